@@ -1,0 +1,152 @@
+package com.jallanor.activity.guess;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import com.jallanor.R;
+import com.jallanor.account.AccountHelper;
+import com.jallanor.common.ui.activity.BaseWebViewActivity;
+import com.jallanor.databinding.SimpleWebviewBinding;
+import com.jallanor.interfaces.CheckLogin;
+import com.jallanor.net.NetManager;
+import com.jallanor.uilibrary.widget.MainTitleBar;
+import com.jallanor.util.BaseJsInterface;
+import com.jallanor.util.LogUtil;
+import com.jallanor.utilslibrary.ToastUtil;
+
+import org.jetbrains.annotations.NotNull;
+
+@CheckLogin
+public class PayWebViewActivity extends BaseWebViewActivity<SimpleWebviewBinding> {
+    public static final String PAY_URL_EXTRA = "extra_name_pay_url";
+    public static final String PAY_WAY_EXTRA = "extra_name_pay_way";
+    public static final String MONEY_EXTRA = "extra_name_money";
+    public static final String NEED_BACK_EXTRA = "extra_name_need_back";
+    private String payUrl;
+    private boolean needBack;
+    private int retryCount;
+
+    @Override
+    public void btnGoBack(View view) {
+        if (needBack) {
+            finish();
+        } else {
+            super.btnGoBack(view);
+        }
+    }
+
+    /**
+     * @see PayWebViewActivity.PayCallbackInterface#payFinish(String) 支付完成的回调数据结构
+     */
+    public class PayResult {
+        public static final String SUCCESS_CODE = "01";
+        public static final String FAILED_CODE = "02";
+        public static final String PENDING_CODE = "10";
+
+        public String code;
+        public String message;
+        public String data;
+    }
+
+    public class PayCallbackInterface extends BaseJsInterface {
+
+        public PayCallbackInterface(Context context) {
+            super(context);
+        }
+
+        @JavascriptInterface
+        public void h5PayFinish(String data) {
+            if (!TextUtils.isEmpty(data)) {
+                ToastUtil.show(data);
+            }
+            //finish
+            if (context != null && context instanceof Activity) {
+                ((Activity) context).finish();
+            }
+        }
+
+        /**
+         * H5回调支付结果APP给H5
+         */
+        @JavascriptInterface
+        public void payFinish(String jsonObject) {
+            try {
+                PayResult result = NetManager.getInstance().getGson().fromJson(jsonObject, PayResult.class);
+                if (PayResult.SUCCESS_CODE.equals(result.code)) {
+                    AccountHelper.refreshYuanbao();
+                    ToastUtil.show(loadString(R.string.tip_pay_success));
+                } else {
+                    ToastUtil.show(result.data);
+                }
+            } catch (Exception e) {
+                ToastUtil.show("解析失败");
+            }
+            //finish
+            finish();
+        }
+    }
+
+    MainTitleBar titleBar;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_simple_webview;
+    }
+
+    @Override
+    protected void loadData() {
+        payUrl = getIntent().getStringExtra(PAY_URL_EXTRA);
+        needBack = getIntent().getBooleanExtra(NEED_BACK_EXTRA, false);
+        if (TextUtils.isEmpty(payUrl)) {
+            ToastUtil.show(loadString(R.string.tip_pay_count_error));
+            finish();
+        }
+    }
+
+    @Override
+    protected void initBinding() {
+        super.initBinding();
+        titleBar = (MainTitleBar) findViewById(R.id.title_bar);
+        progressBar = (ProgressBar) findViewById(R.id.pb_load_progress);
+        titleBar.setTitle(loadString(R.string.qiubi_recharge));
+    }
+
+    @Override
+    protected void initViews() {
+
+    }
+
+    @NotNull
+    @Override
+    protected WebView getWebView() {
+        return getBinding().webView;
+    }
+
+    @Override
+    protected void setupWebViewClients() {
+        super.setupWebViewClients();
+        getWebView().addJavascriptInterface(new PayCallbackInterface(this), "paycallback");
+        LogUtil.debug(PayWebViewActivity.class.getSimpleName(), payUrl);
+        getWebView().loadUrl(payUrl);
+    }
+
+    @Override
+    protected void initViews2() {
+
+    }
+
+    @Override
+    protected void loadContent() {
+
+    }
+
+    @Override
+    protected void onLoadError() {
+
+    }
+}

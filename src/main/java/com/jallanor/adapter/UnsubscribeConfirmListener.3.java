@@ -1,0 +1,22 @@
+package com.jallanor.adapter;
+
+import android.view.View;
+
+/**
+ * Confirm button of the unsubscribe dialog. It passes the same row user id, holder and item to the
+ * adapter.
+ */
+class UnsubscribeConfirmListener implements View.OnClickListener {
+
+    final SubscribeClickListener listener;
+
+    UnsubscribeConfirmListener(SubscribeClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onClick(View v) {
+        listener.adapter.unsubscribe(listener.item.UserId, listener.holder, listener.item);
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.jallanor.config;
+
+public enum MatchStatus {
+    /**
+     * Here each value equals its ordinal(); reordering constants would break that match.
+     */
+    ALL(0),
+    NOT_STARTED(1),
+    ONGOING(2),
+    FINISH(3),
+    FOLLOWED(4);
+
+    final int value;
+
+    MatchStatus(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+}

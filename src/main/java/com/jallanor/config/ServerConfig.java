@@ -1,0 +1,129 @@
+package com.jallanor.config;
+
+import android.text.TextUtils;
+
+import com.jallanor.model.gson.ServerItem;
+import com.jallanor.util.AppConstants;
+
+import java.util.List;
+
+/**
+ * 服务器地址配置：非调试时优先使用服务端下发的地址
+ */
+public class ServerConfig {
+
+    /**
+     * Fallbacks used in debug builds and whenever the server-sent URL is null or empty. The API
+     * defaults end with a slash; the APK, TXT and PIC ones don't.
+     */
+    private static String DEFAULT_APK_URL = "http://apk.matchfeed.example";
+    private static String DEFAULT_TXT_URL = "http://txt.matchfeed.example";
+    private static String DEFAULT_API_URL = "http://api.sportsdata.example/";
+    private static String DEFAULT_PIC_URL = "http://pic.sportsdata.example";
+    private static String DEFAULT_API_SSL_URL = "http://api.sportsdata.example/";
+
+    private String apkUrl;
+    private String txtUrl;
+    private String apiUrl;
+    private String picUrl;
+    private String apiSslUrl;
+
+    /**
+     * Setters are private, so only applyServerItems can change the stored URLs.
+     */
+    private void setApkUrl(String str) {
+        this.apkUrl = str;
+    }
+
+    private void setApiUrl(String str) {
+        apiUrl = str;
+    }
+
+    /**
+     * In debug builds, server-sent values are ignored entirely.
+     */
+    public String getApiSslUrl() {
+        if (AppConstants.IS_DEBUG) return DEFAULT_API_SSL_URL;
+        return TextUtils.isEmpty(apiSslUrl) ? DEFAULT_API_SSL_URL : apiSslUrl;
+    }
+
+    private void setApiSslUrl(String str) {
+        this.apiSslUrl = str;
+    }
+
+    private void setPicUrl(String str) {
+        picUrl = str;
+    }
+
+    private void setTxtUrl(String str) {
+        txtUrl = str;
+    }
+
+    public static ServerConfig getInstance() {
+        return ServerConfigHolder.INSTANCE;
+    }
+
+    public String getTxtUrl() {
+        if (AppConstants.IS_DEBUG) return DEFAULT_TXT_URL;
+        return TextUtils.isEmpty(txtUrl) ? DEFAULT_TXT_URL : txtUrl;
+    }
+
+    /**
+     * The holder class defers creating the instance until the first getInstance(); JVM class
+     * initialization makes that creation happen only once.
+     */
+    private static class ServerConfigHolder {
+        private static final ServerConfig INSTANCE = new ServerConfig();
+    }
+
+    private ServerConfig() {
+    }
+
+    public String getApiUrl() {
+        if (AppConstants.IS_DEBUG) return DEFAULT_API_URL;
+        return TextUtils.isEmpty(apiUrl) ? DEFAULT_API_URL : apiUrl;
+    }
+
+    public String getApkUrl() {
+        if (AppConstants.IS_DEBUG) return DEFAULT_APK_URL;
+        return TextUtils.isEmpty(apkUrl) ? DEFAULT_APK_URL : apkUrl;
+    }
+
+    /**
+     * Always appends a slash, even when a server-sent URL already ends with one.
+     */
+    public String getPicUrlWithSlash() {
+        return getPicUrl() + "/";
+    }
+
+    public String getPicUrl() {
+        if (AppConstants.IS_DEBUG) return DEFAULT_PIC_URL;
+        return TextUtils.isEmpty(picUrl) ? DEFAULT_PIC_URL : picUrl;
+    }
+
+    /**
+     * Later items with the same name overwrite earlier ones. Unknown names are ignored, and name
+     * matching is case-sensitive. A null list throws NullPointerException.
+     */
+    public void applyServerItems(List<ServerItem> serverItems) {
+        for (ServerItem serverItem : serverItems) {
+            if ("apk".equals(serverItem.name)) {
+                setApkUrl(serverItem.url);
+            } else if ("txt".equals(serverItem.name)) {
+                setTxtUrl(serverItem.url);
+            } else if ("api".equals(serverItem.name)) {
+                setApiUrl(serverItem.url);
+            } else if ("pic".equals(serverItem.name)) {
+                setPicUrl(serverItem.url);
+            } else if ("apissl".equals(serverItem.name)) {
+                setApiSslUrl(serverItem.url);
+            }
+        }
+    }
+
+    public String getEuropeScoreUrl() {
+        return "http://m.sportsdata.example/europe/score.aspx?from=1";
+    }
+
+
+}

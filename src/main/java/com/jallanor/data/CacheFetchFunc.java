@@ -1,0 +1,47 @@
+package com.jallanor.data;
+
+import android.text.TextUtils;
+
+import com.jallanor.app.ScoreApplication;
+import com.jallanor.network.ApiClient;
+import com.jallanor.util.UrlBuilder;
+
+import rx.Observable;
+import rx.functions.Func1;
+
+/**
+ * Supplies the score text for loadScores: the cached value under cacheKey, or a request chosen by
+ * clientType.
+ */
+class CacheFetchFunc implements Func1<String, Observable<String>> {
+    final ScheduleLoader loader;
+    final String cacheKey;
+    final String param;
+
+    CacheFetchFunc(ScheduleLoader loader, String cacheKey, String param) {
+        this.loader = loader;
+        this.cacheKey = cacheKey;
+        this.param = param;
+    }
+
+    @Override
+    public Observable<String> call(String input) {
+        String cached = (String) loader.finalScoreCache.get(cacheKey);
+        // A null and an empty cached value both count as a miss.
+        if (TextUtils.isEmpty(cached)) {
+            Observable<String> obs = null;
+            new CacheWriteAction(this);
+            if (ScoreApplication.clientType == 1) {
+                obs = ApiClient.getInstance().getCommonApi().getByUrl(UrlBuilder.getLq1x2DetailUrl(ClientSettings.getLanguageType(), param));
+            } else if (ScoreApplication.clientType == 2) {
+                obs = ApiClient.getInstance().getCommonApi().getByUrl(UrlBuilder.get1x2EuroDetailUrl(ClientSettings.getLanguageType(), param));
+            } else if (ScoreApplication.clientType == 3) {
+                obs = ApiClient.getInstance().getCommonApi().getByUrl(UrlBuilder.getScoreDetailUrl(ClientSettings.getLanguageType(), param, true));
+            }
+            // A clientType other than 1, 2 or 3 has no URL, so null is emitted and the subscriber
+            // reports NO_DATA.
+            return obs != null ? obs : Observable.just(null);
+        }
+        return Observable.just(cached);
+    }
+}

@@ -1,0 +1,243 @@
+package com.jallanor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
+
+import com.jallanor.R;
+import com.jallanor.uilibrary.widget.TeamView;
+
+/**
+ * Typed views of R.layout.realtime_match_item_zq. All 37 references are final and are set only in
+ * the constructor.
+ */
+public abstract class RealtimeMatchItemZqBinding extends ViewDataBinding {
+  @NonNull
+  public final TeamView homeTeam;
+
+  @NonNull
+  public final View homeDivider;
+
+  @NonNull
+  public final View guestDivider;
+
+  @NonNull
+  public final TeamView guestTeam;
+
+  @NonNull
+  public final ImageView homeRankIcon;
+
+  @NonNull
+  public final ImageView guestRankIcon;
+
+  @NonNull
+  public final ImageView hotIcon;
+
+  @NonNull
+  public final LinearLayout topLayout;
+
+  @NonNull
+  public final LinearLayout leftLayout;
+
+  @NonNull
+  public final LinearLayout rightLayout;
+
+  @NonNull
+  public final LinearLayout oddsLayout;
+
+  @NonNull
+  public final LinearLayout statsLayout;
+
+  @NonNull
+  public final LinearLayout detailLayout;
+
+  @NonNull
+  public final LinearLayout bottomLayout;
+
+  @NonNull
+  public final TextView homeName;
+
+  @NonNull
+  public final TextView guestName;
+
+  @NonNull
+  public final TextView scoreText;
+
+  @NonNull
+  public final TextView halfScoreText;
+
+  @NonNull
+  public final TextView timeText;
+
+  @NonNull
+  public final RelativeLayout statusLayout;
+
+  /**
+   * oddsText1 through oddsText16 are sixteen separate fields, not an array. Code that picks one by
+   * position has to map each index to its field by hand.
+   */
+  @NonNull
+  public final TextView oddsText1;
+
+  @NonNull
+  public final TextView oddsText2;
+
+  @NonNull
+  public final TextView oddsText3;
+
+  @NonNull
+  public final TextView oddsText4;
+
+  @NonNull
+  public final TextView oddsText5;
+
+  @NonNull
+  public final TextView oddsText6;
+
+  @NonNull
+  public final TextView oddsText7;
+
+  @NonNull
+  public final TextView oddsText8;
+
+  @NonNull
+  public final TextView oddsText9;
+
+  @NonNull
+  public final TextView oddsText10;
+
+  @NonNull
+  public final TextView oddsText11;
+
+  @NonNull
+  public final TextView oddsText12;
+
+  @NonNull
+  public final TextView oddsText13;
+
+  @NonNull
+  public final TextView oddsText14;
+
+  @NonNull
+  public final TextView oddsText15;
+
+  @NonNull
+  public final TextView oddsText16;
+
+  /**
+   * This is a stub proxy, not a view. The stubbed layout and its binding exist only after the stub
+   * is inflated, so read them only after that point.
+   */
+  @NonNull
+  public final ViewStubProxy includedBinding;
+
+  /**
+   * The parameter order must match the field assignments below. Many parameters share a type, so a
+   * swapped pair compiles and silently binds the wrong view.
+   */
+  protected RealtimeMatchItemZqBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TeamView homeTeam, View homeDivider, View guestDivider, TeamView guestTeam,
+      ImageView homeRankIcon, ImageView guestRankIcon, ImageView hotIcon, LinearLayout topLayout,
+      LinearLayout leftLayout, LinearLayout rightLayout, LinearLayout oddsLayout,
+      LinearLayout statsLayout, LinearLayout detailLayout, LinearLayout bottomLayout,
+      TextView homeName, TextView guestName, TextView scoreText, TextView halfScoreText,
+      TextView timeText, RelativeLayout statusLayout, TextView oddsText1, TextView oddsText2,
+      TextView oddsText3, TextView oddsText4, TextView oddsText5, TextView oddsText6,
+      TextView oddsText7, TextView oddsText8, TextView oddsText9, TextView oddsText10,
+      TextView oddsText11, TextView oddsText12, TextView oddsText13, TextView oddsText14,
+      TextView oddsText15, TextView oddsText16, ViewStubProxy includedBinding) {
+    // The superclass must be set up before the fields, since it owns the root view and the local
+    // field count.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.homeTeam = homeTeam;
+    this.homeDivider = homeDivider;
+    this.guestDivider = guestDivider;
+    this.guestTeam = guestTeam;
+    this.homeRankIcon = homeRankIcon;
+    this.guestRankIcon = guestRankIcon;
+    this.hotIcon = hotIcon;
+    this.topLayout = topLayout;
+    this.leftLayout = leftLayout;
+    this.rightLayout = rightLayout;
+    this.oddsLayout = oddsLayout;
+    this.statsLayout = statsLayout;
+    this.detailLayout = detailLayout;
+    this.bottomLayout = bottomLayout;
+    this.homeName = homeName;
+    this.guestName = guestName;
+    this.scoreText = scoreText;
+    this.halfScoreText = halfScoreText;
+    this.timeText = timeText;
+    this.statusLayout = statusLayout;
+    this.oddsText1 = oddsText1;
+    this.oddsText2 = oddsText2;
+    this.oddsText3 = oddsText3;
+    this.oddsText4 = oddsText4;
+    this.oddsText5 = oddsText5;
+    this.oddsText6 = oddsText6;
+    this.oddsText7 = oddsText7;
+    this.oddsText8 = oddsText8;
+    this.oddsText9 = oddsText9;
+    this.oddsText10 = oddsText10;
+    this.oddsText11 = oddsText11;
+    this.oddsText12 = oddsText12;
+    this.oddsText13 = oddsText13;
+    this.oddsText14 = oddsText14;
+    this.oddsText15 = oddsText15;
+    this.oddsText16 = oddsText16;
+    this.includedBinding = includedBinding;
+  }
+
+  @NonNull
+  public static RealtimeMatchItemZqBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Nothing is checked here. The view must be the root of realtime_match_item_zq, because that
+   * layout id is fixed for the lookup.
+   */
+  public static RealtimeMatchItemZqBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RealtimeMatchItemZqBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Every inflate overload ends here or in the two-argument form, all with the same layout id.
+    return ViewDataBinding.<RealtimeMatchItemZqBinding>inflateInternal(inflater, R.layout.realtime_match_item_zq, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RealtimeMatchItemZqBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RealtimeMatchItemZqBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and attachToRoot false. Layout params are not resolved against a
+    // container, and the caller must attach the root.
+    return ViewDataBinding.<RealtimeMatchItemZqBinding>inflateInternal(inflater, R.layout.realtime_match_item_zq, null, false, component);
+  }
+
+  @Deprecated
+  public static RealtimeMatchItemZqBinding bind(@NonNull View view, @Nullable Object component) {
+    // Casts the shared bind result to this type. The layout id is fixed, so only a view of this
+    // layout fits.
+    return (RealtimeMatchItemZqBinding)bind(component, view, R.layout.realtime_match_item_zq);
+  }
+}

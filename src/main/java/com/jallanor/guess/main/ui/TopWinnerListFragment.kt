@@ -1,0 +1,94 @@
+package com.jallanor.guess.main.ui
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.jallanor.R
+import com.jallanor.adapter.TopWinnerAdapter
+import com.jallanor.adapter.base.BindingViewHolder
+import com.jallanor.databinding.FragmentSerialRedAndPrizeListBinding
+import com.jallanor.databinding.MvpLcePageBinding
+import com.jallanor.model.gson.TopWinnerItem
+import com.jallanor.presenter.TopWinnerPresenter
+import com.jallanor.mvp.view2.TopWinnerView
+import com.jallanor.uilibrary.widget.ptr.PtrFrameLayoutPlus
+import com.jallanor.uilibrary.widget.recyclerview.DividerDecoration
+import com.jallanor.mvp.base.MvpListFragment
+
+/**
+ * 奖金榜列表页
+ */
+class TopWinnerListFragment : MvpListFragment<TopWinnerItem, BindingViewHolder<*>, LinearLayoutManager, TopWinnerAdapter, TopWinnerView, TopWinnerPresenter, FragmentSerialRedAndPrizeListBinding>(), TopWinnerView {
+
+
+    /**
+     * Prize ranking list. The only-has-guess checkbox filters it and restarts loading from an
+     * empty list.
+     */
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_serial_red_and_prize_list
+    }
+
+    override fun initLayout() {
+    }
+
+    override fun setupViews() {
+        super.setupViews()
+
+        // The click handler flips the checked state itself, and hasWinners reads that state.
+        binding.layoutOnlyShowGuess.chktvOnlyHasGuess.setOnClickListener {
+            binding.layoutOnlyShowGuess.chktvOnlyHasGuess.isChecked = !binding.layoutOnlyShowGuess.chktvOnlyHasGuess.isChecked
+
+            // Presenter and adapter data are cleared before the new request, so new results are
+            // not added to the old ones.
+            presenter.clearList()
+            adapter.clearItems()
+            adapter.notifyDataSetChanged()
+
+            // pageSize is reset to 1 before the fresh request.
+            presenter.pageSize = 1
+            presenter.requestData(false)
+        }
+    }
+
+    override fun getStatusBinding(): MvpLcePageBinding? = binding.baseListView.statusBinding
+
+    override fun getPtrFrameLayout(): PtrFrameLayoutPlus = binding.baseListView.contentContainer
+
+    override fun getRecyclerView(): RecyclerView {
+        return binding.baseListView.listview
+    }
+
+    override fun finishLoadMore() {
+    }
+
+    override fun createPresenter(): TopWinnerPresenter {
+        return TopWinnerPresenter()
+    }
+
+    override fun createAdapter(): TopWinnerAdapter {
+        return TopWinnerAdapter(requireActivity(), presenter.dataList)
+    }
+
+    override fun createLayoutManager(): LinearLayoutManager {
+        return LinearLayoutManager(requireActivity())
+    }
+
+    /**
+     * Returns the checkbox state kept by the click handler above.
+     */
+    override fun hasWinners(): Boolean {
+        return binding.layoutOnlyShowGuess.chktvOnlyHasGuess.isChecked
+    }
+
+    override fun showServerError(errorMsg: String?) {
+    }
+
+    /**
+     * Each call adds another divider decoration, so this should run once per RecyclerView.
+     */
+    override fun setupRecyclerView(adapter: TopWinnerAdapter?, manager: LinearLayoutManager?) {
+        recyclerView.addItemDecoration(DividerDecoration(requireActivity(), LinearLayoutManager.VERTICAL, R.drawable.divider_list_span_1px))
+        recyclerView.layoutManager = manager
+        recyclerView.adapter = adapter
+    }
+}

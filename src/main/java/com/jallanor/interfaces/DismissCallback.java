@@ -1,0 +1,8 @@
+package com.jallanor.interfaces;
+
+public interface DismissCallback {
+	/**
+	 * Dialog被取消
+	 */
+	void onDismiss();
+}

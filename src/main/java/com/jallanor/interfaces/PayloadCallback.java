@@ -1,0 +1,5 @@
+package com.jallanor.interfaces;
+
+public interface PayloadCallback {
+	void onPayload(String param, int result, String url, Object extra);
+}

@@ -1,0 +1,5 @@
+package com.jallanor.interfaces;
+
+public interface TextCallback {
+	void onText(String data);
+}

@@ -1,0 +1,934 @@
+package com.jallanor.model;
+
+import com.jallanor.util2.Tools;
+import com.jallanor.data.ClientSettings;
+
+/**
+ * One match row. matchType selects the constructor layout and which compareTo ordering applies.
+ */
+public class MatchInfo implements Comparable<MatchInfo> {
+
+	int sortKey;
+	boolean suspended;
+	boolean finished;
+	int homeFlags;
+	int awayFlags;
+	String handicapHome;
+	String handicapGuest;
+	int matchType;
+	String matchId;
+	String league;
+	String matchNum;
+	String homeTeam;
+	String guestTeam;
+	String matchDate;
+	String hostRank;
+	String guestRank;
+	String oddsHost;
+	String oddsGuest;
+	String oddsDraw;
+	String handicapText;
+	String handicapLine;
+	String hostAlias;
+	String guestAlias;
+	String oddsLabel;
+	String statusText;
+	String handicapNote;
+	String oddsNote;
+	String scoreText;
+	String halfScoreText;
+	String matchStage;
+	int sortIndex;
+	int rank;
+	String hostScoreText;
+	String groupName;
+	String halfScore;
+	String displayName;
+	String shortName;
+	String teamId;
+	String leagueId;
+	String leagueCode;
+	String hostTag;
+	boolean highlighted;
+	boolean favorite;
+	boolean inplay;
+	boolean neutral;
+	boolean verified;
+	boolean notified;
+	boolean closed;
+	int matchRank;
+	String handicapLive;
+	String hostScore;
+	String guestScore;
+	String handicapSide;
+	String halfHostScore;
+	String halfGuestScore;
+	String handicapPrimary;
+	String handicapSecondary;
+	String matchCode;
+	String oddsPrimary;
+	String liveScore;
+	String oddsSecondary;
+	String halfOddsHost;
+	String halfOddsGuest;
+	String halfOddsDraw;
+	String hostOddsLive;
+	String guestOddsLive;
+	String defaultName;
+
+	/**
+	 * Each value in the first group is a distinct power of two from 1 to 131072, so the values can
+	 * be combined in homeFlags or awayFlags. The _h values sit in the upper bits.
+	 */
+	public enum BetType {
+		op_home(1), op_guest(2), op_draw(4), yp_home(8), yp_guest(16), yp_pankou(32), dx_da(64), dx_xiao(128), dx_pankou(256), op_home_h(512), op_guest_h(
+				1024), op_draw_h(2048), yp_home_h(4096), yp_guest_h(8192), yp_pankou_h(16384), dx_da_h(32768), dx_xiao_h(
+				65536), dx_pankou_h(131072),
+		/**
+		 * This group reuses the values 1 to 32, so they clash with op_home through yp_pankou and
+		 * must not share a mask with them.
+		 */
+		h_home(1), h_pankou(2), h_guest(4), a_home(8), a_pankou(16), a_guest(32);
+		private BetType(int value) {
+			this.value = value;
+		}
+
+		final int value;
+
+		public int getValue() {
+			return value;
+		}
+	}
+
+	/**
+	 * Only matchType is set here, so compareTo's string tie-breaks need homeTeam, league and
+	 * matchId to be set before any sort.
+	 */
+	public MatchInfo(int matchType) {
+		this.matchType = matchType;
+	}
+
+	public void setSortKey(int key) {
+		sortKey = key;
+	}
+
+	public void setHandicapPrimary(String value) {
+		handicapPrimary = value;
+	}
+
+	public String getHostOddsLive() {
+		return hostOddsLive;
+	}
+
+	public String getHalfGuestScore() {
+		return halfGuestScore;
+	}
+
+	public String getOddsPrimary() {
+		return oddsPrimary;
+	}
+
+	public String getHandicapSecondary() {
+		return handicapSecondary;
+	}
+
+	public String getMatchCode() {
+		return matchCode;
+	}
+
+	public String getHostScore() {
+		return hostScore;
+	}
+
+	public String getHandicapSide() {
+		return handicapSide;
+	}
+
+	public String getHalfHostScore() {
+		return halfHostScore;
+	}
+
+	public String getGuestOddsLive() {
+		return guestOddsLive;
+	}
+
+	public String getGuestTeam() {
+		return guestTeam;
+	}
+
+	public String getMatchNum() {
+		return matchNum;
+	}
+
+	public int getHomeFlags() {
+		return homeFlags;
+	}
+
+	public String getOddsLabel() {
+		return oddsLabel;
+	}
+
+	public String getHalfScore() {
+		return halfScore;
+	}
+
+	public String getHostAlias() {
+		return hostAlias;
+	}
+
+	public String getHostScoreText() {
+		return hostScoreText;
+	}
+
+	public String getGuestAlias() {
+		return guestAlias;
+	}
+
+	public String getGroupName() {
+		return groupName;
+	}
+
+	public boolean isInplay() {
+		return inplay;
+	}
+
+	public boolean isNotified() {
+		return notified;
+	}
+
+	public boolean isHighlighted() {
+		return highlighted;
+	}
+
+	public boolean isNeutral() {
+		return neutral;
+	}
+
+	public boolean isFavorite() {
+		return favorite;
+	}
+
+	public boolean isVerified() {
+		return verified;
+	}
+
+	public void setNotified(boolean value) {
+		notified = value;
+	}
+
+	public boolean isFinished() {
+		return finished;
+	}
+
+	public String getHandicapHome() {
+		return handicapHome;
+	}
+
+	public boolean isClosed() {
+		return closed;
+	}
+
+	public boolean isSuspended() {
+		return suspended;
+	}
+
+	public void setHighlighted(boolean value) {
+		highlighted = value;
+	}
+
+	public void setHostOddsLive(String value) {
+		hostOddsLive = value;
+	}
+
+	public int getSortKey() {
+		return sortKey;
+	}
+
+	public String getMatchId() {
+		return matchId;
+	}
+
+	public void setFavorite(boolean value) {
+		favorite = value;
+	}
+
+	public String getHandicapGuest() {
+		return handicapGuest;
+	}
+
+	public void setVerified(boolean value) {
+		verified = value;
+	}
+
+	public String getHomeTeam() {
+		return homeTeam;
+	}
+
+	public void setFinished(boolean value) {
+		finished = value;
+	}
+
+	public String getLeagueCode() {
+		return leagueCode;
+	}
+
+	public void setClosed(boolean value) {
+		closed = value;
+	}
+
+	public String getHalfScoreText() {
+		return halfScoreText;
+	}
+
+	public void setSuspended(boolean value) {
+		suspended = value;
+	}
+
+	public String getHostTag() {
+		return hostTag;
+	}
+
+	public void setMatchDate(String value) {
+		matchDate = value;
+	}
+
+	public void setGuestTeam(String value) {
+		guestTeam = value;
+	}
+
+	public void setLeague(String value) {
+		league = value;
+	}
+
+	public void setHalfScore(String value) {
+		halfScore = value;
+	}
+
+	public String getTeamId() {
+		return teamId;
+	}
+
+	public void setOddsLabel(String value) {
+		oddsLabel = value;
+	}
+
+	public void setHandicapHome(String value) {
+		handicapHome = value;
+	}
+
+	public int getMatchRank() {
+		return matchRank;
+	}
+
+	public void setHandicapGuest(String value) {
+		handicapGuest = value;
+	}
+
+	public String getLiveScore() {
+		return liveScore;
+	}
+
+	public void setMatchId(String value) {
+		matchId = value;
+	}
+
+	public void setMatchCode(String value) {
+		matchCode = value;
+	}
+
+	public void setHomeTeam(String value) {
+		homeTeam = value;
+	}
+
+	public String getGuestScore() {
+		return guestScore;
+	}
+
+	public String getOddsDraw() {
+		return oddsDraw;
+	}
+
+	public String getMatchDate() {
+		return matchDate;
+	}
+
+	public void setLeagueCode(String value) {
+		leagueCode = value;
+	}
+
+	public int getMatchType() {
+		return matchType;
+	}
+
+	public void setMatchStage(String value) {
+		matchStage = value;
+	}
+
+	public String getOddsSecondary() {
+		return oddsSecondary;
+	}
+
+	public void setHostTag(String value) {
+		hostTag = value;
+	}
+
+	public String getHalfOddsHost() {
+		return halfOddsHost;
+	}
+
+	public String getGuestRank() {
+		return guestRank;
+	}
+
+	public String getHandicapLive() {
+		return handicapLive;
+	}
+
+	public void setLeagueId(String value) {
+		leagueId = value;
+	}
+
+	public String getHalfOddsGuest() {
+		return halfOddsGuest;
+	}
+
+	public void setHalfOddsHost(String value) {
+		halfOddsHost = value;
+	}
+
+	public String getHalfOddsDraw() {
+		return halfOddsDraw;
+	}
+
+	public void setLiveScore(String value) {
+		liveScore = value;
+	}
+
+	public String getHandicapPrimary() {
+		return handicapPrimary;
+	}
+
+	public void setOddsSecondary(String value) {
+		oddsSecondary = value;
+	}
+
+	public void setHandicapLive(String value) {
+		handicapLive = value;
+	}
+
+	public void setInplay(boolean value) {
+		inplay = value;
+	}
+
+	public String getLeague() {
+		return league;
+	}
+
+	public void setDisplayName(String value) {
+		displayName = value;
+	}
+
+	public void setHalfGuestScore(String value) {
+		halfGuestScore = value;
+	}
+
+	public void setHandicapNote(String value) {
+		handicapNote = value;
+	}
+
+	public String getDefaultName() {
+		return defaultName;
+	}
+
+	public void setNeutral(boolean value) {
+		neutral = value;
+	}
+
+	public void setHandicapSecondary(String value) {
+		handicapSecondary = value;
+	}
+
+	public void setOddsNote(String value) {
+		oddsNote = value;
+	}
+
+	public void setOddsPrimary(String value) {
+		oddsPrimary = value;
+	}
+
+	public void setTeamId(String value) {
+		teamId = value;
+	}
+
+	public void setHandicapSide(String value) {
+		handicapSide = value;
+	}
+
+	public String getDisplayName() {
+		return displayName;
+	}
+
+	public void setGuestOddsLive(String guestOddsLive) {
+		this.guestOddsLive = guestOddsLive;
+	}
+
+	public void setHostRank(String value) {
+		hostRank = value;
+	}
+
+	public void setHalfHostScore(String value) {
+		halfHostScore = value;
+	}
+
+	public String getShortName() {
+		return shortName;
+	}
+
+	public void setMatchNum(String value) {
+		matchNum = value;
+	}
+
+	public String getOddsNote() {
+		return oddsNote;
+	}
+
+	public String getMatchStage() {
+		return matchStage;
+	}
+
+	public String getLeagueId() {
+		return leagueId;
+	}
+
+	public void setDefaultName(String value) {
+		defaultName = value;
+	}
+
+	public String getScoreText() {
+		return scoreText;
+	}
+
+	public void setHostAlias(String value) {
+		hostAlias = value;
+	}
+
+	public void setGuestAlias(String value) {
+		guestAlias = value;
+	}
+
+	public String getOddsHost() {
+		return oddsHost;
+	}
+
+	/**
+	 * matchNum doubles as the status code here. A blank or unparsable value goes through
+	 * parseIntSafe and so takes the short branch.
+	 */
+	public String getAbbrev() {
+		int statusT = Tools.parseIntSafe(matchNum);
+		FootballMatch fb = new FootballMatch(statusT,homeTeam,guestTeam);
+		if (statusT == 1 || statusT == 3)
+			return Tools.diffTime(fb.getStatus(), fb.getStartTime());
+		// other states show only the first character
+		else {
+			String temp = Tools.diffTime(fb.getStatus(), fb.getStartTime());
+			// An empty diffTime result is returned as it is, since substring(0, 1) would throw on
+			// an empty string.
+			return temp.length() > 0 ? temp.substring(0, 1) : temp;
+		}
+	}
+
+	public void setHalfScoreText(String string) {
+		halfScoreText = string;
+	}
+
+	public void setHalfOddsGuest(String value) {
+		halfOddsGuest = value;
+	}
+
+	public String getHandicapLine() {
+		return handicapLine;
+	}
+
+	public void setHalfOddsDraw(String value) {
+		halfOddsDraw = value;
+	}
+
+	public int getRank() {
+		return rank;
+	}
+
+	public void setGroupName(String groupName) {
+		this.groupName = groupName;
+	}
+
+	public String getHostRank() {
+		return hostRank;
+	}
+
+	public void setHostScoreText(String value) {
+		hostScoreText = value;
+	}
+
+	public void setScoreText(String string) {
+		scoreText = string;
+	}
+
+	public String getOddsGuest() {
+		return oddsGuest;
+	}
+
+	public String getHandicapText() {
+		return handicapText;
+	}
+
+	public int getSortIndex() {
+		return sortIndex;
+	}
+
+	public MatchInfo(int matchType, String matchId, String league, String matchNum, String homeTeam, String guestTeam,
+			String matchDate, String hostRank, String guestRank, String oddsGuest, String handicapText, String oddsHost,
+			String oddsDraw, String handicapLine, String hostAlias, String guestAlias, String oddsLabel, String statusText,
+			String handicapNote, String oddsNote, String scoreText, String halfScoreText, String matchStage, int sortIndex,
+			int rank, String hostScoreText, String groupName, String halfScore, String displayName, String shortName,
+			String teamId, String leagueId, String leagueCode, String hostTag, boolean highlighted, boolean favorite,
+			boolean inplay, boolean neutral, boolean verified, boolean notified, boolean closed) {
+		this.matchType = matchType;
+		this.matchId = matchId;
+		this.league = league;
+		this.matchNum = matchNum;
+		this.homeTeam = homeTeam;
+		this.guestTeam = guestTeam;
+		this.matchDate = matchDate;
+		this.hostRank = hostRank;
+		this.guestRank = guestRank;
+		this.oddsHost = oddsHost;
+		this.oddsGuest = oddsGuest;
+		this.oddsDraw = oddsDraw;
+		this.handicapText = handicapText;
+		this.handicapLine = handicapLine;
+		this.hostAlias = hostAlias;
+		this.guestAlias = guestAlias;
+		this.oddsLabel = oddsLabel;
+		this.statusText = statusText;
+		this.handicapNote = handicapNote;
+		this.oddsNote = oddsNote;
+		this.scoreText = scoreText;
+		this.halfScoreText = halfScoreText;
+		this.matchStage = matchStage;
+		this.sortIndex = sortIndex;
+		this.rank = rank;
+		this.hostScoreText = hostScoreText;
+		this.groupName = groupName;
+		this.halfScore = halfScore;
+		this.displayName = displayName;
+		this.shortName = shortName;
+		this.teamId = teamId;
+		this.leagueId = leagueId;
+		this.leagueCode = leagueCode;
+		this.hostTag = hostTag;
+		this.highlighted = highlighted;
+		this.favorite = favorite;
+		this.inplay = inplay;
+		this.neutral = neutral;
+		this.verified = verified;
+		this.notified = notified;
+		this.closed = closed;
+	}
+
+	public void setStatusText(String value) {
+		statusText = value;
+	}
+
+	public void setAwayFlags(int awayFlags) {
+		this.awayFlags = awayFlags;
+	}
+
+	public void setRank(int rank) {
+		this.rank = rank;
+	}
+
+	public void setShortName(String value) {
+		shortName = value;
+	}
+
+	public void setHomeFlags(int i) {
+		homeFlags = i;
+	}
+
+	public String getStatusText() {
+		return statusText;
+	}
+
+	public void setOddsHost(String odds) {
+		oddsHost = odds;
+	}
+
+	public String getHandicapNote() {
+		return handicapNote;
+	}
+
+	public void setGuestRank(String value) {
+		guestRank = value;
+	}
+
+	/**
+	 * This updates only the listed fields; every other field keeps its previous value.
+	 */
+	public void setMatchInfo(String matchStr, String guestTeamStr, String dateStr, String hostRankStr, int sort, int rank) {
+		matchNum = matchStr;
+		guestTeam = guestTeamStr;
+		matchDate = dateStr;
+		hostRank = hostRankStr;
+		sortIndex = sort;
+		this.rank = rank;
+	}
+
+	/**
+	 * Language 1 prefers oddsGuest and language 2 prefers handicapText. Any other language, or a
+	 * blank preferred value, falls back to guestRank. The method never returns null.
+	 */
+	public String getHostOdds() {
+		if (ClientSettings.getLanguage() == 1 && !Tools.isBlank(oddsGuest)) {
+			return oddsGuest;
+		}
+		if (ClientSettings.getLanguage() == 2 && !Tools.isBlank(handicapText)) {
+			return handicapText;
+		}
+		if (!Tools.isBlank(guestRank)) {
+			return guestRank;
+		}
+		return "";
+	}
+
+	/**
+	 * Same fallback pattern as getHostOdds, ending at defaultName and then "".
+	 */
+	public String getHostHandicap() {
+		if (ClientSettings.getLanguage() == 1 && !Tools.isBlank(handicapHome)) {
+			return handicapHome;
+		}
+		if (ClientSettings.getLanguage() == 2 && !Tools.isBlank(handicapGuest)) {
+			return handicapGuest;
+		}
+		if (!Tools.isBlank(defaultName)) {
+			return defaultName;
+		}
+		return "";
+	}
+
+	public void setSortIndex(int index) {
+		sortIndex = index;
+	}
+
+	public int getAwayFlags() {
+		return awayFlags;
+	}
+
+	/**
+	 * compareFloat decides the side. If host is greater, flag is added to homeFlags; if guest is
+	 * greater, it is added to awayFlags; a tie changes neither.
+	 */
+	public void addResultFlag(int flag, Object host, Object guest) {
+		int result = Tools.compareFloat(host, guest);
+		if (result > 0) {
+			// Adding only when the flag is not already fully present keeps repeat calls
+			// idempotent: homeFlags 1 plus flag 8 gives 9, and a second call leaves it at 9.
+			if ((flag & homeFlags) != flag) {
+				homeFlags += flag;
+			}
+		} else if (result < 0) {
+
+			if ((flag & awayFlags) != flag) {
+				awayFlags += flag;
+			}
+		}
+	}
+
+	/**
+	 * This is the inverse of addResultFlag for one side. 9 with flag 8 becomes 1; a flag that is
+	 * not fully set is left alone.
+	 */
+	public void clearFlag(int flag, boolean host) {
+		if (host) {
+			if ((flag & homeFlags) == flag) {
+				homeFlags -= flag;
+			}
+		} else {
+			if ((flag & awayFlags) == flag) {
+				awayFlags -= flag;
+			}
+		}
+	}
+
+	@Override
+	public int compareTo(MatchInfo obj) {
+		// Types 0 and 1 share the second ordering below; any other type uses this one. Closed
+		// entries sort first, then matchNum decides, then the string tie-breaks.
+		if (matchType != 0 && matchType != 1) {
+			if (closed == true) {
+				if (!obj.closed) {
+					return -1;
+				}
+			} else {
+				if (obj.closed) {
+					return 1;
+				}
+			}
+			// matchNum is read as a status code. Codes for which isNotBasicStatus is true sort
+			// after the others; otherwise higher codes come first, so 5 sorts before 2.
+			if (Tools.parseIntSafe(matchNum) != Tools.parseIntSafe(obj.matchNum)) {
+				boolean nbefore = Tools.isNotBasicStatus(Tools.parseIntSafe(matchNum));
+				boolean nafter = Tools.isNotBasicStatus(Tools.parseIntSafe(obj.matchNum));
+				if (nbefore && !nafter) {
+					return 1;
+				}
+				if (!nbefore && nafter) {
+					return -1;
+				}
+				// Subtracting gives a descending order: obj 2 minus this 5 is -3, so this entry
+				// comes first.
+				return Tools.parseIntSafe(obj.matchNum) - Tools.parseIntSafe(matchNum);
+
+			} else {
+				// When the status codes are equal, both entries need non-null homeTeam, league and
+				// matchId to get this far, since equals is called on them directly.
+				if (!homeTeam.equals(obj.homeTeam)) {
+					return homeTeam.compareTo(obj.homeTeam);
+				}
+				if (!league.equals(obj.league)) {
+					return league.compareTo(obj.league);
+				}
+				if (!matchId.equals(obj.matchId)) {
+					return matchId.compareTo(obj.matchId);
+				}
+
+				// matchRank is the last tie-break and sorts in ascending order, so equal strings
+				// still give a stable order.
+				if (matchRank < obj.matchRank)
+					return -1;
+				if (matchRank > obj.matchRank)
+					return 1;
+			}
+			return 0;
+		} 
+		else {
+			// Closed entries still sort first. An open type-1 entry sorts after closed ones only,
+			// while an open type-0 entry also sorts after any type-1 entry.
+			if (closed) {
+				if (!obj.closed) {
+					return -1;
+				}
+			} else if (matchType == 1) {
+				if (obj.closed) {
+					return 1;
+				}
+			} else {
+				if (obj.closed || obj.matchType == 1) {
+					return 1;
+				}
+			}
+			if (Tools.parseIntSafe(matchNum) != Tools.parseIntSafe(obj.matchNum)) {
+				boolean nbefore = Tools.isNotBasicStatus(Tools.parseIntSafe(matchNum));
+				boolean nafter = Tools.isNotBasicStatus(Tools.parseIntSafe(obj.matchNum));
+				if (nbefore && !nafter) {
+					return 1;
+				}
+				if (!nbefore && nafter) {
+					return -1;
+				}
+				// Same descending status order as the other branch.
+				return Tools.parseIntSafe(obj.matchNum) - Tools.parseIntSafe(matchNum);
+			} 
+			else {
+				// A null homeTeam ends the comparison as equal. When the home teams are equal,
+				// league must be non-null.
+				if (homeTeam != null) {
+					if (homeTeam.equals(obj.homeTeam)) {
+						return league.compareTo(obj.league);
+					} else {
+						return homeTeam.compareTo(obj.homeTeam);
+					}
+				}
+			}
+			return 0;
+		}
+	}
+
+	/**
+	 * Same fallback pattern, with oddsDraw, then handicapLine, then oddsHost.
+	 */
+	public String getGuestOdds() {
+		if (ClientSettings.getLanguage() == 1 && !Tools.isBlank(oddsDraw)) {
+			return oddsDraw;
+		}
+		if (ClientSettings.getLanguage() == 2 && !Tools.isBlank(handicapLine)) {
+			return handicapLine;
+		}
+		if (!Tools.isBlank(oddsHost)) {
+			return oddsHost;
+		}
+		return "";
+	}
+
+	/**
+	 * Arguments are stored by position, not by matching names; for example, leagueStr goes into
+	 * handicapLive and hostTeam into oddsPrimary. Callers must keep the same argument order.
+	 */
+	public MatchInfo(String hostStr, int num, String hostLogo, String guestLogo, String leagueLogo, String country, String guestTeamRank, String match,
+			String handicap, String handicapDisplay, String guestTeam, String hostTeam, String homeRank, String result, String timeStr, String matchTime,
+			String oddsTimeStr, String leagueStr, String hostTeamRank) {
+		super();
+		// Type 2 uses the first compareTo branch, which orders by matchRank after the string
+		// fields.
+		matchType = 2;
+		this.matchRank = num;
+		handicapLive = leagueStr;
+		hostScore = leagueLogo;
+		guestScore = country;
+		handicapSide = hostLogo;
+		halfHostScore = guestLogo;
+		halfGuestScore = match;
+		handicapPrimary = handicap;
+		handicapSecondary = handicapDisplay;
+		matchCode = guestTeam;
+		oddsPrimary = hostTeam;
+		liveScore = homeRank;
+		oddsSecondary = result;
+		halfOddsHost = timeStr;
+		halfOddsGuest = matchTime;
+		halfOddsDraw = oddsTimeStr;
+		matchId = hostStr;
+		hostOddsLive = guestTeamRank;
+		guestOddsLive = hostTeamRank;
+	}
+
+	/**
+	 * Arguments are again stored by position. host and guest feed the language-1 odds getters,
+	 * handicap and handicapDisplay feed the language-2 ones, and country and match are their
+	 * fallbacks.
+	 */
+	public MatchInfo(String dyrq, String train, String homeLogo, String guestLogo, String leagueLogo, String groupName, String time, String country,
+			String match, String handicap, String handicapDisplay, String host, String guest, String guestTeam, String matchCount, String hostTeam, boolean abbrev, int index) {
+		super();
+		// Type 3 also uses the first compareTo branch.
+		this.matchType = 3;
+		this.matchId = dyrq;
+		this.league = train;
+		this.defaultName = homeLogo;
+		this.matchDate = groupName;
+		this.hostRank = time;
+		this.guestRank = country;
+		this.oddsHost = match;
+		this.handicapLine = handicapDisplay;
+		this.handicapText = handicap;
+		this.oddsDraw = guest;
+		this.oddsGuest = host;
+		this.homeTeam = guestTeam;
+		// matchCount becomes the status code that compareTo and getAbbrev parse.
+		this.matchNum = matchCount;
+		this.guestTeam = hostTeam;
+		// The abbrev flag sets closed, which moves the entry to the front in compareTo.
+		this.closed = abbrev;
+	}
+}

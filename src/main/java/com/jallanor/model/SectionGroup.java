@@ -1,0 +1,17 @@
+package com.jallanor.model;
+
+import java.util.List;
+
+/**
+ * A header match with the records listed under it. The list is stored as passed, not copied.
+ */
+public class SectionGroup {
+    
+    public FootballMatch header;
+    public List<CachedRecord> items;
+    
+    public SectionGroup(FootballMatch h, List<CachedRecord> i) {
+        this.header = h;
+        this.items = i;
+    }
+}

@@ -1,0 +1,20 @@
+package com.jallanor.model.holder.number;
+
+/**
+ * The value is mutable, and setValue replaces it without any range check.
+ */
+public class IntHolder {
+    private int value;
+
+    public IntHolder(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    public void setValue(int value) {
+        this.value = value;
+    }
+}

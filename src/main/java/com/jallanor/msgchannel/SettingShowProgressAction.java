@@ -1,0 +1,22 @@
+package com.jallanor.msgchannel;
+
+import com.jallanor.R;
+import com.jallanor.common.ui.activity.Win007BaseActivity;
+
+import rx.functions.Action0;
+
+/*package*/ class SettingShowProgressAction implements Action0 {
+    final MessageSettingActivity host;
+
+    SettingShowProgressAction(MessageSettingActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public void call() {
+        // Shows the processing tip when the clear request subscribes. host is used through its
+        // Win007BaseActivity type.
+        Win007BaseActivity activity = host;
+        activity.onNavigate(activity.loadString(R.string.tip_processing));
+    }
+}

@@ -1,0 +1,905 @@
+package com.jallanor.proto.basketball.airlive;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * This class holds two message types. LqAirliveTech has a repeated list of detail entries as field
+ * 1. LqAirliveTechDetail has three string fields, numbered 1 to 3.
+ */
+public final class LqAirliveTechOuterClass {
+  private LqAirliveTechOuterClass() {}
+  /**
+   * No extensions are declared here, so there is nothing to register.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+  public interface LqAirliveTechOrBuilder extends
+      MessageLiteOrBuilder {
+
+    java.util.List<LqAirliveTechDetail> 
+        getDetailList();
+    LqAirliveTechDetail getDetail(int index);
+    int getDetailCount();
+  }
+  /**
+   * The list of detail entries. An instance only changes through a builder, which copies it before
+   * each change.
+   */
+  public static final class LqAirliveTech extends
+      com.google.protobuf.GeneratedMessageLite<
+          LqAirliveTech, LqAirliveTech.LqAirliveTechBuilder> implements
+      LqAirliveTechOrBuilder {
+    /**
+     * Starts with the shared empty list, and copies it only on the first write.
+     */
+    private LqAirliveTech() {
+      detail_ = emptyProtobufList();
+    }
+    /**
+     * Field numbers are part of the wire format. Changing one makes data that is already encoded
+     * unreadable.
+     */
+    public static final int DETAIL_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<LqAirliveTechDetail> detail_;
+    /**
+     * This returns the internal list without a wrapper. The builder wraps the same list in
+     * unmodifiableList before returning it.
+     */
+    public java.util.List<LqAirliveTechDetail> getDetailList() {
+      return detail_;
+    }
+    public java.util.List<? extends LqAirliveTechDetailOrBuilder> 
+        getDetailOrBuilderList() {
+      return detail_;
+    }
+    public int getDetailCount() {
+      return detail_.size();
+    }
+    public LqAirliveTechDetail getDetail(int index) {
+      return detail_.get(index);
+    }
+    public LqAirliveTechDetailOrBuilder getDetailOrBuilder(
+        int index) {
+      return detail_.get(index);
+    }
+    /**
+     * detail_ can be the shared empty list or a list frozen by MAKE_IMMUTABLE. Copying it before
+     * any write leaves that shared or frozen list unchanged.
+     */
+    private void ensureDetailIsMutable() {
+      if (!detail_.isModifiable()) {
+        detail_ = GeneratedMessageLite.mutableCopy(detail_);
+      }
+    }
+    private void setDetail(
+        int index, LqAirliveTechDetail value) {
+      // Null elements are rejected before the list is touched, so a failed call leaves the list
+      // unchanged.
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureDetailIsMutable();
+      detail_.set(index, value);
+    }
+    private void setDetail(
+        int index, LqAirliveTechDetail.LqAirliveTechDetailBuilder builderForValue) {
+      ensureDetailIsMutable();
+      detail_.set(index, builderForValue.ʻʾ());
+    }
+    private void addDetail(LqAirliveTechDetail value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureDetailIsMutable();
+      detail_.add(value);
+    }
+    private void addDetail(
+        int index, LqAirliveTechDetail value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureDetailIsMutable();
+      detail_.add(index, value);
+    }
+    private void addDetail(
+        LqAirliveTechDetail.LqAirliveTechDetailBuilder builderForValue) {
+      ensureDetailIsMutable();
+      detail_.add(builderForValue.ʻʾ());
+    }
+    private void addDetail(
+        int index, LqAirliveTechDetail.LqAirliveTechDetailBuilder builderForValue) {
+      ensureDetailIsMutable();
+      detail_.add(index, builderForValue.ʻʾ());
+    }
+    private void addAllDetail(
+        Iterable<? extends LqAirliveTechDetail> values) {
+      ensureDetailIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, detail_);
+    }
+    /**
+     * This assigns a fresh empty list instead of clearing in place, so the old list object is left
+     * as it was.
+     */
+    private void clearDetail() {
+      detail_ = emptyProtobufList();
+    }
+    private void removeDetail(int index) {
+      ensureDetailIsMutable();
+      detail_.remove(index);
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output)
+                        throws java.io.IOException {
+      // Each element is written as its own field 1 entry, in list order. An empty list writes no
+      // bytes.
+      for (int i = 0; i < detail_.size(); i++) {
+        output.writeMessage(1, detail_.get(i));
+      }
+    }
+
+    @Override
+    public int getSerializedSize() {
+      // -1 means the size has not been computed yet. After the first call the cached size is
+      // returned, and nothing here resets it. Any change made after that point must go through a
+      // builder's copyOnWrite, or writeTo and the cached size will disagree.
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < detail_.size(); i++) {
+        size += CodedOutputStream
+          .computeMessageSize(1, detail_.get(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static LqAirliveTech parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static LqAirliveTech parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static LqAirliveTech parseFrom(
+        byte[] data) throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static LqAirliveTech parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static LqAirliveTech parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+    }
+    public static LqAirliveTech parseFrom(
+        java.io.InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.ʼ(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static LqAirliveTech parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+    }
+    public static LqAirliveTech parseDelimitedFrom(
+        java.io.InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.ʻ(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static LqAirliveTech parseFrom(CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static LqAirliveTech parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static LqAirliveTechBuilder newBuilder() {
+      // A new builder starts from the empty default instance.
+      return DEFAULT_INSTANCE.ʽˑ();
+    }
+    /**
+     * The prototype's fields are merged over the empty default instance, so the prototype itself
+     * is not changed.
+     */
+    public static LqAirliveTechBuilder newBuilder(LqAirliveTech prototype) {
+      return (LqAirliveTechBuilder) DEFAULT_INSTANCE.ʽˑ()
+          .mergeFrom(prototype);
+    }
+
+    public static final class LqAirliveTechBuilder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          LqAirliveTech, LqAirliveTechBuilder> implements
+        LqAirliveTechOrBuilder {
+      /**
+       * The builder works on a copy-on-write instance, starting from the empty default.
+       */
+      private LqAirliveTechBuilder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * The wrapper stops callers from editing the builder's state without going through
+       * copyOnWrite.
+       */
+      public java.util.List<LqAirliveTechDetail> getDetailList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getDetailList());
+      }
+      public int getDetailCount() {
+        return instance.getDetailCount();
+      }
+      public LqAirliveTechDetail getDetail(int index) {
+        return instance.getDetail(index);
+      }
+      public LqAirliveTechBuilder setDetail(
+          int index, LqAirliveTechDetail value) {
+        // The builder's instance is copied before every change, so a message the builder has
+        // already handed out is not changed afterwards.
+        copyOnWrite();
+        ((LqAirliveTech) instance).setDetail(index, value);
+        return this;
+      }
+      public LqAirliveTechBuilder setDetail(
+          int index, LqAirliveTechDetail.LqAirliveTechDetailBuilder builderForValue) {
+        copyOnWrite();
+        ((LqAirliveTech) instance).setDetail(
+            index, builderForValue);
+        return this;
+      }
+      public LqAirliveTechBuilder addDetail(LqAirliveTechDetail value) {
+        copyOnWrite();
+        ((LqAirliveTech) instance).addDetail(value);
+        return this;
+      }
+      public LqAirliveTechBuilder addDetail(
+          int index, LqAirliveTechDetail value) {
+        copyOnWrite();
+        ((LqAirliveTech) instance).addDetail(
+            index, value);
+        return this;
+      }
+      public LqAirliveTechBuilder addDetail(
+          LqAirliveTechDetail.LqAirliveTechDetailBuilder builderForValue) {
+        copyOnWrite();
+        ((LqAirliveTech) instance).addDetail(builderForValue);
+        return this;
+      }
+      public LqAirliveTechBuilder addDetail(
+          int index, LqAirliveTechDetail.LqAirliveTechDetailBuilder builderForValue) {
+        copyOnWrite();
+        ((LqAirliveTech) instance).addDetail(
+            index, builderForValue);
+        return this;
+      }
+      public LqAirliveTechBuilder addAllDetail(
+          Iterable<? extends LqAirliveTechDetail> values) {
+        copyOnWrite();
+        ((LqAirliveTech) instance).addAllDetail(
+            values);
+        return this;
+      }
+      public LqAirliveTechBuilder clearDetail() {
+        copyOnWrite();
+        ((LqAirliveTech) instance).clearDetail();
+        return this;
+      }
+      public LqAirliveTechBuilder removeDetail(int index) {
+        copyOnWrite();
+        ((LqAirliveTech) instance).removeDetail(index);
+        return this;
+      }
+    }
+    @SuppressWarnings("unchecked")
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new LqAirliveTech();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          // Freezes the list so that a shared or published message cannot be changed through
+          // getDetailList.
+          detail_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new LqAirliveTechBuilder();
+        }
+        case VISIT: {
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+          LqAirliveTech other = (LqAirliveTech) arg1;
+          // The visitor decides how the two lists are combined. The result is assigned back, so
+          // detail_ may refer to a different list afterwards.
+          detail_= visitor.visitList(
+              detail_, other.detail_);
+          GeneratedMessageLite.MergeFromVisitor info = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+          boolean done = false;
+          while (!done) {
+            try {
+              int tag = input.readTag();
+              // readTag gives 0 at the end of input, and that is the only normal way out of this
+              // loop.
+              if (tag == 0) {
+                done = true;
+              } else {
+                // tag = (field number << 3) | wire type
+                switch (tag) {
+                  // Tag 10 is field 1 with wire type 2, the length-delimited type: (1 << 3) | 2 =
+                  // 10. Each occurrence appends one element, so repeated entries keep their order
+                  // on the wire. The list may be the shared empty list or one frozen by
+                  // MAKE_IMMUTABLE, so it is copied before the first add.
+                  case 10: {
+                    if (!detail_.isModifiable()) {
+                      detail_ = GeneratedMessageLite.mutableCopy(detail_);
+                    }
+                    detail_.add(
+                        input.readMessage(LqAirliveTechDetail.parser(), extensionRegistry));
+                    break;
+                  }
+                  default: {
+                    // Fields with unknown tags are skipped and not kept, so they are lost on
+                    // re-serialisation. The loop also stops when skipField returns false.
+                    if (!input.skipField(tag)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                }
+              }
+            }  catch (InvalidProtocolBufferException e) {
+              // A parse error leaves the RuntimeException carrying this partly filled message.
+              // Fields read before the error stay set on it.
+              throw new RuntimeException(e.setUnfinishedMessage(this));
+            } catch (java.io.IOException e) {
+              // Other I/O failures are rewrapped as InvalidProtocolBufferException with the same
+              // text, so callers see one exception type in both cases.
+              throw new RuntimeException(
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
+            } finally {
+            }
+          }
+          break;
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          // Double-checked locking on a volatile field. The parser is created once, the first time
+          // it is asked for, and every later call shares it.
+          if (PARSER == null) {    synchronized (LqAirliveTech.class) {
+              if (PARSER == null) {
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<LqAirliveTech>(
+                    DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        default: {
+          throw new UnsupportedOperationException();
+        }
+      }
+      // This is reached only after MERGE_FROM_STREAM breaks out. Every other case returns or
+      // throws.
+      return DEFAULT_INSTANCE;
+    }
+
+
+    /**
+     * This is the single immutable default shared by the parse methods, newBuilder and parser().
+     * It must be frozen before anything uses it.
+     */
+    private static final LqAirliveTech DEFAULT_INSTANCE;
+    static {
+      LqAirliveTech defaultInstance = new LqAirliveTech();
+      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static LqAirliveTech getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<LqAirliveTech> PARSER;
+
+    public static Parser<LqAirliveTech> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface LqAirliveTechDetailOrBuilder extends
+      MessageLiteOrBuilder {
+
+    String getCode();
+    ByteString
+        getCodeBytes();
+
+    String getName();
+    ByteString
+        getNameBytes();
+
+    String getNote();
+    ByteString
+        getNoteBytes();
+  }
+  /**
+   * One detail entry made of three strings. None of them is null, and an empty string means not
+   * set.
+   */
+  public static final class LqAirliveTechDetail extends
+      com.google.protobuf.GeneratedMessageLite<
+          LqAirliveTechDetail, LqAirliveTechDetail.LqAirliveTechDetailBuilder> implements
+      LqAirliveTechDetailOrBuilder {
+    /**
+     * Every field starts as "", which matches what an absent field decodes to.
+     */
+    private LqAirliveTechDetail() {
+      code_ = "";
+      name_ = "";
+      note_ = "";
+    }
+    /**
+     * Fields 1, 2 and 3 identify code, name and note on the wire. Their tags in MERGE_FROM_STREAM
+     * are based on these numbers.
+     */
+    public static final int CODE_FIELD_NUMBER = 1;
+    private String code_;
+    public String getCode() {
+      return code_;
+    }
+    public ByteString
+        getCodeBytes() {
+      // This encodes the string again on every call and returns a new ByteString each time.
+      return ByteString.copyFromUtf8(code_);
+    }
+    private void setCode(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      code_ = value;
+    }
+    private void clearCode() {
+      
+      // The reset value comes from the default instance, whose fields the constructor sets to "".
+      code_ = getDefaultInstance().getCode();
+    }
+    private void setCodeBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  // Bytes that are not valid UTF-8 are rejected before conversion instead of being stored.
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      code_ = value.toStringUtf8();
+    }
+
+    public static final int NAME_FIELD_NUMBER = 2;
+    private String name_;
+    public String getName() {
+      return name_;
+    }
+    public ByteString
+        getNameBytes() {
+      return ByteString.copyFromUtf8(name_);
+    }
+    private void setName(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      name_ = value;
+    }
+    private void clearName() {
+      
+      name_ = getDefaultInstance().getName();
+    }
+    private void setNameBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      name_ = value.toStringUtf8();
+    }
+
+    public static final int NOTE_FIELD_NUMBER = 3;
+    private String note_;
+    public String getNote() {
+      return note_;
+    }
+    public ByteString
+        getNoteBytes() {
+      return ByteString.copyFromUtf8(note_);
+    }
+    private void setNote(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      note_ = value;
+    }
+    private void clearNote() {
+      
+      note_ = getDefaultInstance().getNote();
+    }
+    private void setNoteBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      note_ = value.toStringUtf8();
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output)
+                        throws java.io.IOException {
+      // Empty strings are not written. A field set to "" and a field never set encode to identical
+      // bytes, and parsing gives the default back.
+      if (!code_.isEmpty()) {
+        output.writeString(1, getCode());
+      }
+      if (!name_.isEmpty()) {
+        output.writeString(2, getName());
+      }
+      if (!note_.isEmpty()) {
+        output.writeString(3, getNote());
+      }
+    }
+
+    @Override
+    public int getSerializedSize() {
+      // The same caching rule applies: -1 means not computed, and the size is never recomputed
+      // once it is stored.
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      // Each check here must match the one in writeTo, so that the computed size equals the number
+      // of bytes actually written.
+      if (!code_.isEmpty()) {
+        size += CodedOutputStream
+          .computeStringSize(1, getCode());
+      }
+      if (!name_.isEmpty()) {
+        size += CodedOutputStream
+          .computeStringSize(2, getName());
+      }
+      if (!note_.isEmpty()) {
+        size += CodedOutputStream
+          .computeStringSize(3, getNote());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static LqAirliveTechDetail parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static LqAirliveTechDetail parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static LqAirliveTechDetail parseFrom(
+        byte[] data) throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static LqAirliveTechDetail parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static LqAirliveTechDetail parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+    }
+    public static LqAirliveTechDetail parseFrom(
+        java.io.InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.ʼ(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static LqAirliveTechDetail parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+    }
+    public static LqAirliveTechDetail parseDelimitedFrom(
+        java.io.InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.ʻ(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static LqAirliveTechDetail parseFrom(CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static LqAirliveTechDetail parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static LqAirliveTechDetailBuilder newBuilder() {
+      return DEFAULT_INSTANCE.ʽˑ();
+    }
+    public static LqAirliveTechDetailBuilder newBuilder(LqAirliveTechDetail prototype) {
+      return (LqAirliveTechDetailBuilder) DEFAULT_INSTANCE.ʽˑ()
+          .mergeFrom(prototype);
+    }
+
+    public static final class LqAirliveTechDetailBuilder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          LqAirliveTechDetail, LqAirliveTechDetailBuilder> implements
+        LqAirliveTechDetailOrBuilder {
+      private LqAirliveTechDetailBuilder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      public String getCode() {
+        return instance.getCode();
+      }
+      public ByteString
+          getCodeBytes() {
+        return instance.getCodeBytes();
+      }
+      public LqAirliveTechDetailBuilder setCode(
+          String value) {
+        copyOnWrite();
+        ((LqAirliveTechDetail) instance).setCode(value);
+        return this;
+      }
+      public LqAirliveTechDetailBuilder clearCode() {
+        copyOnWrite();
+        ((LqAirliveTechDetail) instance).clearCode();
+        return this;
+      }
+      public LqAirliveTechDetailBuilder setCodeBytes(
+          ByteString value) {
+        copyOnWrite();
+        ((LqAirliveTechDetail) instance).setCodeBytes(value);
+        return this;
+      }
+
+      public String getName() {
+        return instance.getName();
+      }
+      public ByteString
+          getNameBytes() {
+        return instance.getNameBytes();
+      }
+      public LqAirliveTechDetailBuilder setName(
+          String value) {
+        copyOnWrite();
+        ((LqAirliveTechDetail) instance).setName(value);
+        return this;
+      }
+      public LqAirliveTechDetailBuilder clearName() {
+        copyOnWrite();
+        ((LqAirliveTechDetail) instance).clearName();
+        return this;
+      }
+      public LqAirliveTechDetailBuilder setNameBytes(
+          ByteString value) {
+        copyOnWrite();
+        ((LqAirliveTechDetail) instance).setNameBytes(value);
+        return this;
+      }
+
+      public String getNote() {
+        return instance.getNote();
+      }
+      public ByteString
+          getNoteBytes() {
+        return instance.getNoteBytes();
+      }
+      public LqAirliveTechDetailBuilder setNote(
+          String value) {
+        copyOnWrite();
+        ((LqAirliveTechDetail) instance).setNote(value);
+        return this;
+      }
+      public LqAirliveTechDetailBuilder clearNote() {
+        copyOnWrite();
+        ((LqAirliveTechDetail) instance).clearNote();
+        return this;
+      }
+      public LqAirliveTechDetailBuilder setNoteBytes(
+          ByteString value) {
+        copyOnWrite();
+        ((LqAirliveTechDetail) instance).setNoteBytes(value);
+        return this;
+      }
+    }
+    @SuppressWarnings("unchecked")
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new LqAirliveTechDetail();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        // Strings cannot be changed in place, so there is nothing to freeze here.
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new LqAirliveTechDetailBuilder();
+        }
+        case VISIT: {
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+          LqAirliveTechDetail other = (LqAirliveTechDetail) arg1;
+          // Presence is passed as "non-empty", so an empty string on either side counts as unset
+          // when the visitor combines the two values.
+          code_= visitor.visitString(
+              !code_.isEmpty(),
+              code_, !other.code_.isEmpty(),
+              other.code_);
+          name_= visitor.visitString(
+              !name_.isEmpty(),
+              name_, !other.name_.isEmpty(),
+              other.name_);
+          note_= visitor.visitString(
+              !note_.isEmpty(),
+              note_, !other.note_.isEmpty(),
+              other.note_);
+          GeneratedMessageLite.MergeFromVisitor info = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+          boolean done = false;
+          while (!done) {
+            try {
+              int tag = input.readTag();
+              if (tag == 0) {
+                done = true;
+              } else {
+                // tag = (field number << 3) | wire type
+                switch (tag) {
+                  // Tags 10, 18 and 26 are fields 1, 2 and 3, all length-delimited: (2 << 3) | 2 =
+                  // 18 and (3 << 3) | 2 = 26. If a tag appears twice, the later value overwrites
+                  // the earlier one.
+                  case 10: {
+                    String s = input.ᐧᐧ();
+                    
+
+                    code_ = s;
+                    break;
+                  }
+                  case 18: {
+                    String s = input.ᐧᐧ();
+                    
+
+                    name_ = s;
+                    break;
+                  }
+                  case 26: {
+                    String s = input.ᐧᐧ();
+                    
+
+                    note_ = s;
+                    break;
+                  }
+                  default: {
+                    if (!input.skipField(tag)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                }
+              }
+            }  catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
+            } catch (java.io.IOException e) {
+              throw new RuntimeException(
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
+            } finally {
+            }
+          }
+          break;
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (LqAirliveTechDetail.class) {
+              if (PARSER == null) {
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<LqAirliveTechDetail>(
+                    DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        default: {
+          throw new UnsupportedOperationException();
+        }
+      }
+      return DEFAULT_INSTANCE;
+    }
+
+
+    /**
+     * This is the single immutable default for detail entries. clearCode, clearName and clearNote
+     * read their values from it.
+     */
+    private static final LqAirliveTechDetail DEFAULT_INSTANCE;
+    static {
+      LqAirliveTechDetail defaultInstance = new LqAirliveTechDetail();
+      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static LqAirliveTechDetail getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<LqAirliveTechDetail> PARSER;
+
+    public static Parser<LqAirliveTechDetail> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+}

@@ -1,0 +1,1955 @@
+package com.jallanor.proto.basketball.analysis;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.jallanor.proto.basketball.AnalysisLanguageOuterClass;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class AnalysisHeaderOuterClass {
+    /**
+     * Holder for the nested message types only; it has no instances.
+     */
+    private AnalysisHeaderOuterClass() {
+    }
+
+    /**
+     * No extensions are declared in this file, so there is nothing to add to registry.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+
+    /**
+     * Implemented by both the message and its Builder, so reading code can accept either one.
+     */
+    public interface AnalysisHeaderOrBuilder extends MessageLiteOrBuilder {
+        AnalysisLanguageOuterClass.AnalysisLanguage getLanguage();
+
+        boolean hasLanguage();
+
+        boolean hasDetail();
+
+        boolean hasController();
+
+        AnalysisHeaderController getController();
+
+        AnalysisHeaderDetail getDetail();
+    }
+
+    /**
+     * Message holding three optional sub-messages: detail (1), language (2) and controller (3).
+     * Presence is tracked by null. The has methods tell an unset field from one set to its
+     * default, while the get methods return the default instance for both.
+     */
+    public static final class AnalysisHeader extends GeneratedMessageLite<AnalysisHeader, AnalysisHeader.Builder> implements AnalysisHeaderOrBuilder {
+        public static final int DETAIL_FIELD_NUMBER = 1;
+        public static final int LANGUAGE_FIELD_NUMBER = 2;
+        public static final int CONTROLLER_FIELD_NUMBER = 3;
+        private static final AnalysisHeader   DEFAULT_INSTANCE;
+        /**
+         * Created on first use in the GET_PARSER case of dynamicMethod. It is volatile so that the
+         * double-checked lock there publishes it fully.
+         */
+        private static volatile Parser<AnalysisHeader> PARSER;
+        private AnalysisHeaderDetail detail;
+        private AnalysisLanguageOuterClass.AnalysisLanguage language;
+        private AnalysisHeaderController    controller;
+
+        private AnalysisHeader()  {
+        }
+
+        public static AnalysisHeader getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<AnalysisHeader> parser() {
+            return DEFAULT_INSTANCE.ˈⁱ();
+        }
+
+        private void setDetail(final AnalysisHeaderDetail value) {
+            if (value == null) {
+                // throw null raises a NullPointerException. A null detail is rejected and the
+                // current value is kept.
+                throw null;
+            }
+            detail = value;
+        }
+
+        private void setLanguage(final AnalysisLanguageOuterClass.AnalysisLanguage value) {
+            if (value == null) {
+                // A null language is rejected with a NullPointerException before any change.
+                throw null;
+            }
+            language = value;
+        }
+
+        private void setController(final AnalysisHeaderController value) {
+            if (value == null) {
+                // A null controller is rejected with a NullPointerException before any change.
+                throw null;
+            }
+            controller = value;
+        }
+
+        private void clearDetail() {
+            detail = null;
+        }
+
+        private void clearLanguage() {
+            language = null;
+        }
+
+        private void clearController() {
+            controller = null;
+        }
+
+        @Override
+        public boolean hasDetail() {
+            return detail != null;
+        }
+
+        @Override
+        public AnalysisHeaderDetail getDetail() {
+            // Never returns null: an unset detail reads as the default instance. Use hasDetail to
+            // tell the two apart.
+            return (detail == null) ? AnalysisHeaderDetail.getDefaultInstance() : detail;
+        }
+
+        private void setDetail(final AnalysisHeaderDetail.Builder builder) {
+            detail = builder.ʻʾ();
+        }
+
+        private void mergeDetail(final AnalysisHeaderDetail value) {
+            // The test is by reference. Only a missing detail or the shared default instance is
+            // replaced outright by value. Any other current detail, even an empty one built
+            // separately, goes through a builder seeded with it.
+            if (detail != null && detail != AnalysisHeaderDetail.getDefaultInstance()) {
+                detail = AnalysisHeaderDetail.newBuilder(detail).ʼ(value).ˆᴵ();
+            }
+            else {
+                detail = value;
+            }
+        }
+
+        @Override
+        public boolean hasLanguage() {
+            return language != null;
+        }
+
+        @Override
+        public AnalysisLanguageOuterClass.AnalysisLanguage getLanguage() {
+            // Never returns null: an unset language reads as the default instance.
+            return (language == null) ? AnalysisLanguageOuterClass.AnalysisLanguage.getDefaultInstance() : language;
+        }
+
+        private void setLanguage(final AnalysisLanguageOuterClass.AnalysisLanguage.Builder builder) {
+            language = builder.ʻʾ();
+        }
+
+        private void mergeLanguage(final AnalysisLanguageOuterClass.AnalysisLanguage value) {
+            // Same reference test as mergeDetail: only null or the shared default instance is
+            // replaced outright.
+            if (language != null && language != AnalysisLanguageOuterClass.AnalysisLanguage.getDefaultInstance()) {
+                language = AnalysisLanguageOuterClass.AnalysisLanguage.newBuilder(language).ʼ(value).ˆᴵ();
+            }
+            else {
+                language = value;
+            }
+        }
+
+        @Override
+        public boolean hasController() {
+            return controller != null;
+        }
+
+        @Override
+        public AnalysisHeaderController getController() {
+            // Never returns null: an unset controller reads as the default instance.
+            return (controller == null) ? AnalysisHeaderController.getDefaultInstance() : controller;
+        }
+
+        private void setController(final AnalysisHeaderController.Builder builder) {
+            controller = builder.ʻʾ();
+        }
+
+        private void mergeController(final AnalysisHeaderController value) {
+            // Same reference test as mergeDetail: only null or the shared default instance is
+            // replaced outright.
+            if (controller != null && controller != AnalysisHeaderController.getDefaultInstance()) {
+                controller = AnalysisHeaderController.newBuilder(controller).ʼ(value).ˆᴵ();
+            }
+            else {
+                controller = value;
+            }
+        }
+
+        /**
+         * Every parse method starts from DEFAULT_INSTANCE. Fields absent from the input keep their
+         * default values: null for sub-messages.
+         */
+        public static AnalysisHeader parseFrom(final ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(AnalysisHeader.DEFAULT_INSTANCE, data);
+        }
+
+        public static AnalysisHeader parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(AnalysisHeader.DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalysisHeader parseFrom(final byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(AnalysisHeader.DEFAULT_INSTANCE, data);
+        }
+
+        public static AnalysisHeader parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(AnalysisHeader.DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalysisHeader parseFrom(final InputStream input) throws IOException {
+            return GeneratedMessageLite.ʼ(AnalysisHeader.DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalysisHeader parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.ʼ(AnalysisHeader.DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AnalysisHeader parseDelimitedFrom(final InputStream input) throws IOException {
+            return GeneratedMessageLite.ʻ(AnalysisHeader.DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalysisHeader parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.ʻ(AnalysisHeader.DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AnalysisHeader parseFrom(final CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.ʻ(AnalysisHeader.DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalysisHeader parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.ʻ(AnalysisHeader.DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) AnalysisHeader.DEFAULT_INSTANCE.ʽˑ();
+        }
+
+        public static Builder newBuilder(final AnalysisHeader prototype) {
+            return (Builder)AnalysisHeader.DEFAULT_INSTANCE.ʽˑ().ʼ(prototype);
+        }
+
+        @Override
+        public void writeTo(final CodedOutputStream output) throws IOException {
+            // Only null counts as absent here. A sub-message set to its default instance is still
+            // written, so hasDetail survives a round trip.
+            if (detail != null) {
+                output.ʼ(1, this.getDetail());
+            }
+            if (language != null) {
+                output.ʼ(2, this.getLanguage());
+            }
+            if (controller != null) {
+                output.ʼ(3, this.getController());
+            }
+        }
+
+        @Override
+        public int ⁱᴵ() {
+            // ˋ holds the last computed size, and -1 means it has not been computed yet. The
+            // result is stored there before returning, so later calls skip the sums.
+            int size = ˋ;
+            if (size != -1) {
+                return size;
+            }
+            // The conditions below must match writeTo one for one. Otherwise the size stored in ˋ
+            // and the bytes actually written disagree.
+            size = 0;
+            if (detail != null) {
+                size += CodedOutputStream.ˆ(1, this.getDetail());
+            }
+            if (language != null) {
+                size += CodedOutputStream.ˆ(2, this.getLanguage());
+            }
+            if (controller != null) {
+                size += CodedOutputStream.ˆ(3, this.getController());
+            }
+            return ˋ = size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
+            switch (method) {
+                // Returns a fresh, empty instance on each call, never DEFAULT_INSTANCE itself.
+                case NEW_MUTABLE_INSTANCE: {
+                    return new AnalysisHeader();
+                }
+                case IS_INITIALIZED: {
+                    return AnalysisHeader.DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case VISIT: {
+                    final GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
+                    final AnalysisHeader other = (AnalysisHeader)arg1;
+                    this.detail = visitor.visitMessage(this.detail, other.detail);
+                    this.language = visitor.visitMessage(this.language, other.language);
+                    this.controller = visitor.visitMessage(this.controller, other.controller);
+                    final GeneratedMessageLite.MergeFromVisitor info = GeneratedMessageLite.MergeFromVisitor.ʻ;
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    final CodedInputStream input = (CodedInputStream)arg0;
+                    final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            final int tag = input.ᴵᴵ();
+                            switch (tag) {
+                                // 0 is not a valid field tag, so it ends the loop.
+                                case 0: {
+                                    done = true;
+                                    continue;
+                                }
+                                // Tag 10 is field 1 with wire type 2 (1*8+2). Tags 18 and 26 below
+                                // are fields 2 and 3, built the same way.
+                                case 10: {
+                                    // Merge into the already set sub-message, if any.
+                                    GeneratedMessageLite.Builder subBuilder = null;
+                                    if (this.detail != null) {
+                                        subBuilder = (GeneratedMessageLite.Builder)this.detail.ʽˑ();
+                                    }
+                                    this.detail = input.readMessage(AnalysisHeaderDetail.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.ʼ(this.detail);
+                                        this.detail = (AnalysisHeaderDetail)subBuilder.ˆᴵ();
+                                        continue;
+                                    }
+                                    continue;
+                                }
+                                // Handled like field 1. With no earlier language, the newly read
+                                // one is stored as is; otherwise it also goes through subBuilder.
+                                case 18: {
+                                    GeneratedMessageLite.Builder subBuilder = null;
+                                    if (this.language != null) {
+                                        subBuilder = (GeneratedMessageLite.Builder)this.language.ʽˑ();
+                                    }
+                                    this.language = input.readMessage(AnalysisLanguageOuterClass.AnalysisLanguage.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.ʼ(this.language);
+                                        this.language = (AnalysisLanguageOuterClass.AnalysisLanguage)subBuilder.ˆᴵ();
+                                        continue;
+                                    }
+                                    continue;
+                                }
+                                // Handled like field 1. With no earlier controller, the newly read
+                                // one is stored as is; otherwise it also goes through subBuilder.
+                                case 26: {
+                                    GeneratedMessageLite.Builder subBuilder = null;
+                                    if (this.controller != null) {
+                                        subBuilder = (GeneratedMessageLite.Builder)this.controller.ʽˑ();
+                                    }
+                                    this.controller = input.readMessage(AnalysisHeaderController.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.ʼ(this.controller);
+                                        this.controller = (AnalysisHeaderController)subBuilder.ˆᴵ();
+                                        continue;
+                                    }
+                                    continue;
+                                }
+                                // Any other tag is passed to ˈ. A false result stops the loop;
+                                // otherwise reading goes on with the next tag.
+                                default: {
+                                    if (!input.ˈ(tag)) {
+                                        done = true;
+                                        continue;
+                                    }
+                                    continue;
+                                }
+                            }
+                        }
+                        catch (InvalidProtocolBufferException e) {
+                            // dynamicMethod declares no checked exceptions, so a parse error
+                            // leaves wrapped in a RuntimeException. The wrapped error carries this
+                            // as the partly read message.
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        }
+                        catch (IOException e2) {
+                            // Any other I/O failure becomes an InvalidProtocolBufferException.
+                            // Only the message text of e2 is carried over, not e2 itself.
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        }
+                        catch (Throwable e3) {
+                            throw e3;
+                        }
+                    }
+                }
+                // Two paths reach this case: a direct call, and a fall-through from
+                // MERGE_FROM_STREAM once its loop ends, because that case has no return of its
+                // own. Either way the return value is DEFAULT_INSTANCE, and the parsed fields stay
+                // in this.
+                case GET_DEFAULT_INSTANCE: {
+                    return AnalysisHeader.DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    // PARSER is volatile and checked again under the class lock. Concurrent first
+                    // calls thus create at most one parser, and every caller sees it fully built.
+                    if (AnalysisHeader.PARSER == null) {
+                        synchronized (AnalysisHeader.class) {
+                            if (AnalysisHeader.PARSER == null) {
+                                AnalysisHeader.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(AnalysisHeader.DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return AnalysisHeader.PARSER;
+                }
+                // Any method kind without a case here raises UnsupportedOperationException.
+                default: {
+                    throw new UnsupportedOperationException();
+                }
+            }
+        }
+
+        static {
+            (DEFAULT_INSTANCE = new AnalysisHeader()).q3();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<AnalysisHeader, Builder> implements AnalysisHeaderOrBuilder {
+            @Override
+            public boolean hasDetail() {
+                // Builder getters read straight from the message in ˊ.
+                return ((AnalysisHeader)ˊ).hasDetail();
+            }
+
+            @Override
+            public AnalysisHeaderDetail getDetail() {
+                return ((AnalysisHeader)ˊ).getDetail();
+            }
+
+            public Builder setDetail(final AnalysisHeaderDetail value) {
+                // Every mutator calls p3() before it changes the message held in ˊ. Any new setter
+                // should keep that order.
+                p3();
+                ((AnalysisHeader)ˊ).setDetail(value);
+                return this;
+            }
+
+            public Builder setDetail(final AnalysisHeaderDetail.Builder builderForValue) {
+                p3();
+                ((AnalysisHeader)ˊ).setDetail(builderForValue);
+                return this;
+            }
+
+            public Builder mergeDetail(final AnalysisHeaderDetail value) {
+                p3();
+                ((AnalysisHeader)ˊ).mergeDetail(value);
+                return this;
+            }
+
+            public Builder clearDetail() {
+                p3();
+                ((AnalysisHeader)ˊ).clearDetail();
+                return this;
+            }
+
+            @Override
+            public boolean hasLanguage() {
+                return ((AnalysisHeader)ˊ).hasLanguage();
+            }
+
+            @Override
+            public AnalysisLanguageOuterClass.AnalysisLanguage getLanguage() {
+                return ((AnalysisHeader)ˊ).getLanguage();
+            }
+
+            public Builder setLanguage(final AnalysisLanguageOuterClass.AnalysisLanguage value) {
+                p3();
+                ((AnalysisHeader)ˊ).setLanguage(value);
+                return this;
+            }
+
+            public Builder setLanguage(final AnalysisLanguageOuterClass.AnalysisLanguage.Builder builderForValue) {
+                p3();
+                ((AnalysisHeader)ˊ).setLanguage(builderForValue);
+                return this;
+            }
+
+            public Builder mergeLanguage(final AnalysisLanguageOuterClass.AnalysisLanguage value) {
+                p3();
+                ((AnalysisHeader)ˊ).mergeLanguage(value);
+                return this;
+            }
+
+            public Builder clearLanguage() {
+                p3();
+                ((AnalysisHeader)ˊ).clearLanguage();
+                return this;
+            }
+
+            @Override
+            public boolean hasController() {
+                return ((AnalysisHeader)ˊ).hasController();
+            }
+
+            @Override
+            public AnalysisHeaderController getController() {
+                return ((AnalysisHeader)ˊ).getController();
+            }
+
+            public Builder setController(final AnalysisHeaderController value) {
+                p3();
+                ((AnalysisHeader)ˊ).setController(value);
+                return this;
+            }
+
+            public Builder setController(final AnalysisHeaderController.Builder builderForValue) {
+                p3();
+                ((AnalysisHeader)ˊ).setController(builderForValue);
+                return this;
+            }
+
+            public Builder mergeController(final AnalysisHeaderController value) {
+                p3();
+                ((AnalysisHeader)ˊ).mergeController(value);
+                return this;
+            }
+
+            public Builder clearController() {
+                p3();
+                ((AnalysisHeader)ˊ).clearController();
+                return this;
+            }
+
+            private Builder() {
+                // Builders are made only through newBuilder, and each one is constructed from
+                // DEFAULT_INSTANCE.
+                super(AnalysisHeader.DEFAULT_INSTANCE);
+            }
+        }
+    }
+
+    /**
+     * Implemented by both AnalysisHeaderDetail and its Builder. getSummary and getSummaryBytes
+     * expose the same text in two forms.
+     */
+    public interface AnalysisHeaderDetailOrBuilder extends MessageLiteOrBuilder {
+        int getHomeRank();
+
+        int getAwayScore();
+
+        int getHomeScore();
+
+        int getAwayRank();
+
+        int getLastUpdated();
+
+        int getHomeHalfScore();
+
+        int getAwayStreak();
+
+        int getAwayLosses();
+
+        String getSummary();
+
+        int getHomeStreak();
+
+        int getAwayFormation();
+
+        int getHomeFormation();
+
+        int getHomeDraws();
+
+        ByteString getSummaryBytes();
+
+        int getAwayHalfScore();
+
+        int getAwayDraws();
+
+        int getAwayWins();
+
+        int getHomeWins();
+
+        int getHomeLosses();
+
+        int getSortOrder();
+    }
+
+    /**
+     * Message of nineteen scalar fields, eighteen ints and the string summary. There is no
+     * separate presence tracking: 0 and "" both mean unset.
+     */
+    public static final class AnalysisHeaderDetail extends GeneratedMessageLite<AnalysisHeaderDetail, AnalysisHeaderDetail.Builder> implements AnalysisHeaderDetailOrBuilder {
+        /**
+         * These numbers define the wire format and are listed out of numeric order. Renumbering
+         * any of them makes existing encoded data read into the wrong field.
+         */
+        public static final int AWAY_RANK_FIELD_NUMBER = 2;
+        public static final int HOME_RANK_FIELD_NUMBER = 1;
+        public static final int AWAY_SCORE_FIELD_NUMBER = 4;
+        public static final int HOME_SCORE_FIELD_NUMBER = 3;
+        public static final int AWAY_WINS_FIELD_NUMBER = 6;
+        public static final int AWAY_LOSSES_FIELD_NUMBER = 8;
+        public static final int HOME_LOSSES_FIELD_NUMBER = 7;
+        public static final int AWAY_DRAWS_FIELD_NUMBER = 10;
+        public static final int HOME_DRAWS_FIELD_NUMBER = 9;
+        public static final int AWAY_STREAK_FIELD_NUMBER = 12;
+        public static final int HOME_STREAK_FIELD_NUMBER = 11;
+        public static final int HOME_HALF_SCORE_FIELD_NUMBER = 13;
+        public static final int HOME_FORMATION_FIELD_NUMBER = 15;
+        public static final int HOME_WINS_FIELD_NUMBER = 5;
+        public static final int AWAY_FORMATION_FIELD_NUMBER = 16;
+        public static final int AWAY_HALF_SCORE_FIELD_NUMBER = 14;
+        public static final int LAST_UPDATED_FIELD_NUMBER = 17;
+        public static final int SUMMARY_FIELD_NUMBER = 18;
+        public static final int SORT_ORDER_FIELD_NUMBER = 19;
+        private static final AnalysisHeaderDetail DEFAULT_INSTANCE;
+        private static volatile Parser<AnalysisHeaderDetail> PARSER;
+        private int homeRank;
+        private int awayRank;
+        private int homeScore;
+        private int awayScore;
+        private int homeWins;
+        private int awayWins;
+        private int homeLosses;
+        private int awayLosses;
+        private int homeDraws;
+        private int awayDraws;
+        private int homeStreak;
+        private int awayStreak;
+        private int homeHalfScore;
+        private int awayHalfScore;
+        private int homeFormation;
+        private int awayFormation;
+        private int lastUpdated;
+        private String summary;
+        private int sortOrder;
+
+        private AnalysisHeaderDetail()     {
+            // summary starts as "" so that it is never null from construction on.
+            this.summary = "";
+        }
+
+        public static AnalysisHeaderDetail getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<AnalysisHeaderDetail> parser() {
+            return DEFAULT_INSTANCE.ˈⁱ();
+        }
+
+        @Override
+        public int getHomeRank() {
+            return homeRank;
+        }
+
+        private void setHomeRank(final int value) {
+            homeRank = value;
+        }
+
+        private void clearHomeRank() {
+            homeRank = 0;
+        }
+
+        @Override
+        public int getAwayScore() {
+            return awayScore;
+        }
+
+        private void setAwayScore(final int value) {
+            awayScore = value;
+        }
+
+        private void clearAwayScore() {
+            awayScore = 0;
+        }
+
+        @Override
+        public int getHomeScore() {
+            return homeScore;
+        }
+
+        private void setHomeScore(final int value) {
+            homeScore = value;
+        }
+
+        private void clearHomeScore() {
+            homeScore = 0;
+        }
+
+        @Override
+        public int getAwayRank() {
+            return awayRank;
+        }
+
+        private void setAwayRank(final int value) {
+            awayRank = value;
+        }
+
+        private void clearAwayRank() {
+            awayRank = 0;
+        }
+
+        @Override
+        public int getLastUpdated() {
+            return lastUpdated;
+        }
+
+        private void setLastUpdated(final int value) {
+            lastUpdated = value;
+        }
+
+        private void clearLastUpdated() {
+            lastUpdated = 0;
+        }
+
+        @Override
+        public int getHomeHalfScore() {
+            return homeHalfScore;
+        }
+
+        private void setHomeHalfScore(final int value) {
+            homeHalfScore = value;
+        }
+
+        private void clearHomeHalfScore() {
+            homeHalfScore = 0;
+        }
+
+        @Override
+        public int getAwayStreak() {
+            return awayStreak;
+        }
+
+        private void setAwayStreak(final int value) {
+            awayStreak = value;
+        }
+
+        private void clearAwayStreak() {
+            awayStreak = 0;
+        }
+
+        @Override
+        public int getHomeStreak() {
+            return homeStreak;
+        }
+
+        private void setHomeStreak(final int value) {
+            homeStreak = value;
+        }
+
+        private void clearHomeStreak() {
+            homeStreak = 0;
+        }
+
+        @Override
+        public int getAwayFormation() {
+            return awayFormation;
+        }
+
+        private void setAwayFormation(final int value) {
+            awayFormation = value;
+        }
+
+        private void clearAwayFormation() {
+            awayFormation = 0;
+        }
+
+        @Override
+        public int getHomeFormation() {
+            return homeFormation;
+        }
+
+        private void setHomeFormation(final int value) {
+            homeFormation = value;
+        }
+
+        private void clearHomeFormation() {
+            homeFormation = 0;
+        }
+
+        @Override
+        public int getHomeDraws() {
+            return homeDraws;
+        }
+
+        @Override
+        public String getSummary() {
+            return summary;
+        }
+
+        @Override
+        public ByteString getSummaryBytes() {
+            // Encodes summary as UTF-8 on every call and builds a new ByteString each time;
+            // nothing is cached.
+            return ByteString.copyFromUtf8(summary);
+        }
+
+        private void setSummary(final String value) {
+            if (value == null) {
+                // A null summary is rejected with a NullPointerException, keeping summary
+                // non-null.
+                throw null;
+            }
+            summary = value;
+        }
+
+        private void clearSummary() {
+            // Resets to the default instance's summary rather than to null. This keeps the
+            // non-null rule that writeTo and the size method depend on.
+            summary = getDefaultInstance().getSummary();
+        }
+
+        private void setSummaryBytes(final ByteString value) {
+            if (value == null) {
+                throw null;
+            }
+            // The UTF-8 check runs before the assignment. Invalid bytes therefore throw and leave
+            // summary as it was.
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            summary = value.ʿʿ();
+        }
+
+        @Override
+        public int getAwayHalfScore() {
+            return awayHalfScore;
+        }
+
+        private void setAwayHalfScore(final int value) {
+            awayHalfScore = value;
+        }
+
+        private void clearAwayHalfScore() {
+            awayHalfScore = 0;
+        }
+
+        @Override
+        public int getAwayDraws() {
+            return awayDraws;
+        }
+
+        private void setAwayDraws(final int value) {
+            awayDraws = value;
+        }
+
+        private void clearAwayDraws() {
+            awayDraws = 0;
+        }
+
+        @Override
+        public int getAwayWins() {
+            return awayWins;
+        }
+
+        private void setAwayWins(final int value) {
+            awayWins = value;
+        }
+
+        private void clearAwayWins() {
+            awayWins = 0;
+        }
+
+        @Override
+        public int getHomeWins() {
+            return homeWins;
+        }
+
+        private void setHomeWins(final int value) {
+            homeWins = value;
+        }
+
+        private void clearHomeWins() {
+            homeWins = 0;
+        }
+
+        @Override
+        public int getAwayLosses() {
+            return awayLosses;
+        }
+
+        private void setAwayLosses(final int value) {
+            awayLosses = value;
+        }
+
+        private void clearAwayLosses() {
+            awayLosses = 0;
+        }
+
+        @Override
+        public int getHomeLosses() {
+            return homeLosses;
+        }
+
+        private void setHomeLosses(final int value) {
+            homeLosses = value;
+        }
+
+        private void clearHomeLosses() {
+            homeLosses = 0;
+        }
+
+        private void setHomeDraws(final int value) {
+            homeDraws = value;
+        }
+
+        private void clearHomeDraws() {
+            homeDraws = 0;
+        }
+
+        @Override
+        public int getSortOrder() {
+            return sortOrder;
+        }
+
+        private void setSortOrder(final int value) {
+            sortOrder = value;
+        }
+
+        private void clearSortOrder() {
+            sortOrder = 0;
+        }
+
+        /**
+         * Every parse method starts from DEFAULT_INSTANCE. Ints absent from the input read as 0
+         * and a missing summary as "".
+         */
+        public static AnalysisHeaderDetail parseFrom(final ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(AnalysisHeaderDetail.DEFAULT_INSTANCE, data);
+        }
+
+        public static AnalysisHeaderDetail parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(AnalysisHeaderDetail.DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalysisHeaderDetail parseFrom(final byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(AnalysisHeaderDetail.DEFAULT_INSTANCE, data);
+        }
+
+        public static AnalysisHeaderDetail parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(AnalysisHeaderDetail.DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalysisHeaderDetail parseFrom(final InputStream input) throws IOException {
+            return GeneratedMessageLite.ʼ(AnalysisHeaderDetail.DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalysisHeaderDetail parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.ʼ(AnalysisHeaderDetail.DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AnalysisHeaderDetail parseDelimitedFrom(final InputStream input) throws IOException {
+            return GeneratedMessageLite.ʻ(AnalysisHeaderDetail.DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalysisHeaderDetail parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.ʻ(AnalysisHeaderDetail.DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AnalysisHeaderDetail parseFrom(final CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.ʻ(AnalysisHeaderDetail.DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalysisHeaderDetail parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.ʻ(AnalysisHeaderDetail.DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder)AnalysisHeaderDetail.DEFAULT_INSTANCE.ʽˑ();
+        }
+
+        public static Builder newBuilder(final AnalysisHeaderDetail prototype) {
+            return (Builder)AnalysisHeaderDetail.DEFAULT_INSTANCE.ʽˑ().ʼ(prototype);
+        }
+
+        @Override
+        public void writeTo(final CodedOutputStream output) throws IOException {
+            // Fields go out in ascending field number order, whatever order the constants above
+            // are declared in. A zero value is skipped, so after a round trip a field set to 0
+            // reads back the same as one never set.
+            if (homeRank != 0) {
+                output.ʽ(1, homeRank);
+            }
+            if (awayRank != 0) {
+                output.ʽ(2, awayRank);
+            }
+            if (homeScore != 0) {
+                output.ʽ(3, homeScore);
+            }
+            if (awayScore != 0) {
+                output.ʽ(4, awayScore);
+            }
+            if (homeWins != 0) {
+                output.ʽ(5, homeWins);
+            }
+            if (awayWins != 0) {
+                output.ʽ(6, awayWins);
+            }
+            if (homeLosses != 0) {
+                output.ʽ(7, homeLosses);
+            }
+            if (awayLosses != 0) {
+                output.ʽ(8, awayLosses);
+            }
+            if (homeDraws != 0) {
+                output.ʽ(9, homeDraws);
+            }
+            if (awayDraws != 0) {
+                output.ʽ(10, awayDraws);
+            }
+            if (homeStreak != 0) {
+                output.ʽ(11, homeStreak);
+            }
+            if (awayStreak != 0) {
+                output.ʽ(12, awayStreak);
+            }
+            if (homeHalfScore != 0) {
+                output.ʽ(13, homeHalfScore);
+            }
+            if (awayHalfScore != 0) {
+                output.ʽ(14, awayHalfScore);
+            }
+            if (homeFormation != 0) {
+                output.ʽ(15, homeFormation);
+            }
+            if (awayFormation != 0) {
+                output.ʽ(16, awayFormation);
+            }
+            if (lastUpdated != 0) {
+                output.ʽ(17, lastUpdated);
+            }
+            // isEmpty() relies on summary never being null. The constructor sets "", both setters
+            // reject null, and clearSummary resets to the default's value.
+            if (!summary.isEmpty()) {
+                output.writeString(18, this.getSummary());
+            }
+            if (sortOrder != 0) {
+                output.ʽ(19, sortOrder);
+            }
+        }
+
+        @Override
+        public int ⁱᴵ() {
+            int size = ˋ;
+            if (size != -1) {
+                return size;
+            }
+            // Same rule as writeTo: zero ints and an empty summary add nothing. Any field added
+            // there must be added here under the same condition.
+            size = 0;
+            if (homeRank != 0) {
+                size += CodedOutputStream.ˋ(1, homeRank);
+            }
+            if (awayRank != 0) {
+                size += CodedOutputStream.ˋ(2, awayRank);
+            }
+            if (homeScore != 0) {
+                size += CodedOutputStream.ˋ(3, homeScore);
+            }
+            if (awayScore != 0) {
+                size += CodedOutputStream.ˋ(4, awayScore);
+            }
+            if (homeWins != 0) {
+                size += CodedOutputStream.ˋ(5, homeWins);
+            }
+            if (awayWins != 0) {
+                size += CodedOutputStream.ˋ(6, awayWins);
+            }
+            if (homeLosses != 0) {
+                size += CodedOutputStream.ˋ(7, homeLosses);
+            }
+            if (awayLosses != 0) {
+                size += CodedOutputStream.ˋ(8, awayLosses);
+            }
+            if (homeDraws != 0) {
+                size += CodedOutputStream.ˋ(9, homeDraws);
+            }
+            if (awayDraws != 0) {
+                size += CodedOutputStream.ˋ(10, awayDraws);
+            }
+            if (homeStreak != 0) {
+                size += CodedOutputStream.ˋ(11, homeStreak);
+            }
+            if (awayStreak != 0) {
+                size += CodedOutputStream.ˋ(12, awayStreak);
+            }
+            if (homeHalfScore != 0) {
+                size += CodedOutputStream.ˋ(13, homeHalfScore);
+            }
+            if (awayHalfScore != 0) {
+                size += CodedOutputStream.ˋ(14, awayHalfScore);
+            }
+            if (homeFormation != 0) {
+                size += CodedOutputStream.ˋ(15, homeFormation);
+            }
+            if (awayFormation != 0) {
+                size += CodedOutputStream.ˋ(16, awayFormation);
+            }
+            if (lastUpdated != 0) {
+                size += CodedOutputStream.ˋ(17, lastUpdated);
+            }
+            if (!summary.isEmpty()) {
+                // For "abc" this is 6 bytes: 2 for tag 146, 1 for the length and 3 for the UTF-8
+                // text.
+                size += CodedOutputStream.computeStringSize(18, this.getSummary());
+            }
+            if (sortOrder != 0) {
+                size += CodedOutputStream.ˋ(19, sortOrder);
+            }
+            return ˋ = size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new AnalysisHeaderDetail();
+                }
+                case IS_INITIALIZED: {
+                    // Returns DEFAULT_INSTANCE, the same object as GET_DEFAULT_INSTANCE below.
+                    return AnalysisHeaderDetail.DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case VISIT: {
+                    final GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
+                    final AnalysisHeaderDetail other = (AnalysisHeaderDetail)arg1;
+                    // Presence for each int is judged as non-zero, the same test writeTo uses. A 0
+                    // on either side counts as absent.
+                    this.homeRank = visitor.visitInt(this.homeRank != 0, this.homeRank, other.homeRank != 0, other.homeRank);
+                    this.awayRank = visitor.visitInt(this.awayRank != 0, this.awayRank, other.awayRank != 0, other.awayRank);
+                    this.homeScore = visitor.visitInt(this.homeScore != 0, this.homeScore, other.homeScore != 0, other.homeScore);
+                    this.awayScore = visitor.visitInt(this.awayScore != 0, this.awayScore, other.awayScore != 0, other.awayScore);
+                    this.homeWins = visitor.visitInt(this.homeWins != 0, this.homeWins, other.homeWins != 0, other.homeWins);
+                    this.awayWins = visitor.visitInt(this.awayWins != 0, this.awayWins, other.awayWins != 0, other.awayWins);
+                    this.homeLosses = visitor.visitInt(this.homeLosses != 0, this.homeLosses, other.homeLosses != 0, other.homeLosses);
+                    this.awayLosses = visitor.visitInt(this.awayLosses != 0, this.awayLosses, other.awayLosses != 0, other.awayLosses);
+                    this.homeDraws = visitor.visitInt(this.homeDraws != 0, this.homeDraws, other.homeDraws != 0, other.homeDraws);
+                    this.awayDraws = visitor.visitInt(this.awayDraws != 0, this.awayDraws, other.awayDraws != 0, other.awayDraws);
+                    this.homeStreak = visitor.visitInt(this.homeStreak != 0, this.homeStreak, other.homeStreak != 0, other.homeStreak);
+                    this.awayStreak = visitor.visitInt(this.awayStreak != 0, this.awayStreak, other.awayStreak != 0, other.awayStreak);
+                    this.homeHalfScore = visitor.visitInt(this.homeHalfScore != 0, this.homeHalfScore, other.homeHalfScore != 0, other.homeHalfScore);
+                    this.awayHalfScore = visitor.visitInt(this.awayHalfScore != 0, this.awayHalfScore, other.awayHalfScore != 0, other.awayHalfScore);
+                    this.homeFormation = visitor.visitInt(this.homeFormation != 0, this.homeFormation, other.homeFormation != 0, other.homeFormation);
+                    this.awayFormation = visitor.visitInt(this.awayFormation != 0, this.awayFormation, other.awayFormation != 0, other.awayFormation);
+                    this.lastUpdated = visitor.visitInt(this.lastUpdated != 0, this.lastUpdated, other.lastUpdated != 0, other.lastUpdated);
+                    // For summary, presence means non-empty, so "" on either side counts as
+                    // absent.
+                    this.summary = visitor.visitString(!this.summary.isEmpty(), this.summary, !other.summary.isEmpty(), other.summary);
+                    this.sortOrder = visitor.visitInt(this.sortOrder != 0, this.sortOrder, other.sortOrder != 0, other.sortOrder);
+                    final GeneratedMessageLite.MergeFromVisitor info = GeneratedMessageLite.MergeFromVisitor.ʻ;
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    final CodedInputStream input = (CodedInputStream)arg0;
+                    final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            final int tag = input.ᴵᴵ();
+                            // Each case value is a wire tag, the field number times 8 plus the
+                            // wire type. 8 is field 1 as a varint (1*8+0), 146 is field 18 as a
+                            // length-delimited string (18*8+2), and 152 is field 19 as a varint
+                            // (19*8+0).
+                            switch (tag) {
+                                case 0: {
+                                    done = true;
+                                    continue;
+                                }
+                                // Scalar fields are plain assignments. If a field appears more
+                                // than once in the input, the last occurrence wins.
+                                case 8: {
+                                    this.homeRank = input.י();
+                                    continue;
+                                }
+                                case 16: {
+                                    this.awayRank = input.י();
+                                    continue;
+                                }
+                                case 24: {
+                                    this.homeScore = input.י();
+                                    continue;
+                                }
+                                case 32: {
+                                    this.awayScore = input.י();
+                                    continue;
+                                }
+                                case 40: {
+                                    this.homeWins = input.י();
+                                    continue;
+                                }
+                                case 48: {
+                                    this.awayWins = input.י();
+                                    continue;
+                                }
+                                case 56: {
+                                    this.homeLosses = input.י();
+                                    continue;
+                                }
+                                case 64: {
+                                    this.awayLosses = input.י();
+                                    continue;
+                                }
+                                case 72: {
+                                    this.homeDraws = input.י();
+                                    continue;
+                                }
+                                case 80: {
+                                    this.awayDraws = input.י();
+                                    continue;
+                                }
+                                case 88: {
+                                    this.homeStreak = input.י();
+                                    continue;
+                                }
+                                case 96: {
+                                    this.awayStreak = input.י();
+                                    continue;
+                                }
+                                case 104: {
+                                    this.homeHalfScore = input.י();
+                                    continue;
+                                }
+                                case 112: {
+                                    this.awayHalfScore = input.י();
+                                    continue;
+                                }
+                                case 120: {
+                                    this.homeFormation = input.י();
+                                    continue;
+                                }
+                                // Field 16 gives tag 128, which no longer fits in one varint byte.
+                                // Fields 16 to 19 therefore take two tag bytes each on the wire,
+                                // while fields 1 to 15 take one.
+                                case 128: {
+                                    this.awayFormation = input.י();
+                                    continue;
+                                }
+                                case 136: {
+                                    this.lastUpdated = input.י();
+                                    continue;
+                                }
+                                // Field 18, length-delimited (18*8+2). Like the ints, a later
+                                // occurrence replaces an earlier one.
+                                case 146: {
+                                    this.summary = input.ᐧᐧ();
+                                    continue;
+                                }
+                                case 152: {
+                                    this.sortOrder = input.י();
+                                    continue;
+                                }
+                                // Unmatched tags go to ˈ as in AnalysisHeader; a false result
+                                // stops the loop.
+                                default: {
+                                    if (!input.ˈ(tag)) {
+                                        done = true;
+                                        continue;
+                                    }
+                                    continue;
+                                }
+                            }
+                        }
+                        catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        }
+                        catch (IOException e2) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        }
+                        catch (Throwable e3) {
+                            throw e3;
+                        }
+                    }
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return AnalysisHeaderDetail.DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    // Same double-checked creation as in AnalysisHeader: volatile field, second
+                    // check under the class lock.
+                    if (AnalysisHeaderDetail.PARSER == null) {
+                        synchronized (AnalysisHeaderDetail.class) {
+                            if (AnalysisHeaderDetail.PARSER == null) {
+                                AnalysisHeaderDetail.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(AnalysisHeaderDetail.DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return AnalysisHeaderDetail.PARSER;
+                }
+                default: {
+                    throw new UnsupportedOperationException();
+                }
+            }
+        }
+
+        static {
+            (DEFAULT_INSTANCE = new AnalysisHeaderDetail()).q3();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<AnalysisHeaderDetail, Builder> implements AnalysisHeaderDetailOrBuilder {
+            @Override
+            public int getHomeRank() {
+                return ((AnalysisHeaderDetail)ˊ).getHomeRank();
+            }
+
+            public Builder setHomeRank(final int value) {
+                // As in AnalysisHeader.Builder, p3() comes before each change to the message in ˊ.
+                p3();
+                ((AnalysisHeaderDetail)ˊ).setHomeRank(value);
+                return this;
+            }
+
+            public Builder clearHomeRank() {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).clearHomeRank();
+                return this;
+            }
+
+            @Override
+            public int getAwayRank() {
+                return ((AnalysisHeaderDetail)ˊ).getAwayRank();
+            }
+
+            public Builder setAwayRank(final int value) {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).setAwayRank(value);
+                return this;
+            }
+
+            public Builder clearAwayRank() {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).clearAwayRank();
+                return this;
+            }
+
+            @Override
+            public int getHomeScore() {
+                return ((AnalysisHeaderDetail)ˊ).getHomeScore();
+            }
+
+            public Builder setHomeScore(final int value) {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).setHomeScore(value);
+                return this;
+            }
+
+            public Builder clearHomeScore() {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).clearHomeScore();
+                return this;
+            }
+
+            @Override
+            public int getAwayScore() {
+                return ((AnalysisHeaderDetail)ˊ).getAwayScore();
+            }
+
+            public Builder setAwayScore(final int value) {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).setAwayScore(value);
+                return this;
+            }
+
+            public Builder clearAwayScore() {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).clearAwayScore();
+                return this;
+            }
+
+            @Override
+            public int getHomeWins() {
+                return ((AnalysisHeaderDetail)ˊ).getHomeWins();
+            }
+
+            public Builder setHomeWins(final int value) {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).setHomeWins(value);
+                return this;
+            }
+
+            public Builder clearHomeWins() {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).clearHomeWins();
+                return this;
+            }
+
+            @Override
+            public int getAwayWins() {
+                return ((AnalysisHeaderDetail)ˊ).getAwayWins();
+            }
+
+            public Builder setAwayWins(final int value) {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).setAwayWins(value);
+                return this;
+            }
+
+            public Builder clearAwayWins() {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).clearAwayWins();
+                return this;
+            }
+
+            @Override
+            public int getAwayLosses() {
+                return ((AnalysisHeaderDetail)ˊ).getAwayLosses();
+            }
+
+            public Builder setAwayLosses(final int value) {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).setAwayLosses(value);
+                return this;
+            }
+
+            public Builder clearAwayLosses() {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).clearAwayLosses();
+                return this;
+            }
+
+            @Override
+            public int getHomeLosses() {
+                return ((AnalysisHeaderDetail)ˊ).getHomeLosses();
+            }
+
+            public Builder setHomeLosses(final int value) {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).setHomeLosses(value);
+                return this;
+            }
+
+            public Builder clearHomeLosses() {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).clearHomeLosses();
+                return this;
+            }
+
+            @Override
+            public int getHomeDraws() {
+                return ((AnalysisHeaderDetail)ˊ).getHomeDraws();
+            }
+
+            public Builder setHomeDraws(final int value) {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).setHomeDraws(value);
+                return this;
+            }
+
+            public Builder clearHomeDraws() {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).clearHomeDraws();
+                return this;
+            }
+
+            @Override
+            public int getAwayDraws() {
+                return ((AnalysisHeaderDetail)ˊ).getAwayDraws();
+            }
+
+            public Builder setAwayDraws(final int value) {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).setAwayDraws(value);
+                return this;
+            }
+
+            public Builder clearAwayDraws() {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).clearAwayDraws();
+                return this;
+            }
+
+            @Override
+            public int getSortOrder() {
+                return ((AnalysisHeaderDetail)ˊ).getSortOrder();
+            }
+
+            public Builder setSortOrder(final int v) {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).setSortOrder(v);
+                return this;
+            }
+
+            public Builder clearSortOrder() {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).clearSortOrder();
+                return this;
+            }
+
+            @Override
+            public int getHomeStreak() {
+                return ((AnalysisHeaderDetail)ˊ).getHomeStreak();
+            }
+
+            public Builder setHomeStreak(final int value) {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).setHomeStreak(value);
+                return this;
+            }
+
+            public Builder clearHomeStreak() {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).clearHomeStreak();
+                return this;
+            }
+
+            @Override
+            public int getAwayStreak() {
+                return ((AnalysisHeaderDetail)ˊ).getAwayStreak();
+            }
+
+            public Builder setAwayStreak(final int value) {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).setAwayStreak(value);
+                return this;
+            }
+
+            public Builder clearAwayStreak() {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).clearAwayStreak();
+                return this;
+            }
+
+            @Override
+            public int getHomeHalfScore() {
+                return ((AnalysisHeaderDetail)ˊ).getHomeHalfScore();
+            }
+
+            public Builder setHomeHalfScore(final int value) {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).setHomeHalfScore(value);
+                return this;
+            }
+
+            public Builder clearHomeHalfScore() {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).clearHomeHalfScore();
+                return this;
+            }
+
+            @Override
+            public int getAwayHalfScore() {
+                return ((AnalysisHeaderDetail)ˊ).getAwayHalfScore();
+            }
+
+            public Builder setAwayHalfScore(final int value) {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).setAwayHalfScore(value);
+                return this;
+            }
+
+            public Builder clearAwayHalfScore() {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).clearAwayHalfScore();
+                return this;
+            }
+
+            @Override
+            public int getHomeFormation() {
+                return ((AnalysisHeaderDetail)ˊ).getHomeFormation();
+            }
+
+            public Builder setHomeFormation(final int value) {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).setHomeFormation(value);
+                return this;
+            }
+
+            public Builder clearHomeFormation() {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).clearHomeFormation();
+                return this;
+            }
+
+            @Override
+            public int getAwayFormation() {
+                return ((AnalysisHeaderDetail)ˊ).getAwayFormation();
+            }
+
+            public Builder setAwayFormation(final int value) {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).setAwayFormation(value);
+                return this;
+            }
+
+            public Builder clearAwayFormation() {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).clearAwayFormation();
+                return this;
+            }
+
+            @Override
+            public int getLastUpdated() {
+                return ((AnalysisHeaderDetail)ˊ).getLastUpdated();
+            }
+
+            public Builder setLastUpdated(final int value) {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).setLastUpdated(value);
+                return this;
+            }
+
+            public Builder clearLastUpdated() {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).clearLastUpdated();
+                return this;
+            }
+
+            @Override
+            public String getSummary() {
+                return ((AnalysisHeaderDetail)ˊ).getSummary();
+            }
+
+            public Builder setSummary(final String value) {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).setSummary(value);
+                return this;
+            }
+
+            public Builder clearSummary() {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).clearSummary();
+                return this;
+            }
+
+            @Override
+            public ByteString getSummaryBytes() {
+                return ((AnalysisHeaderDetail)ˊ).getSummaryBytes();
+            }
+
+            public Builder setSummaryBytes(final ByteString value) {
+                p3();
+                ((AnalysisHeaderDetail)ˊ).setSummaryBytes(value);
+                return this;
+            }
+
+            private Builder() {
+                super(AnalysisHeaderDetail.DEFAULT_INSTANCE);
+            }
+        }
+    }
+
+    /**
+     * Implemented by both AnalysisHeaderController and its Builder.
+     */
+    public interface AnalysisHeaderControllerOrBuilder extends MessageLiteOrBuilder {
+        boolean getShowTitle();
+
+        boolean getShowLogo();
+
+        boolean getShowScore();
+    }
+
+    /**
+     * Three boolean flags. false is both the default and the unset value and is never written, so
+     * an all-false instance encodes to zero bytes.
+     */
+    public static final class AnalysisHeaderController extends GeneratedMessageLite<AnalysisHeaderController, AnalysisHeaderController.Builder> implements AnalysisHeaderControllerOrBuilder {
+        public static final int SHOW_TITLE_FIELD_NUMBER = 1;
+        public static final int SHOW_SCORE_FIELD_NUMBER = 2;
+        public static final int SHOW_LOGO_FIELD_NUMBER = 3;
+        private static final AnalysisHeaderController DEFAULT_INSTANCE;
+        private static volatile Parser<AnalysisHeaderController> PARSER;
+        private boolean showTitle;
+        private boolean showScore;
+        private boolean showLogo;
+
+        private AnalysisHeaderController()  {
+        }
+
+        public static AnalysisHeaderController getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<AnalysisHeaderController> parser() {
+            return DEFAULT_INSTANCE.ˈⁱ();
+        }
+
+        @Override
+        public boolean getShowTitle() {
+            return showTitle;
+        }
+
+        private void setShowTitle(final boolean value) {
+            showTitle = value;
+        }
+
+        private void clearShowTitle() {
+            showTitle = false;
+        }
+
+        @Override
+        public boolean getShowScore() {
+            return showScore;
+        }
+
+        private void setShowScore(final boolean value) {
+            showScore = value;
+        }
+
+        private void clearShowScore() {
+            showScore = false;
+        }
+
+        @Override
+        public boolean getShowLogo() {
+            return showLogo;
+        }
+
+        private void setShowLogo(final boolean value) {
+            showLogo = value;
+        }
+
+        private void clearShowLogo() {
+            showLogo = false;
+        }
+
+        public static AnalysisHeaderController parseFrom(final ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(AnalysisHeaderController.DEFAULT_INSTANCE, data);
+        }
+
+        public static AnalysisHeaderController parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(AnalysisHeaderController.DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalysisHeaderController parseFrom(final byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(AnalysisHeaderController.DEFAULT_INSTANCE, data);
+        }
+
+        public static AnalysisHeaderController parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(AnalysisHeaderController.DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalysisHeaderController parseFrom(final InputStream input) throws IOException {
+            return GeneratedMessageLite.ʼ(AnalysisHeaderController.DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalysisHeaderController parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.ʼ(AnalysisHeaderController.DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AnalysisHeaderController parseDelimitedFrom(final InputStream input) throws IOException {
+            return GeneratedMessageLite.ʻ(AnalysisHeaderController.DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalysisHeaderController parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.ʻ(AnalysisHeaderController.DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AnalysisHeaderController parseFrom(final CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.ʻ(AnalysisHeaderController.DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalysisHeaderController parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.ʻ(AnalysisHeaderController.DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder)AnalysisHeaderController.DEFAULT_INSTANCE.ʽˑ();
+        }
+
+        public static Builder newBuilder(final AnalysisHeaderController prototype) {
+            return (Builder)AnalysisHeaderController.DEFAULT_INSTANCE.ʽˑ().ʼ(prototype);
+        }
+
+        @Override
+        public void writeTo(final CodedOutputStream output) throws IOException {
+            if (showTitle) {
+                // Written only when true; the size method counts 2 bytes for each flag written
+                // here.
+                output.writeBool(1, showTitle);
+            }
+            if (showScore) {
+                output.writeBool(2, showScore);
+            }
+            if (showLogo) {
+                output.writeBool(3, showLogo);
+            }
+        }
+
+        @Override
+        public int ⁱᴵ() {
+            int size = ˋ;
+            if (size != -1) {
+                return size;
+            }
+            // Same conditions as writeTo. A true flag costs 2 bytes, one tag byte and one value
+            // byte, so all three set gives 6.
+            size = 0;
+            if (showTitle) {
+                size += CodedOutputStream.computeBoolSize(1, showTitle);
+            }
+            if (showScore) {
+                size += CodedOutputStream.computeBoolSize(2, showScore);
+            }
+            if (showLogo) {
+                size += CodedOutputStream.computeBoolSize(3, showLogo);
+            }
+            return ˋ = size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new AnalysisHeaderController();
+                }
+                case IS_INITIALIZED: {
+                    return AnalysisHeaderController.DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case VISIT: {
+                    final GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
+                    final AnalysisHeaderController other = (AnalysisHeaderController)arg1;
+                    // For booleans the value doubles as its own presence flag, so false is treated
+                    // as unset.
+                    this.showTitle = visitor.visitBoolean(this.showTitle, this.showTitle, other.showTitle, other.showTitle);
+                    this.showScore = visitor.visitBoolean(this.showScore, this.showScore, other.showScore, other.showScore);
+                    this.showLogo = visitor.visitBoolean(this.showLogo, this.showLogo, other.showLogo, other.showLogo);
+                    final GeneratedMessageLite.MergeFromVisitor info = GeneratedMessageLite.MergeFromVisitor.ʻ;
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    final CodedInputStream input = (CodedInputStream)arg0;
+                    final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            final int tag = input.ᴵᴵ();
+                            switch (tag) {
+                                case 0: {
+                                    done = true;
+                                    continue;
+                                }
+                                // Tags 8, 16 and 24 are fields 1 to 3 as varints. A repeated
+                                // occurrence overwrites the earlier value.
+                                case 8: {
+                                    this.showTitle = input.ʿ();
+                                    continue;
+                                }
+                                case 16: {
+                                    this.showScore = input.ʿ();
+                                    continue;
+                                }
+                                case 24: {
+                                    this.showLogo = input.ʿ();
+                                    continue;
+                                }
+                                default: {
+                                    if (!input.ˈ(tag)) {
+                                        done = true;
+                                        continue;
+                                    }
+                                    continue;
+                                }
+                            }
+                        }
+                        catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        }
+                        catch (IOException e2) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        }
+                        catch (Throwable e3) {
+                            throw e3;
+                        }
+                    }
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return AnalysisHeaderController.DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    // Same double-checked creation as in AnalysisHeader: volatile field, second
+                    // check under the class lock.
+                    if (AnalysisHeaderController.PARSER == null) {
+                        synchronized (AnalysisHeaderController.class) {
+                            if (AnalysisHeaderController.PARSER == null) {
+                                AnalysisHeaderController.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(AnalysisHeaderController.DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return AnalysisHeaderController.PARSER;
+                }
+                default: {
+                    throw new UnsupportedOperationException();
+                }
+            }
+        }
+
+        static {
+            (DEFAULT_INSTANCE = new AnalysisHeaderController()).q3();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<AnalysisHeaderController, Builder> implements AnalysisHeaderControllerOrBuilder {
+            @Override
+            public boolean getShowTitle() {
+                return ((AnalysisHeaderController)ˊ).getShowTitle();
+            }
+
+            public Builder setShowTitle(final boolean value) {
+                // As in AnalysisHeader.Builder, p3() comes before each change to the message in ˊ.
+                p3();
+                ((AnalysisHeaderController)ˊ).setShowTitle(value);
+                return this;
+            }
+
+            public Builder clearShowTitle() {
+                p3();
+                ((AnalysisHeaderController)ˊ).clearShowTitle();
+                return this;
+            }
+
+            @Override
+            public boolean getShowScore() {
+                return ((AnalysisHeaderController)ˊ).getShowScore();
+            }
+
+            public Builder setShowScore(final boolean value) {
+                p3();
+                ((AnalysisHeaderController)ˊ).setShowScore(value);
+                return this;
+            }
+
+            public Builder clearShowScore() {
+                p3();
+                ((AnalysisHeaderController)ˊ).clearShowScore();
+                return this;
+            }
+
+            @Override
+            public boolean getShowLogo() {
+                return ((AnalysisHeaderController)ˊ).getShowLogo();
+            }
+
+            public Builder setShowLogo(final boolean value) {
+                p3();
+                ((AnalysisHeaderController)ˊ).setShowLogo(value);
+                return this;
+            }
+
+            public Builder clearShowLogo() {
+                p3();
+                ((AnalysisHeaderController)ˊ).clearShowLogo();
+                return this;
+            }
+
+            private Builder() {
+                super(AnalysisHeaderController.DEFAULT_INSTANCE);
+            }
+        }
+    }
+}

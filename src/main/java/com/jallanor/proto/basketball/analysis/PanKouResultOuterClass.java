@@ -1,0 +1,420 @@
+package com.jallanor.proto.basketball.analysis;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.jallanor.proto.basketball.analysis.MatchPeriodOuterClass.MatchPeriod;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Holder class for the PanKouResult message. It cannot be instantiated, and registerAllExtensions
+ * has nothing to register.
+ */
+public final class PanKouResultOuterClass {
+    private PanKouResultOuterClass() {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+
+    /**
+     * Read-only view shared by the message and its Builder, so readers work the same on either
+     * one.
+     */
+    public interface PanKouResultOrBuilder extends MessageLiteOrBuilder {
+        MatchPeriod getResult();
+
+        String getDescription();
+
+        ByteString getDescriptionBytes();
+
+        int getResultValue();
+
+        float getHandicap();
+    }
+
+    /**
+     * Immutable once built; all changes go through Builder. The field numbers below are the wire
+     * identities and must not change, or existing encoded data decodes into the wrong fields.
+     */
+    public static final class PanKouResult extends GeneratedMessageLite<PanKouResult, PanKouResult.Builder> implements PanKouResultOrBuilder {
+        public static final int DESCRIPTION_FIELD_NUMBER = 3;
+        public static final int HANDICAP_FIELD_NUMBER = 2;
+        public static final int RESULT_FIELD_NUMBER = 1;
+        private static final PanKouResult DEFAULT_INSTANCE;
+        private static volatile Parser<PanKouResult> PARSER;
+        private float handicap_;
+        private int result_;
+        private String description_ = "";
+
+        static {
+            // The shared default is frozen at class load. Every Builder starts from it, and every
+            // parse call uses it as the template.
+            PanKouResult panKouResult = new PanKouResult();
+            DEFAULT_INSTANCE = panKouResult;
+            panKouResult.makeImmutable();
+        }
+
+        private PanKouResult() {
+        }
+
+        /**
+         * Each mutator calls copyOnWrite first, so a message already returned by build is never
+         * altered by later builder calls.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<PanKouResult, Builder> implements PanKouResultOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override // com.jallanor.proto.basketball.analysis.PanKouResultOuterClass.PanKouResultOrBuilder
+            public MatchPeriod getResult() {
+                return ((PanKouResult) this.instance).getResult();
+            }
+
+            public Builder setResult(MatchPeriod value) {
+                copyOnWrite();
+                ((PanKouResult) this.instance).setResult(value);
+                return this;
+            }
+
+            public Builder clearResult() {
+                copyOnWrite();
+                ((PanKouResult) this.instance).clearResult();
+                return this;
+            }
+
+            @Override // com.jallanor.proto.basketball.analysis.PanKouResultOuterClass.PanKouResultOrBuilder
+            public float getHandicap() {
+                return ((PanKouResult) this.instance).getHandicap();
+            }
+
+            public Builder setHandicap(float value) {
+                copyOnWrite();
+                ((PanKouResult) this.instance).setHandicap(value);
+                return this;
+            }
+
+            public Builder clearHandicap() {
+                copyOnWrite();
+                ((PanKouResult) this.instance).clearHandicap();
+                return this;
+            }
+
+            @Override // com.jallanor.proto.basketball.analysis.PanKouResultOuterClass.PanKouResultOrBuilder
+            public String getDescription() {
+                return ((PanKouResult) this.instance).getDescription();
+            }
+
+            public Builder setDescription(String value) {
+                copyOnWrite();
+                ((PanKouResult) this.instance).setDescription(value);
+                return this;
+            }
+
+            public Builder clearDescription() {
+                copyOnWrite();
+                ((PanKouResult) this.instance).clearDescription();
+                return this;
+            }
+
+            @Override // com.jallanor.proto.basketball.analysis.PanKouResultOuterClass.PanKouResultOrBuilder
+            public ByteString getDescriptionBytes() {
+                return ((PanKouResult) this.instance).getDescriptionBytes();
+            }
+
+            public Builder setDescriptionBytes(ByteString value) {
+                copyOnWrite();
+                ((PanKouResult) this.instance).setDescriptionBytes(value);
+                return this;
+            }
+
+            @Override // com.jallanor.proto.basketball.analysis.PanKouResultOuterClass.PanKouResultOrBuilder
+            public int getResultValue() {
+                return ((PanKouResult) this.instance).getResultValue();
+            }
+
+            /**
+             * Accepts any int, including numbers MatchPeriod does not define. For such a number
+             * getResult reports UNRECOGNIZED while getResultValue returns the raw number.
+             */
+            public Builder setResultValue(int value) {
+                copyOnWrite();
+                ((PanKouResult) this.instance).setResultValue(value);
+                return this;
+            }
+        }
+
+        @Override // com.jallanor.proto.basketball.analysis.PanKouResultOuterClass.PanKouResultOrBuilder
+        public int getResultValue() {
+            return this.result_;
+        }
+
+        private void setResultValue(int value) {
+            this.result_ = value;
+        }
+
+        @Override // com.jallanor.proto.basketball.analysis.PanKouResultOuterClass.PanKouResultOrBuilder
+        public MatchPeriod getResult() {
+            // Unknown numbers are kept in result_ rather than dropped, so writing the message out
+            // again preserves them.
+            MatchPeriod result2 = MatchPeriod.forNumber(this.result_);
+            return result2 == null ? MatchPeriod.UNRECOGNIZED : result2;
+        }
+
+        private void setResult(MatchPeriod value) {
+            if (value != null) {
+                this.result_ = value.getNumber();
+                return;
+            }
+            // throw null raises NullPointerException, so a null value is rejected and the field
+            // keeps its previous value.
+            throw null;
+        }
+
+        private void clearResult() {
+            this.result_ = 0;
+        }
+
+        @Override // com.jallanor.proto.basketball.analysis.PanKouResultOuterClass.PanKouResultOrBuilder
+        public float getHandicap() {
+            return this.handicap_;
+        }
+
+        private void setHandicap(float value) {
+            this.handicap_ = value;
+        }
+
+        private void clearHandicap() {
+            this.handicap_ = 0.0f;
+        }
+
+        @Override // com.jallanor.proto.basketball.analysis.PanKouResultOuterClass.PanKouResultOrBuilder
+        public String getDescription() {
+            return this.description_;
+        }
+
+        private void setDescription(String value) {
+            if (value != null) {
+                this.description_ = value;
+                return;
+            }
+            throw null;
+        }
+
+        private void clearDescription() {
+            // Resets to the default instance's value rather than null, keeping description_
+            // non-null, which writeTo relies on when it calls isEmpty.
+            this.description_ = getDefaultInstance().getDescription();
+        }
+
+        @Override // com.jallanor.proto.basketball.analysis.PanKouResultOuterClass.PanKouResultOrBuilder
+        public ByteString getDescriptionBytes() {
+            // Encodes a new ByteString on every call; callers needing the bytes repeatedly should
+            // keep the result.
+            return ByteString.copyFromUtf8(this.description_);
+        }
+
+        private void setDescriptionBytes(ByteString value) {
+            if (value != null) {
+                // Bytes that are not valid UTF-8 are rejected, so description_ only ever holds
+                // text that readStringRequireUtf8 would also accept.
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.description_ = value.toStringUtf8();
+                return;
+            }
+            throw null;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            // result is left out of the output when it equals FULL_TIME's number.
+            // getSerializedSize applies the same test; the two must stay in step or the cached
+            // size will not match the bytes written.
+            if (this.result_ != MatchPeriod.FULL_TIME.getNumber()) {
+                output.writeEnum(1, this.result_);
+            }
+            float f = this.handicap_;
+            // Java treats -0.0f as equal to 0.0f, so a negative-zero handicap is not written and
+            // reads back as 0.0f; NaN is written. A written handicap takes 5 bytes: one tag byte
+            // plus four for the float.
+            if (f != 0.0f) {
+                output.writeFloat(2, f);
+            }
+            if (!this.description_.isEmpty()) {
+                output.writeString(3, getDescription());
+            }
+        }
+
+        @Override // com.google.protobuf.GeneratedMessageLite
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            boolean z = false;
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PanKouResult();
+                case IS_INITIALIZED:
+                    // A non-null result reports the message as initialized; with no required
+                    // fields, every instance passes.
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<PanKouResult> parser = PARSER;
+                    // Double-checked locking. PARSER is volatile, so another thread never sees a
+                    // half-built parser.
+                    if (parser == null) {
+                        synchronized (PanKouResult.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    PanKouResult other = (PanKouResult) arg1;
+                    // Only non-zero or non-empty values count as set, so merging a zero or empty
+                    // field from other never overwrites a value here.
+                    this.result_ = visitor.visitInt(this.result_ != 0, this.result_, other.result_ != 0, other.result_);
+                    float f = this.handicap_;
+                    if (other.handicap_ != 0.0f) {
+                        z = true;
+                    }
+                    this.handicap_ = visitor.visitFloat(f != 0.0f, f, z, other.handicap_);
+                    this.description_ = visitor.visitString(!this.description_.isEmpty(), this.description_, !other.description_.isEmpty(), other.description_);
+                    return this;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    // Tags: 8 = result (varint), 21 = handicap (fixed32), 26 = description (length-delimited).
+                    while (!done) {
+                        try {
+                            // Each tag is (field number << 3) | wire type, for example 21 = (2 <<
+                            // 3) | 5 for a 32-bit float. If a scalar field appears more than once,
+                            // the last value wins.
+                            int tag = input.readTag();
+                            // Tag 0 means the input is exhausted.
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 8) {
+                                this.result_ = input.readEnum();
+                            } else if (tag == 21) {
+                                this.handicap_ = input.readFloat();
+                            } else if (tag == 26) {
+                                this.description_ = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            // The partly parsed message is attached to the exception before
+                            // wrapping, so callers can see what was read.
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e2) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (Throwable th) {
+                            throw th;
+                        }
+                    }
+                    break;
+                case MAKE_IMMUTABLE:
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                default:
+                    throw new UnsupportedOperationException();
+            }
+            // After a stream merge the parsed data lives in this instance; the returned default is
+            // not the result.
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public int getSerializedSize() {
+            // -1 marks the size as not yet computed; the first call caches it.
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            int size2 = 0;
+            if (this.result_ != MatchPeriod.FULL_TIME.getNumber()) {
+                size2 = 0 + CodedOutputStream.computeEnumSize(1, this.result_);
+            }
+            float f = this.handicap_;
+            if (f != 0.0f) {
+                size2 += CodedOutputStream.computeFloatSize(2, f);
+            }
+            if (!this.description_.isEmpty()) {
+                size2 += CodedOutputStream.computeStringSize(3, getDescription());
+            }
+            this.memoizedSerializedSize = size2;
+            return size2;
+        }
+
+        public static PanKouResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (PanKouResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PanKouResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (PanKouResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static PanKouResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (PanKouResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static PanKouResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (PanKouResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PanKouResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (PanKouResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static PanKouResult parseFrom(CodedInputStream input) throws IOException {
+            return (PanKouResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static PanKouResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (PanKouResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static PanKouResult parseFrom(InputStream input) throws IOException {
+            return (PanKouResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static PanKouResult parseDelimitedFrom(InputStream input) throws IOException {
+            return (PanKouResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static PanKouResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (PanKouResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(PanKouResult prototype) {
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        }
+
+        public static PanKouResult getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<PanKouResult> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+}

@@ -1,0 +1,4601 @@
+package com.jallanor.proto.football.information;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds the cup schedule message types. It has no state, and its private constructor keeps it from
+ * being instantiated.
+ */
+public final class CupScheduleOuterClass {
+  private CupScheduleOuterClass() {}
+  /**
+   * These messages declare no extensions, so there is nothing to register.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+  /**
+   * Read-only view shared by CupSchedule and its Builder, so code that only reads can accept
+   * either one.
+   */
+  public interface CupScheduleOrBuilder extends
+      MessageLiteOrBuilder {
+
+    List<CupSchedule.ScheduleGroup> 
+        getScheduleGroupsList();
+    CupSchedule.ScheduleGroup getScheduleGroups(int index);
+    int getScheduleGroupsCount();
+    List<CupSchedule.RankGroup> 
+        getRankGroupsList();
+    CupSchedule.RankGroup getRankGroups(int index);
+    int getRankGroupsCount();
+    List<CupSchedule.CupGroup> 
+        getCupGroupsList();
+    CupSchedule.CupGroup getCupGroups(int index);
+    int getCupGroupsCount();
+  }
+
+  /**
+   * Top-level message holding three repeated groups: cup groups are field 1, rank groups field 2
+   * and schedule groups field 3. An instance is frozen once it is built or parsed. Every change
+   * goes through Builder, which copies the instance before writing.
+   */
+  public static final class CupSchedule extends
+      GeneratedMessageLite<
+        CupSchedule, CupSchedule.Builder> implements
+      CupScheduleOrBuilder {
+    /**
+     * Every list starts as the shared empty list, which cannot be modified. The ensure...IsMutable
+     * helpers swap in a private copy before the first write.
+     */
+    private CupSchedule() {
+      cupGroups_ = emptyProtobufList();
+      rankGroups_ = emptyProtobufList();
+      scheduleGroups_ = emptyProtobufList();
+    }
+    /**
+     * Read view of CupGroup. Every attribute lookup rejects a null key with NullPointerException
+     * instead of returning false or the default.
+     */
+    public interface CupGroupOrBuilder extends
+        MessageLiteOrBuilder {
+
+      int getGroupId();
+
+      int getAttributesCount();
+      boolean containsAttributes(
+          String key);
+      @Deprecated
+      Map<String, String>
+      getAttributes();
+      Map<String, String>
+      getAttributesMap();
+      String getAttributesOrDefault(
+          String key,
+          String defaultValue);
+      String getAttributesOrThrow(
+          String key);
+      boolean isFinished();
+    }
+    /**
+     * One cup group: an int id (field 1), a string-to-string attribute map (field 2) and a
+     * finished flag (field 3). Zero, false and an empty map are the defaults and are not written.
+     */
+    public static final class CupGroup extends
+        GeneratedMessageLite<
+          CupGroup, CupGroup.Builder> implements
+        CupGroupOrBuilder {
+      private CupGroup() {
+      }
+      private int bitField0_;
+      /**
+       * Starts as the shared empty map field, which is immutable. It must be swapped for a mutable
+       * copy before any put, remove or clear.
+       */
+      private MapFieldLite<String, String>
+          attributes_ = MapFieldLite.emptyMapField();
+      private MapFieldLite<String, String>
+      internalGetAttributes() {
+        return attributes_;
+      }
+      /**
+       * Copies only on the first write, and later writes reuse that copy. A map frozen by
+       * MAKE_IMMUTABLE is copied again, so a built message is never changed in place.
+       */
+      private MapFieldLite<String, String>
+      internalGetMutableAttributes() {
+        if (!attributes_.isMutable()) {
+          attributes_ = attributes_.mutableCopy();
+        }
+        return attributes_;
+      }
+      private Map<String, String> mutableAttributes() {
+        return internalGetMutableAttributes();
+      }
+
+      /**
+       * Field numbers are part of the wire format. Renumbering breaks reading data written under
+       * the old numbers.
+       */
+      public static final int GROUP_ID_FIELD_NUMBER = 1;
+      private int groupId_;
+      @Override
+      public int getGroupId() {
+        return groupId_;
+      }
+
+            /**
+             * Any int is accepted. Zero is the same as unset, because writeTo skips it and a
+             * reader then sees the default.
+             */
+            private void setGroupId(int value) {
+        
+        groupId_ = value;
+      }
+
+            private void clearGroupId() {
+
+        groupId_ = 0;
+      }
+
+      public static final int ATTRIBUTES_FIELD_NUMBER = 2;
+      /**
+       * Keeps the entry prototype in its own class, so it is built only when the map is first
+       * written, sized or parsed. Key and value are both strings with "" as default, so an entry
+       * arriving without its key or value reads back as "".
+       */
+      private static final class AttributesDefaultEntryHolder {
+        static final MapEntryLite<
+            String, String> defaultEntry =
+                MapEntryLite
+                .<String, String>newDefaultInstance(
+                    WireFormat.FieldType.STRING,
+                    "",
+                    WireFormat.FieldType.STRING,
+                    "");
+      }
+      @Override
+      public int getAttributesCount() {
+        return internalGetAttributes().size();
+      }
+      @Override
+      public boolean containsAttributes(
+          String key) {
+        // The map never holds a null key, so a null is rejected up front instead of answering
+        // false.
+        if (key == null) { throw new NullPointerException(); }
+
+        return internalGetAttributes().containsKey(key);
+      }
+      @Override
+      @Deprecated
+      public Map<String, String> getAttributes() {
+        return getAttributesMap();
+      }
+      @Override
+      public Map<String, String> getAttributesMap() {
+        // Callers get a read-only view. Writes must go through Builder so the copy before each
+        // write still happens.
+        return java.util.Collections.unmodifiableMap(
+            internalGetAttributes());
+      }
+      @Override
+      public String getAttributesOrDefault(
+          String key,
+          String defaultValue) {
+        if (key == null) { throw new NullPointerException(); }
+
+        Map<String, String> map =
+            internalGetAttributes();
+        // Values are never null, so containsKey is what separates a missing key from a present
+        // one. The default comes back only for a missing key.
+        return map.containsKey(key) ? map.get(key) : defaultValue;
+      }
+      @Override
+      public String getAttributesOrThrow(
+          String key) {
+        if (key == null) { throw new NullPointerException(); }
+
+        Map<String, String> map =
+            internalGetAttributes();
+        // A missing key is an error here, not a null result.
+        if (!map.containsKey(key)) {
+          throw new IllegalArgumentException();
+        }
+        return map.get(key);
+      }
+
+      public static final int FINISHED_FIELD_NUMBER = 3;
+      private boolean finished_;
+      @Override
+      public boolean isFinished() {
+        return finished_;
+      }
+
+            private void setFinished(boolean value) {
+        
+        finished_ = value;
+      }
+
+            private void clearFinished() {
+
+        finished_ = false;
+      }
+
+      @Override
+      public void writeTo(CodedOutputStream output)
+          throws IOException {
+        // A zero id is omitted. This check must stay identical to the one in getSerializedSize, or
+        // the reported size will not match the bytes.
+        if (groupId_ != 0) {
+          output.ʽ(1, groupId_);
+        }
+        // Each entry is written as its own field-2 record holding key and value. An empty map
+        // writes nothing at all.
+        for (Map.Entry<String, String> entry
+             : internalGetAttributes().entrySet()) {
+          AttributesDefaultEntryHolder.defaultEntry.serializeTo(
+              output, 2, entry.getKey(), entry.getValue());
+        }
+        // Only true is written, because false is the default.
+        if (finished_) {
+          output.writeBool(3, finished_);
+        }
+      }
+
+      @Override
+      public int getSerializedSize() {
+        // Same memo rule as CupSchedule: -1 means not yet computed.
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        // Must mirror writeTo condition for condition, including the per-entry records for the
+        // map.
+        if (groupId_ != 0) {
+          size += CodedOutputStream.ˋ(1, groupId_);
+        }
+        for (Map.Entry<String, String> entry
+             : internalGetAttributes().entrySet()) {
+          size += AttributesDefaultEntryHolder.defaultEntry.computeMessageSize(
+              2, entry.getKey(), entry.getValue());
+        }
+        if (finished_) {
+          size += CodedOutputStream.computeBoolSize(3, finished_);
+        }
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      /**
+       * Malformed bytes throw InvalidProtocolBufferException instead of returning a partial
+       * message.
+       */
+      public static CupGroup parseFrom(
+          ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static CupGroup parseFrom(
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static CupGroup parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static CupGroup parseFrom(
+          byte[] data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static CupGroup parseFrom(InputStream input)
+          throws IOException {
+        return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+      }
+      public static CupGroup parseFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return GeneratedMessageLite.ʼ(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static CupGroup parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      }
+      public static CupGroup parseDelimitedFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return GeneratedMessageLite.ʻ(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static CupGroup parseFrom(
+          CodedInputStream input)
+          throws IOException {
+        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      }
+      public static CupGroup parseFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return GeneratedMessageLite.ʻ(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.ʽˑ();
+      }
+      /**
+       * The prototype's non-default fields are merged in, and its map entries are added over the
+       * fresh builder's.
+       */
+      public static Builder newBuilder(CupGroup prototype) {
+        return DEFAULT_INSTANCE.ʽˑ()
+            .mergeFrom(prototype);
+      }
+
+      /**
+       * Mutable front end for CupGroup. Each mutator calls copyOnWrite first, so a message already
+       * returned by build is never changed.
+       */
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            CupGroup, Builder> implements
+          CupGroupOrBuilder {
+        /**
+         * Starts from the frozen default instance. The first mutating call makes the private copy.
+         */
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+                public Builder clearGroupId() {  copyOnWrite();
+              ((CupGroup) instance).clearGroupId();
+          return this;
+        }
+
+                public Builder clearFinished() {  copyOnWrite();
+              ((CupGroup) instance).clearFinished();
+          return this;
+        }
+
+        
+        public int getAttributesCount() {
+          return instance.getAttributesMap().size();
+        }
+        @Override
+        public boolean containsAttributes(
+            String key) {
+          // Same null-key rule as the message. Reads go straight to the current instance without
+          // copying.
+          if (key == null) { throw new NullPointerException(); }
+          return instance.getAttributesMap().containsKey(key);
+        }
+        
+        public Builder clearAttributes() {  copyOnWrite();
+              ((CupGroup) instance).mutableAttributes()
+              .clear();
+          return this;
+        }
+        
+        public Builder removeAttributes(
+            String key) {
+          // The null check comes before copyOnWrite, so a rejected key costs no copy.
+          if (key == null) { throw new NullPointerException(); }
+
+          copyOnWrite();
+              ((CupGroup) instance).mutableAttributes()
+              .remove(key);
+          return this;
+        }
+        @Deprecated
+        public Map<String, String>
+        getAttributes() {
+          return getAttributesMap();
+        }
+        
+        public Map<String, String>
+        getAttributesMap() {
+          return java.util.Collections.unmodifiableMap(
+              instance.getAttributesMap());
+        }
+        
+        public String getAttributesOrDefault(
+            String key,
+            String defaultValue) {
+          if (key == null) { throw new NullPointerException(); }
+          Map<String, String> map =
+              instance.getAttributesMap();
+          return map.containsKey(key) ? map.get(key) : defaultValue;
+        }
+        
+        public String getAttributesOrThrow(
+            String key) {
+          if (key == null) { throw new NullPointerException(); }
+          Map<String, String> map =
+              instance.getAttributesMap();
+          if (!map.containsKey(key)) {
+            throw new IllegalArgumentException();
+          }
+          return map.get(key);
+        }
+        
+        public Builder putAttributes(
+            String key,
+            String value) {
+          // Both key and value must be non-null. The map holds neither, and getAttributesOrDefault
+          // relies on that.
+          if (key == null) { throw new NullPointerException(); }
+          if (value == null) { throw new NullPointerException(); }
+          copyOnWrite();
+              ((CupGroup) instance).mutableAttributes()
+              .put(key, value);
+          return this;
+        }
+        
+        /**
+         * Entries in values replace existing entries with the same key.
+         */
+        public Builder putAllAttributes(
+            Map<String, String> values) {
+          copyOnWrite();
+              ((CupGroup) instance).mutableAttributes()
+              .putAll(values);
+          return this;
+        }
+
+
+
+        @Override
+        public int getGroupId() {
+          return instance.getGroupId();
+        }
+        
+        /**
+         * Setting 0 has the same effect on the wire as clearGroupId: nothing is written.
+         */
+        public Builder setGroupId(int value) {
+          copyOnWrite();
+              ((CupGroup) instance).setGroupId(value);
+          return this;
+        }
+
+        @Override
+        public boolean isFinished() {
+          return instance.isFinished();
+        }
+        
+        /**
+         * Setting false is the same as clearing, because false is never written.
+         */
+        public Builder setFinished(boolean value) {
+          copyOnWrite();
+              ((CupGroup) instance).setFinished(value);
+          return this;
+        }
+      }
+      /**
+       * The single entry point the protobuf-lite runtime uses for construction, freezing, merging,
+       * parsing and parser lookup. Cases that break fall through to the shared return of
+       * DEFAULT_INSTANCE below.
+       */
+      @Override
+      @SuppressWarnings({"unchecked", "fallthrough"})
+      protected final Object dynamicMethod(
+          MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new CupGroup();
+          }
+          // No field is required, so the message is always initialized. The non-null result
+          // signals that.
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          // Freezes the map so a built message cannot change. Setters reach a fresh copy only
+          // after copyOnWrite.
+          case MAKE_IMMUTABLE: {
+            attributes_.makeImmutable();
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          // For a merge, a non-zero id from other replaces ours. Other's map entries are added
+          // over ours, and a key present in both takes other's value.
+          case VISIT: {
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+            CupGroup other = (CupGroup) arg1;
+            groupId_ = visitor.visitInt(groupId_ != 0, groupId_,
+                other.groupId_ != 0, other.groupId_);
+            attributes_ = visitor.visitMap(
+                attributes_, other.internalGetAttributes());
+            // finished_ is passed as its own presence flag, so a false in other never clears a
+            // true here. Only a true in other changes anything.
+            finished_ = visitor.visitBoolean(finished_, finished_,
+                other.finished_, other.finished_);
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+              bitField0_ |= other.bitField0_;
+            }
+            return this;
+          }
+          // Same loop shape as in CupSchedule. A scalar tag seen twice keeps the last value read.
+          case MERGE_FROM_STREAM: {
+            CodedInputStream input = (CodedInputStream) arg0;
+            ExtensionRegistryLite extensionRegistry =
+                (ExtensionRegistryLite) arg1;
+            boolean done = false;
+            while (!done) {
+              try {
+                int tag = input.ᴵᴵ();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  // 8 = (1 << 3) | 0, the group id.
+                  case 8: {
+                    groupId_ = input.י();
+                    break;
+                  }
+                  // 18 = (2 << 3) | 2, one map entry per occurrence. An entry whose key is already
+                  // present replaces the earlier value.
+                  case 18: {
+                    // The map may still be the shared empty one or a frozen copy, so it is copied
+                    // before the first insert.
+                    if (!attributes_.isMutable()) {
+                      attributes_ = attributes_.mutableCopy();
+                    }
+                    AttributesDefaultEntryHolder.defaultEntry.parseInto(
+                        attributes_, input, extensionRegistry);
+                    break;
+                  }
+                  // 24 = (3 << 3) | 0, the finished flag.
+                  case 24: {
+                    finished_ = input.ʿ();
+                    break;
+                  }
+                  // Unknown tags are skipped. skipField returns false on an end-group tag, which
+                  // also ends this message.
+                  default: {
+                    if (!input.skipField(tag)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                }
+              } catch (InvalidProtocolBufferException e) {
+                // As in CupSchedule, the checked error is wrapped with the partial message
+                // attached.
+                throw new RuntimeException(e.setUnfinishedMessage(this));
+              } catch (IOException e) {
+                throw new RuntimeException(
+                    new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this));
+              }
+            }
+            break;
+          }
+          case GET_DEFAULT_INSTANCE: {
+            break;
+          }
+          // Same lazy, locked, once-only parser creation as CupSchedule.
+          case GET_PARSER: {
+            if (PARSER == null) {
+              synchronized (CupGroup.class) {
+                if (PARSER == null) {
+                  PARSER =
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                          DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+          default:
+            throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+      }
+
+      /**
+       * Shared frozen instance with every field at its default. Builders and clear methods start
+       * from it.
+       */
+      private static final CupGroup DEFAULT_INSTANCE;
+      static {
+        // The static block runs once, at class initialization. The instance is frozen before
+        // anything else can share it.
+        DEFAULT_INSTANCE = new CupGroup();
+        DEFAULT_INSTANCE.makeImmutable();
+      }
+
+      public static CupGroup getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile Parser<CupGroup> PARSER;
+
+      /**
+       * Resolves through GET_PARSER, so the parser is created on first use.
+       */
+      public static Parser<CupGroup> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    public interface RankDetailOrBuilder extends
+        MessageLiteOrBuilder {
+
+      int getRank();
+
+      int getPlayed();
+
+      int getWon();
+
+      int getDrawn();
+
+      int getLost();
+
+      int getGoalsFor();
+
+      int getGoalsAgainst();
+
+      int getGoalDiff();
+
+      int getPoints();
+
+      String getTeamName();
+      ByteString getTeamNameBytes();
+
+      String getTeamNameEn();
+      ByteString getTeamNameEnBytes();
+
+      int getPosition();
+    }
+    /**
+     * One row of a standings table. Field numbers do not follow the getter order in the view. rank
+     * is 1, points 2, the two team names 3 and 4, then played, won, drawn, lost, goals for, goals
+     * against, goal diff and position run from 5 to 12. Zero ints and empty strings are defaults
+     * and are never written.
+     */
+    public static final class RankDetail extends
+        GeneratedMessageLite<
+          RankDetail, RankDetail.Builder> implements
+        RankDetailOrBuilder {
+      /**
+       * String fields start as "", and every setter rejects null, so they are never null. writeTo
+       * relies on this when it calls isEmpty without a check.
+       */
+      private RankDetail() {
+        teamName_ = "";
+        teamNameEn_ = "";
+      }
+      public static final int RANK_FIELD_NUMBER = 1;
+      private int rank_;
+      @Override
+      public int getRank() {
+        return rank_;
+      }
+
+            private void setRank(int value) {
+        
+        rank_ = value;
+      }
+
+            private void clearRank() {
+
+        rank_ = 0;
+      }
+
+      public static final int POINTS_FIELD_NUMBER = 2;
+      private int points_;
+      @Override
+      public int getPoints() {
+        return points_;
+      }
+
+            private void setPoints(int value) {
+        
+        points_ = value;
+      }
+
+            private void clearPoints() {
+
+        points_ = 0;
+      }
+
+      public static final int TEAM_NAME_FIELD_NUMBER = 3;
+      private String teamName_;
+      @Override
+      public String getTeamName() {
+        return teamName_;
+      }
+      /**
+       * Encodes to UTF-8 on every call and returns a new ByteString each time. Callers in a loop
+       * should keep the result.
+       */
+      @Override
+      public ByteString
+          getTeamNameBytes() {
+        return ByteString.copyFromUtf8(teamName_);
+      }
+
+            /**
+             * null is rejected. To go back to the default use clearTeamName, which restores "".
+             */
+            private void setTeamName(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+
+        teamName_ = value;
+      }
+
+            private void clearTeamName() {
+
+        // The default instance's value is "". It is taken from there so clear and the constructor
+        // always agree.
+        teamName_ = getDefaultInstance().getTeamName();
+      }
+
+            /**
+             * The bytes must be valid UTF-8. Invalid input throws IllegalArgumentException before
+             * the field is touched.
+             */
+            private void setTeamNameBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+
+        teamName_ = value.toStringUtf8();
+      }
+
+      /**
+       * Field 4 is a second team name, written, sized and parsed exactly like field 3.
+       */
+      public static final int TEAM_NAME_EN_FIELD_NUMBER = 4;
+      private String teamNameEn_;
+      @Override
+      public String getTeamNameEn() {
+        return teamNameEn_;
+      }
+      @Override
+      public ByteString
+          getTeamNameEnBytes() {
+        return ByteString.copyFromUtf8(teamNameEn_);
+      }
+
+            private void setTeamNameEn(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+
+        teamNameEn_ = value;
+      }
+
+            private void clearTeamNameEn() {
+
+        teamNameEn_ = getDefaultInstance().getTeamNameEn();
+      }
+
+            private void setTeamNameEnBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+
+        teamNameEn_ = value.toStringUtf8();
+      }
+
+      public static final int PLAYED_FIELD_NUMBER = 5;
+      private int played_;
+      @Override
+      public int getPlayed() {
+        return played_;
+      }
+
+            private void setPlayed(int value) {
+        
+        played_ = value;
+      }
+
+            private void clearPlayed() {
+
+        played_ = 0;
+      }
+
+      public static final int WON_FIELD_NUMBER = 6;
+      private int won_;
+      @Override
+      public int getWon() {
+        return won_;
+      }
+
+            private void setWon(int value) {
+        
+        won_ = value;
+      }
+
+            private void clearWon() {
+
+        won_ = 0;
+      }
+
+      public static final int DRAWN_FIELD_NUMBER = 7;
+      private int drawn_;
+      @Override
+      public int getDrawn() {
+        return drawn_;
+      }
+
+            private void setDrawn(int value) {
+        
+        drawn_ = value;
+      }
+
+            private void clearDrawn() {
+
+        drawn_ = 0;
+      }
+
+      public static final int LOST_FIELD_NUMBER = 8;
+      private int lost_;
+      @Override
+      public int getLost() {
+        return lost_;
+      }
+
+            private void setLost(int value) {
+        
+        lost_ = value;
+      }
+
+            private void clearLost() {
+
+        lost_ = 0;
+      }
+
+      public static final int GOALS_FOR_FIELD_NUMBER = 9;
+      private int goalsFor_;
+      @Override
+      public int getGoalsFor() {
+        return goalsFor_;
+      }
+
+            private void setGoalsFor(int value) {
+        
+        goalsFor_ = value;
+      }
+
+            private void clearGoalsFor() {
+
+        goalsFor_ = 0;
+      }
+
+      public static final int GOALS_AGAINST_FIELD_NUMBER = 10;
+      private int goalsAgainst_;
+      @Override
+      public int getGoalsAgainst() {
+        return goalsAgainst_;
+      }
+
+            private void setGoalsAgainst(int value) {
+        
+        goalsAgainst_ = value;
+      }
+
+            private void clearGoalsAgainst() {
+
+        goalsAgainst_ = 0;
+      }
+
+      /**
+       * Stored as given. Nothing in this class derives it from goalsFor_ and goalsAgainst_, so the
+       * three values can disagree.
+       */
+      public static final int GOAL_DIFF_FIELD_NUMBER = 11;
+      private int goalDiff_;
+      @Override
+      public int getGoalDiff() {
+        return goalDiff_;
+      }
+
+            private void setGoalDiff(int value) {
+        
+        goalDiff_ = value;
+      }
+
+            private void clearGoalDiff() {
+
+        goalDiff_ = 0;
+      }
+
+      public static final int POSITION_FIELD_NUMBER = 12;
+      private int position_;
+      @Override
+      public int getPosition() {
+        return position_;
+      }
+
+            private void setPosition(int value) {
+        
+        position_ = value;
+      }
+
+            private void clearPosition() {
+
+        position_ = 0;
+      }
+
+      /**
+       * Writes fields in field-number order, so points (field 2) goes out before the names, played
+       * and the rest.
+       */
+      @Override
+      public void writeTo(CodedOutputStream output)
+          throws IOException {
+        if (rank_ != 0) {
+          output.ʽ(1, rank_);
+        }
+        if (points_ != 0) {
+          output.ʽ(2, points_);
+        }
+        // An empty name is omitted. A reader gets "" back either way, so empty and unset cannot be
+        // told apart.
+        if (!teamName_.isEmpty()) {
+          output.writeString(3, getTeamName());
+        }
+        if (!teamNameEn_.isEmpty()) {
+          output.writeString(4, getTeamNameEn());
+        }
+        if (played_ != 0) {
+          output.ʽ(5, played_);
+        }
+        if (won_ != 0) {
+          output.ʽ(6, won_);
+        }
+        if (drawn_ != 0) {
+          output.ʽ(7, drawn_);
+        }
+        if (lost_ != 0) {
+          output.ʽ(8, lost_);
+        }
+        if (goalsFor_ != 0) {
+          output.ʽ(9, goalsFor_);
+        }
+        if (goalsAgainst_ != 0) {
+          output.ʽ(10, goalsAgainst_);
+        }
+        if (goalDiff_ != 0) {
+          output.ʽ(11, goalDiff_);
+        }
+        if (position_ != 0) {
+          output.ʽ(12, position_);
+        }
+      }
+
+      @Override
+      public int getSerializedSize() {
+        // Same memo rule as CupGroup: -1 means not computed.
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        // Every condition here must match its twin in writeTo.
+        if (rank_ != 0) {
+          size += CodedOutputStream.ˋ(1, rank_);
+        }
+        if (points_ != 0) {
+          size += CodedOutputStream.ˋ(2, points_);
+        }
+        if (!teamName_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(3, getTeamName());
+        }
+        if (!teamNameEn_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(4, getTeamNameEn());
+        }
+        if (played_ != 0) {
+          size += CodedOutputStream.ˋ(5, played_);
+        }
+        if (won_ != 0) {
+          size += CodedOutputStream.ˋ(6, won_);
+        }
+        if (drawn_ != 0) {
+          size += CodedOutputStream.ˋ(7, drawn_);
+        }
+        if (lost_ != 0) {
+          size += CodedOutputStream.ˋ(8, lost_);
+        }
+        if (goalsFor_ != 0) {
+          size += CodedOutputStream.ˋ(9, goalsFor_);
+        }
+        if (goalsAgainst_ != 0) {
+          size += CodedOutputStream.ˋ(10, goalsAgainst_);
+        }
+        if (goalDiff_ != 0) {
+          size += CodedOutputStream.ˋ(11, goalDiff_);
+        }
+        if (position_ != 0) {
+          size += CodedOutputStream.ˋ(12, position_);
+        }
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      public static RankDetail parseFrom(
+          ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static RankDetail parseFrom(
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static RankDetail parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static RankDetail parseFrom(
+          byte[] data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static RankDetail parseFrom(InputStream input)
+          throws IOException {
+        return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+      }
+      public static RankDetail parseFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return GeneratedMessageLite.ʼ(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static RankDetail parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      }
+      public static RankDetail parseDelimitedFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return GeneratedMessageLite.ʻ(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static RankDetail parseFrom(
+          CodedInputStream input)
+          throws IOException {
+        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      }
+      public static RankDetail parseFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return GeneratedMessageLite.ʻ(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.ʽˑ();
+      }
+      public static Builder newBuilder(RankDetail prototype) {
+        return DEFAULT_INSTANCE.ʽˑ()
+            .mergeFrom(prototype);
+      }
+
+      /**
+       * Mutable front end for RankDetail. Every setter and clear calls copyOnWrite first.
+       */
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            RankDetail, Builder> implements
+          RankDetailOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+                public Builder clearRank() {  copyOnWrite();
+              ((RankDetail) instance).clearRank();
+          return this;
+        }
+
+                public Builder clearPoints() {  copyOnWrite();
+              ((RankDetail) instance).clearPoints();
+          return this;
+        }
+
+                public Builder clearTeamName() {  copyOnWrite();
+              ((RankDetail) instance).clearTeamName();
+          return this;
+        }
+
+                /**
+                 * UTF-8 is checked inside the instance setter, after copyOnWrite has already run.
+                 */
+                public Builder setTeamNameBytes(
+          ByteString value) {
+          copyOnWrite();
+              ((RankDetail) instance).setTeamNameBytes(value);
+          return this;
+        }
+
+                public Builder clearTeamNameEn() {  copyOnWrite();
+              ((RankDetail) instance).clearTeamNameEn();
+          return this;
+        }
+
+                public Builder setTeamNameEnBytes(
+          ByteString value) {
+          copyOnWrite();
+              ((RankDetail) instance).setTeamNameEnBytes(value);
+          return this;
+        }
+
+                public Builder clearPlayed() {  copyOnWrite();
+              ((RankDetail) instance).clearPlayed();
+          return this;
+        }
+
+                public Builder clearWon() {  copyOnWrite();
+              ((RankDetail) instance).clearWon();
+          return this;
+        }
+
+                public Builder clearDrawn() {  copyOnWrite();
+              ((RankDetail) instance).clearDrawn();
+          return this;
+        }
+
+                public Builder clearLost() {  copyOnWrite();
+              ((RankDetail) instance).clearLost();
+          return this;
+        }
+
+                public Builder clearGoalsFor() {  copyOnWrite();
+              ((RankDetail) instance).clearGoalsFor();
+          return this;
+        }
+
+                public Builder clearGoalsAgainst() {  copyOnWrite();
+              ((RankDetail) instance).clearGoalsAgainst();
+          return this;
+        }
+
+                public Builder clearGoalDiff() {  copyOnWrite();
+              ((RankDetail) instance).clearGoalDiff();
+          return this;
+        }
+
+                public Builder clearPosition() {  copyOnWrite();
+              ((RankDetail) instance).clearPosition();
+          return this;
+        }
+
+
+
+        @Override
+        public int getRank() {
+          return instance.getRank();
+        }
+        
+        /**
+         * Any int is accepted, including negatives. Zero means unset on the wire.
+         */
+        public Builder setRank(int value) {
+          copyOnWrite();
+              ((RankDetail) instance).setRank(value);
+          return this;
+        }
+
+        @Override
+        public int getPoints() {
+          return instance.getPoints();
+        }
+        
+        public Builder setPoints(int value) {
+          copyOnWrite();
+              ((RankDetail) instance).setPoints(value);
+          return this;
+        }
+
+        @Override
+        public String getTeamName() {
+          return instance.getTeamName();
+        }
+        @Override
+        public ByteString
+            getTeamNameBytes() {
+          return instance.getTeamNameBytes();
+        }
+        
+        public Builder setTeamName(
+            String value) {
+          copyOnWrite();
+              ((RankDetail) instance).setTeamName(value);
+          return this;
+        }
+
+        @Override
+        public String getTeamNameEn() {
+          return instance.getTeamNameEn();
+        }
+        @Override
+        public ByteString
+            getTeamNameEnBytes() {
+          return instance.getTeamNameEnBytes();
+        }
+        
+        public Builder setTeamNameEn(
+            String value) {
+          copyOnWrite();
+              ((RankDetail) instance).setTeamNameEn(value);
+          return this;
+        }
+
+        @Override
+        public int getPlayed() {
+          return instance.getPlayed();
+        }
+        
+        public Builder setPlayed(int value) {
+          copyOnWrite();
+              ((RankDetail) instance).setPlayed(value);
+          return this;
+        }
+
+        @Override
+        public int getWon() {
+          return instance.getWon();
+        }
+        
+        public Builder setWon(int value) {
+          copyOnWrite();
+              ((RankDetail) instance).setWon(value);
+          return this;
+        }
+
+        @Override
+        public int getDrawn() {
+          return instance.getDrawn();
+        }
+        
+        public Builder setDrawn(int value) {
+          copyOnWrite();
+              ((RankDetail) instance).setDrawn(value);
+          return this;
+        }
+
+        @Override
+        public int getLost() {
+          return instance.getLost();
+        }
+        
+        public Builder setLost(int value) {
+          copyOnWrite();
+              ((RankDetail) instance).setLost(value);
+          return this;
+        }
+
+        @Override
+        public int getGoalsFor() {
+          return instance.getGoalsFor();
+        }
+        
+        public Builder setGoalsFor(int value) {
+          copyOnWrite();
+              ((RankDetail) instance).setGoalsFor(value);
+          return this;
+        }
+
+        @Override
+        public int getGoalsAgainst() {
+          return instance.getGoalsAgainst();
+        }
+        
+        public Builder setGoalsAgainst(int value) {
+          copyOnWrite();
+              ((RankDetail) instance).setGoalsAgainst(value);
+          return this;
+        }
+
+        @Override
+        public int getGoalDiff() {
+          return instance.getGoalDiff();
+        }
+        
+        public Builder setGoalDiff(int value) {
+          copyOnWrite();
+              ((RankDetail) instance).setGoalDiff(value);
+          return this;
+        }
+
+        @Override
+        public int getPosition() {
+          return instance.getPosition();
+        }
+        
+        public Builder setPosition(int value) {
+          copyOnWrite();
+              ((RankDetail) instance).setPosition(value);
+          return this;
+        }
+      }
+      /**
+       * Same dispatch as CupGroup. Cases that break return DEFAULT_INSTANCE at the end.
+       */
+      @Override
+      @SuppressWarnings({"unchecked", "fallthrough"})
+      protected final Object dynamicMethod(
+          MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new RankDetail();
+          }
+          // No required fields, so the non-null result always signals initialized.
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          // Holds only ints and strings, which are immutable already, so there is nothing to
+          // freeze.
+          case MAKE_IMMUTABLE: {
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          // For a merge, each non-zero or non-empty field of other replaces ours. A zero or empty
+          // field in other never clears a value already set here.
+          case VISIT: {
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+            RankDetail other = (RankDetail) arg1;
+            rank_ = visitor.visitInt(rank_ != 0, rank_,
+                other.rank_ != 0, other.rank_);
+            points_ = visitor.visitInt(points_ != 0, points_,
+                other.points_ != 0, other.points_);
+            teamName_ = visitor.visitString(!teamName_.isEmpty(), teamName_,
+                !other.teamName_.isEmpty(), other.teamName_);
+            teamNameEn_ = visitor.visitString(!teamNameEn_.isEmpty(), teamNameEn_,
+                !other.teamNameEn_.isEmpty(), other.teamNameEn_);
+            played_ = visitor.visitInt(played_ != 0, played_,
+                other.played_ != 0, other.played_);
+            won_ = visitor.visitInt(won_ != 0, won_,
+                other.won_ != 0, other.won_);
+            drawn_ = visitor.visitInt(drawn_ != 0, drawn_,
+                other.drawn_ != 0, other.drawn_);
+            lost_ = visitor.visitInt(lost_ != 0, lost_,
+                other.lost_ != 0, other.lost_);
+            goalsFor_ = visitor.visitInt(goalsFor_ != 0, goalsFor_,
+                other.goalsFor_ != 0, other.goalsFor_);
+            goalsAgainst_ = visitor.visitInt(goalsAgainst_ != 0, goalsAgainst_,
+                other.goalsAgainst_ != 0, other.goalsAgainst_);
+            goalDiff_ = visitor.visitInt(goalDiff_ != 0, goalDiff_,
+                other.goalDiff_ != 0, other.goalDiff_);
+            position_ = visitor.visitInt(position_ != 0, position_,
+                other.position_ != 0, other.position_);
+            // no bit fields to merge
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            CodedInputStream input = (CodedInputStream) arg0;
+            ExtensionRegistryLite extensionRegistry =
+                (ExtensionRegistryLite) arg1;
+            boolean done = false;
+            while (!done) {
+              try {
+                int tag = input.ᴵᴵ();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  // The int fields use tag = field number × 8 with wire type 0. For example, rank
+                  // is 8 = (1 << 3) | 0 and points is 16 = (2 << 3) | 0.
+                  case 8: {
+                    rank_ = input.י();
+                    break;
+                  }
+                  case 16: {
+                    points_ = input.י();
+                    break;
+                  }
+                  // 26 = (3 << 3) | 2, the team name as a length-delimited string.
+                  case 26: {
+                    teamName_ = input.ᐧᐧ();
+                    break;
+                  }
+                  // 34 = (4 << 3) | 2, the second team name.
+                  case 34: {
+                    teamNameEn_ = input.ᐧᐧ();
+                    break;
+                  }
+                  case 40: {
+                    played_ = input.י();
+                    break;
+                  }
+                  case 48: {
+                    won_ = input.י();
+                    break;
+                  }
+                  case 56: {
+                    drawn_ = input.י();
+                    break;
+                  }
+                  case 64: {
+                    lost_ = input.י();
+                    break;
+                  }
+                  case 72: {
+                    goalsFor_ = input.י();
+                    break;
+                  }
+                  case 80: {
+                    goalsAgainst_ = input.י();
+                    break;
+                  }
+                  case 88: {
+                    goalDiff_ = input.י();
+                    break;
+                  }
+                  // 96 = (12 << 3) | 0, position.
+                  case 96: {
+                    position_ = input.י();
+                    break;
+                  }
+                  default: {
+                    if (!input.skipField(tag)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                }
+              } catch (InvalidProtocolBufferException e) {
+                throw new RuntimeException(e.setUnfinishedMessage(this));
+              } catch (IOException e) {
+                throw new RuntimeException(
+                    new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this));
+              }
+            }
+            break;
+          }
+          case GET_DEFAULT_INSTANCE: {
+            break;
+          }
+          // Same lazy, locked, once-only parser creation as the other types.
+          case GET_PARSER: {
+            if (PARSER == null) {
+              synchronized (RankDetail.class) {
+                if (PARSER == null) {
+                  PARSER =
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                          DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+          default:
+            throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+      }
+
+      /**
+       * Frozen default with every count 0 and both names "".
+       */
+      private static final RankDetail DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new RankDetail();
+        DEFAULT_INSTANCE.makeImmutable();
+      }
+
+      public static RankDetail getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile Parser<RankDetail> PARSER;
+
+      public static Parser<RankDetail> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    /**
+     * Read view of RankGroup. The attribute accessors are deprecated but still work.
+     */
+    public interface RankGroupOrBuilder extends
+        MessageLiteOrBuilder {
+
+      String getName();
+      ByteString getNameBytes();
+
+      @Deprecated
+      int getAttributesCount();
+      @Deprecated
+      boolean containsAttributes(
+          String key);
+      @Deprecated
+      Map<String, String>
+      getAttributes();
+      @Deprecated
+      Map<String, String>
+      getAttributesMap();
+      @Deprecated
+      String getAttributesOrDefault(
+          String key,
+          String defaultValue);
+      @Deprecated
+      String getAttributesOrThrow(
+          String key);
+
+      List<RankDetail> 
+          getRankDetailsList();
+      RankDetail getRankDetails(int index);
+      int getRankDetailsCount();
+    }
+    /**
+     * A named standings group: the name is field 1, the rank details field 2 (repeated) and a
+     * deprecated attribute map field 3. The list accessors use the RankDetails name while the
+     * field and its clear method use details.
+     */
+    public static final class RankGroup extends
+        GeneratedMessageLite<
+          RankGroup, RankGroup.Builder> implements
+        RankGroupOrBuilder {
+      private RankGroup() {
+        name_ = "";
+        // Both start as shared, unmodifiable empty values. The first write swaps in a private
+        // copy.
+        details_ = emptyProtobufList();
+      }
+      private int bitField0_;
+      private MapFieldLite<String, String>
+          attributes_ = MapFieldLite.emptyMapField();
+      private MapFieldLite<String, String>
+      internalGetAttributes() {
+        return attributes_;
+      }
+      private MapFieldLite<String, String>
+      internalGetMutableAttributes() {
+        if (!attributes_.isMutable()) {
+          attributes_ = attributes_.mutableCopy();
+        }
+        return attributes_;
+      }
+      private Map<String, String> mutableAttributes() {
+        return internalGetMutableAttributes();
+      }
+
+      public static final int NAME_FIELD_NUMBER = 1;
+      private String name_;
+      @Override
+      public String getName() {
+        return name_;
+      }
+      @Override
+      public ByteString
+          getNameBytes() {
+        return ByteString.copyFromUtf8(name_);
+      }
+
+            private void setName(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+
+        name_ = value;
+      }
+
+            private void clearName() {
+
+        name_ = getDefaultInstance().getName();
+      }
+
+            private void setNameBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+
+        name_ = value.toStringUtf8();
+      }
+
+      public static final int DETAILS_FIELD_NUMBER = 2;
+      private Internal.ProtobufList<RankDetail> details_;
+      /**
+       * The Builder wraps this in a read-only view. On a built message the list itself has been
+       * frozen by MAKE_IMMUTABLE.
+       */
+      @Override
+      public List<RankDetail> getRankDetailsList() {
+        return details_;
+      }
+      public List<? extends RankDetailOrBuilder> 
+          getRankDetailsOrBuilderList() {
+        return details_;
+      }
+      @Override
+      public int getRankDetailsCount() {
+        return details_.size();
+      }
+      @Override
+      public RankDetail getRankDetails(int index) {
+        return details_.get(index);
+      }
+      public RankDetailOrBuilder getRankDetailsOrBuilder(
+          int index) {
+        return details_.get(index);
+      }
+      /**
+       * Copies the list when it is the shared empty list or a frozen one. A copy made earlier is
+       * reused.
+       */
+      private void ensureDetailsIsMutable() {
+        if (!details_.isModifiable()) {
+          details_ =
+              GeneratedMessageLite.mutableCopy(details_);
+        }
+      }
+
+            /**
+             * index must lie in 0 .. size-1, as List.set requires. A null value is rejected before
+             * the list is copied.
+             */
+            private void setRankDetails(
+          int index, RankDetail value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureDetailsIsMutable();
+        details_.set(index, value);
+      }
+
+            private void setRankDetails(
+          int index,
+          RankDetail.Builder builderForValue) {
+        ensureDetailsIsMutable();
+        details_.set(index, builderForValue.ʻʾ());
+      }
+
+            private void addRankDetails(RankDetail value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureDetailsIsMutable();
+        details_.add(value);
+      }
+
+            /**
+             * index may range from 0 to size inclusive. size appends at the end.
+             */
+            private void addRankDetails(
+          int index, RankDetail value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureDetailsIsMutable();
+        details_.add(index, value);
+      }
+
+            private void addRankDetails(
+          RankDetail.Builder builderForValue) {
+        ensureDetailsIsMutable();
+        details_.add(builderForValue.ʻʾ());
+      }
+
+            private void addRankDetails(
+          int index,
+          RankDetail.Builder builderForValue) {
+        ensureDetailsIsMutable();
+        details_.add(index, builderForValue.ʻʾ());
+      }
+
+            private void addAllRankDetails(
+          Iterable<? extends RankDetail> values) {
+        ensureDetailsIsMutable();
+        AbstractMessageLite.addAll(
+            values, details_);
+      }
+
+            /**
+             * Replaces the list with the shared empty one instead of emptying it in place. A list
+             * still shared with a built message is left as it was.
+             */
+            private void clearDetails() {
+        details_ = emptyProtobufList();
+      }
+
+            /**
+             * An index out of range throws from the list. By then the list may already have been
+             * copied.
+             */
+            private void removeRankDetails(int index) {
+        ensureDetailsIsMutable();
+        details_.remove(index);
+      }
+
+      /**
+       * Field 3 comes after the details in numbering, so attributes are written after all details.
+       */
+      public static final int ATTRIBUTES_FIELD_NUMBER = 3;
+      @Override
+      @Deprecated
+      public int getAttributesCount() {
+        return internalGetAttributes().size();
+      }
+      @Override
+      @Deprecated
+      public boolean containsAttributes(
+          String key) {
+        // Same null-key rule as CupGroup.
+        if (key == null) { throw new NullPointerException(); }
+
+        return internalGetAttributes().containsKey(key);
+      }
+      @Override
+      @Deprecated
+      public Map<String, String> getAttributes() {
+        return getAttributesMap();
+      }
+      @Override
+      @Deprecated
+      public Map<String, String> getAttributesMap() {
+        return java.util.Collections.unmodifiableMap(
+            internalGetAttributes());
+      }
+      @Override
+      @Deprecated
+      public String getAttributesOrDefault(
+          String key,
+          String defaultValue) {
+        if (key == null) { throw new NullPointerException(); }
+
+        Map<String, String> map =
+            internalGetAttributes();
+        return map.containsKey(key) ? map.get(key) : defaultValue;
+      }
+      @Override
+      @Deprecated
+      public String getAttributesOrThrow(
+          String key) {
+        if (key == null) { throw new NullPointerException(); }
+
+        Map<String, String> map =
+            internalGetAttributes();
+        if (!map.containsKey(key)) {
+          throw new IllegalArgumentException();
+        }
+        return map.get(key);
+      }
+
+      /**
+       * Same entry prototype as in CupGroup, with key and value both strings defaulting to "".
+       */
+      private static final class AttributesDefaultEntryHolder {
+        static final MapEntryLite<
+            String, String> defaultEntry =
+                MapEntryLite
+                .<String, String>newDefaultInstance(
+                    WireFormat.FieldType.STRING,
+                    "",
+                    WireFormat.FieldType.STRING,
+                    "");
+      }
+
+      @Override
+      public void writeTo(CodedOutputStream output)
+          throws IOException {
+        if (!name_.isEmpty()) {
+          output.writeString(1, getName());
+        }
+        // Details are written in list order before the attribute entries. The order within the
+        // list is what a reader sees.
+        for (int i = 0; i < details_.size(); i++) {
+          output.ʼ(2, details_.get(i));
+        }
+        for (Map.Entry<String, String> entry
+             : internalGetAttributes().entrySet()) {
+          AttributesDefaultEntryHolder.defaultEntry.serializeTo(
+              output, 3, entry.getKey(), entry.getValue());
+        }
+      }
+
+      @Override
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        // Must match writeTo: the name, then one record per detail, then one per attribute entry.
+        if (!name_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(1, getName());
+        }
+        for (int i = 0; i < details_.size(); i++) {
+          size += CodedOutputStream.ˆ(2, details_.get(i));
+        }
+        for (Map.Entry<String, String> entry
+             : internalGetAttributes().entrySet()) {
+          size += AttributesDefaultEntryHolder.defaultEntry.computeMessageSize(
+              3, entry.getKey(), entry.getValue());
+        }
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      public static RankGroup parseFrom(
+          ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static RankGroup parseFrom(
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static RankGroup parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static RankGroup parseFrom(
+          byte[] data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static RankGroup parseFrom(InputStream input)
+          throws IOException {
+        return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+      }
+      public static RankGroup parseFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return GeneratedMessageLite.ʼ(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static RankGroup parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      }
+      public static RankGroup parseDelimitedFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return GeneratedMessageLite.ʻ(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static RankGroup parseFrom(
+          CodedInputStream input)
+          throws IOException {
+        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      }
+      public static RankGroup parseFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return GeneratedMessageLite.ʻ(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.ʽˑ();
+      }
+      public static Builder newBuilder(RankGroup prototype) {
+        return DEFAULT_INSTANCE.ʽˑ()
+            .mergeFrom(prototype);
+      }
+
+      /**
+       * Mutable front end for RankGroup. Each mutator copies the instance before writing.
+       */
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            RankGroup, Builder> implements
+          RankGroupOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+                public Builder clearName() {  copyOnWrite();
+              ((RankGroup) instance).clearName();
+          return this;
+        }
+
+                public Builder setNameBytes(
+          ByteString value) {
+          copyOnWrite();
+              ((RankGroup) instance).setNameBytes(value);
+          return this;
+        }
+
+                public Builder clearDetails() {  copyOnWrite();
+              ((RankGroup) instance).clearDetails();
+          return this;
+        }
+
+        
+        /**
+         * The index must be valid. An out-of-range index throws after the instance has been
+         * copied.
+         */
+        public Builder removeRankDetails(int index) {
+          copyOnWrite();
+              ((RankGroup) instance).removeRankDetails(index);
+          return this;
+        }
+
+
+        
+        @Override
+        @Deprecated
+        public int getAttributesCount() {
+          return instance.getAttributesMap().size();
+        }
+        @Override
+        @Deprecated
+        public boolean containsAttributes(
+            String key) {
+          if (key == null) { throw new NullPointerException(); }
+          return instance.getAttributesMap().containsKey(key);
+        }
+        
+        @Deprecated
+        public Builder clearAttributes() {  copyOnWrite();
+              ((RankGroup) instance).mutableAttributes()
+              .clear();
+          return this;
+        }
+        
+        @Deprecated
+        public Builder removeAttributes(
+            String key) {
+          if (key == null) { throw new NullPointerException(); }
+
+          copyOnWrite();
+              ((RankGroup) instance).mutableAttributes()
+              .remove(key);
+          return this;
+        }
+        
+        @Override
+        @Deprecated
+        public Map<String, String>
+        getAttributes() {
+          return getAttributesMap();
+        }
+        
+        @Override
+        @Deprecated
+        public Map<String, String>
+        getAttributesMap() {
+          return java.util.Collections.unmodifiableMap(
+              instance.getAttributesMap());
+        }
+        
+        @Override
+        @Deprecated
+        public String getAttributesOrDefault(
+            String key,
+            String defaultValue) {
+          if (key == null) { throw new NullPointerException(); }
+          Map<String, String> map =
+              instance.getAttributesMap();
+          return map.containsKey(key) ? map.get(key) : defaultValue;
+        }
+        
+        @Override
+        @Deprecated
+        public String getAttributesOrThrow(
+            String key) {
+          if (key == null) { throw new NullPointerException(); }
+          Map<String, String> map =
+              instance.getAttributesMap();
+          if (!map.containsKey(key)) {
+            throw new IllegalArgumentException();
+          }
+          return map.get(key);
+        }
+        
+        /**
+         * Deprecated in the API, yet still written as field 3 whenever the map is not empty.
+         */
+        @Deprecated
+        public Builder putAttributes(
+            String key,
+            String value) {
+          if (key == null) { throw new NullPointerException(); }
+          if (value == null) { throw new NullPointerException(); }
+          copyOnWrite();
+              ((RankGroup) instance).mutableAttributes()
+              .put(key, value);
+          return this;
+        }
+        
+        @Deprecated
+        public Builder putAllAttributes(
+            Map<String, String> values) {
+          copyOnWrite();
+              ((RankGroup) instance).mutableAttributes()
+              .putAll(values);
+          return this;
+        }
+
+
+        /**
+         * Read-only view of the list present at the time of the call. A later add or remove may
+         * swap that list out, so fetch it again after changing the builder.
+         */
+        @Override
+        public List<RankDetail> getRankDetailsList() {
+          return java.util.Collections.unmodifiableList(
+              instance.getRankDetailsList());
+        }
+        @Override
+        public int getRankDetailsCount() {
+          return instance.getRankDetailsCount();
+        }
+        @Override
+        public RankDetail getRankDetails(int index) {
+          return instance.getRankDetails(index);
+        }
+        
+        public Builder setRankDetails(
+            int index, RankDetail value) {
+          copyOnWrite();
+              ((RankGroup) instance).setRankDetails(index, value);
+          return this;
+        }
+        
+        public Builder setRankDetails(
+            int index, RankDetail.Builder builderForValue) {
+          copyOnWrite();
+              ((RankGroup) instance).setRankDetails(index, builderForValue);
+          return this;
+        }
+        
+        public Builder addRankDetails(RankDetail value) {
+          copyOnWrite();
+              ((RankGroup) instance).addRankDetails(value);
+          return this;
+        }
+        
+        public Builder addRankDetails(
+            int index, RankDetail value) {
+          copyOnWrite();
+              ((RankGroup) instance).addRankDetails(index, value);
+          return this;
+        }
+        
+        public Builder addRankDetails(
+            RankDetail.Builder builderForValue) {
+          copyOnWrite();
+              ((RankGroup) instance).addRankDetails(builderForValue);
+          return this;
+        }
+        
+        public Builder addRankDetails(
+            int index,
+            RankDetail.Builder builderForValue) {
+          copyOnWrite();
+              ((RankGroup) instance).addRankDetails(index, builderForValue);
+          return this;
+        }
+        
+        public Builder addAllRankDetails(
+            Iterable<? extends RankDetail> values) {
+          copyOnWrite();
+              ((RankGroup) instance).addAllRankDetails(values);
+          return this;
+        }
+
+
+        @Override
+        public String getName() {
+          return instance.getName();
+        }
+        @Override
+        public ByteString
+            getNameBytes() {
+          return instance.getNameBytes();
+        }
+        
+        public Builder setName(
+            String value) {
+          copyOnWrite();
+              ((RankGroup) instance).setName(value);
+          return this;
+        }
+      }
+      /**
+       * Same dispatch as the other messages.
+       */
+      @Override
+      @SuppressWarnings({"unchecked", "fallthrough"})
+      protected final Object dynamicMethod(
+          MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new RankGroup();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          // Freezes both the details list and the attribute map. name_ is a string and needs
+          // nothing.
+          case MAKE_IMMUTABLE: {
+            details_.makeImmutable();
+            attributes_.makeImmutable();
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case VISIT: {
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+            RankGroup other = (RankGroup) arg1;
+            name_ = visitor.visitString(!name_.isEmpty(), name_,
+                !other.name_.isEmpty(), other.name_);
+            // For a merge, other's details are appended after ours, not matched by position.
+            details_ = visitor.visitList(details_, other.details_);
+            // Map entries from other are added over ours, and equal keys take other's value.
+            attributes_ = visitor.visitMap(
+                attributes_, other.internalGetAttributes());
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+              bitField0_ |= other.bitField0_;
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            CodedInputStream input = (CodedInputStream) arg0;
+            ExtensionRegistryLite extensionRegistry =
+                (ExtensionRegistryLite) arg1;
+            boolean done = false;
+            while (!done) {
+              try {
+                int tag = input.ᴵᴵ();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  // 10 = (1 << 3) | 2, the group name.
+                  case 10: {
+                    name_ = input.ᐧᐧ();
+                    break;
+                  }
+                  // 18 = (2 << 3) | 2, one RankDetail per occurrence, appended in stream order.
+                  case 18: {
+                    if (!details_.isModifiable()) {
+                      details_ =
+                          GeneratedMessageLite.mutableCopy(details_);
+                    }
+                    details_.add(
+                        input.readMessage(RankDetail.parser(), extensionRegistry));
+                    break;
+                  }
+                  // 26 = (3 << 3) | 2, one attribute entry. A repeated key replaces the earlier
+                  // value.
+                  case 26: {
+                    if (!attributes_.isMutable()) {
+                      attributes_ = attributes_.mutableCopy();
+                    }
+                    AttributesDefaultEntryHolder.defaultEntry.parseInto(
+                        attributes_, input, extensionRegistry);
+                    break;
+                  }
+                  default: {
+                    if (!input.skipField(tag)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                }
+              } catch (InvalidProtocolBufferException e) {
+                throw new RuntimeException(e.setUnfinishedMessage(this));
+              } catch (IOException e) {
+                throw new RuntimeException(
+                    new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this));
+              }
+            }
+            break;
+          }
+          case GET_DEFAULT_INSTANCE: {
+            break;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {
+              synchronized (RankGroup.class) {
+                if (PARSER == null) {
+                  PARSER =
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                          DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+          default:
+            throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+      }
+
+      /**
+       * Frozen default: name "", no details, no attributes.
+       */
+      private static final RankGroup DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new RankGroup();
+        DEFAULT_INSTANCE.makeImmutable();
+      }
+
+      public static RankGroup getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile Parser<RankGroup> PARSER;
+
+      public static Parser<RankGroup> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    public interface ScheduleGroupOrBuilder extends
+        MessageLiteOrBuilder {
+
+      String getName();
+      ByteString getNameBytes();
+
+      List<Schedule> 
+          getSchedulesList();
+      Schedule getSchedules(int index);
+      int getSchedulesCount();
+    }
+    /**
+     * A named list of matches: the name is field 1 and the schedules are field 2 (repeated, order
+     * kept).
+     */
+    public static final class ScheduleGroup extends
+        GeneratedMessageLite<
+          ScheduleGroup, ScheduleGroup.Builder> implements
+        ScheduleGroupOrBuilder {
+      private ScheduleGroup() {
+        name_ = "";
+        schedules_ = emptyProtobufList();
+      }
+      private int bitField0_;
+      public static final int NAME_FIELD_NUMBER = 1;
+      private String name_;
+      @Override
+      public String getName() {
+        return name_;
+      }
+      @Override
+      public ByteString
+          getNameBytes() {
+        return ByteString.copyFromUtf8(name_);
+      }
+
+            private void setName(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+
+        name_ = value;
+      }
+
+            private void clearName() {
+
+        name_ = getDefaultInstance().getName();
+      }
+
+            private void setNameBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+
+        name_ = value.toStringUtf8();
+      }
+
+      public static final int SCHEDULES_FIELD_NUMBER = 2;
+      private Internal.ProtobufList<Schedule> schedules_;
+      @Override
+      public List<Schedule> getSchedulesList() {
+        return schedules_;
+      }
+      public List<? extends ScheduleOrBuilder> 
+          getSchedulesOrBuilderList() {
+        return schedules_;
+      }
+      @Override
+      public int getSchedulesCount() {
+        return schedules_.size();
+      }
+      @Override
+      public Schedule getSchedules(int index) {
+        return schedules_.get(index);
+      }
+      public ScheduleOrBuilder getSchedulesOrBuilder(
+          int index) {
+        return schedules_.get(index);
+      }
+      /**
+       * Same copy rule as the other lists: the shared empty list or a frozen one is copied before
+       * the first change.
+       */
+      private void ensureSchedulesIsMutable() {
+        if (!schedules_.isModifiable()) {
+          schedules_ =
+              GeneratedMessageLite.mutableCopy(schedules_);
+        }
+      }
+
+            private void setSchedules(
+          int index, Schedule value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureSchedulesIsMutable();
+        schedules_.set(index, value);
+      }
+
+            private void setSchedules(
+          int index,
+          Schedule.Builder builderForValue) {
+        ensureSchedulesIsMutable();
+        schedules_.set(index, builderForValue.ʻʾ());
+      }
+
+            private void addSchedules(Schedule value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureSchedulesIsMutable();
+        schedules_.add(value);
+      }
+
+            private void addSchedules(
+          int index, Schedule value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureSchedulesIsMutable();
+        schedules_.add(index, value);
+      }
+
+            private void addSchedules(
+          Schedule.Builder builderForValue) {
+        ensureSchedulesIsMutable();
+        schedules_.add(builderForValue.ʻʾ());
+      }
+
+            private void addSchedules(
+          int index,
+          Schedule.Builder builderForValue) {
+        ensureSchedulesIsMutable();
+        schedules_.add(index, builderForValue.ʻʾ());
+      }
+
+            private void addAllSchedules(
+          Iterable<? extends Schedule> values) {
+        ensureSchedulesIsMutable();
+        AbstractMessageLite.addAll(
+            values, schedules_);
+      }
+
+            /**
+             * Swaps in the shared empty list, so a list shared with a built message is not
+             * emptied.
+             */
+            private void clearSchedules() {
+        schedules_ = emptyProtobufList();
+      }
+
+            private void removeSchedules(int index) {
+        ensureSchedulesIsMutable();
+        schedules_.remove(index);
+      }
+
+      @Override
+      public void writeTo(CodedOutputStream output)
+          throws IOException {
+        if (!name_.isEmpty()) {
+          output.writeString(1, getName());
+        }
+        // Schedules are written in stored order after the name.
+        for (int i = 0; i < schedules_.size(); i++) {
+          output.ʼ(2, schedules_.get(i));
+        }
+      }
+
+      @Override
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        // Must match writeTo condition for condition.
+        if (!name_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(1, getName());
+        }
+        for (int i = 0; i < schedules_.size(); i++) {
+          size += CodedOutputStream.ˆ(2, schedules_.get(i));
+        }
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      public static ScheduleGroup parseFrom(
+          ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static ScheduleGroup parseFrom(
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static ScheduleGroup parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static ScheduleGroup parseFrom(
+          byte[] data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static ScheduleGroup parseFrom(InputStream input)
+          throws IOException {
+        return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+      }
+      public static ScheduleGroup parseFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return GeneratedMessageLite.ʼ(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static ScheduleGroup parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      }
+      public static ScheduleGroup parseDelimitedFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return GeneratedMessageLite.ʻ(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static ScheduleGroup parseFrom(
+          CodedInputStream input)
+          throws IOException {
+        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      }
+      public static ScheduleGroup parseFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return GeneratedMessageLite.ʻ(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.ʽˑ();
+      }
+      public static Builder newBuilder(ScheduleGroup prototype) {
+        return DEFAULT_INSTANCE.ʽˑ()
+            .mergeFrom(prototype);
+      }
+
+      /**
+       * Mutable front end for ScheduleGroup. Each mutator copies before writing.
+       */
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            ScheduleGroup, Builder> implements
+          ScheduleGroupOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+                public Builder clearName() {  copyOnWrite();
+              ((ScheduleGroup) instance).clearName();
+          return this;
+        }
+
+                public Builder setNameBytes(
+          ByteString value) {
+          copyOnWrite();
+              ((ScheduleGroup) instance).setNameBytes(value);
+          return this;
+        }
+
+                public Builder clearSchedules() {  copyOnWrite();
+              ((ScheduleGroup) instance).clearSchedules();
+          return this;
+        }
+
+        
+        public Builder removeSchedules(int index) {
+          copyOnWrite();
+              ((ScheduleGroup) instance).removeSchedules(index);
+          return this;
+        }
+
+
+        /**
+         * Read-only view of the current list. Fetch it again after changes, since a copy may
+         * replace that list.
+         */
+        @Override
+        public List<Schedule> getSchedulesList() {
+          return java.util.Collections.unmodifiableList(
+              instance.getSchedulesList());
+        }
+        @Override
+        public int getSchedulesCount() {
+          return instance.getSchedulesCount();
+        }
+        @Override
+        public Schedule getSchedules(int index) {
+          return instance.getSchedules(index);
+        }
+        
+        public Builder setSchedules(
+            int index, Schedule value) {
+          copyOnWrite();
+              ((ScheduleGroup) instance).setSchedules(index, value);
+          return this;
+        }
+        
+        public Builder setSchedules(
+            int index, Schedule.Builder builderForValue) {
+          copyOnWrite();
+              ((ScheduleGroup) instance).setSchedules(index, builderForValue);
+          return this;
+        }
+        
+        public Builder addSchedules(Schedule value) {
+          copyOnWrite();
+              ((ScheduleGroup) instance).addSchedules(value);
+          return this;
+        }
+        
+        public Builder addSchedules(
+            int index, Schedule value) {
+          copyOnWrite();
+              ((ScheduleGroup) instance).addSchedules(index, value);
+          return this;
+        }
+        
+        public Builder addSchedules(
+            Schedule.Builder builderForValue) {
+          copyOnWrite();
+              ((ScheduleGroup) instance).addSchedules(builderForValue);
+          return this;
+        }
+        
+        public Builder addSchedules(
+            int index,
+            Schedule.Builder builderForValue) {
+          copyOnWrite();
+              ((ScheduleGroup) instance).addSchedules(index, builderForValue);
+          return this;
+        }
+        
+        public Builder addAllSchedules(
+            Iterable<? extends Schedule> values) {
+          copyOnWrite();
+              ((ScheduleGroup) instance).addAllSchedules(values);
+          return this;
+        }
+
+
+        @Override
+        public String getName() {
+          return instance.getName();
+        }
+        @Override
+        public ByteString
+            getNameBytes() {
+          return instance.getNameBytes();
+        }
+        
+        public Builder setName(
+            String value) {
+          copyOnWrite();
+              ((ScheduleGroup) instance).setName(value);
+          return this;
+        }
+      }
+      /**
+       * Same dispatch as the other messages.
+       */
+      @Override
+      @SuppressWarnings({"unchecked", "fallthrough"})
+      protected final Object dynamicMethod(
+          MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new ScheduleGroup();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          // Freezes the schedule list. The name is a string and needs nothing.
+          case MAKE_IMMUTABLE: {
+            schedules_.makeImmutable();
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          // For a merge, other's schedules are appended after ours, and a non-empty name from
+          // other replaces ours.
+          case VISIT: {
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+            ScheduleGroup other = (ScheduleGroup) arg1;
+            name_ = visitor.visitString(!name_.isEmpty(), name_,
+                !other.name_.isEmpty(), other.name_);
+            schedules_ = visitor.visitList(schedules_, other.schedules_);
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+              bitField0_ |= other.bitField0_;
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            CodedInputStream input = (CodedInputStream) arg0;
+            ExtensionRegistryLite extensionRegistry =
+                (ExtensionRegistryLite) arg1;
+            boolean done = false;
+            while (!done) {
+              try {
+                int tag = input.ᴵᴵ();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  // 10 = (1 << 3) | 2, the group name.
+                  case 10: {
+                    name_ = input.ᐧᐧ();
+                    break;
+                  }
+                  // 18 = (2 << 3) | 2, one Schedule per occurrence, appended in stream order.
+                  case 18: {
+                    if (!schedules_.isModifiable()) {
+                      schedules_ =
+                          GeneratedMessageLite.mutableCopy(schedules_);
+                    }
+                    schedules_.add(
+                        input.readMessage(Schedule.parser(), extensionRegistry));
+                    break;
+                  }
+                  default: {
+                    if (!input.skipField(tag)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                }
+              } catch (InvalidProtocolBufferException e) {
+                throw new RuntimeException(e.setUnfinishedMessage(this));
+              } catch (IOException e) {
+                throw new RuntimeException(
+                    new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this));
+              }
+            }
+            break;
+          }
+          case GET_DEFAULT_INSTANCE: {
+            break;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {
+              synchronized (ScheduleGroup.class) {
+                if (PARSER == null) {
+                  PARSER =
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                          DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+          default:
+            throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+      }
+
+      /**
+       * Frozen default: name "" and no schedules.
+       */
+      private static final ScheduleGroup DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new ScheduleGroup();
+        DEFAULT_INSTANCE.makeImmutable();
+      }
+
+      public static ScheduleGroup getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile Parser<ScheduleGroup> PARSER;
+
+      public static Parser<ScheduleGroup> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    public interface ScheduleOrBuilder extends
+        MessageLiteOrBuilder {
+
+      int getRound();
+
+      long getMatchTime();
+
+      String getHomeName();
+      ByteString getHomeNameBytes();
+
+      String getAwayName();
+      ByteString getAwayNameBytes();
+
+      int getHomeScore();
+
+      int getAwayScore();
+
+      int getHomeHalfScore();
+
+      int getAwayHalfScore();
+
+      int getHomeRank();
+
+      int getAwayRank();
+
+      int getStatus();
+
+      String getRemark();
+      ByteString getRemarkBytes();
+
+      int getHomeTeamId();
+
+      int getAwayTeamId();
+    }
+    /**
+     * One match. Field numbers run: round 1, match time 2 (the only long), team ids 3 and 4, team
+     * names 5 and 6, full-time scores 7 and 8, half-time scores 9 and 10, ranks 11 and 12, status
+     * 13, remark 14. A score of 0 is never written and reads back as 0, the same as unset.
+     */
+    public static final class Schedule extends
+        GeneratedMessageLite<
+          Schedule, Schedule.Builder> implements
+        ScheduleOrBuilder {
+      /**
+       * The three strings start as "" and setters reject null, so writeTo can call isEmpty on them
+       * directly.
+       */
+      private Schedule() {
+        homeName_ = "";
+        awayName_ = "";
+        remark_ = "";
+      }
+      public static final int ROUND_FIELD_NUMBER = 1;
+      private int round_;
+      @Override
+      public int getRound() {
+        return round_;
+      }
+
+            private void setRound(int value) {
+        
+        round_ = value;
+      }
+
+            private void clearRound() {
+
+        round_ = 0;
+      }
+
+      public static final int MATCH_TIME_FIELD_NUMBER = 2;
+      /**
+       * The only 64-bit field in these types. Values beyond the int range are kept in full.
+       */
+      private long matchTime_;
+      @Override
+      public long getMatchTime() {
+        return matchTime_;
+      }
+
+            private void setMatchTime(long value) {
+        
+        matchTime_ = value;
+      }
+
+            private void clearMatchTime() {
+
+        matchTime_ = 0L;
+      }
+
+      public static final int HOME_TEAM_ID_FIELD_NUMBER = 3;
+      private int homeTeamId_;
+      @Override
+      public int getHomeTeamId() {
+        return homeTeamId_;
+      }
+
+            private void setHomeTeamId(int value) {
+        
+        homeTeamId_ = value;
+      }
+
+            private void clearHomeTeamId() {
+
+        homeTeamId_ = 0;
+      }
+
+      public static final int AWAY_TEAM_ID_FIELD_NUMBER = 4;
+      private int awayTeamId_;
+      @Override
+      public int getAwayTeamId() {
+        return awayTeamId_;
+      }
+
+            private void setAwayTeamId(int value) {
+        
+        awayTeamId_ = value;
+      }
+
+            private void clearAwayTeamId() {
+
+        awayTeamId_ = 0;
+      }
+
+      public static final int HOME_NAME_FIELD_NUMBER = 5;
+      private String homeName_;
+      @Override
+      public String getHomeName() {
+        return homeName_;
+      }
+      @Override
+      public ByteString
+          getHomeNameBytes() {
+        return ByteString.copyFromUtf8(homeName_);
+      }
+
+            /**
+             * null is rejected. Use clearHomeName to return to "".
+             */
+            private void setHomeName(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+
+        homeName_ = value;
+      }
+
+            private void clearHomeName() {
+
+        homeName_ = getDefaultInstance().getHomeName();
+      }
+
+            /**
+             * The bytes must be valid UTF-8, or IllegalArgumentException is thrown before the
+             * field changes.
+             */
+            private void setHomeNameBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+
+        homeName_ = value.toStringUtf8();
+      }
+
+      public static final int AWAY_NAME_FIELD_NUMBER = 6;
+      private String awayName_;
+      @Override
+      public String getAwayName() {
+        return awayName_;
+      }
+      @Override
+      public ByteString
+          getAwayNameBytes() {
+        return ByteString.copyFromUtf8(awayName_);
+      }
+
+            private void setAwayName(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+
+        awayName_ = value;
+      }
+
+            private void clearAwayName() {
+
+        awayName_ = getDefaultInstance().getAwayName();
+      }
+
+            private void setAwayNameBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+
+        awayName_ = value.toStringUtf8();
+      }
+
+      public static final int HOME_SCORE_FIELD_NUMBER = 7;
+      private int homeScore_;
+      @Override
+      public int getHomeScore() {
+        return homeScore_;
+      }
+
+            private void setHomeScore(int value) {
+        
+        homeScore_ = value;
+      }
+
+            private void clearHomeScore() {
+
+        homeScore_ = 0;
+      }
+
+      public static final int AWAY_SCORE_FIELD_NUMBER = 8;
+      private int awayScore_;
+      @Override
+      public int getAwayScore() {
+        return awayScore_;
+      }
+
+            private void setAwayScore(int value) {
+        
+        awayScore_ = value;
+      }
+
+            private void clearAwayScore() {
+
+        awayScore_ = 0;
+      }
+
+      public static final int HOME_HALF_SCORE_FIELD_NUMBER = 9;
+      private int homeHalfScore_;
+      @Override
+      public int getHomeHalfScore() {
+        return homeHalfScore_;
+      }
+
+            private void setHomeHalfScore(int value) {
+        
+        homeHalfScore_ = value;
+      }
+
+            private void clearHomeHalfScore() {
+
+        homeHalfScore_ = 0;
+      }
+
+      public static final int AWAY_HALF_SCORE_FIELD_NUMBER = 10;
+      private int awayHalfScore_;
+      @Override
+      public int getAwayHalfScore() {
+        return awayHalfScore_;
+      }
+
+            private void setAwayHalfScore(int value) {
+        
+        awayHalfScore_ = value;
+      }
+
+            private void clearAwayHalfScore() {
+
+        awayHalfScore_ = 0;
+      }
+
+      public static final int HOME_RANK_FIELD_NUMBER = 11;
+      private int homeRank_;
+      @Override
+      public int getHomeRank() {
+        return homeRank_;
+      }
+
+            private void setHomeRank(int value) {
+        
+        homeRank_ = value;
+      }
+
+            private void clearHomeRank() {
+
+        homeRank_ = 0;
+      }
+
+      public static final int AWAY_RANK_FIELD_NUMBER = 12;
+      private int awayRank_;
+      @Override
+      public int getAwayRank() {
+        return awayRank_;
+      }
+
+            private void setAwayRank(int value) {
+        
+        awayRank_ = value;
+      }
+
+            private void clearAwayRank() {
+
+        awayRank_ = 0;
+      }
+
+      public static final int STATUS_FIELD_NUMBER = 13;
+      private int status_;
+      @Override
+      public int getStatus() {
+        return status_;
+      }
+
+            private void setStatus(int value) {
+        
+        status_ = value;
+      }
+
+            private void clearStatus() {
+
+        status_ = 0;
+      }
+
+      public static final int REMARK_FIELD_NUMBER = 14;
+      private String remark_;
+      @Override
+      public String getRemark() {
+        return remark_;
+      }
+      @Override
+      public ByteString
+          getRemarkBytes() {
+        // Encodes to UTF-8 anew on each call.
+        return ByteString.copyFromUtf8(remark_);
+      }
+
+            private void setRemark(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+
+        remark_ = value;
+      }
+
+            private void clearRemark() {
+
+        remark_ = getDefaultInstance().getRemark();
+      }
+
+            private void setRemarkBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+
+        remark_ = value.toStringUtf8();
+      }
+
+      /**
+       * Writes by field number, so the team ids go out before the team names even though the view
+       * lists the names first.
+       */
+      @Override
+      public void writeTo(CodedOutputStream output)
+          throws IOException {
+        if (round_ != 0) {
+          output.ʽ(1, round_);
+        }
+        // The only long field. It uses its own write and size calls, so both must change together
+        // if its type changes.
+        if (matchTime_ != 0L) {
+          output.ʼ(2, matchTime_);
+        }
+        if (homeTeamId_ != 0) {
+          output.ʽ(3, homeTeamId_);
+        }
+        if (awayTeamId_ != 0) {
+          output.ʽ(4, awayTeamId_);
+        }
+        if (!homeName_.isEmpty()) {
+          output.writeString(5, getHomeName());
+        }
+        if (!awayName_.isEmpty()) {
+          output.writeString(6, getAwayName());
+        }
+        if (homeScore_ != 0) {
+          output.ʽ(7, homeScore_);
+        }
+        if (awayScore_ != 0) {
+          output.ʽ(8, awayScore_);
+        }
+        if (homeHalfScore_ != 0) {
+          output.ʽ(9, homeHalfScore_);
+        }
+        if (awayHalfScore_ != 0) {
+          output.ʽ(10, awayHalfScore_);
+        }
+        if (homeRank_ != 0) {
+          output.ʽ(11, homeRank_);
+        }
+        if (awayRank_ != 0) {
+          output.ʽ(12, awayRank_);
+        }
+        if (status_ != 0) {
+          output.ʽ(13, status_);
+        }
+        if (!remark_.isEmpty()) {
+          output.writeString(14, getRemark());
+        }
+      }
+
+      @Override
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (round_ != 0) {
+          size += CodedOutputStream.ˋ(1, round_);
+        }
+        if (matchTime_ != 0L) {
+          // This is the long counterpart of the int size calls. It must stay paired with the long
+          // write in writeTo.
+          size += CodedOutputStream.ˈ(2, matchTime_);
+        }
+        if (homeTeamId_ != 0) {
+          size += CodedOutputStream.ˋ(3, homeTeamId_);
+        }
+        if (awayTeamId_ != 0) {
+          size += CodedOutputStream.ˋ(4, awayTeamId_);
+        }
+        if (!homeName_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(5, getHomeName());
+        }
+        if (!awayName_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(6, getAwayName());
+        }
+        if (homeScore_ != 0) {
+          size += CodedOutputStream.ˋ(7, homeScore_);
+        }
+        if (awayScore_ != 0) {
+          size += CodedOutputStream.ˋ(8, awayScore_);
+        }
+        if (homeHalfScore_ != 0) {
+          size += CodedOutputStream.ˋ(9, homeHalfScore_);
+        }
+        if (awayHalfScore_ != 0) {
+          size += CodedOutputStream.ˋ(10, awayHalfScore_);
+        }
+        if (homeRank_ != 0) {
+          size += CodedOutputStream.ˋ(11, homeRank_);
+        }
+        if (awayRank_ != 0) {
+          size += CodedOutputStream.ˋ(12, awayRank_);
+        }
+        if (status_ != 0) {
+          size += CodedOutputStream.ˋ(13, status_);
+        }
+        if (!remark_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(14, getRemark());
+        }
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      public static Schedule parseFrom(
+          ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static Schedule parseFrom(
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Schedule parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static Schedule parseFrom(
+          byte[] data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Schedule parseFrom(InputStream input)
+          throws IOException {
+        return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+      }
+      public static Schedule parseFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return GeneratedMessageLite.ʼ(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Schedule parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      }
+      public static Schedule parseDelimitedFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return GeneratedMessageLite.ʻ(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Schedule parseFrom(
+          CodedInputStream input)
+          throws IOException {
+        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      }
+      public static Schedule parseFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return GeneratedMessageLite.ʻ(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.ʽˑ();
+      }
+      public static Builder newBuilder(Schedule prototype) {
+        return DEFAULT_INSTANCE.ʽˑ()
+            .mergeFrom(prototype);
+      }
+
+      /**
+       * Mutable front end for Schedule. Each setter copies before writing.
+       */
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            Schedule, Builder> implements
+          ScheduleOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+                public Builder clearRound() {  copyOnWrite();
+              ((Schedule) instance).clearRound();
+          return this;
+        }
+
+                public Builder clearMatchTime() {  copyOnWrite();
+              ((Schedule) instance).clearMatchTime();
+          return this;
+        }
+
+                public Builder clearHomeTeamId() {  copyOnWrite();
+              ((Schedule) instance).clearHomeTeamId();
+          return this;
+        }
+
+                public Builder clearAwayTeamId() {  copyOnWrite();
+              ((Schedule) instance).clearAwayTeamId();
+          return this;
+        }
+
+                public Builder clearHomeName() {  copyOnWrite();
+              ((Schedule) instance).clearHomeName();
+          return this;
+        }
+
+                public Builder setHomeNameBytes(
+          ByteString value) {
+          copyOnWrite();
+              ((Schedule) instance).setHomeNameBytes(value);
+          return this;
+        }
+
+                public Builder clearAwayName() {  copyOnWrite();
+              ((Schedule) instance).clearAwayName();
+          return this;
+        }
+
+                public Builder setAwayNameBytes(
+          ByteString value) {
+          copyOnWrite();
+              ((Schedule) instance).setAwayNameBytes(value);
+          return this;
+        }
+
+                public Builder clearHomeScore() {  copyOnWrite();
+              ((Schedule) instance).clearHomeScore();
+          return this;
+        }
+
+                public Builder clearAwayScore() {  copyOnWrite();
+              ((Schedule) instance).clearAwayScore();
+          return this;
+        }
+
+                public Builder clearHomeHalfScore() {  copyOnWrite();
+              ((Schedule) instance).clearHomeHalfScore();
+          return this;
+        }
+
+                public Builder clearAwayHalfScore() {  copyOnWrite();
+              ((Schedule) instance).clearAwayHalfScore();
+          return this;
+        }
+
+                public Builder clearHomeRank() {  copyOnWrite();
+              ((Schedule) instance).clearHomeRank();
+          return this;
+        }
+
+                public Builder clearAwayRank() {  copyOnWrite();
+              ((Schedule) instance).clearAwayRank();
+          return this;
+        }
+
+                public Builder clearStatus() {  copyOnWrite();
+              ((Schedule) instance).clearStatus();
+          return this;
+        }
+
+                public Builder clearRemark() {  copyOnWrite();
+              ((Schedule) instance).clearRemark();
+          return this;
+        }
+
+                public Builder setRemarkBytes(
+          ByteString value) {
+          copyOnWrite();
+              ((Schedule) instance).setRemarkBytes(value);
+          return this;
+        }
+
+
+
+        @Override
+        public int getRound() {
+          return instance.getRound();
+        }
+        
+        public Builder setRound(int value) {
+          copyOnWrite();
+              ((Schedule) instance).setRound(value);
+          return this;
+        }
+
+        @Override
+        public long getMatchTime() {
+          return instance.getMatchTime();
+        }
+        
+        /**
+         * Takes the full long. Zero is the default and is not written.
+         */
+        public Builder setMatchTime(long value) {
+          copyOnWrite();
+              ((Schedule) instance).setMatchTime(value);
+          return this;
+        }
+
+        @Override
+        public int getHomeTeamId() {
+          return instance.getHomeTeamId();
+        }
+        
+        public Builder setHomeTeamId(int value) {
+          copyOnWrite();
+              ((Schedule) instance).setHomeTeamId(value);
+          return this;
+        }
+
+        @Override
+        public int getAwayTeamId() {
+          return instance.getAwayTeamId();
+        }
+        
+        public Builder setAwayTeamId(int value) {
+          copyOnWrite();
+              ((Schedule) instance).setAwayTeamId(value);
+          return this;
+        }
+
+        @Override
+        public String getHomeName() {
+          return instance.getHomeName();
+        }
+        @Override
+        public ByteString
+            getHomeNameBytes() {
+          return instance.getHomeNameBytes();
+        }
+        
+        public Builder setHomeName(
+            String value) {
+          copyOnWrite();
+              ((Schedule) instance).setHomeName(value);
+          return this;
+        }
+
+        @Override
+        public String getAwayName() {
+          return instance.getAwayName();
+        }
+        @Override
+        public ByteString
+            getAwayNameBytes() {
+          return instance.getAwayNameBytes();
+        }
+        
+        public Builder setAwayName(
+            String value) {
+          copyOnWrite();
+              ((Schedule) instance).setAwayName(value);
+          return this;
+        }
+
+        @Override
+        public int getHomeScore() {
+          return instance.getHomeScore();
+        }
+        
+        public Builder setHomeScore(int value) {
+          copyOnWrite();
+              ((Schedule) instance).setHomeScore(value);
+          return this;
+        }
+
+        @Override
+        public int getAwayScore() {
+          return instance.getAwayScore();
+        }
+        
+        public Builder setAwayScore(int value) {
+          copyOnWrite();
+              ((Schedule) instance).setAwayScore(value);
+          return this;
+        }
+
+        @Override
+        public int getHomeHalfScore() {
+          return instance.getHomeHalfScore();
+        }
+        
+        public Builder setHomeHalfScore(int value) {
+          copyOnWrite();
+              ((Schedule) instance).setHomeHalfScore(value);
+          return this;
+        }
+
+        @Override
+        public int getAwayHalfScore() {
+          return instance.getAwayHalfScore();
+        }
+        
+        public Builder setAwayHalfScore(int value) {
+          copyOnWrite();
+              ((Schedule) instance).setAwayHalfScore(value);
+          return this;
+        }
+
+        @Override
+        public int getHomeRank() {
+          return instance.getHomeRank();
+        }
+        
+        public Builder setHomeRank(int value) {
+          copyOnWrite();
+              ((Schedule) instance).setHomeRank(value);
+          return this;
+        }
+
+        @Override
+        public int getAwayRank() {
+          return instance.getAwayRank();
+        }
+        
+        public Builder setAwayRank(int value) {
+          copyOnWrite();
+              ((Schedule) instance).setAwayRank(value);
+          return this;
+        }
+
+        @Override
+        public int getStatus() {
+          return instance.getStatus();
+        }
+        
+        public Builder setStatus(int value) {
+          copyOnWrite();
+              ((Schedule) instance).setStatus(value);
+          return this;
+        }
+
+        @Override
+        public String getRemark() {
+          return instance.getRemark();
+        }
+        @Override
+        public ByteString
+            getRemarkBytes() {
+          return instance.getRemarkBytes();
+        }
+        
+        public Builder setRemark(
+            String value) {
+          copyOnWrite();
+              ((Schedule) instance).setRemark(value);
+          return this;
+        }
+      }
+      /**
+       * Same dispatch as the other messages.
+       */
+      @Override
+      @SuppressWarnings({"unchecked", "fallthrough"})
+      protected final Object dynamicMethod(
+          MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new Schedule();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          // Only ints, a long and strings, all immutable already, so nothing needs freezing.
+          case MAKE_IMMUTABLE: {
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case VISIT: {
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+            Schedule other = (Schedule) arg1;
+            // For a merge, each non-zero or non-empty field of other replaces ours. A 0 or "" in
+            // other never overwrites a value set here.
+            round_ = visitor.visitInt(round_ != 0, round_,
+                other.round_ != 0, other.round_);
+            // Compared against 0L because the field is a long. The merge must use the long visitor
+            // to keep all 64 bits.
+            matchTime_ = visitor.visitLong(matchTime_ != 0L, matchTime_,
+                other.matchTime_ != 0L, other.matchTime_);
+            homeTeamId_ = visitor.visitInt(homeTeamId_ != 0, homeTeamId_,
+                other.homeTeamId_ != 0, other.homeTeamId_);
+            awayTeamId_ = visitor.visitInt(awayTeamId_ != 0, awayTeamId_,
+                other.awayTeamId_ != 0, other.awayTeamId_);
+            homeName_ = visitor.visitString(!homeName_.isEmpty(), homeName_,
+                !other.homeName_.isEmpty(), other.homeName_);
+            awayName_ = visitor.visitString(!awayName_.isEmpty(), awayName_,
+                !other.awayName_.isEmpty(), other.awayName_);
+            homeScore_ = visitor.visitInt(homeScore_ != 0, homeScore_,
+                other.homeScore_ != 0, other.homeScore_);
+            awayScore_ = visitor.visitInt(awayScore_ != 0, awayScore_,
+                other.awayScore_ != 0, other.awayScore_);
+            homeHalfScore_ = visitor.visitInt(homeHalfScore_ != 0, homeHalfScore_,
+                other.homeHalfScore_ != 0, other.homeHalfScore_);
+            awayHalfScore_ = visitor.visitInt(awayHalfScore_ != 0, awayHalfScore_,
+                other.awayHalfScore_ != 0, other.awayHalfScore_);
+            homeRank_ = visitor.visitInt(homeRank_ != 0, homeRank_,
+                other.homeRank_ != 0, other.homeRank_);
+            awayRank_ = visitor.visitInt(awayRank_ != 0, awayRank_,
+                other.awayRank_ != 0, other.awayRank_);
+            status_ = visitor.visitInt(status_ != 0, status_,
+                other.status_ != 0, other.status_);
+            remark_ = visitor.visitString(!remark_.isEmpty(), remark_,
+                !other.remark_.isEmpty(), other.remark_);
+            // no bit fields to merge
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            CodedInputStream input = (CodedInputStream) arg0;
+            ExtensionRegistryLite extensionRegistry =
+                (ExtensionRegistryLite) arg1;
+            boolean done = false;
+            while (!done) {
+              try {
+                int tag = input.ᴵᴵ();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  // 8, 24 and 32 are fields 1, 3 and 4 with wire type 0.
+                  case 8: {
+                    round_ = input.י();
+                    break;
+                  }
+                  case 16: {
+                    // 16 = (2 << 3) | 0, read into the long match time.
+                    matchTime_ = input.ـ();
+                    break;
+                  }
+                  case 24: {
+                    homeTeamId_ = input.י();
+                    break;
+                  }
+                  case 32: {
+                    awayTeamId_ = input.י();
+                    break;
+                  }
+                  // 42 = (5 << 3) | 2, the home team name.
+                  case 42: {
+                    homeName_ = input.ᐧᐧ();
+                    break;
+                  }
+                  // 50 = (6 << 3) | 2, the away team name.
+                  case 50: {
+                    awayName_ = input.ᐧᐧ();
+                    break;
+                  }
+                  case 56: {
+                    homeScore_ = input.י();
+                    break;
+                  }
+                  case 64: {
+                    awayScore_ = input.י();
+                    break;
+                  }
+                  case 72: {
+                    homeHalfScore_ = input.י();
+                    break;
+                  }
+                  case 80: {
+                    awayHalfScore_ = input.י();
+                    break;
+                  }
+                  case 88: {
+                    homeRank_ = input.י();
+                    break;
+                  }
+                  case 96: {
+                    awayRank_ = input.י();
+                    break;
+                  }
+                  // 104 = (13 << 3) | 0, status.
+                  case 104: {
+                    status_ = input.י();
+                    break;
+                  }
+                  // 114 = (14 << 3) | 2, the remark string.
+                  case 114: {
+                    remark_ = input.ᐧᐧ();
+                    break;
+                  }
+                  default: {
+                    if (!input.skipField(tag)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                }
+              } catch (InvalidProtocolBufferException e) {
+                throw new RuntimeException(e.setUnfinishedMessage(this));
+              } catch (IOException e) {
+                throw new RuntimeException(
+                    new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this));
+              }
+            }
+            break;
+          }
+          case GET_DEFAULT_INSTANCE: {
+            break;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {
+              synchronized (Schedule.class) {
+                if (PARSER == null) {
+                  PARSER =
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                          DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+          default:
+            throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+      }
+
+      /**
+       * Frozen default: every number 0 and every string "".
+       */
+      private static final Schedule DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new Schedule();
+        DEFAULT_INSTANCE.makeImmutable();
+      }
+
+      public static Schedule getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile Parser<Schedule> PARSER;
+
+      public static Parser<Schedule> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    /**
+     * Field 1 on the wire, written before rank groups and schedule groups.
+     */
+    public static final int CUP_GROUPS_FIELD_NUMBER = 1;
+    private Internal.ProtobufList<CupGroup> cupGroups_;
+        /**
+         * Returns the live list. On a built message it was frozen by MAKE_IMMUTABLE.
+         */
+        @Override
+    public List<CupGroup> getCupGroupsList() {
+      return cupGroups_;
+    }
+    public List<? extends CupGroupOrBuilder> 
+        getCupGroupsOrBuilderList() {
+      return cupGroups_;
+    }
+    @Override
+    public int getCupGroupsCount() {
+      return cupGroups_.size();
+    }
+    @Override
+    public CupGroup getCupGroups(int index) {
+      return cupGroups_.get(index);
+    }
+    public CupGroupOrBuilder getCupGroupsOrBuilder(
+        int index) {
+      return cupGroups_.get(index);
+    }
+    /**
+     * Copies the list when it is the shared empty list or a frozen one. A copy made earlier is
+     * reused.
+     */
+    private void ensureCupGroupsIsMutable() {
+      if (!cupGroups_.isModifiable()) {
+        cupGroups_ =
+            GeneratedMessageLite.mutableCopy(cupGroups_);
+      }
+    }
+
+            /**
+             * index must lie in 0 .. size-1. null is rejected before any copy is made.
+             */
+            private void setCupGroups(
+        int index, CupGroup value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureCupGroupsIsMutable();
+      cupGroups_.set(index, value);
+    }
+
+            private void setCupGroups(
+        int index, CupGroup.Builder builderForValue) {
+      ensureCupGroupsIsMutable();
+      cupGroups_.set(index, builderForValue.ʻʾ());
+    }
+
+            private void addCupGroups(CupGroup value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureCupGroupsIsMutable();
+      cupGroups_.add(value);
+    }
+
+            /**
+             * index may be 0 .. size inclusive. size appends.
+             */
+            private void addCupGroups(
+        int index, CupGroup value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureCupGroupsIsMutable();
+      cupGroups_.add(index, value);
+    }
+
+            private void addCupGroups(
+        CupGroup.Builder builderForValue) {
+      ensureCupGroupsIsMutable();
+      cupGroups_.add(builderForValue.ʻʾ());
+    }
+
+            private void addCupGroups(
+        int index, CupGroup.Builder builderForValue) {
+      ensureCupGroupsIsMutable();
+      cupGroups_.add(index, builderForValue.ʻʾ());
+    }
+
+            private void addAllCupGroups(
+        Iterable<? extends CupGroup> values) {
+      ensureCupGroupsIsMutable();
+      AbstractMessageLite.addAll(
+          values, cupGroups_);
+    }
+
+            /**
+             * Swaps in the shared empty list instead of emptying the current one, so a list shared
+             * with a built message stays intact.
+             */
+            private void clearCupGroups() {
+      cupGroups_ = emptyProtobufList();
+    }
+
+            /**
+             * An index out of range throws from the list after it may already have been copied.
+             */
+            private void removeCupGroups(int index) {
+      ensureCupGroupsIsMutable();
+      cupGroups_.remove(index);
+    }
+
+    /**
+     * Field 2 on the wire, written after all cup groups.
+     */
+    public static final int RANK_GROUPS_FIELD_NUMBER = 2;
+    private Internal.ProtobufList<RankGroup> rankGroups_;
+    @Override
+    public List<RankGroup> getRankGroupsList() {
+      return rankGroups_;
+    }
+    public List<? extends RankGroupOrBuilder> 
+        getRankGroupsOrBuilderList() {
+      return rankGroups_;
+    }
+    @Override
+    public int getRankGroupsCount() {
+      return rankGroups_.size();
+    }
+    @Override
+    public RankGroup getRankGroups(int index) {
+      return rankGroups_.get(index);
+    }
+    public RankGroupOrBuilder getRankGroupsOrBuilder(
+        int index) {
+      return rankGroups_.get(index);
+    }
+    private void ensureRankGroupsIsMutable() {
+      if (!rankGroups_.isModifiable()) {
+        rankGroups_ =
+            GeneratedMessageLite.mutableCopy(rankGroups_);
+      }
+    }
+
+            private void setRankGroups(
+        int index, RankGroup value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureRankGroupsIsMutable();
+      rankGroups_.set(index, value);
+    }
+
+            private void setRankGroups(
+        int index, RankGroup.Builder builderForValue) {
+      ensureRankGroupsIsMutable();
+      rankGroups_.set(index, builderForValue.ʻʾ());
+    }
+
+            private void addRankGroups(RankGroup value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureRankGroupsIsMutable();
+      rankGroups_.add(value);
+    }
+
+            private void addRankGroups(
+        int index, RankGroup value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureRankGroupsIsMutable();
+      rankGroups_.add(index, value);
+    }
+
+            private void addRankGroups(
+        RankGroup.Builder builderForValue) {
+      ensureRankGroupsIsMutable();
+      rankGroups_.add(builderForValue.ʻʾ());
+    }
+
+            private void addRankGroups(
+        int index, RankGroup.Builder builderForValue) {
+      ensureRankGroupsIsMutable();
+      rankGroups_.add(index, builderForValue.ʻʾ());
+    }
+
+            private void addAllRankGroups(
+        Iterable<? extends RankGroup> values) {
+      ensureRankGroupsIsMutable();
+      AbstractMessageLite.addAll(
+          values, rankGroups_);
+    }
+
+            private void clearRankGroups() {
+      rankGroups_ = emptyProtobufList();
+    }
+
+            private void removeRankGroups(int index) {
+      ensureRankGroupsIsMutable();
+      rankGroups_.remove(index);
+    }
+
+    /**
+     * Field 3 on the wire, written last.
+     */
+    public static final int SCHEDULE_GROUPS_FIELD_NUMBER = 3;
+    private Internal.ProtobufList<ScheduleGroup> scheduleGroups_;
+    @Override
+    public List<ScheduleGroup> getScheduleGroupsList() {
+      return scheduleGroups_;
+    }
+    public List<? extends ScheduleGroupOrBuilder> 
+        getScheduleGroupsOrBuilderList() {
+      return scheduleGroups_;
+    }
+    @Override
+    public int getScheduleGroupsCount() {
+      return scheduleGroups_.size();
+    }
+    @Override
+    public ScheduleGroup getScheduleGroups(int index) {
+      return scheduleGroups_.get(index);
+    }
+    public ScheduleGroupOrBuilder getScheduleGroupsOrBuilder(
+        int index) {
+      return scheduleGroups_.get(index);
+    }
+    private void ensureScheduleGroupsIsMutable() {
+      if (!scheduleGroups_.isModifiable()) {
+        scheduleGroups_ =
+            GeneratedMessageLite.mutableCopy(scheduleGroups_);
+      }
+    }
+
+            private void setScheduleGroups(
+        int index, ScheduleGroup value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureScheduleGroupsIsMutable();
+      scheduleGroups_.set(index, value);
+    }
+
+            private void setScheduleGroups(
+        int index, ScheduleGroup.Builder builderForValue) {
+      ensureScheduleGroupsIsMutable();
+      scheduleGroups_.set(index, builderForValue.ʻʾ());
+    }
+
+            private void addScheduleGroups(ScheduleGroup value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureScheduleGroupsIsMutable();
+      scheduleGroups_.add(value);
+    }
+
+            private void addScheduleGroups(
+        int index, ScheduleGroup value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureScheduleGroupsIsMutable();
+      scheduleGroups_.add(index, value);
+    }
+
+            private void addScheduleGroups(
+        ScheduleGroup.Builder builderForValue) {
+      ensureScheduleGroupsIsMutable();
+      scheduleGroups_.add(builderForValue.ʻʾ());
+    }
+
+            private void addScheduleGroups(
+        int index, ScheduleGroup.Builder builderForValue) {
+      ensureScheduleGroupsIsMutable();
+      scheduleGroups_.add(index, builderForValue.ʻʾ());
+    }
+
+            private void addAllScheduleGroups(
+        Iterable<? extends ScheduleGroup> values) {
+      ensureScheduleGroupsIsMutable();
+      AbstractMessageLite.addAll(
+          values, scheduleGroups_);
+    }
+
+            private void clearScheduleGroups() {
+      scheduleGroups_ = emptyProtobufList();
+    }
+
+            private void removeScheduleGroups(int index) {
+      ensureScheduleGroupsIsMutable();
+      scheduleGroups_.remove(index);
+    }
+
+    /**
+     * Writes cup groups, then rank groups, then schedule groups, each list in its stored order. An
+     * empty list writes nothing.
+     */
+    @Override
+    public void writeTo(CodedOutputStream output)
+        throws IOException {
+      for (int i = 0; i < cupGroups_.size(); i++) {
+        output.ʼ(1, cupGroups_.get(i));
+      }
+      for (int i = 0; i < rankGroups_.size(); i++) {
+        output.ʼ(2, rankGroups_.get(i));
+      }
+      for (int i = 0; i < scheduleGroups_.size(); i++) {
+        output.ʼ(3, scheduleGroups_.get(i));
+      }
+    }
+
+    @Override
+    public int getSerializedSize() {
+      // -1 means the size has not been computed yet. The result is cached on the instance, which
+      // is only sound because a built message no longer changes.
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      // The field numbers and loops here must match writeTo exactly. Otherwise the size reported
+      // to callers will not match the bytes written.
+      for (int i = 0; i < cupGroups_.size(); i++) {
+        size += CodedOutputStream.ˆ(1, cupGroups_.get(i));
+      }
+      for (int i = 0; i < rankGroups_.size(); i++) {
+        size += CodedOutputStream.ˆ(2, rankGroups_.get(i));
+      }
+      for (int i = 0; i < scheduleGroups_.size(); i++) {
+        size += CodedOutputStream.ˆ(3, scheduleGroups_.get(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static CupSchedule parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static CupSchedule parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static CupSchedule parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static CupSchedule parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static CupSchedule parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+    }
+    public static CupSchedule parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.ʼ(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static CupSchedule parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+    }
+    public static CupSchedule parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.ʻ(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static CupSchedule parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+    }
+    public static CupSchedule parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.ʻ(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Starts from the frozen default. The first mutating call on the builder makes the copy.
+     */
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.ʽˑ();
+    }
+    /**
+     * The prototype's three lists are appended to the fresh builder's empty lists.
+     */
+    public static Builder newBuilder(CupSchedule prototype) {
+      return DEFAULT_INSTANCE.ʽˑ()
+          .mergeFrom(prototype);
+    }
+
+    /**
+     * Mutable front end for CupSchedule. Every mutator calls copyOnWrite first, so a message
+     * already returned by build never changes.
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          CupSchedule, Builder> implements
+        CupScheduleOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+            /**
+             * Replaces the list with the shared empty one.
+             */
+            public Builder clearCupGroups() {  copyOnWrite();
+            ((CupSchedule) instance).clearCupGroups();
+        return this;
+      }
+
+      
+      public Builder removeCupGroups(int index) {
+        copyOnWrite();
+            ((CupSchedule) instance).removeCupGroups(index);
+        return this;
+      }
+
+
+            public Builder clearRankGroups() {  copyOnWrite();
+            ((CupSchedule) instance).clearRankGroups();
+        return this;
+      }
+
+      
+      public Builder removeRankGroups(int index) {
+        copyOnWrite();
+            ((CupSchedule) instance).removeRankGroups(index);
+        return this;
+      }
+
+
+            public Builder clearScheduleGroups() {  copyOnWrite();
+            ((CupSchedule) instance).clearScheduleGroups();
+        return this;
+      }
+
+      
+      public Builder removeScheduleGroups(int index) {
+        copyOnWrite();
+            ((CupSchedule) instance).removeScheduleGroups(index);
+        return this;
+      }
+
+
+      /**
+       * Read-only view of the list present at the time of the call. A later change may swap that
+       * list out, so fetch it again after modifying the builder.
+       */
+      @Override
+      public List<CupGroup> getCupGroupsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getCupGroupsList());
+      }
+      @Override
+      public int getCupGroupsCount() {
+        return instance.getCupGroupsCount();
+      }
+      @Override
+      public CupGroup getCupGroups(int index) {
+        return instance.getCupGroups(index);
+      }
+      
+      public Builder setCupGroups(
+          int index, CupGroup value) {
+        copyOnWrite();
+            ((CupSchedule) instance).setCupGroups(index, value);
+        return this;
+      }
+      
+      public Builder setCupGroups(
+          int index, CupGroup.Builder builderForValue) {
+        copyOnWrite();
+            ((CupSchedule) instance).setCupGroups(index, builderForValue);
+        return this;
+      }
+      
+      /**
+       * null is rejected by the instance method after copyOnWrite has run.
+       */
+      public Builder addCupGroups(CupGroup value) {
+        copyOnWrite();
+            ((CupSchedule) instance).addCupGroups(value);
+        return this;
+      }
+      
+      public Builder addCupGroups(
+          int index, CupGroup value) {
+        copyOnWrite();
+            ((CupSchedule) instance).addCupGroups(index, value);
+        return this;
+      }
+      
+      public Builder addCupGroups(
+          CupGroup.Builder builderForValue) {
+        copyOnWrite();
+            ((CupSchedule) instance).addCupGroups(builderForValue);
+        return this;
+      }
+      
+      public Builder addCupGroups(
+          int index,
+          CupGroup.Builder builderForValue) {
+        copyOnWrite();
+            ((CupSchedule) instance).addCupGroups(index, builderForValue);
+        return this;
+      }
+      
+      /**
+       * Elements are appended in the iteration order of values.
+       */
+      public Builder addAllCupGroups(
+          Iterable<? extends CupGroup> values) {
+        copyOnWrite();
+            ((CupSchedule) instance).addAllCupGroups(values);
+        return this;
+      }
+
+
+      @Override
+      public List<RankGroup> getRankGroupsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getRankGroupsList());
+      }
+      @Override
+      public int getRankGroupsCount() {
+        return instance.getRankGroupsCount();
+      }
+      @Override
+      public RankGroup getRankGroups(int index) {
+        return instance.getRankGroups(index);
+      }
+      
+      public Builder setRankGroups(
+          int index, RankGroup value) {
+        copyOnWrite();
+            ((CupSchedule) instance).setRankGroups(index, value);
+        return this;
+      }
+      
+      public Builder setRankGroups(
+          int index, RankGroup.Builder builderForValue) {
+        copyOnWrite();
+            ((CupSchedule) instance).setRankGroups(index, builderForValue);
+        return this;
+      }
+      
+      public Builder addRankGroups(RankGroup value) {
+        copyOnWrite();
+            ((CupSchedule) instance).addRankGroups(value);
+        return this;
+      }
+      
+      public Builder addRankGroups(
+          int index, RankGroup value) {
+        copyOnWrite();
+            ((CupSchedule) instance).addRankGroups(index, value);
+        return this;
+      }
+      
+      public Builder addRankGroups(
+          RankGroup.Builder builderForValue) {
+        copyOnWrite();
+            ((CupSchedule) instance).addRankGroups(builderForValue);
+        return this;
+      }
+      
+      public Builder addRankGroups(
+          int index,
+          RankGroup.Builder builderForValue) {
+        copyOnWrite();
+            ((CupSchedule) instance).addRankGroups(index, builderForValue);
+        return this;
+      }
+      
+      public Builder addAllRankGroups(
+          Iterable<? extends RankGroup> values) {
+        copyOnWrite();
+            ((CupSchedule) instance).addAllRankGroups(values);
+        return this;
+      }
+
+
+      @Override
+      public List<ScheduleGroup> getScheduleGroupsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getScheduleGroupsList());
+      }
+      @Override
+      public int getScheduleGroupsCount() {
+        return instance.getScheduleGroupsCount();
+      }
+      @Override
+      public ScheduleGroup getScheduleGroups(int index) {
+        return instance.getScheduleGroups(index);
+      }
+      
+      public Builder setScheduleGroups(
+          int index, ScheduleGroup value) {
+        copyOnWrite();
+            ((CupSchedule) instance).setScheduleGroups(index, value);
+        return this;
+      }
+      
+      public Builder setScheduleGroups(
+          int index, ScheduleGroup.Builder builderForValue) {
+        copyOnWrite();
+            ((CupSchedule) instance).setScheduleGroups(index, builderForValue);
+        return this;
+      }
+      
+      public Builder addScheduleGroups(ScheduleGroup value) {
+        copyOnWrite();
+            ((CupSchedule) instance).addScheduleGroups(value);
+        return this;
+      }
+      
+      public Builder addScheduleGroups(
+          int index, ScheduleGroup value) {
+        copyOnWrite();
+            ((CupSchedule) instance).addScheduleGroups(index, value);
+        return this;
+      }
+      
+      public Builder addScheduleGroups(
+          ScheduleGroup.Builder builderForValue) {
+        copyOnWrite();
+            ((CupSchedule) instance).addScheduleGroups(builderForValue);
+        return this;
+      }
+      
+      public Builder addScheduleGroups(
+          int index,
+          ScheduleGroup.Builder builderForValue) {
+        copyOnWrite();
+            ((CupSchedule) instance).addScheduleGroups(index, builderForValue);
+        return this;
+      }
+      
+      public Builder addAllScheduleGroups(
+          Iterable<? extends ScheduleGroup> values) {
+        copyOnWrite();
+            ((CupSchedule) instance).addAllScheduleGroups(values);
+        return this;
+      }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new CupSchedule();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        // Freezes the three lists so a built message cannot be changed through them. The elements
+        // inside are not visited here.
+        case MAKE_IMMUTABLE: {
+          cupGroups_.makeImmutable();
+          rankGroups_.makeImmutable();
+          scheduleGroups_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        // For a merge, other's elements are appended after ours in each of the three lists.
+        // Nothing is matched up by position or by content.
+        case VISIT: {
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+          CupSchedule other = (CupSchedule) arg1;
+          cupGroups_ = visitor.visitList(cupGroups_, other.cupGroups_);
+          rankGroups_ = visitor.visitList(rankGroups_, other.rankGroups_);
+          scheduleGroups_ = visitor.visitList(scheduleGroups_, other.scheduleGroups_);
+          // no bit fields to merge
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+          }
+          return this;
+        }
+        // Reads tags until end of input (tag 0) or an end-group tag. Each occurrence of a known
+        // tag appends exactly one nested message, so duplicates are all kept in stream order.
+        // Unknown fields are skipped and not stored, so writing the message back out drops them.
+        case MERGE_FROM_STREAM: {
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
+          boolean done = false;
+          while (!done) {
+            try {
+              int tag = input.ᴵᴵ();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                // 10 = (1 << 3) | 2, 18 = (2 << 3) | 2 and 26 = (3 << 3) | 2. Each is a
+                // length-delimited nested message, one element per occurrence.
+                case 10: {
+                  // The list may still be the shared empty one or a frozen copy, so it is replaced
+                  // by a private copy before the first append.
+                  if (!cupGroups_.isModifiable()) {
+                    cupGroups_ =
+                        GeneratedMessageLite.mutableCopy(cupGroups_);
+                  }
+                  cupGroups_.add(
+                      input.readMessage(CupGroup.parser(), extensionRegistry));
+                  break;
+                }
+                case 18: {
+                  if (!rankGroups_.isModifiable()) {
+                    rankGroups_ =
+                        GeneratedMessageLite.mutableCopy(rankGroups_);
+                  }
+                  rankGroups_.add(
+                      input.readMessage(RankGroup.parser(), extensionRegistry));
+                  break;
+                }
+                case 26: {
+                  if (!scheduleGroups_.isModifiable()) {
+                    scheduleGroups_ =
+                        GeneratedMessageLite.mutableCopy(scheduleGroups_);
+                  }
+                  scheduleGroups_.add(
+                      input.readMessage(ScheduleGroup.parser(), extensionRegistry));
+                  break;
+                }
+                default: {
+                  if (!input.skipField(tag)) {
+                    done = true;
+                  }
+                  break;
+                }
+              }
+            } catch (InvalidProtocolBufferException e) {
+              // dynamicMethod declares no checked exceptions, so the parse error is wrapped. The
+              // partly filled message goes along as the unfinished message.
+              throw new RuntimeException(e.setUnfinishedMessage(this));
+            } catch (IOException e) {
+              // Other I/O failures are turned into InvalidProtocolBufferException first, so the
+              // wrapper always carries the same exception type with the partial message attached.
+              throw new RuntimeException(
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
+            }
+          }
+          break;
+        }
+        case GET_DEFAULT_INSTANCE: {
+          break;
+        }
+        // Creates one parser per type on first use, with double-checked locking. PARSER is
+        // volatile so another thread never sees a half-built parser.
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (CupSchedule.class) {
+              if (PARSER == null) {
+                PARSER =
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                        DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        default:
+          throw new UnsupportedOperationException();
+      }
+      return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Frozen default with three empty lists. Builders and parsers start from it.
+     */
+    private static final CupSchedule DEFAULT_INSTANCE;
+    static {
+      // Runs once at class initialization. The instance is frozen before it can be shared.
+      DEFAULT_INSTANCE = new CupSchedule();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static CupSchedule getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<CupSchedule> PARSER;
+
+    /**
+     * Resolves through GET_PARSER, so the parser is created on first use.
+     */
+    public static Parser<CupSchedule> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+
+}

@@ -1,0 +1,28 @@
+package com.jallanor.uilibrary.widget.index;
+
+/**
+ * 适配器需要实现的方法
+ * 
+ * 
+ */
+public interface SectionListener {
+	/**
+	 * 判定所选行是否有效, 即是否有条目
+	 * 
+	 * @param section
+	 *            所处的Section下标
+	 * @param position
+	 *            所在的下标
+	 * @return 是否有条目
+	 */
+	boolean isSectionValid(int section, int position);
+
+	/**
+	 * 所选的section发生改变, 列表项将滚动到对应的上标
+	 * 
+	 * @param section
+	 *            Section的下标
+	 */
+	void onSectionSelected(int section);
+
+}

@@ -1,0 +1,67 @@
+package com.jallanor.user.presenter;
+
+import com.jallanor.mvp.presenter.SubscriptionPresenter;
+import com.jallanor.util2.Tools;
+import com.jallanor.data.UserSession;
+import com.jallanor.model.gson.HttpResult;
+import com.jallanor.model.gson.Users;
+import com.jallanor.account.callback.BooleanResultCallback;
+import com.jallanor.network.ApiClient;
+import com.jallanor.network.ApiClient.HttpResultSubscriber;
+
+/**
+ * Sends profile edits and, on success, stores the returned user as the logged-in session user.
+ */
+public class UserInfoPresenter extends SubscriptionPresenter<BooleanResultCallback> {
+
+    public void updateUserInfo(String bigFileUrl, String smallFileUrl, String
+            address, String area, String version, String
+                                       token, int gender, int age) {
+        if (getView() == null) {
+            return;
+        }
+        // version and token are sent RSA-encrypted; the plain values are what get saved to
+        // UserSession on success.
+        String userId = Tools.rsaEncrypt(getView().getActivity(), version);
+        String description = Tools.rsaEncrypt(getView().getActivity(),
+                token);
+        // Busy signal: onResult(false) before the request, onResult(true) again on error or a
+        // false result.
+        getView().onResult(false);
+        addSubscription(ApiClient.getInstance().getAccountApi().updateUserInfo(bigFileUrl,
+                smallFileUrl,
+                address, Tools.getDeviceId(), area, userId,
+                description, gender, age)
+                .compose(ApiClient.getInstance().ioToMainTransformer())
+                .compose(getView().getActivity()
+                        .<HttpResult<Users>>bindUntilEvent(c.j.a.p.a.DESTROY))
+                .observeOn(g.p.e.a.ʼ())
+                .subscribe(new HttpResultSubscriber<Users>() {
+                    @Override
+                    public void onError(Throwable throwable) {
+                        super.onError(throwable);
+                        if (getView() != null) {
+                            getView().onResult(true);
+                        }
+                    }
+
+                    @Override
+                    public void onNext(HttpResult<Users> result) {
+                        super.onNext(result);
+                        // Only a true result touches the session; setResult(-1) is RESULT_OK for
+                        // the calling activity.
+                        if (result.getResult()) {
+                            UserSession.saveLoginInfo(result.getData().getUserId(), version,
+                                    token);
+                            UserSession.onLoginSuccess(result.getData());
+                            if (getView() != null) {
+                                getView().getActivity().setResult(-1);
+                                getView().dismissLoading();
+                            }
+                        } else if (getView() != null) {
+                            getView().onResult(true);
+                        }
+                    }
+                }));
+    }
+}

@@ -1,0 +1,49 @@
+package com.jallanor.util;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.jallanor.interfaces.LoginChecker;
+
+import java.util.List;
+
+/**
+ * Fragment 相关的操作集合
+ */
+
+public class FragmentUtils {
+    public static boolean dispatchBackPress(androidx.fragment.app.j fragmentManager) {
+        List<Fragment> fragmentList = fragmentManager.ᵎ();
+        if (null == fragmentList)
+            return false;
+        for (int i = fragmentList.size() - 1; i >= 0; --i) {
+            Fragment fragment = fragmentList.get(i);
+            if (canHandleBack(fragment))
+                return true;
+        }
+        if (fragmentManager.ᐧ() > 0) {
+            fragmentManager.ʻʻ();
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean canHandleBack(Fragment f) {
+        return f != null && f.ʽʼ() && f.ʼˊ()
+                && (f instanceof LoginChecker) && ((LoginChecker) f).isLoggedIn();
+    }
+
+    /**
+     * 处理 Fragment 返回事件。
+     */
+    public static boolean dispatchBackPress(Fragment fragment) {
+        return dispatchBackPress(fragment.ʻˉ());
+    }
+
+    /**
+     * 处理 Fragment 返回事件。
+     */
+    public static boolean dispatchBackPress(FragmentActivity activity) {
+        return dispatchBackPress(activity.getSupportFragmentManager());
+    }
+}
