@@ -12,7 +12,7 @@ import com.jallanor.databinding.ListPageBinding;
 import com.jallanor.databinding.BasketballCrownDetailBinding2;
 import com.jallanor.databinding.BindBankAccountBindingImpl;
 import com.jallanor.databinding.TitleBarContentBindingImpl;
-import com.jallanor.databinding.CornerOddsDetailBinding;
+import com.jallanor.databinding.MatchAnalysisBinding2;
 import com.jallanor.databinding.FilterTabBinding;
 import com.jallanor.databinding.WebPageBinding;
 import com.jallanor.databinding.TitleBannerBinding;
@@ -142,7 +142,7 @@ import com.jallanor.databinding.MatchItemBinding3;
 import com.jallanor.databinding.SettingsBinding2;
 import com.jallanor.databinding.LceLayoutBinding;
 import com.jallanor.databinding.ScoreTypeTabsBindingImpl;
-import com.jallanor.databinding.MsgChannelPopupBinding;
+import com.jallanor.databinding.MsgChannelPopupBindingImpl;
 import com.jallanor.databinding.GuessActionsBinding;
 import com.jallanor.databinding.LeagueSelectBinding;
 import com.jallanor.databinding.ArticleAuthorBindingImpl;
@@ -773,7 +773,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_ACTIVITY_CORNER_ODDS_DETAIL: {
         if ("layout/activity_corner_odds_detail_0".equals(tag)) {
-          return new CornerOddsDetailBinding(component, view);
+          return new MatchAnalysisBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_corner_odds_detail is invalid. Received: " + tag);
       }
@@ -1582,7 +1582,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_POPUPWIN_MSGCHANNEL: {
         if ("layout/popupwin_msgchannel_0".equals(tag)) {
-          return new MsgChannelPopupBinding(component, view);
+          return new MsgChannelPopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popupwin_msgchannel is invalid. Received: " + tag);
       }

@@ -22,13 +22,13 @@ public abstract class ActivityBaseListBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final IncludedLayoutBinding includedLayout;
+  public final CorePageLoadingBinding includedLayout;
 
   @NonNull
   public final PtrFrameLayoutPlus refreshLayout;
 
   protected ActivityBaseListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, IncludedLayoutBinding includedLayout, PtrFrameLayoutPlus refreshLayout) {
+      RecyclerView recyclerView, CorePageLoadingBinding includedLayout, PtrFrameLayoutPlus refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.includedLayout = includedLayout;

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jallanor.guess.main.ui.TabClickHandler;
+import com.jallanor.guess.main.ui.ProfitWinrateFragment.TabClickHandler;
 
 /**
  * mViewModel is null until setViewModel is called, and getViewModel returns whatever was last set.

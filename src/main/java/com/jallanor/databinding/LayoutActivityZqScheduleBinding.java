@@ -33,7 +33,7 @@ public abstract class LayoutActivityZqScheduleBinding extends ViewDataBinding {
      * The included toolbar layout is exposed as its own binding, not as a plain view.
      */
     @NonNull
-    public final ToolbarBinding toolbar;
+    public final ActivityBaseListBinding toolbar;
     @NonNull
     public final ScheduleDateButton dateButton1;
     @NonNull
@@ -72,7 +72,7 @@ public abstract class LayoutActivityZqScheduleBinding extends ViewDataBinding {
      * through dateButton7 must be passed in that order.
      */
     protected LayoutActivityZqScheduleBinding(Object _bindingComponent, View _root,
-            int _localFieldCount, ToolbarBinding toolbar, ScheduleDateButton dateButton1,
+            int _localFieldCount, ActivityBaseListBinding toolbar, ScheduleDateButton dateButton1,
             ScheduleDateButton dateButton2, ScheduleDateButton dateButton3,
             ScheduleDateButton dateButton4, ScheduleDateButton dateButton5,
             ScheduleDateButton dateButton6, ScheduleDateButton dateButton7, ImageView calendarIcon,

@@ -51,7 +51,7 @@ public abstract class PersonalCenterActivityBinding extends ViewDataBinding {
    * This is the included layout's binding, not a View; reach its views through this object.
    */
   @NonNull
-  public final PersonalCenterIncludeBinding includeLayout;
+  public final ResultPersonal2Binding includeLayout;
 
   @NonNull
   public final TextView nameText;
@@ -62,7 +62,7 @@ public abstract class PersonalCenterActivityBinding extends ViewDataBinding {
   protected PersonalCenterActivityBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Button bindButton, Button bindPhoneButton,
       CursorAnimationTab cursorTab, ImageView avatarImage, ImageView backgroundImage,
-      ViewPager viewPager, PersonalCenterIncludeBinding includeLayout, TextView nameText,
+      ViewPager viewPager, ResultPersonal2Binding includeLayout, TextView nameText,
       TextView idText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bindButton = bindButton;

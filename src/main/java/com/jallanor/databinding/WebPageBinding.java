@@ -18,7 +18,7 @@ import com.jallanor.uilibrary.widget.MainTitleBar;
  * Binding for a title bar, a web view and a progress bar. It declares no variables, so a binding
  * pass only clears the dirty flags.
  */
-public class WebPageBinding extends WebPageLayoutBinding { // inherits ViewDataBinding
+public class WebPageBinding extends ActivityH5Binding { // inherits ViewDataBinding
 
   @Nullable
   private static final IncludedLayouts includes;

@@ -18,7 +18,7 @@ import com.jallanor.uilibrary.widget.MainTitleBar;
  * Typed view holder for R.layout.activity_account_security. Each field is set once in the
  * constructor and is never reassigned.
  */
-public abstract class AccountSecurityBinding extends ViewDataBinding {
+public abstract class ActivityAccountSecurityBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout emailLayout;
 
@@ -44,7 +44,7 @@ public abstract class AccountSecurityBinding extends ViewDataBinding {
    * Arguments are stored in the order given. Swapping two LinearLayouts or two TextViews still
    * compiles but points the fields at the wrong views.
    */
-  protected AccountSecurityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityAccountSecurityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout emailLayout, LinearLayout passwordLayout, LinearLayout phoneLayout,
       MainTitleBar titleBar, TextView emailText, TextView passwordText, TextView phoneText) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -62,7 +62,7 @@ public abstract class AccountSecurityBinding extends ViewDataBinding {
    * root is non-null.
    */
   @NonNull
-  public static AccountSecurityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityAccountSecurityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -70,33 +70,33 @@ public abstract class AccountSecurityBinding extends ViewDataBinding {
   /**
    * The layout id passed on is fixed, so the view has to be the root of activity_account_security.
    */
-  public static AccountSecurityBinding bind(@NonNull View view) {
+  public static ActivityAccountSecurityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static AccountSecurityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityAccountSecurityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AccountSecurityBinding>inflateInternal(inflater, R.layout.activity_account_security, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAccountSecurityBinding>inflateInternal(inflater, R.layout.activity_account_security, root, attachToRoot, component);
   }
 
   @NonNull
-  public static AccountSecurityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityAccountSecurityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static AccountSecurityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityAccountSecurityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller adds the returned root to a
     // container itself.
-    return ViewDataBinding.<AccountSecurityBinding>inflateInternal(inflater, R.layout.activity_account_security, null, false, component);
+    return ViewDataBinding.<ActivityAccountSecurityBinding>inflateInternal(inflater, R.layout.activity_account_security, null, false, component);
   }
 
   @Deprecated
-  public static AccountSecurityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AccountSecurityBinding)bind(component, view, R.layout.activity_account_security);
+  public static ActivityAccountSecurityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAccountSecurityBinding)bind(component, view, R.layout.activity_account_security);
   }
 }

@@ -1,0 +1,132 @@
+package com.jallanor.databinding;
+
+import com.jallanor.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+
+public class MatchItemBinding extends RealtimeMatchItemBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.logo_image, 1);
+        sViewsWithIds.put(R.id.text_view1, 2);
+        sViewsWithIds.put(R.id.text_view2, 3);
+        sViewsWithIds.put(R.id.text_view3, 4);
+        sViewsWithIds.put(R.id.text_view4, 5);
+        sViewsWithIds.put(R.id.text_view5, 6);
+        sViewsWithIds.put(R.id.text_view6, 7);
+        sViewsWithIds.put(R.id.home_team_view1, 8);
+        sViewsWithIds.put(R.id.text_view7, 9);
+        sViewsWithIds.put(R.id.text_view8, 10);
+        sViewsWithIds.put(R.id.text_view9, 11);
+        sViewsWithIds.put(R.id.text_view10, 12);
+        sViewsWithIds.put(R.id.text_view11, 13);
+        sViewsWithIds.put(R.id.text_view12, 14);
+        sViewsWithIds.put(R.id.away_team_view2, 15);
+        sViewsWithIds.put(R.id.text_view13, 16);
+        sViewsWithIds.put(R.id.text_view14, 17);
+        sViewsWithIds.put(R.id.text_view15, 18);
+        sViewsWithIds.put(R.id.text_view16, 19);
+        sViewsWithIds.put(R.id.text_view17, 20);
+        sViewsWithIds.put(R.id.text_view18, 21);
+        sViewsWithIds.put(R.id.text_view19, 22);
+        sViewsWithIds.put(R.id.text_view20, 23);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public MatchItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    }
+    private MatchItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (com.jallanor.uilibrary.widget.TeamView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (com.jallanor.uilibrary.widget.TeamView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[23]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}
