@@ -19,24 +19,24 @@ import com.jallanor.uilibrary.widget.MainTitleBar;
 
 /**
  * Binding for R.layout.activity_account_detail. The view fields are fixed at construction, and a
- * concrete subclass supplies setAccountDetail.
+ * concrete subclass supplies setHandler.
  */
 public abstract class AccountDetailBinding extends ViewDataBinding {
   /**
-   * Tab click handler read by the layout. It stays null until setAccountDetail runs, so layout
+   * Tab click handler read by the layout. It stays null until setHandler runs, so layout
    * expressions using it must tolerate null.
    */
   @Bindable
-  protected AccountDetailActivity.TabClickHandler mAccountDetail;
+  protected AccountDetailActivity.TabClickHandler mHandler;
 
   @NonNull
-  public final Button buttonFirst;
+  public final Button btnQiubiDetail;
 
   @NonNull
-  public final Button buttonSecond;
+  public final Button btnCoinDetail;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager content;
 
   @NonNull
   public final CursorAnimationTab cursorTab;
@@ -49,21 +49,21 @@ public abstract class AccountDetailBinding extends ViewDataBinding {
    * The two Button arguments share a type, so swapping them still compiles.
    */
   protected AccountDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button buttonFirst, Button buttonSecond, ViewPager viewPager, CursorAnimationTab cursorTab,
+      Button btnQiubiDetail, Button btnCoinDetail, ViewPager content, CursorAnimationTab cursorTab,
       MainTitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.buttonFirst = buttonFirst;
-    this.buttonSecond = buttonSecond;
-    this.viewPager = viewPager;
+    this.btnQiubiDetail = btnQiubiDetail;
+    this.btnCoinDetail = btnCoinDetail;
+    this.content = content;
     this.cursorTab = cursorTab;
     this.titleBar = titleBar;
   }
 
-  public abstract void setAccountDetail(@Nullable AccountDetailActivity.TabClickHandler accountDetail);
+  public abstract void setHandler(@Nullable AccountDetailActivity.TabClickHandler handler);
 
   @Nullable
-  public AccountDetailActivity.TabClickHandler getAccountDetail() {
-    return mAccountDetail;
+  public AccountDetailActivity.TabClickHandler getHandler() {
+    return mHandler;
   }
 
   @NonNull

@@ -15,9 +15,7 @@ public class AccountDetailBinding2 extends AccountDetailBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.button_first, 1);
-        sViewsWithIds.put(R.id.button_second, 2);
-        sViewsWithIds.put(R.id.view_pager, 3);
+        sViewsWithIds.put(R.id.content, 3);
         sViewsWithIds.put(R.id.cursor_tab, 4);
         sViewsWithIds.put(R.id.title_bar, 5);
     }
@@ -27,6 +25,7 @@ public class AccountDetailBinding2 extends AccountDetailBinding  {
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnTabClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AccountDetailBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -42,6 +41,8 @@ public class AccountDetailBinding2 extends AccountDetailBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.btnQiubiDetail.setTag(null);
+        this.btnCoinDetail.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -69,7 +70,7 @@ public class AccountDetailBinding2 extends AccountDetailBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.clickHandler == variableId) {
-            setAccountDetail((com.jallanor.activity.guess.AccountDetailActivity.TabClickHandler) variable);
+            setHandler((com.jallanor.activity.guess.AccountDetailActivity.TabClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -77,8 +78,8 @@ public class AccountDetailBinding2 extends AccountDetailBinding  {
             return variableSet;
     }
 
-    public void setAccountDetail(@Nullable com.jallanor.activity.guess.AccountDetailActivity.TabClickHandler AccountDetail) {
-        this.mAccountDetail = AccountDetail;
+    public void setHandler(@Nullable com.jallanor.activity.guess.AccountDetailActivity.TabClickHandler Handler) {
+        this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,13 +101,39 @@ public class AccountDetailBinding2 extends AccountDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jallanor.activity.guess.AccountDetailActivity.TabClickHandler handler = this.mHandler;
+        android.view.View.OnClickListener handlerOnTabClickAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (handler != null) {
+                    // read handler::onTabClick
+                    handlerOnTabClickAndroidViewViewOnClickListener = (((mHandlerOnTabClickAndroidViewViewOnClickListener == null) ? (mHandlerOnTabClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnTabClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            this.btnCoinDetail.setOnClickListener(handlerOnTabClickAndroidViewViewOnClickListener);
+            this.btnQiubiDetail.setOnClickListener(handlerOnTabClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.jallanor.activity.guess.AccountDetailActivity.TabClickHandler value;
+        public OnClickListenerImpl setValue(com.jallanor.activity.guess.AccountDetailActivity.TabClickHandler value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onTabClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): accountDetail
+        flag 0 (0x1L): handler
         flag 1 (0x2L): null
     flag mapping end*/
     //end

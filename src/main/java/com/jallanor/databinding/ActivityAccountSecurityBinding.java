@@ -32,13 +32,13 @@ public abstract class ActivityAccountSecurityBinding extends ViewDataBinding {
   public final MainTitleBar titleBar;
 
   @NonNull
-  public final TextView emailText;
+  public final TextView tvForgetPassword;
 
   @NonNull
-  public final TextView passwordText;
+  public final TextView tvTitleModifyPw;
 
   @NonNull
-  public final TextView phoneText;
+  public final TextView tvDeleteAccount;
 
   /**
    * Arguments are stored in the order given. Swapping two LinearLayouts or two TextViews still
@@ -46,15 +46,15 @@ public abstract class ActivityAccountSecurityBinding extends ViewDataBinding {
    */
   protected ActivityAccountSecurityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout emailLayout, LinearLayout passwordLayout, LinearLayout phoneLayout,
-      MainTitleBar titleBar, TextView emailText, TextView passwordText, TextView phoneText) {
+      MainTitleBar titleBar, TextView tvForgetPassword, TextView tvTitleModifyPw, TextView tvDeleteAccount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emailLayout = emailLayout;
     this.passwordLayout = passwordLayout;
     this.phoneLayout = phoneLayout;
     this.titleBar = titleBar;
-    this.emailText = emailText;
-    this.passwordText = passwordText;
-    this.phoneText = phoneText;
+    this.tvForgetPassword = tvForgetPassword;
+    this.tvTitleModifyPw = tvTitleModifyPw;
+    this.tvDeleteAccount = tvDeleteAccount;
   }
 
   /**

@@ -27,6 +27,12 @@ public abstract class ActivityBaseListBinding extends ViewDataBinding {
   @NonNull
   public final PtrFrameLayoutPlus refreshLayout;
 
+  @NonNull
+  public final RecyclerView listview;
+
+  @NonNull
+  public final PtrFrameLayoutPlus ptrFramelayout;
+
   protected ActivityBaseListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, CorePageLoadingBinding includedLayout, PtrFrameLayoutPlus refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -37,6 +43,8 @@ public abstract class ActivityBaseListBinding extends ViewDataBinding {
     // BaseListActivityBinding.
     setContainedBinding(includedLayout);
     this.refreshLayout = refreshLayout;
+    this.listview = recyclerView;
+    this.ptrFramelayout = refreshLayout;
   }
 
   @NonNull

@@ -14,7 +14,7 @@ import com.jallanor.R;
 import com.jallanor.uilibrary.widget.MainTitleBar;
 
 /**
- * Abstract view holder for activity_bought_article. inflateInternal and bindInternal return the
+ * Abstract view holder for activity_bought_article. inflateInternal and bind return the
  * concrete instance.
  */
 public abstract class ActivityBoughtArticleBinding extends ViewDataBinding {
@@ -38,7 +38,7 @@ public abstract class ActivityBoughtArticleBinding extends ViewDataBinding {
         // Uses the app-wide default component. The overload taking a component is deprecated.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());    }
     /**
-     * view must be the root of activity_bought_article, since bindInternal is given that layout
+     * view must be the root of activity_bought_article, since bind is given that layout
      * id.
      */
     public static ActivityBoughtArticleBinding bind(@NonNull View view) {
@@ -69,7 +69,7 @@ public abstract class ActivityBoughtArticleBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityBoughtArticleBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityBoughtArticleBinding)ViewDataBinding.<ActivityBoughtArticleBinding>bindInternal(
+        return (ActivityBoughtArticleBinding)ViewDataBinding.<ActivityBoughtArticleBinding>bind(
                 component, view, R.layout.activity_bought_article);
     }
 }

@@ -28,25 +28,25 @@ public abstract class ActivityNewsBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final ImageView image1;
+    public final ImageView ivTitleAction;
     @NonNull
     public final ImageView image2;
     @NonNull
-    public final TextView text1;
+    public final TextView tvNewsTab;
     @NonNull
-    public final TextView text2;
+    public final TextView tvHotNews;
     @NonNull
-    public final TextView text3;
+    public final TextView tvBadge;
     @NonNull
-    public final TextView text4;
+    public final TextView tvFootball;
     @NonNull
-    public final TextView text5;
+    public final TextView tvBasketball;
     @NonNull
-    public final TextView text6;
+    public final TextView tvFootballLottery;
     @NonNull
     public final TextView text7;
     @NonNull
-    public final TextView text8;
+    public final TextView tvPageTitle;
     @NonNull
     public final CursorAnimationTab cursorTab;
     @NonNull
@@ -65,22 +65,22 @@ public abstract class ActivityNewsBinding extends ViewDataBinding {
      * Many parameters share a type, so a reordering still compiles but wires the wrong views. For
      * example, swapping text1 and text2 routes each one's updates to the other view.
      */
-    protected ActivityNewsBinding(Object _bindingComponent, View _root, int localFieldCount, FrameLayout frameContainer, ImageView image1, ImageView image2, CursorAnimationTab cursorTab, ViewPager viewPager, SingleTitleTab titleTab, TextView text1, TextView text2, TextView text3, TextView text4, TextView text5, TextView text6, TextView text7, TextView text8) {
+    protected ActivityNewsBinding(Object _bindingComponent, View _root, int localFieldCount, FrameLayout frameContainer, ImageView ivTitleAction, ImageView image2, CursorAnimationTab cursorTab, ViewPager viewPager, SingleTitleTab titleTab, TextView tvNewsTab, TextView tvHotNews, TextView tvBadge, TextView tvFootball, TextView tvBasketball, TextView tvFootballLottery, TextView text7, TextView tvPageTitle) {
         super(_bindingComponent, _root, localFieldCount);
         this.frameContainer = frameContainer;
-        this.image1 = image1;
+        this.ivTitleAction = ivTitleAction;
         this.image2 = image2;
         this.cursorTab = cursorTab;
         this.viewPager = viewPager;
         this.titleTab = titleTab;
-        this.text1 = text1;
-        this.text2 = text2;
-        this.text3 = text3;
-        this.text4 = text4;
-        this.text5 = text5;
-        this.text6 = text6;
+        this.tvNewsTab = tvNewsTab;
+        this.tvHotNews = tvHotNews;
+        this.tvBadge = tvBadge;
+        this.tvFootball = tvFootball;
+        this.tvBasketball = tvBasketball;
+        this.tvFootballLottery = tvFootballLottery;
         this.text7 = text7;
-        this.text8 = text8;
+        this.tvPageTitle = tvPageTitle;
     }
 
     /**

@@ -68,15 +68,15 @@ public class ActivityNewsBinding2 extends ActivityNewsBinding {
         , (android.widget.TextView) bindings[9]
         );
     // Clears the tags that mapBindings used to find these views.
-    this.image1.setTag(null);
+    this.ivTitleAction.setTag(null);
     this.image2.setTag(null);
     this.mRootLayout = (LinearLayout) bindings[0];
     this.mRootLayout.setTag(null);
-    this.text1.setTag(null);
-    this.text2.setTag(null);
-    this.text4.setTag(null);
-    this.text5.setTag(null);
-    this.text6.setTag(null);
+    this.tvNewsTab.setTag(null);
+    this.tvHotNews.setTag(null);
+    this.tvFootball.setTag(null);
+    this.tvBasketball.setTag(null);
+    this.tvFootballLottery.setTag(null);
     this.text7.setTag(null);
     // Stores this binding on the root view so it can be looked up from it later.
     setRootTag(root);
@@ -121,7 +121,7 @@ public class ActivityNewsBinding2 extends ActivityNewsBinding {
   public void setNewsInfo(@Nullable com.jallanor.activity.preview.NewsActivity.ClickHandler News) {
     // The handler is stored before the flag is set, so a rebind that sees the flag reads the new
     // handler.
-    this.mNews = News;
+    this.newsInfo = News;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -143,7 +143,7 @@ public class ActivityNewsBinding2 extends ActivityNewsBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    com.jallanor.activity.preview.NewsActivity.ClickHandler News = mNews;
+    com.jallanor.activity.preview.NewsActivity.ClickHandler News = newsInfo;
     AuthorClickListener newsAuthorAndroidViewViewOnClickListener = null;
     BackClickListener newsBackContentAndroidViewViewOnClickListener = null;
     TitleClickListener newsAuthorAndroidViewViewOnClickListener1 = null;
@@ -169,13 +169,13 @@ public class ActivityNewsBinding2 extends ActivityNewsBinding {
 
         // image1 calls onContentClick, image2 calls onTitleClick and text7 calls openNewsDetail.
         // text1, text2 and text4 to text6 share onAuthorClick.
-        this.image1.setOnClickListener(newsBackContentAndroidViewViewOnClickListener);
+        this.ivTitleAction.setOnClickListener(newsBackContentAndroidViewViewOnClickListener);
         this.image2.setOnClickListener(newsAuthorAndroidViewViewOnClickListener1);
-        this.text1.setOnClickListener(newsAuthorAndroidViewViewOnClickListener);
-        this.text2.setOnClickListener(newsAuthorAndroidViewViewOnClickListener);
-        this.text4.setOnClickListener(newsAuthorAndroidViewViewOnClickListener);
-        this.text5.setOnClickListener(newsAuthorAndroidViewViewOnClickListener);
-        this.text6.setOnClickListener(newsAuthorAndroidViewViewOnClickListener);
+        this.tvNewsTab.setOnClickListener(newsAuthorAndroidViewViewOnClickListener);
+        this.tvHotNews.setOnClickListener(newsAuthorAndroidViewViewOnClickListener);
+        this.tvFootball.setOnClickListener(newsAuthorAndroidViewViewOnClickListener);
+        this.tvBasketball.setOnClickListener(newsAuthorAndroidViewViewOnClickListener);
+        this.tvFootballLottery.setOnClickListener(newsAuthorAndroidViewViewOnClickListener);
         this.text7.setOnClickListener(newsOpenNewsDetailAndroidViewViewOnClickListener);
     }
   }
@@ -212,7 +212,7 @@ public class ActivityNewsBinding2 extends ActivityNewsBinding {
       }
       @Override
       public void onClick(android.view.View arg0) {
-        this.handler.onTitleClick(arg0);
+        this.handler.onViewClick(arg0);
       }
   }
   public static class AuthorClickListener implements android.view.View.OnClickListener{
@@ -223,7 +223,7 @@ public class ActivityNewsBinding2 extends ActivityNewsBinding {
       }
       @Override
       public void onClick(android.view.View arg0) {
-        this.handler.onAuthorClick(arg0);
+        this.handler.onTabClick(arg0);
       }
   }
   // dirty flag

@@ -78,7 +78,7 @@ public abstract class ActivityPreferenceBinding extends ViewDataBinding {
         // Delegates with the default component so callers need no deprecated overload.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());    }
     /**
-     * view must be the root of activity_preference, which bindInternal checks against that layout
+     * view must be the root of activity_preference, which bind checks against that layout
      * id.
      */
     public static ActivityPreferenceBinding bind(@NonNull View view) {
@@ -110,7 +110,7 @@ public abstract class ActivityPreferenceBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityPreferenceBinding bind(@NonNull View view, @Nullable Object component) {
         // component may be null. The call still binds against activity_preference.
-        return (ActivityPreferenceBinding)ViewDataBinding.<ActivityPreferenceBinding>bindInternal(
+        return (ActivityPreferenceBinding)ViewDataBinding.<ActivityPreferenceBinding>bind(
                 component, view, R.layout.activity_preference);
     }
 }

@@ -29,49 +29,49 @@ public abstract class AnalysisBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final Button button1;
+    public final Button tabJfButton;
     @NonNull
-    public final Button button2;
+    public final Button overUnderTab;
     @NonNull
-    public final Button button3;
+    public final Button leagueButton;
     @NonNull
-    public final Button button4;
+    public final Button airliveTab;
     @NonNull
-    public final Button button5;
+    public final Button ouPeiTab;
     @NonNull
-    public final Button button6;
+    public final Button statsTab;
     @NonNull
-    public final Button button7;
+    public final Button handicapTab;
     @NonNull
-    public final ExpandableListView expandableList;
+    public final ExpandableListView analysisList;
     @NonNull
-    public final ImageView image1;
+    public final ImageView guestIcon;
     @NonNull
-    public final ImageView image2;
+    public final ImageView followButton;
     @NonNull
-    public final ImageView image3;
+    public final ImageView homeIcon;
     @NonNull
     public final ImageView image4;
     @NonNull
-    public final ImageView image5;
+    public final ImageView closeButton;
     @NonNull
     public final ImageView image6;
     @NonNull
-    public final LinearLayout layout1;
+    public final LinearLayout wordLiveLayout;
     @NonNull
     public final LinearLayout layout2;
     @NonNull
-    public final LinearLayout layout3;
+    public final LinearLayout contentHeader;
     @NonNull
-    public final LinearLayout layout4;
+    public final LinearLayout airliveLayout;
     @NonNull
-    public final LinearLayout layout5;
+    public final LinearLayout oddsChangeLayout;
     @NonNull
-    public final LinearLayout layout6;
+    public final LinearLayout handicapChangeHeader;
     @NonNull
-    public final LinearLayout layout7;
+    public final LinearLayout ouPeiChangeHeader;
     @NonNull
-    public final LinearLayout layout8;
+    public final LinearLayout ouPeiHeader;
     @NonNull
     public final LinearLayout layout9;
     @NonNull
@@ -79,159 +79,162 @@ public abstract class AnalysisBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout layout11;
     @NonNull
-    public final LinearLayout layout12;
+    public final LinearLayout oddsDetailLayout;
     @NonNull
     public final LinearLayout layout13;
     @NonNull
-    public final LinearLayout layout14;
+    public final LinearLayout statisticsLayout;
     @NonNull
     public final LinearLayout layout15;
     @NonNull
     public final LinearLayout layout16;
     @NonNull
-    public final LinearLayout layout17;
+    public final LinearLayout techStatsLayout;
     @NonNull
-    public final LinearLayout layout18;
+    public final LinearLayout tabBarLayout;
     @NonNull
-    public final ListView list1;
+    public final ListView companyOddsList;
     @NonNull
-    public final ListView list2;
+    public final ListView oddsChangeList;
     @NonNull
-    public final ListView list3;
+    public final ListView multiOddsList;
     @NonNull
     public final RelativeLayout relativeLayout1;
     @NonNull
     public final Space space1;
     @NonNull
-    public final TextView text1;
+    public final TextView teamStrengthTitle;
     @NonNull
-    public final TextView text2;
+    public final TextView guestNameText;
     @NonNull
-    public final TextView text3;
+    public final TextView techStatsTitle;
     @NonNull
-    public final TextView text4;
+    public final TextView homeNameText;
     @NonNull
-    public final TextView text5;
+    public final TextView matchTimeText;
     @NonNull
-    public final TextView text6;
+    public final TextView scoreText;
     @NonNull
-    public final TextView text7;
+    public final TextView statusText;
     @NonNull
-    public final TextView text8;
+    public final TextView oddsChangeHeaderTitle;
     @NonNull
-    public final TextView text9;
+    public final TextView loadingText;
     @NonNull
-    public final TextView text10;
+    public final TextView teamNameTitleText;
     @NonNull
-    public final TextView text11;
+    public final TextView teamDataTitleText;
     @NonNull
-    public final TextView text12;
+    public final TextView guestTeamText;
     @NonNull
     public final TextView text13;
     @NonNull
     public final TextView text14;
     @NonNull
-    public final TextView text15;
+    public final TextView guestQuarter1Text;
     @NonNull
-    public final TextView text16;
+    public final TextView guestQuarter2Text;
     @NonNull
-    public final TextView text17;
+    public final TextView guestQuarter3Text;
     @NonNull
-    public final TextView text18;
+    public final TextView guestQuarter4Text;
     @NonNull
-    public final TextView text19;
+    public final TextView guestOvertimeText;
     @NonNull
-    public final TextView text20;
+    public final TextView handicapInitLine;
     @NonNull
-    public final TextView text21;
+    public final TextView halfHandicapInitLine;
     @NonNull
-    public final TextView text22;
+    public final TextView handicapInitAway;
     @NonNull
-    public final TextView text23;
+    public final TextView halfHandicapInitAway;
     @NonNull
-    public final TextView text24;
+    public final TextView handicapInitHome;
     @NonNull
-    public final TextView text25;
+    public final TextView halfHandicapInitHome;
     @NonNull
-    public final TextView text26;
+    public final TextView handicapLiveLine;
     @NonNull
-    public final TextView text27;
+    public final TextView halfHandicapLiveLine;
     @NonNull
-    public final TextView text28;
+    public final TextView handicapLiveAway;
     @NonNull
-    public final TextView text29;
+    public final TextView halfHandicapLiveAway;
     @NonNull
-    public final TextView text30;
+    public final TextView handicapLiveHome;
     @NonNull
-    public final TextView text31;
+    public final TextView halfHandicapLiveHome;
     @NonNull
-    public final TextView text32;
+    public final TextView homeTeamText;
     @NonNull
     public final TextView text33;
     @NonNull
     public final TextView text34;
     @NonNull
-    public final TextView text35;
+    public final TextView homeQuarter1Text;
     @NonNull
-    public final TextView text36;
+    public final TextView homeQuarter2Text;
     @NonNull
-    public final TextView text37;
+    public final TextView homeQuarter3Text;
     @NonNull
-    public final TextView text38;
+    public final TextView homeQuarter4Text;
     @NonNull
-    public final TextView text39;
+    public final TextView homeOvertimeText;
     @NonNull
-    public final TextView text40;
+    public final TextView oddsChangeTitle;
     @NonNull
-    public final TextView text41;
+    public final TextView oddsCompanyTitle;
     @NonNull
-    public final TextView text42;
+    public final TextView multiOddsEmptyText;
     @NonNull
-    public final TextView text43;
+    public final TextView oddsIndexTitleText;
     @NonNull
     public final TextView text44;
     @NonNull
-    public final TextView text45;
+    public final TextView quarter1Title;
     @NonNull
-    public final TextView text46;
+    public final TextView quarter2Title;
     @NonNull
-    public final TextView text47;
+    public final TextView quarter3Title;
     @NonNull
-    public final TextView text48;
+    public final TextView quarter4Title;
     @NonNull
-    public final TextView text49;
+    public final TextView overtimeTitle;
     @NonNull
     public final TextView text50;
     @NonNull
-    public final TextView text51;
+    public final TextView wordLiveText;
     @NonNull
-    public final TextView text52;
+    public final TextView overUnderInitLine;
     @NonNull
-    public final TextView text53;
+    public final TextView halfOverUnderInitLine;
     @NonNull
-    public final TextView text54;
+    public final TextView overUnderInitUnder;
     @NonNull
-    public final TextView text55;
+    public final TextView halfOverUnderInitUnder;
     @NonNull
-    public final TextView text56;
+    public final TextView overUnderInitOver;
     @NonNull
-    public final TextView text57;
+    public final TextView halfOverUnderInitOver;
     @NonNull
-    public final TextView text58;
+    public final TextView overUnderLiveLine;
     @NonNull
-    public final TextView text59;
+    public final TextView halfOverUnderLiveLine;
     @NonNull
-    public final TextView text60;
+    public final TextView overUnderLiveUnder;
     @NonNull
-    public final TextView text61;
+    public final TextView halfOverUnderLiveUnder;
     @NonNull
-    public final TextView text62;
+    public final TextView overUnderLiveOver;
     @NonNull
-    public final TextView text63;
+    public final TextView halfOverUnderLiveOver;
     @NonNull
-    public final TextView text64;
+    public final TextView vsText;
     @NonNull
     public final WebView webView;
+
+    @NonNull
+    public final LinearLayout liveOddsLayout;
 
     /**
      * Parameters are positional and ordered differently from the fields. image1, text1 and text2
@@ -240,112 +243,113 @@ public abstract class AnalysisBinding extends ViewDataBinding {
      * belongs swaps those two views with no error. Subclass argument lists must keep this exact
      * order.
      */
-    protected AnalysisBinding(Object _bindingComponent, View _root, int localFieldCount, ImageView image1, TextView text1, TextView text2, Button button1, Button button2, Button button3, Button button4, Button button5, Button button6, Button button7, ImageView image2, ExpandableListView expandableList, ListView list1, ImageView image3, TextView text3, TextView text4, ImageView image4, ImageView image5, ImageView image6, LinearLayout layout1, LinearLayout layout2, LinearLayout layout3, LinearLayout layout4, LinearLayout layout5, LinearLayout layout6, LinearLayout layout7, LinearLayout layout8, LinearLayout layout9, LinearLayout layout10, ListView list2, ListView list3, LinearLayout layout11, LinearLayout layout12, LinearLayout layout13, LinearLayout layout14, LinearLayout layout15, LinearLayout layout16, LinearLayout layout17, LinearLayout layout18, TextView text5, RelativeLayout relativeLayout1, TextView text6, Space space1, TextView text7, TextView text8, TextView text9, TextView text10, TextView text11, TextView text12, TextView text13, TextView text14, TextView text15, TextView text16, TextView text17, TextView text18, TextView text19, TextView text20, TextView text21, TextView text22, TextView text23, TextView text24, TextView text25, TextView text26, TextView text27, TextView text28, TextView text29, TextView text30, TextView text31, TextView text32, TextView text33, TextView text34, TextView text35, TextView text36, TextView text37, TextView text38, TextView text39, TextView text40, TextView text41, TextView text42, TextView text43, TextView text44, TextView text45, TextView text46, TextView text47, TextView text48, TextView text49, TextView text50, TextView text51, TextView text52, TextView text53, TextView text54, TextView text55, TextView text56, TextView text57, TextView text58, TextView text59, TextView text60, TextView text61, TextView text62, TextView text63, TextView text64, WebView webView) {
+    protected AnalysisBinding(Object _bindingComponent, View _root, int localFieldCount, ImageView guestIcon, TextView teamStrengthTitle, TextView guestNameText, Button tabJfButton, Button overUnderTab, Button leagueButton, Button airliveTab, Button ouPeiTab, Button statsTab, Button handicapTab, ImageView followButton, ExpandableListView analysisList, ListView companyOddsList, ImageView homeIcon, TextView techStatsTitle, TextView homeNameText, ImageView image4, ImageView closeButton, ImageView image6, LinearLayout wordLiveLayout, LinearLayout layout2, LinearLayout contentHeader, LinearLayout airliveLayout, LinearLayout oddsChangeLayout, LinearLayout handicapChangeHeader, LinearLayout ouPeiChangeHeader, LinearLayout ouPeiHeader, LinearLayout layout9, LinearLayout layout10, ListView oddsChangeList, ListView multiOddsList, LinearLayout layout11, LinearLayout oddsDetailLayout, LinearLayout layout13, LinearLayout statisticsLayout, LinearLayout layout15, LinearLayout layout16, LinearLayout techStatsLayout, LinearLayout tabBarLayout, TextView matchTimeText, RelativeLayout relativeLayout1, TextView scoreText, Space space1, TextView statusText, TextView oddsChangeHeaderTitle, TextView loadingText, TextView teamNameTitleText, TextView teamDataTitleText, TextView guestTeamText, TextView text13, TextView text14, TextView guestQuarter1Text, TextView guestQuarter2Text, TextView guestQuarter3Text, TextView guestQuarter4Text, TextView guestOvertimeText, TextView handicapInitLine, TextView halfHandicapInitLine, TextView handicapInitAway, TextView halfHandicapInitAway, TextView handicapInitHome, TextView halfHandicapInitHome, TextView handicapLiveLine, TextView halfHandicapLiveLine, TextView handicapLiveAway, TextView halfHandicapLiveAway, TextView handicapLiveHome, TextView halfHandicapLiveHome, TextView homeTeamText, TextView text33, TextView text34, TextView homeQuarter1Text, TextView homeQuarter2Text, TextView homeQuarter3Text, TextView homeQuarter4Text, TextView homeOvertimeText, TextView oddsChangeTitle, TextView oddsCompanyTitle, TextView multiOddsEmptyText, TextView oddsIndexTitleText, TextView text44, TextView quarter1Title, TextView quarter2Title, TextView quarter3Title, TextView quarter4Title, TextView overtimeTitle, TextView text50, TextView wordLiveText, TextView overUnderInitLine, TextView halfOverUnderInitLine, TextView overUnderInitUnder, TextView halfOverUnderInitUnder, TextView overUnderInitOver, TextView halfOverUnderInitOver, TextView overUnderLiveLine, TextView halfOverUnderLiveLine, TextView overUnderLiveUnder, TextView halfOverUnderLiveUnder, TextView overUnderLiveOver, TextView halfOverUnderLiveOver, TextView vsText, WebView webView) {
         super(_bindingComponent, _root, localFieldCount);
         // Every view field is final and assigned only here, so these references stay fixed for the
         // life of the binding.
-        this.image1 = image1;
-        this.text1 = text1;
-        this.text2 = text2;
-        this.button1 = button1;
-        this.button2 = button2;
-        this.button3 = button3;
-        this.button4 = button4;
-        this.button5 = button5;
-        this.button6 = button6;
-        this.button7 = button7;
-        this.image2 = image2;
-        this.expandableList = expandableList;
-        this.list1 = list1;
-        this.image3 = image3;
-        this.text3 = text3;
-        this.text4 = text4;
+        this.guestIcon = guestIcon;
+        this.teamStrengthTitle = teamStrengthTitle;
+        this.guestNameText = guestNameText;
+        this.tabJfButton = tabJfButton;
+        this.overUnderTab = overUnderTab;
+        this.leagueButton = leagueButton;
+        this.airliveTab = airliveTab;
+        this.ouPeiTab = ouPeiTab;
+        this.statsTab = statsTab;
+        this.handicapTab = handicapTab;
+        this.followButton = followButton;
+        this.analysisList = analysisList;
+        this.companyOddsList = companyOddsList;
+        this.homeIcon = homeIcon;
+        this.techStatsTitle = techStatsTitle;
+        this.homeNameText = homeNameText;
         this.image4 = image4;
-        this.image5 = image5;
+        this.closeButton = closeButton;
         this.image6 = image6;
-        this.layout1 = layout1;
+        this.wordLiveLayout = wordLiveLayout;
         this.layout2 = layout2;
-        this.layout3 = layout3;
-        this.layout4 = layout4;
-        this.layout5 = layout5;
-        this.layout6 = layout6;
-        this.layout7 = layout7;
-        this.layout8 = layout8;
+        this.contentHeader = contentHeader;
+        this.airliveLayout = airliveLayout;
+        this.oddsChangeLayout = oddsChangeLayout;
+        this.handicapChangeHeader = handicapChangeHeader;
+        this.ouPeiChangeHeader = ouPeiChangeHeader;
+        this.ouPeiHeader = ouPeiHeader;
         this.layout9 = layout9;
         this.layout10 = layout10;
-        this.list2 = list2;
-        this.list3 = list3;
+        this.oddsChangeList = oddsChangeList;
+        this.multiOddsList = multiOddsList;
         this.layout11 = layout11;
-        this.layout12 = layout12;
+        this.oddsDetailLayout = oddsDetailLayout;
         this.layout13 = layout13;
-        this.layout14 = layout14;
+        this.statisticsLayout = statisticsLayout;
         this.layout15 = layout15;
         this.layout16 = layout16;
-        this.layout17 = layout17;
-        this.layout18 = layout18;
-        this.text5 = text5;
+        this.techStatsLayout = techStatsLayout;
+        this.tabBarLayout = tabBarLayout;
+        this.matchTimeText = matchTimeText;
         this.relativeLayout1 = relativeLayout1;
-        this.text6 = text6;
+        this.scoreText = scoreText;
         this.space1 = space1;
-        this.text7 = text7;
-        this.text8 = text8;
-        this.text9 = text9;
-        this.text10 = text10;
-        this.text11 = text11;
-        this.text12 = text12;
+        this.statusText = statusText;
+        this.oddsChangeHeaderTitle = oddsChangeHeaderTitle;
+        this.loadingText = loadingText;
+        this.teamNameTitleText = teamNameTitleText;
+        this.teamDataTitleText = teamDataTitleText;
+        this.guestTeamText = guestTeamText;
         this.text13 = text13;
         this.text14 = text14;
-        this.text15 = text15;
-        this.text16 = text16;
-        this.text17 = text17;
-        this.text18 = text18;
-        this.text19 = text19;
-        this.text20 = text20;
-        this.text21 = text21;
-        this.text22 = text22;
-        this.text23 = text23;
-        this.text24 = text24;
-        this.text25 = text25;
-        this.text26 = text26;
-        this.text27 = text27;
-        this.text28 = text28;
-        this.text29 = text29;
-        this.text30 = text30;
-        this.text31 = text31;
-        this.text32 = text32;
+        this.guestQuarter1Text = guestQuarter1Text;
+        this.guestQuarter2Text = guestQuarter2Text;
+        this.guestQuarter3Text = guestQuarter3Text;
+        this.guestQuarter4Text = guestQuarter4Text;
+        this.guestOvertimeText = guestOvertimeText;
+        this.handicapInitLine = handicapInitLine;
+        this.halfHandicapInitLine = halfHandicapInitLine;
+        this.handicapInitAway = handicapInitAway;
+        this.halfHandicapInitAway = halfHandicapInitAway;
+        this.handicapInitHome = handicapInitHome;
+        this.halfHandicapInitHome = halfHandicapInitHome;
+        this.handicapLiveLine = handicapLiveLine;
+        this.halfHandicapLiveLine = halfHandicapLiveLine;
+        this.handicapLiveAway = handicapLiveAway;
+        this.halfHandicapLiveAway = halfHandicapLiveAway;
+        this.handicapLiveHome = handicapLiveHome;
+        this.halfHandicapLiveHome = halfHandicapLiveHome;
+        this.homeTeamText = homeTeamText;
         this.text33 = text33;
         this.text34 = text34;
-        this.text35 = text35;
-        this.text36 = text36;
-        this.text37 = text37;
-        this.text38 = text38;
-        this.text39 = text39;
-        this.text40 = text40;
-        this.text41 = text41;
-        this.text42 = text42;
-        this.text43 = text43;
+        this.homeQuarter1Text = homeQuarter1Text;
+        this.homeQuarter2Text = homeQuarter2Text;
+        this.homeQuarter3Text = homeQuarter3Text;
+        this.homeQuarter4Text = homeQuarter4Text;
+        this.homeOvertimeText = homeOvertimeText;
+        this.oddsChangeTitle = oddsChangeTitle;
+        this.oddsCompanyTitle = oddsCompanyTitle;
+        this.multiOddsEmptyText = multiOddsEmptyText;
+        this.oddsIndexTitleText = oddsIndexTitleText;
         this.text44 = text44;
-        this.text45 = text45;
-        this.text46 = text46;
-        this.text47 = text47;
-        this.text48 = text48;
-        this.text49 = text49;
+        this.quarter1Title = quarter1Title;
+        this.quarter2Title = quarter2Title;
+        this.quarter3Title = quarter3Title;
+        this.quarter4Title = quarter4Title;
+        this.overtimeTitle = overtimeTitle;
         this.text50 = text50;
-        this.text51 = text51;
-        this.text52 = text52;
-        this.text53 = text53;
-        this.text54 = text54;
-        this.text55 = text55;
-        this.text56 = text56;
-        this.text57 = text57;
-        this.text58 = text58;
-        this.text59 = text59;
-        this.text60 = text60;
-        this.text61 = text61;
-        this.text62 = text62;
-        this.text63 = text63;
-        this.text64 = text64;
+        this.wordLiveText = wordLiveText;
+        this.overUnderInitLine = overUnderInitLine;
+        this.halfOverUnderInitLine = halfOverUnderInitLine;
+        this.overUnderInitUnder = overUnderInitUnder;
+        this.halfOverUnderInitUnder = halfOverUnderInitUnder;
+        this.overUnderInitOver = overUnderInitOver;
+        this.halfOverUnderInitOver = halfOverUnderInitOver;
+        this.overUnderLiveLine = overUnderLiveLine;
+        this.halfOverUnderLiveLine = halfOverUnderLiveLine;
+        this.overUnderLiveUnder = overUnderLiveUnder;
+        this.halfOverUnderLiveUnder = halfOverUnderLiveUnder;
+        this.overUnderLiveOver = overUnderLiveOver;
+        this.halfOverUnderLiveOver = halfOverUnderLiveOver;
+        this.vsText = vsText;
         this.webView = webView;
+        this.liveOddsLayout = layout11;
     }
 
     /**

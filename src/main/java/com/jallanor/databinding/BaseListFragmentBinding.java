@@ -21,7 +21,7 @@ import com.jallanor.uilibrary.widget.ptr.PtrFrameLayoutPlus;
  */
 public abstract class BaseListFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final Banner bannerView;
+  public final Banner banner;
 
   @NonNull
   public final GuessSubscribeBinding headerBinding;
@@ -39,11 +39,11 @@ public abstract class BaseListFragmentBinding extends ViewDataBinding {
   public final PtrFrameLayoutPlus refreshLayout;
 
   protected BaseListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Banner bannerView, GuessSubscribeBinding headerBinding, LinearLayout listContainer,
+      Banner banner, GuessSubscribeBinding headerBinding, LinearLayout listContainer,
       RecyclerView recyclerView, CorePageLoadingBinding emptyBinding,
       PtrFrameLayoutPlus refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bannerView = bannerView;
+    this.banner = banner;
     this.headerBinding = headerBinding;
     // The field must be assigned first because it is the argument here. Registering it ties the
     // included binding to this one as its container.

@@ -57,7 +57,7 @@ public class BaseListSelectBinding extends GuessMsgListActivityBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        header.invalidateAll();
+        recyclerView.invalidateAll();
         requestRebind();
     }
 
@@ -68,7 +68,7 @@ public class BaseListSelectBinding extends GuessMsgListActivityBinding  {
                 return true;
             }
         }
-        if (header.hasPendingBindings()) {
+        if (recyclerView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -83,18 +83,18 @@ public class BaseListSelectBinding extends GuessMsgListActivityBinding  {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        header.setLifecycleOwner(lifecycleOwner);
+        recyclerView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeader((com.jallanor.databinding.ActivityBaseListBinding) object, fieldId);
+                return onChangeRecyclerView((com.jallanor.databinding.ActivityBaseListBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeader(com.jallanor.databinding.ActivityBaseListBinding Header, int fieldId) {
+    private boolean onChangeRecyclerView(com.jallanor.databinding.ActivityBaseListBinding RecyclerView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -111,14 +111,14 @@ public class BaseListSelectBinding extends GuessMsgListActivityBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        executeBindingsOn(header);
+        executeBindingsOn(recyclerView);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): header
+        flag 0 (0x1L): recyclerView
         flag 1 (0x2L): null
     flag mapping end*/
     //end

@@ -31,11 +31,41 @@ public abstract class BaseListViewBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final MvpLcePageBinding lcePage;
+  public final MvpLcePageBinding statusBinding;
+
+  @NonNull
+  public final RecommendYouFollowBinding rankLayout;
+
+  @NonNull
+  public final MvpLcePageBinding statusLayout;
+
+  @NonNull
+  public final MvpLcePageBinding layoutMiddle;
+
+  @NonNull
+  public final MvpLcePageBinding emptyBinding;
+
+  @NonNull
+  public final MvpLcePageBinding statusPage;
+
+  @NonNull
+  public final PtrFrameLayoutPlus ptrFrameLayout;
+
+  @NonNull
+  public final PtrFrameLayoutPlus layoutTop;
+
+  @NonNull
+  public final PtrFrameLayoutPlus contentContainer;
+
+  @NonNull
+  public final RecyclerView textLeft;
+
+  @NonNull
+  public final RecyclerView listview;
 
   protected BaseListViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout constraintLayout, PtrFrameLayoutPlus ptrFrame,
-      RecommendYouFollowBinding titleBar, RecyclerView recyclerView, MvpLcePageBinding lcePage) {
+      RecommendYouFollowBinding titleBar, RecyclerView recyclerView, MvpLcePageBinding statusBinding) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayout = constraintLayout;
     this.ptrFrame = ptrFrame;
@@ -44,10 +74,20 @@ public abstract class BaseListViewBinding extends ViewDataBinding {
     // requests go through this binding.
     setContainedBinding(this.titleBar);
     this.recyclerView = recyclerView;
-    this.lcePage = lcePage;
+    this.statusBinding = statusBinding;
     // lcePage is linked in the same way. Dropping either call would leave that included binding
     // rebinding on its own.
-    setContainedBinding(this.lcePage);
+    setContainedBinding(this.statusBinding);
+    this.rankLayout = titleBar;
+    this.statusLayout = statusBinding;
+    this.layoutMiddle = statusBinding;
+    this.emptyBinding = statusBinding;
+    this.statusPage = statusBinding;
+    this.ptrFrameLayout = ptrFrame;
+    this.layoutTop = ptrFrame;
+    this.contentContainer = ptrFrame;
+    this.textLeft = recyclerView;
+    this.listview = recyclerView;
   }
 
   @NonNull

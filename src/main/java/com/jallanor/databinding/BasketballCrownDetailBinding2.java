@@ -94,7 +94,7 @@ public class BasketballCrownDetailBinding2 extends BasketballCrownDetailBinding 
         }
         // Runs on every pass whatever the flags, so pending changes in the included layout go out
         // with this one.
-        androidx.databinding.ViewDataBinding.executeBindingsOn(baseList);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(headerLayout);
     }
     // Listener Stub Implementations
     public static class ClickListener implements android.view.View.OnClickListener{
@@ -122,7 +122,7 @@ public class BasketballCrownDetailBinding2 extends BasketballCrownDetailBinding 
             }
         }
         // Pending work in the included binding counts as pending here too.
-        if (baseList.hasPendingBindings()) {
+        if (headerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -137,7 +137,7 @@ public class BasketballCrownDetailBinding2 extends BasketballCrownDetailBinding 
         }
         // The included layout is invalidated as well, so its full rebind runs through
         // executeBindingsOn in the next pass.
-        baseList.invalidateAll();
+        headerLayout.invalidateAll();
         super.requestRebind();
     }
 
@@ -210,6 +210,6 @@ public class BasketballCrownDetailBinding2 extends BasketballCrownDetailBinding 
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout uses the same lifecycle owner as this one.
-        baseList.setLifecycleOwner(lifecycleOwner);
+        headerLayout.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -21,10 +21,10 @@ public abstract class CorePageLoadingBinding extends ViewDataBinding {
   public final Button button;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView spinnerRing;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView errorLabel;
 
   @NonNull
   public final TextView subtitleText;
@@ -33,7 +33,7 @@ public abstract class CorePageLoadingBinding extends ViewDataBinding {
   public final ImageView iconImage;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView idleLabel;
 
   @NonNull
   public final LinearLayout topLayout;
@@ -47,25 +47,53 @@ public abstract class CorePageLoadingBinding extends ViewDataBinding {
   @NonNull
   public final TextView messageText;
 
+  @NonNull
+  public final LinearLayout loadingLayout;
+
+  @NonNull
+  public final LinearLayout spinnerLayout;
+
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final Button retryButton;
+
+  @NonNull
+  public final ImageView progressBar;
+
+  @NonNull
+  public final TextView tvMessage;
+
+  @NonNull
+  public final TextView emptyText;
+
   /**
    * The super call must come first in Java; _localFieldCount is passed to ViewDataBinding
    * unchanged.
    */
   protected CorePageLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button button, ImageView imageView, TextView titleText, TextView subtitleText,
-      ImageView iconImage, TextView statusText, LinearLayout topLayout, LinearLayout contentLayout,
+      Button button, ImageView spinnerRing, TextView errorLabel, TextView subtitleText,
+      ImageView iconImage, TextView idleLabel, LinearLayout topLayout, LinearLayout contentLayout,
       LinearLayout bottomLayout, TextView messageText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.button = button;
-    this.imageView = imageView;
-    this.titleText = titleText;
+    this.spinnerRing = spinnerRing;
+    this.errorLabel = errorLabel;
     this.subtitleText = subtitleText;
     this.iconImage = iconImage;
-    this.statusText = statusText;
+    this.idleLabel = idleLabel;
     this.topLayout = topLayout;
     this.contentLayout = contentLayout;
     this.bottomLayout = bottomLayout;
     this.messageText = messageText;
+    this.loadingLayout = topLayout;
+    this.spinnerLayout = bottomLayout;
+    this.container = topLayout;
+    this.retryButton = button;
+    this.progressBar = spinnerRing;
+    this.tvMessage = messageText;
+    this.emptyText = messageText;
   }
 
   /**
@@ -95,7 +123,7 @@ public abstract class CorePageLoadingBinding extends ViewDataBinding {
   public static CorePageLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return
-ViewDataBinding.<CorePageLoadingBinding>inflate(inflater, com.jallanor.R.layout.core_page_loading, root, attachToRoot, component);
+ViewDataBinding.<CorePageLoadingBinding>inflateInternal(inflater, com.jallanor.R.layout.core_page_loading, root, attachToRoot, component);
   }
 
   /**
@@ -111,7 +139,7 @@ ViewDataBinding.<CorePageLoadingBinding>inflate(inflater, com.jallanor.R.layout.
   @NonNull
   public static CorePageLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CorePageLoadingBinding>inflate(inflater, com.jallanor.R.layout.core_page_loading, null, false, component);
+    return ViewDataBinding.<CorePageLoadingBinding>inflateInternal(inflater, com.jallanor.R.layout.core_page_loading, null, false, component);
   }
 
   @Deprecated

@@ -56,28 +56,28 @@ public abstract class CornerOddsDetailBinding extends ViewDataBinding {
   public final TextView firstLabel;
 
   @NonNull
-  public final TextView secondLabel;
+  public final TextView tvAwayTeamName;
 
   @NonNull
   public final TextView thirdLabel;
 
   @NonNull
-  public final TextView fourthLabel;
+  public final TextView tvVsType3;
 
   @NonNull
-  public final TextView fifthLabel;
+  public final TextView tvVsType1;
 
   @NonNull
-  public final TextView sixthLabel;
+  public final TextView tvVsType2;
 
   @NonNull
   public final TextView seventhLabel;
 
   @NonNull
-  public final TextView eighthLabel;
+  public final TextView tvHomeName;
 
   @NonNull
-  public final TextView ninthLabel;
+  public final TextView tvVsType4;
 
   /**
    * Views arrive by position. Passing two same-typed views (for example two of the nine TextViews)
@@ -87,8 +87,8 @@ public abstract class CornerOddsDetailBinding extends ViewDataBinding {
       ActivityBaseListBinding baseList, Button firstButton, Button secondButton, ImageView closeImage,
       LinearLayout firstRow, RelativeLayout secondRow, View divider, LinearLayout thirdRow,
       LinearLayout fourthRow, MainTitleBar titleBar, TextView firstLabel,
-      TextView secondLabel, TextView thirdLabel, TextView fourthLabel, TextView fifthLabel,
-      TextView sixthLabel, TextView seventhLabel, TextView eighthLabel, TextView ninthLabel) {
+      TextView tvAwayTeamName, TextView thirdLabel, TextView tvVsType3, TextView tvVsType1,
+      TextView tvVsType2, TextView seventhLabel, TextView tvHomeName, TextView tvVsType4) {
     super(_bindingComponent, _root, _localFieldCount);
     this.baseList = baseList;
     // Makes this binding the container of baseList. It has to follow the assignment because it is
@@ -104,14 +104,14 @@ public abstract class CornerOddsDetailBinding extends ViewDataBinding {
     this.fourthRow = fourthRow;
     this.titleBar = titleBar;
     this.firstLabel = firstLabel;
-    this.secondLabel = secondLabel;
+    this.tvAwayTeamName = tvAwayTeamName;
     this.thirdLabel = thirdLabel;
-    this.fourthLabel = fourthLabel;
-    this.fifthLabel = fifthLabel;
-    this.sixthLabel = sixthLabel;
+    this.tvVsType3 = tvVsType3;
+    this.tvVsType1 = tvVsType1;
+    this.tvVsType2 = tvVsType2;
     this.seventhLabel = seventhLabel;
-    this.eighthLabel = eighthLabel;
-    this.ninthLabel = ninthLabel;
+    this.tvHomeName = tvHomeName;
+    this.tvVsType4 = tvVsType4;
   }
 
   @NonNull

@@ -16,29 +16,29 @@ import com.jallanor.R;
 
 public abstract class DialogNewsFilterBinding extends ViewDataBinding {
     @NonNull
-    public final CheckedTextView checkedText1;
+    public final CheckedTextView checkSortFirst;
     @NonNull
-    public final CheckedTextView checkedText2;
+    public final CheckedTextView checkSortSecond;
     @NonNull
-    public final CheckedTextView checkedText3;
+    public final CheckedTextView checkShowAll;
     @NonNull
-    public final CheckedTextView checkedText4;
+    public final CheckedTextView checkShowPaidOnly;
     @NonNull
-    public final LinearLayout linearLayout1;
+    public final LinearLayout layoutLeagueFilter;
     @NonNull
-    public final LinearLayout linearLayout2;
+    public final LinearLayout layoutAuthorFilter;
     @NonNull
-    public final LinearLayout linearLayout3;
+    public final LinearLayout layoutSortFirst;
     @NonNull
-    public final LinearLayout linearLayout4;
+    public final LinearLayout layoutSortSecond;
     @NonNull
-    public final LinearLayout linearLayout5;
+    public final LinearLayout layoutShowAll;
     @NonNull
-    public final LinearLayout linearLayout6;
+    public final LinearLayout layoutShowPaidOnly;
     @NonNull
-    public final LinearLayout linearLayout7;
+    public final LinearLayout leagueFilterDivider;
     @NonNull
-    public final TextView textView1;
+    public final TextView closeView;
     @NonNull
     public final TextView textView2;
     @NonNull
@@ -57,25 +57,25 @@ public abstract class DialogNewsFilterBinding extends ViewDataBinding {
      * view.
      */
     protected DialogNewsFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        CheckedTextView checkedText1, CheckedTextView checkedText2, CheckedTextView checkedText3,
-        CheckedTextView checkedText4, LinearLayout linearLayout1, LinearLayout linearLayout2,
-        LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5,
-        LinearLayout linearLayout6, LinearLayout linearLayout7, TextView textView1,
+        CheckedTextView checkSortFirst, CheckedTextView checkSortSecond, CheckedTextView checkShowAll,
+        CheckedTextView checkShowPaidOnly, LinearLayout layoutLeagueFilter, LinearLayout layoutAuthorFilter,
+        LinearLayout layoutSortFirst, LinearLayout layoutSortSecond, LinearLayout layoutShowAll,
+        LinearLayout layoutShowPaidOnly, LinearLayout leagueFilterDivider, TextView closeView,
         TextView textView2, TextView textView3, TextView textView4, TextView textView5,
         TextView textView6, TextView textView7) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.checkedText1 = checkedText1;
-        this.checkedText2 = checkedText2;
-        this.checkedText3 = checkedText3;
-        this.checkedText4 = checkedText4;
-        this.linearLayout1 = linearLayout1;
-        this.linearLayout2 = linearLayout2;
-        this.linearLayout3 = linearLayout3;
-        this.linearLayout4 = linearLayout4;
-        this.linearLayout5 = linearLayout5;
-        this.linearLayout6 = linearLayout6;
-        this.linearLayout7 = linearLayout7;
-        this.textView1 = textView1;
+        this.checkSortFirst = checkSortFirst;
+        this.checkSortSecond = checkSortSecond;
+        this.checkShowAll = checkShowAll;
+        this.checkShowPaidOnly = checkShowPaidOnly;
+        this.layoutLeagueFilter = layoutLeagueFilter;
+        this.layoutAuthorFilter = layoutAuthorFilter;
+        this.layoutSortFirst = layoutSortFirst;
+        this.layoutSortSecond = layoutSortSecond;
+        this.layoutShowAll = layoutShowAll;
+        this.layoutShowPaidOnly = layoutShowPaidOnly;
+        this.leagueFilterDivider = leagueFilterDivider;
+        this.closeView = closeView;
         this.textView2 = textView2;
         this.textView3 = textView3;
         this.textView4 = textView4;

@@ -109,7 +109,7 @@ public abstract class FenxiLqOupeiTjItemBinding extends ViewDataBinding {
   public static FenxiLqOupeiTjItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return
-ViewDataBinding.<FenxiLqOupeiTjItemBinding>inflate(inflater, com.jallanor.R.layout.fenxi_lq_oupei_tj_item, root, attachToRoot, component);
+ViewDataBinding.<FenxiLqOupeiTjItemBinding>inflateInternal(inflater, com.jallanor.R.layout.fenxi_lq_oupei_tj_item, root, attachToRoot, component);
   }
 
   /**
@@ -124,7 +124,7 @@ ViewDataBinding.<FenxiLqOupeiTjItemBinding>inflate(inflater, com.jallanor.R.layo
   @NonNull
   public static FenxiLqOupeiTjItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FenxiLqOupeiTjItemBinding>inflate(inflater, com.jallanor.R.layout.fenxi_lq_oupei_tj_item, null, false, component);
+    return ViewDataBinding.<FenxiLqOupeiTjItemBinding>inflateInternal(inflater, com.jallanor.R.layout.fenxi_lq_oupei_tj_item, null, false, component);
   }
 
   /**

@@ -15,11 +15,6 @@ public class FinishScoreBinding extends LayoutFragmentResultAndScheduleBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.button1, 1);
-        sViewsWithIds.put(R.id.button2, 2);
-        sViewsWithIds.put(R.id.button3, 3);
-        sViewsWithIds.put(R.id.button4, 4);
-        sViewsWithIds.put(R.id.button5, 5);
         sViewsWithIds.put(R.id.expandable_list, 6);
         sViewsWithIds.put(R.id.image_button, 7);
         sViewsWithIds.put(R.id.linear_layout1, 8);
@@ -33,6 +28,7 @@ public class FinishScoreBinding extends LayoutFragmentResultAndScheduleBinding  
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mDataItemOnDayClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public FinishScoreBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -54,6 +50,11 @@ public class FinishScoreBinding extends LayoutFragmentResultAndScheduleBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.button1.setTag(null);
+        this.button2.setTag(null);
+        this.button3.setTag(null);
+        this.button4.setTag(null);
+        this.button5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -112,8 +113,37 @@ public class FinishScoreBinding extends LayoutFragmentResultAndScheduleBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jallanor.odds.realtime.ResultScheduleFragment.DayClickHandler dataItem = this.dataItem;
+        android.view.View.OnClickListener dataItemOnDayClickAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (dataItem != null) {
+                    // read dataItem::onDayClick
+                    dataItemOnDayClickAndroidViewViewOnClickListener = (((mDataItemOnDayClickAndroidViewViewOnClickListener == null) ? (mDataItemOnDayClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDataItemOnDayClickAndroidViewViewOnClickListener).setValue(dataItem));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            this.button1.setOnClickListener(dataItemOnDayClickAndroidViewViewOnClickListener);
+            this.button2.setOnClickListener(dataItemOnDayClickAndroidViewViewOnClickListener);
+            this.button3.setOnClickListener(dataItemOnDayClickAndroidViewViewOnClickListener);
+            this.button4.setOnClickListener(dataItemOnDayClickAndroidViewViewOnClickListener);
+            this.button5.setOnClickListener(dataItemOnDayClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.jallanor.odds.realtime.ResultScheduleFragment.DayClickHandler value;
+        public OnClickListenerImpl setValue(com.jallanor.odds.realtime.ResultScheduleFragment.DayClickHandler value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onDayClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -34,61 +34,61 @@ public abstract class FragmentOddsInAnalysisBinding extends ViewDataBinding {
   protected OddsInAnalysisFragment.OddsTabClickHandler analysisOdds;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView btnCompany;
 
   @NonNull
-  public final Button firstButton;
+  public final Button layerCloseArea;
 
   @NonNull
-  public final Button secondButton;
+  public final Button btnOupei;
 
   @NonNull
-  public final Button thirdButton;
+  public final Button btnOverunder;
 
   @NonNull
-  public final Button fourthButton;
+  public final Button btnYapei;
 
   @NonNull
-  public final LinearLayout filterLayout;
+  public final LinearLayout layerCompanyDetailSymbol;
 
   @NonNull
-  public final ListView leftList;
+  public final ListView layerHideArea;
 
   @NonNull
-  public final ListView middleList;
+  public final ListView rvCompanyDetail;
 
   @NonNull
-  public final ListView rightList;
+  public final ListView rvHandicapDetail;
 
   @NonNull
   public final ImageView arrowImage;
 
   @NonNull
-  public final LinearLayout firstLayout;
+  public final LinearLayout layerContainer;
 
   @NonNull
-  public final LinearLayout secondLayout;
+  public final LinearLayout layerLoading;
 
   @NonNull
-  public final LinearLayout thirdLayout;
+  public final LinearLayout sectionThreeLayout;
 
   @NonNull
-  public final LinearLayout fourthLayout;
+  public final LinearLayout llDataChange;
 
   @NonNull
   public final LinearLayout fifthLayout;
 
   @NonNull
-  public final RelativeLayout headerLayout;
+  public final RelativeLayout layerTable;
 
   @NonNull
   public final Space space;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView tvLoading;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvNoData;
 
   @NonNull
   public final TextView thirdText;
@@ -97,25 +97,25 @@ public abstract class FragmentOddsInAnalysisBinding extends ViewDataBinding {
   public final TextView fourthText;
 
   @NonNull
-  public final CheckedTextView firstCheck;
+  public final CheckedTextView ckAll;
 
   @NonNull
-  public final CheckedTextView secondCheck;
+  public final CheckedTextView ckBs;
 
   @NonNull
-  public final CheckedTextView thirdCheck;
+  public final CheckedTextView ckJc;
 
   @NonNull
-  public final TextView schemeText;
+  public final TextView tvSelectCompany;
 
   @NonNull
-  public final DrawableCenterTextView firstDrawableText;
+  public final DrawableCenterTextView tvOupeiDraw;
 
   @NonNull
-  public final DrawableCenterTextView secondDrawableText;
+  public final DrawableCenterTextView tvOupeiGuestwin;
 
   @NonNull
-  public final DrawableCenterTextView thirdDrawableText;
+  public final DrawableCenterTextView tvOupeiHomewin;
 
   /**
    * Twenty-eight positional view arguments with heavy type overlap: four Buttons, three ListViews,
@@ -123,46 +123,46 @@ public abstract class FragmentOddsInAnalysisBinding extends ViewDataBinding {
    * passed into a TextView slot also compiles. Keep the call in exactly this order.
    */
   protected FragmentOddsInAnalysisBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView titleText, Button firstButton, Button secondButton,
-      Button thirdButton, Button fourthButton, LinearLayout filterLayout, ListView leftList,
-      ListView middleList, ListView rightList, ImageView arrowImage, LinearLayout firstLayout,
-      LinearLayout secondLayout, LinearLayout thirdLayout, LinearLayout fourthLayout,
-      LinearLayout fifthLayout, RelativeLayout headerLayout, Space space, TextView firstText,
-      TextView secondText, TextView thirdText, TextView fourthText, CheckedTextView firstCheck,
-      CheckedTextView secondCheck, CheckedTextView thirdCheck, TextView schemeText,
-      DrawableCenterTextView firstDrawableText, DrawableCenterTextView secondDrawableText,
-      DrawableCenterTextView thirdDrawableText) {
+      int _localFieldCount, TextView btnCompany, Button layerCloseArea, Button btnOupei,
+      Button btnOverunder, Button btnYapei, LinearLayout layerCompanyDetailSymbol, ListView layerHideArea,
+      ListView rvCompanyDetail, ListView rvHandicapDetail, ImageView arrowImage, LinearLayout layerContainer,
+      LinearLayout layerLoading, LinearLayout sectionThreeLayout, LinearLayout llDataChange,
+      LinearLayout fifthLayout, RelativeLayout layerTable, Space space, TextView tvLoading,
+      TextView tvNoData, TextView thirdText, TextView fourthText, CheckedTextView ckAll,
+      CheckedTextView ckBs, CheckedTextView ckJc, TextView tvSelectCompany,
+      DrawableCenterTextView tvOupeiDraw, DrawableCenterTextView tvOupeiGuestwin,
+      DrawableCenterTextView tvOupeiHomewin) {
     // The base class receives the root and the observable field count before the view fields are
     // assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.firstButton = firstButton;
-    this.secondButton = secondButton;
-    this.thirdButton = thirdButton;
-    this.fourthButton = fourthButton;
-    this.filterLayout = filterLayout;
-    this.leftList = leftList;
-    this.middleList = middleList;
-    this.rightList = rightList;
+    this.btnCompany = btnCompany;
+    this.layerCloseArea = layerCloseArea;
+    this.btnOupei = btnOupei;
+    this.btnOverunder = btnOverunder;
+    this.btnYapei = btnYapei;
+    this.layerCompanyDetailSymbol = layerCompanyDetailSymbol;
+    this.layerHideArea = layerHideArea;
+    this.rvCompanyDetail = rvCompanyDetail;
+    this.rvHandicapDetail = rvHandicapDetail;
     this.arrowImage = arrowImage;
-    this.firstLayout = firstLayout;
-    this.secondLayout = secondLayout;
-    this.thirdLayout = thirdLayout;
-    this.fourthLayout = fourthLayout;
+    this.layerContainer = layerContainer;
+    this.layerLoading = layerLoading;
+    this.sectionThreeLayout = sectionThreeLayout;
+    this.llDataChange = llDataChange;
     this.fifthLayout = fifthLayout;
-    this.headerLayout = headerLayout;
+    this.layerTable = layerTable;
     this.space = space;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.tvLoading = tvLoading;
+    this.tvNoData = tvNoData;
     this.thirdText = thirdText;
     this.fourthText = fourthText;
-    this.firstCheck = firstCheck;
-    this.secondCheck = secondCheck;
-    this.thirdCheck = thirdCheck;
-    this.schemeText = schemeText;
-    this.firstDrawableText = firstDrawableText;
-    this.secondDrawableText = secondDrawableText;
-    this.thirdDrawableText = thirdDrawableText;
+    this.ckAll = ckAll;
+    this.ckBs = ckBs;
+    this.ckJc = ckJc;
+    this.tvSelectCompany = tvSelectCompany;
+    this.tvOupeiDraw = tvOupeiDraw;
+    this.tvOupeiGuestwin = tvOupeiGuestwin;
+    this.tvOupeiHomewin = tvOupeiHomewin;
   }
 
   @NonNull

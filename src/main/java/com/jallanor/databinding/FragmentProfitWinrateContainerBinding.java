@@ -82,7 +82,7 @@ public abstract class FragmentProfitWinrateContainerBinding extends ViewDataBind
   public static FragmentProfitWinrateContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return
-ViewDataBinding.<FragmentProfitWinrateContainerBinding>inflate(inflater, com.jallanor.R.layout.fragment_profit_winrate_container, root, attachToRoot, component);
+ViewDataBinding.<FragmentProfitWinrateContainerBinding>inflateInternal(inflater, com.jallanor.R.layout.fragment_profit_winrate_container, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ ViewDataBinding.<FragmentProfitWinrateContainerBinding>inflate(inflater, com.jal
   @NonNull
   public static FragmentProfitWinrateContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentProfitWinrateContainerBinding>inflate(inflater, com.jallanor.R.layout.fragment_profit_winrate_container, null, false, component);
+    return ViewDataBinding.<FragmentProfitWinrateContainerBinding>inflateInternal(inflater, com.jallanor.R.layout.fragment_profit_winrate_container, null, false, component);
   }
 
   /**

@@ -53,7 +53,7 @@ public abstract class FragmentRechargeBinding extends ViewDataBinding {
   public final LinearLayout layout2;
 
   @NonNull
-  public final LinearLayout layout3;
+  public final LinearLayout tipsLayout;
 
   @NonNull
   public final LinearLayout layout4;
@@ -83,7 +83,7 @@ public abstract class FragmentRechargeBinding extends ViewDataBinding {
   protected FragmentRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button button1, Button button2, Button button3, Button button4, Button button5,
       EditText inputEditText, LinearLayout layout1, ImageView imageView1, ImageView imageView2,
-      LinearLayout layout2, LinearLayout layout3, LinearLayout layout4, TextView textView1,
+      LinearLayout layout2, LinearLayout tipsLayout, LinearLayout layout4, TextView textView1,
       TextView textView2, TextView textView3, TextView textView4, TextView textView5,
       ViewStubProxy includedBinding) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -97,7 +97,7 @@ public abstract class FragmentRechargeBinding extends ViewDataBinding {
     this.imageView1 = imageView1;
     this.imageView2 = imageView2;
     this.layout2 = layout2;
-    this.layout3 = layout3;
+    this.tipsLayout = tipsLayout;
     this.layout4 = layout4;
     this.textView1 = textView1;
     this.textView2 = textView2;

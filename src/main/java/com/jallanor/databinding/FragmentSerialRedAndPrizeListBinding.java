@@ -26,6 +26,18 @@ public abstract class FragmentSerialRedAndPrizeListBinding extends ViewDataBindi
   @NonNull
   public final GuessSubscribeBinding guessAndSubscribeLayout;
 
+  @NonNull
+  public final BaseListViewBinding prizeList;
+
+  @NonNull
+  public final BaseListViewBinding baseListView;
+
+  @NonNull
+  public final GuessSubscribeBinding redList;
+
+  @NonNull
+  public final GuessSubscribeBinding layoutOnlyShowGuess;
+
   protected FragmentSerialRedAndPrizeListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Banner banner, BaseListViewBinding baseListLayout,
       GuessSubscribeBinding guessAndSubscribeLayout) {
@@ -35,6 +47,10 @@ public abstract class FragmentSerialRedAndPrizeListBinding extends ViewDataBindi
     setContainedBinding(this.baseListLayout);
     this.guessAndSubscribeLayout = guessAndSubscribeLayout;
     setContainedBinding(this.guessAndSubscribeLayout);
+    this.prizeList = baseListLayout;
+    this.baseListView = baseListLayout;
+    this.redList = guessAndSubscribeLayout;
+    this.layoutOnlyShowGuess = guessAndSubscribeLayout;
   }
 
   @NonNull

@@ -15,32 +15,30 @@ public class GuessDetailBinding extends ItemTrendsListBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.button, 1);
-        sViewsWithIds.put(R.id.constraint_layout1, 2);
-        sViewsWithIds.put(R.id.image_view1, 3);
-        sViewsWithIds.put(R.id.image_view2, 4);
-        sViewsWithIds.put(R.id.linear_layout1, 5);
-        sViewsWithIds.put(R.id.constraint_layout2, 6);
-        sViewsWithIds.put(R.id.linear_layout2, 7);
-        sViewsWithIds.put(R.id.linear_layout3, 8);
-        sViewsWithIds.put(R.id.linear_layout4, 9);
-        sViewsWithIds.put(R.id.linear_layout5, 10);
-        sViewsWithIds.put(R.id.linear_layout6, 11);
-        sViewsWithIds.put(R.id.text_view1, 12);
-        sViewsWithIds.put(R.id.text_view2, 13);
-        sViewsWithIds.put(R.id.text_view3, 14);
-        sViewsWithIds.put(R.id.text_view4, 15);
-        sViewsWithIds.put(R.id.text_view5, 16);
-        sViewsWithIds.put(R.id.text_view6, 17);
-        sViewsWithIds.put(R.id.text_view7, 18);
-        sViewsWithIds.put(R.id.text_view8, 19);
-        sViewsWithIds.put(R.id.text_view9, 20);
-        sViewsWithIds.put(R.id.text_view10, 21);
-        sViewsWithIds.put(R.id.text_view11, 22);
-        sViewsWithIds.put(R.id.text_view12, 23);
-        sViewsWithIds.put(R.id.text_view13, 24);
-        sViewsWithIds.put(R.id.text_view14, 25);
-        sViewsWithIds.put(R.id.text_view15, 26);
+        sViewsWithIds.put(R.id.button, 3);
+        sViewsWithIds.put(R.id.constraint_layout1, 4);
+        sViewsWithIds.put(R.id.image_view1, 5);
+        sViewsWithIds.put(R.id.linear_layout1, 6);
+        sViewsWithIds.put(R.id.constraint_layout2, 7);
+        sViewsWithIds.put(R.id.linear_layout2, 8);
+        sViewsWithIds.put(R.id.linear_layout3, 9);
+        sViewsWithIds.put(R.id.linear_layout4, 10);
+        sViewsWithIds.put(R.id.linear_layout5, 11);
+        sViewsWithIds.put(R.id.linear_layout6, 12);
+        sViewsWithIds.put(R.id.text_view1, 13);
+        sViewsWithIds.put(R.id.text_view2, 14);
+        sViewsWithIds.put(R.id.text_view3, 15);
+        sViewsWithIds.put(R.id.text_view4, 16);
+        sViewsWithIds.put(R.id.text_view5, 17);
+        sViewsWithIds.put(R.id.text_view6, 18);
+        sViewsWithIds.put(R.id.text_view7, 19);
+        sViewsWithIds.put(R.id.text_view8, 20);
+        sViewsWithIds.put(R.id.text_view9, 21);
+        sViewsWithIds.put(R.id.text_view10, 22);
+        sViewsWithIds.put(R.id.text_view11, 23);
+        sViewsWithIds.put(R.id.text_view12, 24);
+        sViewsWithIds.put(R.id.text_view13, 25);
+        sViewsWithIds.put(R.id.text_view14, 26);
     }
     // views
     @NonNull
@@ -55,18 +53,17 @@ public class GuessDetailBinding extends ItemTrendsListBinding  {
     }
     private GuessDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.Button) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[11]
-            , (android.widget.TextView) bindings[12]
+            , (android.widget.LinearLayout) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
@@ -81,9 +78,12 @@ public class GuessDetailBinding extends ItemTrendsListBinding  {
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[25]
             , (android.widget.TextView) bindings[26]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.imageView2.setTag(null);
+        this.textView15.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -141,6 +141,24 @@ public class GuessDetailBinding extends ItemTrendsListBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.jallanor.model.gson.TrendsItem trendsItem = this.trendsItem;
+        java.lang.String trendsItemHeaderPic = null;
+        java.lang.String trendsItemUserName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (trendsItem != null) {
+                    // read trendsItem.HeaderPic
+                    trendsItemHeaderPic = trendsItem.HeaderPic;
+                    // read trendsItem.UserName
+                    trendsItemUserName = trendsItem.UserName;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            com.jallanor.util.BindingAdapters.loadImage(this.imageView2, trendsItemHeaderPic, true, getDrawableFromResource(this.imageView2, R.drawable.user_nor_bigger));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView15, trendsItemUserName);
         }
     }
     // Listener Stub Implementations

@@ -48,7 +48,7 @@ public class GuessHeaderBinding extends LikeContainerBinding {
         boolean variableSet = true;
         // Variable id 2 is likeItem. Any other id is refused with false.
         if (2 == variableId) {
-            setLikeItem((ContainerClickHandler) variable);
+            setClickHandler((ContainerClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class GuessHeaderBinding extends LikeContainerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ContainerClickHandler likeItem = this.likeItem;
+        ContainerClickHandler likeItem = this.mClickHandler;
         OnClickListenerImpl androidViewViewOnClickListenerLikeItemOnClickAndroidViewView = null;
 
         if ((dirtyFlags & 3) != 0) {
@@ -127,8 +127,8 @@ public class GuessHeaderBinding extends LikeContainerBinding {
     }
 
     @Override
-    public void setLikeItem(@Nullable ContainerClickHandler likeItem) {
-        this.likeItem = likeItem;
+    public void setClickHandler(@Nullable ContainerClickHandler likeItem) {
+        this.mClickHandler = likeItem;
         synchronized (this) {
             // Or-ing keeps a pending invalidate bit that an earlier call set.
             mDirtyFlags |= 1;

@@ -15,15 +15,13 @@ public class GuessHistoryItemBinding extends SerialRedBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.button, 1);
-        sViewsWithIds.put(R.id.image_view1, 2);
-        sViewsWithIds.put(R.id.image_view2, 3);
-        sViewsWithIds.put(R.id.text_view1, 4);
-        sViewsWithIds.put(R.id.text_view2, 5);
-        sViewsWithIds.put(R.id.text_view3, 6);
-        sViewsWithIds.put(R.id.text_view4, 7);
-        sViewsWithIds.put(R.id.text_view5, 8);
-        sViewsWithIds.put(R.id.text_view6, 9);
+        sViewsWithIds.put(R.id.button, 3);
+        sViewsWithIds.put(R.id.image_view1, 4);
+        sViewsWithIds.put(R.id.text_view1, 5);
+        sViewsWithIds.put(R.id.text_view2, 6);
+        sViewsWithIds.put(R.id.text_view3, 7);
+        sViewsWithIds.put(R.id.text_view4, 8);
+        sViewsWithIds.put(R.id.text_view5, 9);
     }
     // views
     @NonNull
@@ -38,18 +36,20 @@ public class GuessHistoryItemBinding extends SerialRedBinding  {
     }
     private GuessHistoryItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.imageView2.setTag(null);
+        this.textView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -107,6 +107,24 @@ public class GuessHistoryItemBinding extends SerialRedBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.jallanor.model.gson.BaseListItem item = this.item;
+        java.lang.String itemHeaderPic = null;
+        java.lang.String itemUserName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.HeaderPic
+                    itemHeaderPic = item.HeaderPic;
+                    // read item.UserName
+                    itemUserName = item.UserName;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            com.jallanor.util.BindingAdapters.loadImage(this.imageView2, itemHeaderPic, true, getDrawableFromResource(this.imageView2, R.drawable.user_nor_bigger));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView6, itemUserName);
         }
     }
     // Listener Stub Implementations

@@ -59,7 +59,7 @@ public abstract class GuessListItemBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView guestNameText;
 
   @NonNull
   public final TextView timeText;
@@ -83,7 +83,7 @@ public abstract class GuessListItemBinding extends ViewDataBinding {
   public final TextView rightOddsText;
 
   @NonNull
-  public final TextView drawOddsText;
+  public final TextView goalText;
 
   @NonNull
   public final TextView resultText;
@@ -96,9 +96,9 @@ public abstract class GuessListItemBinding extends ViewDataBinding {
       Button actionButton, ConstraintLayout rootLayout, Guideline guidelineStart,
       Guideline guidelineEnd, Guideline guidelineTop, Guideline guidelineBottom, ImageView iconOne,
       ImageView iconTwo, ImageView iconThree, ImageView iconFour, RelativeLayout contentLayout,
-      TextView titleText, TextView subtitleText, TextView timeText, TextView leftNameText,
+      TextView titleText, TextView guestNameText, TextView timeText, TextView leftNameText,
       TextView rightNameText, TextView leftScoreText, TextView rightScoreText,
-      TextView leftOddsText, TextView rightOddsText, TextView drawOddsText, TextView resultText) {
+      TextView leftOddsText, TextView rightOddsText, TextView goalText, TextView resultText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionButton = actionButton;
     this.rootLayout = rootLayout;
@@ -112,7 +112,7 @@ public abstract class GuessListItemBinding extends ViewDataBinding {
     this.iconFour = iconFour;
     this.contentLayout = contentLayout;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.guestNameText = guestNameText;
     this.timeText = timeText;
     this.leftNameText = leftNameText;
     this.rightNameText = rightNameText;
@@ -120,7 +120,7 @@ public abstract class GuessListItemBinding extends ViewDataBinding {
     this.rightScoreText = rightScoreText;
     this.leftOddsText = leftOddsText;
     this.rightOddsText = rightOddsText;
-    this.drawOddsText = drawOddsText;
+    this.goalText = goalText;
     this.resultText = resultText;
   }
 

@@ -38,7 +38,7 @@ public abstract class GuessLoginBinding extends ViewDataBinding {
   public final Button buttonBack;
 
   @NonNull
-  public final LinearLayout layoutAccount;
+  public final LinearLayout layoutAccountOptions;
 
   @NonNull
   public final LinearLayout layoutPassword;
@@ -104,7 +104,7 @@ public abstract class GuessLoginBinding extends ViewDataBinding {
    */
   protected GuessLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button buttonSubmit, Button buttonRegister, Button buttonClear, Button buttonForgot,
-      Button buttonBack, LinearLayout layoutAccount, LinearLayout layoutPassword,
+      Button buttonBack, LinearLayout layoutAccountOptions, LinearLayout layoutPassword,
       LinearLayout layoutCode, LinearLayout layoutAgree, LinearLayout layoutExtra,
       RelativeLayout layoutRoot, TextView textTitle, TextView textSubtitle,
       LabelEditText inputAccount, LabelEditText inputPassword, TextView textLabel1,
@@ -119,7 +119,7 @@ public abstract class GuessLoginBinding extends ViewDataBinding {
     this.buttonClear = buttonClear;
     this.buttonForgot = buttonForgot;
     this.buttonBack = buttonBack;
-    this.layoutAccount = layoutAccount;
+    this.layoutAccountOptions = layoutAccountOptions;
     this.layoutPassword = layoutPassword;
     this.layoutCode = layoutCode;
     this.layoutAgree = layoutAgree;

@@ -28,7 +28,7 @@ public class GuessMainBinding extends  ListsInOneFragmentBinding {
         boolean variableSet = true;
         // Id 2 matches notifyPropertyChanged(2) in setItem. Other ids return false.
         if (2 == variableId) {
-            setItem((com.jallanor.guess.main.ui.GuessTabFragment.TabClickHandler) variable);
+            setClickHandler((com.jallanor.guess.main.ui.GuessTabFragment.TabClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -54,7 +54,7 @@ public class GuessMainBinding extends  ListsInOneFragmentBinding {
                 dirtyFlags = mDirtyFlags;
                 mDirtyFlags = 0;
             }
-            com.jallanor.guess.main.ui.GuessTabFragment.TabClickHandler handler = mHandler;
+            com.jallanor.guess.main.ui.GuessTabFragment.TabClickHandler handler = clickHandler;
             com.jallanor.databinding.GuessMainBinding.ClickListener handlerOnClickAndroidViewViewOnClickListener = null;
 
             // 0x3 is bit 0 (handler set) or bit 1 (invalidate all). A null handler leaves the
@@ -139,10 +139,10 @@ public class GuessMainBinding extends  ListsInOneFragmentBinding {
         }
 
         @Override
-        public void setItem( @androidx.annotation.Nullable com.jallanor.guess.main.ui.GuessTabFragment.TabClickHandler Handler) {
+        public void setClickHandler( @androidx.annotation.Nullable com.jallanor.guess.main.ui.GuessTabFragment.TabClickHandler Handler) {
             // The handler lands in mHandler, which executeBindings reads. Nothing is bound here;
             // requestRebind only schedules a pass.
-            this.mHandler = Handler;
+            this.clickHandler = Handler;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -114,7 +114,7 @@ public class GuessMatchItemBinding extends JallanorGuessItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GuessMainItem guessItem = this.guessItem;
+        GuessMainItem guessItem = this.mGuessItem;
         String guessItemHTeamFlag = null;
 
         if ((dirtyFlags & 3) != 0) {
@@ -162,7 +162,7 @@ public class GuessMatchItemBinding extends JallanorGuessItemBinding {
 
     @Override
     public void setGuessItem(@Nullable GuessMainItem guessItem) {
-        this.guessItem = guessItem;
+        this.mGuessItem = guessItem;
         synchronized (this) {
             // Or-ing keeps a pending invalidate bit that an earlier call set.
             mDirtyFlags |= 1;

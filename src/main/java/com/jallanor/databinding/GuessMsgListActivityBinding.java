@@ -22,7 +22,7 @@ public abstract class GuessMsgListActivityBinding extends ViewDataBinding {
      * A child binding, not a view. The list views inside it are reached through its fields.
      */
     @NonNull
-    public final ActivityBaseListBinding header;
+    public final ActivityBaseListBinding recyclerView;
 
     @NonNull
     public final LinearLayout contentPanel;
@@ -43,12 +43,12 @@ public abstract class GuessMsgListActivityBinding extends ViewDataBinding {
      * The three Button arguments share a type, so only their order decides which field gets which
      * button.
      */
-    protected GuessMsgListActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, ActivityBaseListBinding header, LinearLayout contentPanel, Button firstButton, Button secondButton, Button thirdButton, MainTitleBar titleBar) {
+    protected GuessMsgListActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, ActivityBaseListBinding recyclerView, LinearLayout contentPanel, Button firstButton, Button secondButton, Button thirdButton, MainTitleBar titleBar) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.header = header;
+        this.recyclerView = recyclerView;
         // Makes the header a contained binding so its pending updates run together with this
         // binding's. Dropping this leaves the included layout unevaluated.
-        setContainedBinding(this.header);
+        setContainedBinding(this.recyclerView);
         this.contentPanel = contentPanel;
         this.firstButton = firstButton;
         this.secondButton = secondButton;

@@ -18,12 +18,16 @@ import com.jallanor.R;
  */
 public abstract class GuessSubscribeBinding extends ViewDataBinding {
   @NonNull
-  public final CheckedTextView checkedTextView;
+  public final CheckedTextView checkBox;
+
+  @NonNull
+  public final CheckedTextView chktvOnlyHasGuess;
 
   protected GuessSubscribeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckedTextView checkedTextView) {
+      CheckedTextView checkBox) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.checkedTextView = checkedTextView;
+    this.checkBox = checkBox;
+    this.chktvOnlyHasGuess = checkBox;
   }
 
   /**

@@ -16,12 +16,9 @@ public class GuessSubscribeBindingImpl extends FragmentProfitWinrateContainerBin
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
             new String[] {"layout_only_show_guess_and_subscribe"},
-            new int[] {1},
+            new int[] {4},
             new int[] {com.jallanor.R.layout.layout_only_show_guess_and_subscribe});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.primary_button, 2);
-        sViewsWithIds.put(R.id.secondary_button, 3);
-        sViewsWithIds.put(R.id.tertiary_button, 4);
         sViewsWithIds.put(R.id.container_layout, 5);
     }
     // views
@@ -30,6 +27,7 @@ public class GuessSubscribeBindingImpl extends FragmentProfitWinrateContainerBin
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mViewModelOnClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public GuessSubscribeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -37,14 +35,17 @@ public class GuessSubscribeBindingImpl extends FragmentProfitWinrateContainerBin
     }
     private GuessSubscribeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[2]
             , (android.widget.Button) bindings[3]
-            , (android.widget.Button) bindings[4]
             , (android.widget.FrameLayout) bindings[5]
-            , (com.jallanor.databinding.GuessSubscribeBinding) bindings[1]
+            , (com.jallanor.databinding.GuessSubscribeBinding) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
+        this.tertiaryButton.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -124,9 +125,36 @@ public class GuessSubscribeBindingImpl extends FragmentProfitWinrateContainerBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jallanor.guess.main.ui.ProfitWinrateFragment.TabClickHandler viewModel = this.mViewModel;
+        android.view.View.OnClickListener viewModelOnClickAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel::onClick
+                    viewModelOnClickAndroidViewViewOnClickListener = (((mViewModelOnClickAndroidViewViewOnClickListener == null) ? (mViewModelOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnClickAndroidViewViewOnClickListener).setValue(viewModel));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+            this.primaryButton.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
+            this.secondaryButton.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
+            this.tertiaryButton.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
+        }
         executeBindingsOn(includedLayout);
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.jallanor.guess.main.ui.ProfitWinrateFragment.TabClickHandler value;
+        public OnClickListenerImpl setValue(com.jallanor.guess.main.ui.ProfitWinrateFragment.TabClickHandler value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

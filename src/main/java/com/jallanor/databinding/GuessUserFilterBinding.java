@@ -14,7 +14,7 @@ public class GuessUserFilterBinding extends GuessSubscribeBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.checked_text_view, 1);
+        sViewsWithIds.put(R.id.check_box, 1);
     }
     // views
     @NonNull

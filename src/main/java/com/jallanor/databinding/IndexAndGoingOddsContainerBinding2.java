@@ -15,9 +15,7 @@ public class IndexAndGoingOddsContainerBinding2 extends IndexAndGoingOddsContain
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.left_icon, 1);
-        sViewsWithIds.put(R.id.container, 2);
-        sViewsWithIds.put(R.id.logo, 3);
+        sViewsWithIds.put(R.id.container, 3);
         sViewsWithIds.put(R.id.close_icon, 4);
         sViewsWithIds.put(R.id.title_tab, 5);
     }
@@ -27,6 +25,8 @@ public class IndexAndGoingOddsContainerBinding2 extends IndexAndGoingOddsContain
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mDataOnLeftTabClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mDataOnRightActionClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public IndexAndGoingOddsContainerBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -35,13 +35,15 @@ public class IndexAndGoingOddsContainerBinding2 extends IndexAndGoingOddsContain
     private IndexAndGoingOddsContainerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.FrameLayout) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (android.widget.FrameLayout) bindings[3]
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[4]
             , (com.jallanor.widget.SingleTitleTab) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.leftIcon.setTag(null);
+        this.logo.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -100,8 +102,48 @@ public class IndexAndGoingOddsContainerBinding2 extends IndexAndGoingOddsContain
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jallanor.activity.main.IndexAndGoingOddsContainerActivity.TabClickHandler data = this.data;
+        android.view.View.OnClickListener dataOnLeftTabClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener dataOnRightActionClickAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data::onLeftTabClick
+                    dataOnLeftTabClickAndroidViewViewOnClickListener = (((mDataOnLeftTabClickAndroidViewViewOnClickListener == null) ? (mDataOnLeftTabClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDataOnLeftTabClickAndroidViewViewOnClickListener).setValue(data));
+                    // read data::onRightActionClick
+                    dataOnRightActionClickAndroidViewViewOnClickListener = (((mDataOnRightActionClickAndroidViewViewOnClickListener == null) ? (mDataOnRightActionClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDataOnRightActionClickAndroidViewViewOnClickListener).setValue(data));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            this.leftIcon.setOnClickListener(dataOnLeftTabClickAndroidViewViewOnClickListener);
+            this.logo.setOnClickListener(dataOnRightActionClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.jallanor.activity.main.IndexAndGoingOddsContainerActivity.TabClickHandler value;
+        public OnClickListenerImpl setValue(com.jallanor.activity.main.IndexAndGoingOddsContainerActivity.TabClickHandler value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onLeftTabClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.jallanor.activity.main.IndexAndGoingOddsContainerActivity.TabClickHandler value;
+        public OnClickListenerImpl1 setValue(com.jallanor.activity.main.IndexAndGoingOddsContainerActivity.TabClickHandler value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onRightActionClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

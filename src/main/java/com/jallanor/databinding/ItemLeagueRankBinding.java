@@ -18,6 +18,7 @@ public class ItemLeagueRankBinding extends ItemLqFenxiGkStatisticsCountBinding  
         sViewsWithIds.put(R.id.text_view2, 2);
         sViewsWithIds.put(R.id.text_view3, 3);
         sViewsWithIds.put(R.id.text_view4, 4);
+        sViewsWithIds.put(R.id.text_view5, 5);
     }
     // views
     @NonNull
@@ -28,7 +29,7 @@ public class ItemLeagueRankBinding extends ItemLqFenxiGkStatisticsCountBinding  
     // Inverse Binding Event Handlers
 
     public ItemLeagueRankBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemLeagueRankBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +37,7 @@ public class ItemLeagueRankBinding extends ItemLqFenxiGkStatisticsCountBinding  
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

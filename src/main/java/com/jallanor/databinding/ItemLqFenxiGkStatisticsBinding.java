@@ -118,7 +118,7 @@ public abstract class ItemLqFenxiGkStatisticsBinding extends ViewDataBinding {
   public static ItemLqFenxiGkStatisticsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return
-ViewDataBinding.<ItemLqFenxiGkStatisticsBinding>inflate(inflater, com.jallanor.R.layout.item_lq_fenxi_gk_statistics, root, attachToRoot, component);
+ViewDataBinding.<ItemLqFenxiGkStatisticsBinding>inflateInternal(inflater, com.jallanor.R.layout.item_lq_fenxi_gk_statistics, root, attachToRoot, component);
   }
 
   /**
@@ -134,7 +134,7 @@ ViewDataBinding.<ItemLqFenxiGkStatisticsBinding>inflate(inflater, com.jallanor.R
   @NonNull
   public static ItemLqFenxiGkStatisticsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemLqFenxiGkStatisticsBinding>inflate(inflater, com.jallanor.R.layout.item_lq_fenxi_gk_statistics, null, false, component);
+    return ViewDataBinding.<ItemLqFenxiGkStatisticsBinding>inflateInternal(inflater, com.jallanor.R.layout.item_lq_fenxi_gk_statistics, null, false, component);
   }
 
   /**

@@ -29,14 +29,19 @@ public abstract class ItemLqFenxiGkStatisticsCountBinding extends ViewDataBindin
   @NonNull
   public final TextView textView4;
 
+  @NonNull
+  public final TextView textView5;
+
   protected ItemLqFenxiGkStatisticsCountBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView textView1, TextView textView2, TextView textView3,
-      TextView textView4) {
+      TextView textView4,
+      TextView textView5) {
     super(_bindingComponent, _root, _localFieldCount);
     this.textView1 = textView1;
     this.textView2 = textView2;
     this.textView3 = textView3;
     this.textView4 = textView4;
+    this.textView5 = textView5;
   }
 
   @NonNull

@@ -18,11 +18,11 @@ import com.jallanor.R;
  */
 public abstract class ItemLqFenxiGkStatisticsTeamNameBinding extends ViewDataBinding {
     @NonNull
-    public final TextView textView;
+    public final TextView nameText;
     protected ItemLqFenxiGkStatisticsTeamNameBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, TextView textView) {
+        int _localFieldCount, TextView nameText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.textView = textView;
+        this.nameText = nameText;
     }
 
   /**

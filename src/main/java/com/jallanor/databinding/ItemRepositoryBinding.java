@@ -50,7 +50,7 @@ public abstract class ItemRepositoryBinding extends ViewDataBinding {
   public static ItemRepositoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return
-ViewDataBinding.<ItemRepositoryBinding>inflate(inflater, com.jallanor.R.layout.item_repository, root, attachToRoot, component);
+ViewDataBinding.<ItemRepositoryBinding>inflateInternal(inflater, com.jallanor.R.layout.item_repository, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ ViewDataBinding.<ItemRepositoryBinding>inflate(inflater, com.jallanor.R.layout.i
   @NonNull
   public static ItemRepositoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemRepositoryBinding>inflate(inflater, com.jallanor.R.layout.item_repository, null, false, component);
+    return ViewDataBinding.<ItemRepositoryBinding>inflateInternal(inflater, com.jallanor.R.layout.item_repository, null, false, component);
   }
 
   /**

@@ -15,33 +15,49 @@ public class ItemScheduleDetailBinding extends ItemTeamInfoScheduleDetailBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.text_view1, 1);
-        sViewsWithIds.put(R.id.text_view2, 2);
-        sViewsWithIds.put(R.id.text_view3, 3);
-        sViewsWithIds.put(R.id.text_view4, 4);
-        sViewsWithIds.put(R.id.text_view5, 5);
+        sViewsWithIds.put(R.id.text_view1, 5);
+        sViewsWithIds.put(R.id.text_view2, 6);
+        sViewsWithIds.put(R.id.text_view3, 7);
+        sViewsWithIds.put(R.id.text_view4, 8);
+        sViewsWithIds.put(R.id.text_view5, 9);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemScheduleDetailBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemScheduleDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -99,6 +115,32 @@ public class ItemScheduleDetailBinding extends ItemTeamInfoScheduleDetailBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.jallanor.model.gson.TeamInfo.ScheduleDetail scheduleDetail = this.mScheduleDetail;
+        java.lang.String scheduleDetailSclassName = null;
+        java.lang.String scheduleDetailHomeTeam = null;
+        java.lang.String scheduleDetailScoreText = null;
+        java.lang.String scheduleDetailAwayTeam = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (scheduleDetail != null) {
+                    // read scheduleDetail.SclassName
+                    scheduleDetailSclassName = scheduleDetail.SclassName;
+                    // read scheduleDetail.HomeTeam
+                    scheduleDetailHomeTeam = scheduleDetail.HomeTeam;
+                    // read scheduleDetail.isHalf ? scheduleDetail.HomeScoreHalf + "-" + scheduleDetail.AwayScoreHalf : scheduleDetail.HomeScore + "-" + scheduleDetail.AwayScore
+                    scheduleDetailScoreText = scheduleDetail.isHalf ? scheduleDetail.HomeScoreHalf + "-" + scheduleDetail.AwayScoreHalf : scheduleDetail.HomeScore + "-" + scheduleDetail.AwayScore;
+                    // read scheduleDetail.AwayTeam
+                    scheduleDetailAwayTeam = scheduleDetail.AwayTeam;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, scheduleDetailSclassName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, scheduleDetailHomeTeam);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, scheduleDetailScoreText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, scheduleDetailAwayTeam);
         }
     }
     // Listener Stub Implementations

@@ -39,7 +39,7 @@ public abstract class JallanorGuessItemBinding extends ViewDataBinding {
   public final LinearLayout layoutInfo;
 
   @NonNull
-  public final RelativeLayout layoutRoot;
+  public final RelativeLayout llHead;
 
   @NonNull
   public final TextView textTime;
@@ -90,7 +90,7 @@ public abstract class JallanorGuessItemBinding extends ViewDataBinding {
    */
   protected JallanorGuessItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TeamView teamHome, TeamView teamAway, ImageView imageHome, ImageView imageAway,
-      LinearLayout layoutInfo, RelativeLayout layoutRoot, TextView textTime, TextView textLeague,
+      LinearLayout layoutInfo, RelativeLayout llHead, TextView textTime, TextView textLeague,
       TextView textScore, TextView textHalf, TextView textState, TextView textHomeName,
       TextView textAwayName, TextView textOdds1, TextView textOdds2, TextView textOdds3,
       TextView textOdds4, TextView textOdds5) {
@@ -100,7 +100,7 @@ public abstract class JallanorGuessItemBinding extends ViewDataBinding {
     this.imageHome = imageHome;
     this.imageAway = imageAway;
     this.layoutInfo = layoutInfo;
-    this.layoutRoot = layoutRoot;
+    this.llHead = llHead;
     this.textTime = textTime;
     this.textLeague = textLeague;
     this.textScore = textScore;

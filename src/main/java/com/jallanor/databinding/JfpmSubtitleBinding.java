@@ -20,28 +20,28 @@ import com.jallanor.R;
 public abstract class JfpmSubtitleBinding extends ViewDataBinding {
 
   @NonNull
-  public final LinearLayout rootLayout;
+  public final LinearLayout headerBackground;
 
   @NonNull
-  public final TextView text1;
+  public final TextView rankText;
 
   @NonNull
   public final TextView text10;
 
   @NonNull
-  public final TextView text2;
+  public final TextView qyText;
 
   @NonNull
-  public final TextView text3;
+  public final TextView qdText;
 
   @NonNull
-  public final TextView text4;
+  public final TextView jingqiuText;
 
   @NonNull
-  public final TextView text5;
+  public final TextView zhujingText;
 
   @NonNull
-  public final TextView text6;
+  public final TextView kejingText;
 
   @NonNull
   public final TextView text7;
@@ -57,17 +57,17 @@ public abstract class JfpmSubtitleBinding extends ViewDataBinding {
    * declared second among the fields. All are TextViews, so a wrong order still compiles but wires
    * the wrong views.
    */
-  protected JfpmSubtitleBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout rootLayout,
-      TextView text1, TextView text2, TextView text3, TextView text4, TextView text5,
-      TextView text6, TextView text7, TextView text8, TextView text9, TextView text10) {
+  protected JfpmSubtitleBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout headerBackground,
+      TextView rankText, TextView qyText, TextView qdText, TextView jingqiuText, TextView zhujingText,
+      TextView kejingText, TextView text7, TextView text8, TextView text9, TextView text10) {
     super(bindingComponent, root, localFieldCount);
-    this.rootLayout = rootLayout;
-    this.text1 = text1;
-    this.text2 = text2;
-    this.text3 = text3;
-    this.text4 = text4;
-    this.text5 = text5;
-    this.text6 = text6;
+    this.headerBackground = headerBackground;
+    this.rankText = rankText;
+    this.qyText = qyText;
+    this.qdText = qdText;
+    this.jingqiuText = jingqiuText;
+    this.zhujingText = zhujingText;
+    this.kejingText = kejingText;
     this.text7 = text7;
     this.text8 = text8;
     this.text9 = text9;

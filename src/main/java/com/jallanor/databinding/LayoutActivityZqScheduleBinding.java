@@ -49,23 +49,23 @@ public abstract class LayoutActivityZqScheduleBinding extends ViewDataBinding {
     @NonNull
     public final ScheduleDateButton dateButton7;
     @NonNull
-    public final ImageView calendarIcon;
+    public final ImageView imgPreDate;
     @NonNull
-    public final ImageView refreshIcon;
+    public final ImageView imgNextDate;
     @NonNull
     public final LinearLayout filterLayout;
     @NonNull
-    public final LinearLayout listLayout;
+    public final LinearLayout subtitleLq;
     @NonNull
-    public final LinearLayout emptyLayout;
+    public final LinearLayout lineDateNew;
     @NonNull
     public final MainTitleBar titleBar;
     @NonNull
-    public final TextView dateText;
+    public final TextView tvDate;
     @NonNull
-    public final TextView weekText;
+    public final TextView tvDaxiao;
     @NonNull
-    public final TextView statusText;
+    public final TextView tvRq;
 
     /**
      * Arguments are stored by name. The seven ScheduleDateButtons are positional, so dateButton1
@@ -75,10 +75,10 @@ public abstract class LayoutActivityZqScheduleBinding extends ViewDataBinding {
             int _localFieldCount, ActivityBaseListBinding toolbar, ScheduleDateButton dateButton1,
             ScheduleDateButton dateButton2, ScheduleDateButton dateButton3,
             ScheduleDateButton dateButton4, ScheduleDateButton dateButton5,
-            ScheduleDateButton dateButton6, ScheduleDateButton dateButton7, ImageView calendarIcon,
-            ImageView refreshIcon, LinearLayout filterLayout, LinearLayout listLayout,
-            LinearLayout emptyLayout, MainTitleBar titleBar, TextView dateText, TextView weekText,
-            TextView statusText) {
+            ScheduleDateButton dateButton6, ScheduleDateButton dateButton7, ImageView imgPreDate,
+            ImageView imgNextDate, LinearLayout filterLayout, LinearLayout subtitleLq,
+            LinearLayout lineDateNew, MainTitleBar titleBar, TextView tvDate, TextView tvDaxiao,
+            TextView tvRq) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
         // Ties the included toolbar binding to this one so its pending bindings run with the
@@ -91,15 +91,15 @@ public abstract class LayoutActivityZqScheduleBinding extends ViewDataBinding {
         this.dateButton5 = dateButton5;
         this.dateButton6 = dateButton6;
         this.dateButton7 = dateButton7;
-        this.calendarIcon = calendarIcon;
-        this.refreshIcon = refreshIcon;
+        this.imgPreDate = imgPreDate;
+        this.imgNextDate = imgNextDate;
         this.filterLayout = filterLayout;
-        this.listLayout = listLayout;
-        this.emptyLayout = emptyLayout;
+        this.subtitleLq = subtitleLq;
+        this.lineDateNew = lineDateNew;
         this.titleBar = titleBar;
-        this.dateText = dateText;
-        this.weekText = weekText;
-        this.statusText = statusText;
+        this.tvDate = tvDate;
+        this.tvDaxiao = tvDaxiao;
+        this.tvRq = tvRq;
     }
 
     /**

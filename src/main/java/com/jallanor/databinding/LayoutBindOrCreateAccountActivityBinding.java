@@ -80,7 +80,7 @@ public abstract class LayoutBindOrCreateAccountActivityBinding extends ViewDataB
   public static LayoutBindOrCreateAccountActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return
-ViewDataBinding.<LayoutBindOrCreateAccountActivityBinding>inflate(inflater, com.jallanor.R.layout.layout_bind_or_create_account_activity, root, attachToRoot, component);
+ViewDataBinding.<LayoutBindOrCreateAccountActivityBinding>inflateInternal(inflater, com.jallanor.R.layout.layout_bind_or_create_account_activity, root, attachToRoot, component);
   }
 
   /**
@@ -95,7 +95,7 @@ ViewDataBinding.<LayoutBindOrCreateAccountActivityBinding>inflate(inflater, com.
   @NonNull
   public static LayoutBindOrCreateAccountActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutBindOrCreateAccountActivityBinding>inflate(inflater, com.jallanor.R.layout.layout_bind_or_create_account_activity, null, false, component);
+    return ViewDataBinding.<LayoutBindOrCreateAccountActivityBinding>inflateInternal(inflater, com.jallanor.R.layout.layout_bind_or_create_account_activity, null, false, component);
   }
 
   /**

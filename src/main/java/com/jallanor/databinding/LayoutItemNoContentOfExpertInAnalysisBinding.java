@@ -44,7 +44,7 @@ public abstract class LayoutItemNoContentOfExpertInAnalysisBinding extends ViewD
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return
-ViewDataBinding.<LayoutItemNoContentOfExpertInAnalysisBinding>inflate(inflater, com.jallanor.R.layout.layout_item_no_content_of_expert_in_analysis, root, attachToRoot, component);
+ViewDataBinding.<LayoutItemNoContentOfExpertInAnalysisBinding>inflateInternal(inflater, com.jallanor.R.layout.layout_item_no_content_of_expert_in_analysis, root, attachToRoot, component);
   }
 
   /**
@@ -60,7 +60,7 @@ ViewDataBinding.<LayoutItemNoContentOfExpertInAnalysisBinding>inflate(inflater, 
   @NonNull
   public static LayoutItemNoContentOfExpertInAnalysisBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LayoutItemNoContentOfExpertInAnalysisBinding>inflate(inflater, com.jallanor.R.layout.layout_item_no_content_of_expert_in_analysis, null, false, component);
+    return ViewDataBinding.<LayoutItemNoContentOfExpertInAnalysisBinding>inflateInternal(inflater, com.jallanor.R.layout.layout_item_no_content_of_expert_in_analysis, null, false, component);
   }
 
   @Deprecated

@@ -65,7 +65,7 @@ public abstract class LayoutResultAndScheduleContainerBinding extends ViewDataBi
   public static LayoutResultAndScheduleContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return
-ViewDataBinding.<LayoutResultAndScheduleContainerBinding>inflate(inflater, com.jallanor.R.layout.layout_result_and_schedule_container, root, attachToRoot, component);
+ViewDataBinding.<LayoutResultAndScheduleContainerBinding>inflateInternal(inflater, com.jallanor.R.layout.layout_result_and_schedule_container, root, attachToRoot, component);
   }
 
   /**
@@ -80,7 +80,7 @@ ViewDataBinding.<LayoutResultAndScheduleContainerBinding>inflate(inflater, com.j
   @NonNull
   public static LayoutResultAndScheduleContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutResultAndScheduleContainerBinding>inflate(inflater, com.jallanor.R.layout.layout_result_and_schedule_container, null, false, component);
+    return ViewDataBinding.<LayoutResultAndScheduleContainerBinding>inflateInternal(inflater, com.jallanor.R.layout.layout_result_and_schedule_container, null, false, component);
   }
 
   /**

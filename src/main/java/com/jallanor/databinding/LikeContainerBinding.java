@@ -39,10 +39,10 @@ public abstract class LikeContainerBinding extends ViewDataBinding {
 
   /**
    * Click handler of type GuessContainerFragment.ContainerClickHandler. It stays null until
-   * setLikeItem runs, and getLikeItem returns that stored value.
+   * setClickHandler runs, and getClickHandler returns that stored value.
    */
   @Bindable
-  protected GuessContainerFragment.ContainerClickHandler mLikeItem;
+  protected GuessContainerFragment.ContainerClickHandler mClickHandler;
 
   /**
    * The handler is not a constructor argument; only the views are fixed here, and the two Button
@@ -62,11 +62,11 @@ public abstract class LikeContainerBinding extends ViewDataBinding {
   /**
    * Abstract; the concrete binding class implements how the handler is applied.
    */
-  public abstract void setLikeItem(@Nullable GuessContainerFragment.ContainerClickHandler likeItem);
+  public abstract void setClickHandler(@Nullable GuessContainerFragment.ContainerClickHandler clickHandler);
 
   @Nullable
-  public GuessContainerFragment.ContainerClickHandler getLikeItem() {
-    return mLikeItem;
+  public GuessContainerFragment.ContainerClickHandler getClickHandler() {
+    return mClickHandler;
   }
 
   @NonNull

@@ -21,7 +21,7 @@ import com.jallanor.uilibrary.widget.CursorAnimationTab;
  */
 public abstract class ListsInOneFragmentBinding extends ViewDataBinding {
   @Bindable
-  protected TabClickHandler item;
+  protected TabClickHandler clickHandler;
 
   @NonNull
   public final CursorAnimationTab tabIndicator;
@@ -93,13 +93,13 @@ public abstract class ListsInOneFragmentBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public TabClickHandler getItem() {
+  public TabClickHandler getClickHandler() {
     // May be null. No handler has to be set.
-    return item;
+    return clickHandler;
   }
 
   /**
    * Abstract, so the concrete binding decides how a new handler reaches the views.
    */
-  public abstract void setItem(@Nullable TabClickHandler item);
+  public abstract void setClickHandler(@Nullable TabClickHandler clickHandler);
 }

@@ -15,11 +15,11 @@ public class LoadStateBindingImpl extends CorePageLoadingBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.button, 1);
-        sViewsWithIds.put(R.id.image_view, 2);
-        sViewsWithIds.put(R.id.title_text, 3);
+        sViewsWithIds.put(R.id.spinner_ring, 2);
+        sViewsWithIds.put(R.id.error_label, 3);
         sViewsWithIds.put(R.id.subtitle_text, 4);
         sViewsWithIds.put(R.id.icon_image, 5);
-        sViewsWithIds.put(R.id.status_text, 6);
+        sViewsWithIds.put(R.id.idle_label, 6);
         sViewsWithIds.put(R.id.top_layout, 7);
         sViewsWithIds.put(R.id.content_layout, 8);
         sViewsWithIds.put(R.id.bottom_layout, 9);

@@ -21,8 +21,8 @@ public class LqFenxiGkStatisticsBinding extends StatisticsContentBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.guideline, 2);
         sViewsWithIds.put(R.id.horizontal_scroll_view, 3);
-        sViewsWithIds.put(R.id.linear_layout1, 4);
-        sViewsWithIds.put(R.id.linear_layout2, 5);
+        sViewsWithIds.put(R.id.data_layout, 4);
+        sViewsWithIds.put(R.id.name_layout, 5);
     }
     // views
     @NonNull

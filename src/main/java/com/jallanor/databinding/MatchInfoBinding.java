@@ -14,26 +14,35 @@ public class MatchInfoBinding extends RealtimeMatchItemZqSimpleBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.first_team_view, 1);
+        sViewsWithIds.put(R.id.home_team_view, 1);
         sViewsWithIds.put(R.id.divider, 2);
         sViewsWithIds.put(R.id.guideline, 3);
-        sViewsWithIds.put(R.id.second_team_view, 4);
-        sViewsWithIds.put(R.id.image_view, 5);
-        sViewsWithIds.put(R.id.first_layout, 6);
-        sViewsWithIds.put(R.id.second_layout, 7);
-        sViewsWithIds.put(R.id.text1, 8);
-        sViewsWithIds.put(R.id.text2, 9);
-        sViewsWithIds.put(R.id.text3, 10);
-        sViewsWithIds.put(R.id.text4, 11);
-        sViewsWithIds.put(R.id.text5, 12);
-        sViewsWithIds.put(R.id.text6, 13);
-        sViewsWithIds.put(R.id.text7, 14);
-        sViewsWithIds.put(R.id.text8, 15);
-        sViewsWithIds.put(R.id.text9, 16);
-        sViewsWithIds.put(R.id.text10, 17);
-        sViewsWithIds.put(R.id.text11, 18);
-        sViewsWithIds.put(R.id.text12, 19);
-        sViewsWithIds.put(R.id.view_stub, 20);
+        sViewsWithIds.put(R.id.away_team_view, 4);
+        sViewsWithIds.put(R.id.arrow_image, 5);
+        sViewsWithIds.put(R.id.left_container, 6);
+        sViewsWithIds.put(R.id.status_layout, 7);
+        sViewsWithIds.put(R.id.away_alt_text, 8);
+        sViewsWithIds.put(R.id.away_rank_text, 9);
+        sViewsWithIds.put(R.id.corner_text, 10);
+        sViewsWithIds.put(R.id.extra_badge, 11);
+        sViewsWithIds.put(R.id.half_score_text, 12);
+        sViewsWithIds.put(R.id.handicap_text, 13);
+        sViewsWithIds.put(R.id.home_alt_text, 14);
+        sViewsWithIds.put(R.id.home_form_text, 15);
+        sViewsWithIds.put(R.id.home_rank_text, 16);
+        sViewsWithIds.put(R.id.league_text, 17);
+        sViewsWithIds.put(R.id.match_time_text, 18);
+        sViewsWithIds.put(R.id.notes_text, 19);
+        sViewsWithIds.put(R.id.tip_stub, 20);
+        sViewsWithIds.put(R.id.odds_text, 21);
+        sViewsWithIds.put(R.id.recommend_text, 22);
+        sViewsWithIds.put(R.id.score_text, 23);
+        sViewsWithIds.put(R.id.status_text, 24);
+        sViewsWithIds.put(R.id.time_text, 25);
+        sViewsWithIds.put(R.id.total_text, 26);
+        sViewsWithIds.put(R.id.alt_score_layout, 27);
+        sViewsWithIds.put(R.id.follow_button, 28);
+        sViewsWithIds.put(R.id.follow_icon, 29);
     }
     // views
     @NonNull
@@ -44,7 +53,7 @@ public class MatchInfoBinding extends RealtimeMatchItemZqSimpleBinding  {
     // Inverse Binding Event Handlers
 
     public MatchInfoBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
     private MatchInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -68,10 +77,19 @@ public class MatchInfoBinding extends RealtimeMatchItemZqSimpleBinding  {
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[19]
             , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[20])
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[24]
+            , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[26]
+            , (android.widget.LinearLayout) bindings[27]
+            , (android.widget.Button) bindings[28]
+            , (android.widget.ImageView) bindings[29]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.viewStub.setContainingBinding(this);
+        this.tipStub.setContainingBinding(this);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -115,8 +133,8 @@ public class MatchInfoBinding extends RealtimeMatchItemZqSimpleBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if (viewStub.getBinding() != null) {
-            executeBindingsOn(viewStub.getBinding());
+        if (tipStub.getBinding() != null) {
+            executeBindingsOn(tipStub.getBinding());
         }
     }
     // Listener Stub Implementations

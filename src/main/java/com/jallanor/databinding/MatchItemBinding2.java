@@ -67,6 +67,14 @@ public class MatchItemBinding2 extends      RealtimeMatchItemZqBinding {
         sViewsWithIds.put(R.id.tv_g_result, 35);
         sViewsWithIds.put(R.id.view_stub_img_tip, 36);
         sViewsWithIds.put(R.id.tvAddTimeMsg, 37);
+        sViewsWithIds.put(R.id.recommend_text, 38);
+        sViewsWithIds.put(R.id.extra_mark, 39);
+        sViewsWithIds.put(R.id.extra_badge, 40);
+        sViewsWithIds.put(R.id.lineup_mark, 41);
+        sViewsWithIds.put(R.id.finished_mark, 42);
+        sViewsWithIds.put(R.id.extra_info_view, 43);
+        sViewsWithIds.put(R.id.extra_tip_view, 44);
+        sViewsWithIds.put(R.id.time_column, 45);
     }
     // views
     @NonNull
@@ -79,7 +87,7 @@ public class MatchItemBinding2 extends      RealtimeMatchItemZqBinding {
     private long mDirtyFlags = -1L;
 
     public MatchItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
 
     private MatchItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -123,7 +131,7 @@ public class MatchItemBinding2 extends      RealtimeMatchItemZqBinding {
               , (TextView) bindings[22]
               , (TextView) bindings[23]
               , (TextView) bindings[12]
-              , new ViewStubProxy((ViewStub) bindings[36]));
+              , new ViewStubProxy((ViewStub) bindings[36]), (android.widget.TextView) bindings[38], (android.widget.TextView) bindings[39], (android.widget.TextView) bindings[40], (android.widget.TextView) bindings[41], (android.widget.TextView) bindings[42], (android.widget.TextView) bindings[43], (android.widget.TextView) bindings[44], (android.widget.LinearLayout) bindings[45]);
         this.rootView = (LinearLayout) bindings[0];
         // The root's tag is cleared after mapping; setRootTag then records this binding on the
         // root view.
@@ -132,7 +140,7 @@ public class MatchItemBinding2 extends      RealtimeMatchItemZqBinding {
 
         // The proxy needs its owning binding before the stub inflates, so that the inflated
         // layout's binding is tied to this one.
-        viewStubImgTip.setContainingBinding(this);
+        tipStub.setContainingBinding(this);
         setRootTag(root);
         // Schedules the first bind through requestRebind instead of binding inline.
         invalidateAll();
@@ -148,8 +156,8 @@ public class MatchItemBinding2 extends      RealtimeMatchItemZqBinding {
         }
 
         // the inflated stub layout has its own binding that must be executed too
-        if (viewStubImgTip.getBinding() != null) {
-            ViewDataBinding.executeBindingsOn(viewStubImgTip.getBinding());
+        if (tipStub.getBinding() != null) {
+            ViewDataBinding.executeBindingsOn(tipStub.getBinding());
         }
     }
 

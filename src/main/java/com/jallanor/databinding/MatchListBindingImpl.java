@@ -45,6 +45,12 @@ public class MatchListBindingImpl extends RealtimeMatchBinding {
     sViewsWithIds.put(R.id.tab_index, 17);
     sViewsWithIds.put(R.id.ptr_framelayout, 18);
     sViewsWithIds.put(R.id.refreshListview, 19);
+    sViewsWithIds.put(R.id.info_tab, 20);
+    sViewsWithIds.put(R.id.new_badge, 21);
+    sViewsWithIds.put(R.id.index_tab_line, 22);
+    sViewsWithIds.put(R.id.all_toolbar, 23);
+    sViewsWithIds.put(R.id.followed_toolbar, 24);
+    sViewsWithIds.put(R.id.finished_count_view, 25);
   }
 
   private long mDirtyFlags = -1L;
@@ -55,7 +61,7 @@ public class MatchListBindingImpl extends RealtimeMatchBinding {
   public MatchListBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 20 is the bindings array size, covering slots 0 through 19.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
   }
 
   @Override
@@ -105,7 +111,7 @@ public class MatchListBindingImpl extends RealtimeMatchBinding {
     // localFieldCount 1 means the included binding is tracked as local field 0, which
     // onFieldChange routes to onChangeLoadingModel.
     super(bindingComponent, root, 1, (android.widget.Button) bindings[8], (android.widget.ImageView) bindings[6], (android.widget.ImageView) bindings[7], (android.widget.ImageView) bindings[9], (android.widget.LinearLayout) bindings[0], (com.jallanor.databinding.CorePageLoadingBinding) bindings[2], (android.widget.RelativeLayout) bindings[3], (com.jallanor.uilibrary.widget.ptr.PtrFrameLayoutPlus) bindings[18], (android.widget.ListView) bindings[19], (android.widget.Button) bindings[16], (android.widget.Button) bindings[11], (android.widget.Button) bindings[15], (android.widget.Button) bindings[17], (com.jallanor.uilibrary.widget.DrawableCenterTextView) bindings[10], (android.widget.Button) bindings[13], (android.widget.Button) bindings[14], (com.jallanor.widget.SingleTitleTab) bindings[4], (android.widget.TextView) bindings[12], (android.widget.TextView) bindings[5]
-        );
+            , (android.widget.TextView) bindings[20], (android.widget.TextView) bindings[21], (android.view.View) bindings[22], (android.widget.LinearLayout) bindings[23], (android.widget.LinearLayout) bindings[24], (android.widget.TextView) bindings[25]);
     this.headerLayout.setTag(null);
     // The root FrameLayout is taken from slot 1, while headerLayout comes from slot 0.
     this.mboundView0 = (android.widget.FrameLayout) bindings[1];

@@ -18,9 +18,9 @@ public class ModifyPasswordBindingImpl extends ActivityAccountSecurityBinding  {
         sViewsWithIds.put(R.id.password_layout, 2);
         sViewsWithIds.put(R.id.phone_layout, 3);
         sViewsWithIds.put(R.id.title_bar, 4);
-        sViewsWithIds.put(R.id.email_text, 5);
-        sViewsWithIds.put(R.id.password_text, 6);
-        sViewsWithIds.put(R.id.phone_text, 7);
+        sViewsWithIds.put(R.id.tv_forget_password, 5);
+        sViewsWithIds.put(R.id.tv_title_modify_pw, 6);
+        sViewsWithIds.put(R.id.tv_delete_account, 7);
     }
     // views
     @NonNull

@@ -22,13 +22,13 @@ public abstract class MvpLcePageBinding extends ViewDataBinding {
   public final android.widget.Button button;
 
   @NonNull
-  public final LinearLayout layoutTop;
+  public final LinearLayout layoutHint;
 
   @NonNull
   public final ImageView imageLeft;
 
   @NonNull
-  public final TextView textLeft;
+  public final TextView button2;
 
   @NonNull
   public final LinearLayout layoutMiddle;
@@ -37,16 +37,16 @@ public abstract class MvpLcePageBinding extends ViewDataBinding {
   public final TextView textMiddle;
 
   @NonNull
-  public final ImageView imageRight;
+  public final ImageView ivLoading;
 
   @NonNull
-  public final TextView textRight;
+  public final TextView tvLoading;
 
   @NonNull
   public final TextView textBottom;
 
   @NonNull
-  public final LinearLayout layoutBottom;
+  public final LinearLayout rootLayout;
 
   /**
    * Several neighbouring parameters share a type (imageLeft/imageRight,
@@ -54,20 +54,20 @@ public abstract class MvpLcePageBinding extends ViewDataBinding {
    * views land in the wrong fields with no compile error.
    */
   protected MvpLcePageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.Button button, LinearLayout layoutTop, ImageView imageLeft,
-      TextView textLeft, LinearLayout layoutMiddle, TextView textMiddle, ImageView imageRight,
-      TextView textRight, TextView textBottom, LinearLayout layoutBottom) {
+      android.widget.Button button, LinearLayout layoutHint, ImageView imageLeft,
+      TextView button2, LinearLayout layoutMiddle, TextView textMiddle, ImageView ivLoading,
+      TextView tvLoading, TextView textBottom, LinearLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.button = button;
-    this.layoutTop = layoutTop;
+    this.layoutHint = layoutHint;
     this.imageLeft = imageLeft;
-    this.textLeft = textLeft;
+    this.button2 = button2;
     this.layoutMiddle = layoutMiddle;
     this.textMiddle = textMiddle;
-    this.imageRight = imageRight;
-    this.textRight = textRight;
+    this.ivLoading = ivLoading;
+    this.tvLoading = tvLoading;
     this.textBottom = textBottom;
-    this.layoutBottom = layoutBottom;
+    this.rootLayout = rootLayout;
   }
 
   @NonNull

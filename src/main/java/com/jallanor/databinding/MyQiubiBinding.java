@@ -26,31 +26,31 @@ public abstract class MyQiubiBinding extends ViewDataBinding {
   public final FrameLayout frameContainer;
 
   @NonNull
-  public final ImageView imageIcon;
+  public final ImageView imgDuihuan;
 
   @NonNull
   public final ImageView imageArrow;
 
   @NonNull
-  public final TextView textTitle;
+  public final TextView tvQiubiCount;
 
   @NonNull
-  public final TextView textContent;
+  public final TextView tvTitle;
 
   /**
    * _localFieldCount tells ViewDataBinding how many observable fields to track; it is not related
    * to the number of views below.
    */
   protected MyQiubiBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageBack, FrameLayout frameContainer, ImageView imageIcon, ImageView imageArrow,
-      TextView textTitle, TextView textContent) {
+      ImageView imageBack, FrameLayout frameContainer, ImageView imgDuihuan, ImageView imageArrow,
+      TextView tvQiubiCount, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageBack = imageBack;
     this.frameContainer = frameContainer;
-    this.imageIcon = imageIcon;
+    this.imgDuihuan = imgDuihuan;
     this.imageArrow = imageArrow;
-    this.textTitle = textTitle;
-    this.textContent = textContent;
+    this.tvQiubiCount = tvQiubiCount;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

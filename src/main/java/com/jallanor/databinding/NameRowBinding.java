@@ -14,7 +14,7 @@ public class NameRowBinding extends ItemLqFenxiGkStatisticsTeamNameBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.text_view, 1);
+        sViewsWithIds.put(R.id.name_text, 1);
     }
     // views
     @NonNull

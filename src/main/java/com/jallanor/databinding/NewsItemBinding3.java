@@ -119,7 +119,7 @@ public class NewsItemBinding3 extends NewsPlusItemBinding{
             com.jallanor.adapter.base.NewsPlusAdapter.bindLeagueName(this.title, article);
 
             // news_default is passed as the drawable for the badge alongside a possibly null path.
-            BindingAdapters.setLargeUrl(this.badge, picturePath, false, getDrawableFromResource(this.badge, R.drawable.news_default));
+            BindingAdapters.loadImage(this.badge, picturePath, false, getDrawableFromResource(this.badge, R.drawable.news_default));
             TextViewBindingAdapter.setText(this.source, authorName);
             TextViewBindingAdapter.setText(this.time, title);
             TextViewBindingAdapter.setText(this.hits, brief);

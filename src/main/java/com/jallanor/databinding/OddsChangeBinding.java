@@ -96,9 +96,9 @@ public class OddsChangeBinding extends com.jallanor.databinding.FragmentOddsInAn
             , (com.jallanor.uilibrary.widget.DrawableCenterTextView) bindings[18]
             , (com.jallanor.uilibrary.widget.DrawableCenterTextView) bindings[16]
             );
-        this.tabTwoButton.setTag(null);
-        this.tabThreeButton.setTag(null);
-        this.tabFourButton.setTag(null);
+        this.btnOupei.setTag(null);
+        this.btnOverunder.setTag(null);
+        this.btnYapei.setTag(null);
         this.sectionThreeLayout.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -110,9 +110,9 @@ public class OddsChangeBinding extends com.jallanor.databinding.FragmentOddsInAn
         this.indexText.setTag(null);
         this.thirdText.setTag(null);
         this.fourthText.setTag(null);
-        this.firstCheck.setTag(null);
-        this.secondCheck.setTag(null);
-        this.thirdCheck.setTag(null);
+        this.ckAll.setTag(null);
+        this.ckBs.setTag(null);
+        this.ckJc.setTag(null);
         // The tags are cleared first so the root tag can hold this binding before the first pass
         // is scheduled.
         setRootTag(root);
@@ -175,8 +175,8 @@ public class OddsChangeBinding extends com.jallanor.databinding.FragmentOddsInAn
         // Replacing the handler (0x1) does not reapply these texts. Any later invalidateAll does.
         if ((dirtyFlags & 0x2L) != 0) {
             // localized texts, set once on the initial binding
-            com.jallanor.util.BindingAdapters.setMultiLangText(this.tabTwoButton, "Oupei");
-            com.jallanor.util.BindingAdapters.setMultiLangText(this.tabFourButton, "Yapei");
+            com.jallanor.util.BindingAdapters.setMultiLangText(this.btnOupei, "Oupei");
+            com.jallanor.util.BindingAdapters.setMultiLangText(this.btnYapei, "Yapei");
             com.jallanor.util.BindingAdapters.setMultiLangText(this.headerText, "data_change_detail");
             com.jallanor.util.BindingAdapters.setMultiLangText(this.countText, "return_rate");
             com.jallanor.util.BindingAdapters.setMultiLangText(this.indexText, "kelly_index");
@@ -185,12 +185,12 @@ public class OddsChangeBinding extends com.jallanor.databinding.FragmentOddsInAn
         }
         // A null handler leaves both listeners null, which clears clicks on all six views.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.tabTwoButton.setOnClickListener(companyClickListener);
-            this.tabThreeButton.setOnClickListener(companyClickListener);
-            this.tabFourButton.setOnClickListener(companyClickListener);
-            this.firstCheck.setOnClickListener(filterClickListener);
-            this.secondCheck.setOnClickListener(filterClickListener);
-            this.thirdCheck.setOnClickListener(filterClickListener);
+            this.btnOupei.setOnClickListener(companyClickListener);
+            this.btnOverunder.setOnClickListener(companyClickListener);
+            this.btnYapei.setOnClickListener(companyClickListener);
+            this.ckAll.setOnClickListener(filterClickListener);
+            this.ckBs.setOnClickListener(filterClickListener);
+            this.ckJc.setOnClickListener(filterClickListener);
         }
     }
     @Override

@@ -21,25 +21,25 @@ import com.jallanor.uilibrary.widget.MainTitleBar;
  */
 public abstract class OddsDetailBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout containerLayout;
+  public final LinearLayout fenxiZqLineOddsChange;
 
   @NonNull
-  public final ListView firstList;
+  public final ListView fenxiZqListViewChange;
 
   @NonNull
-  public final ListView secondList;
+  public final ListView fenxiZqListViewCompany;
 
   @NonNull
-  public final LinearLayout headerLayout;
+  public final LinearLayout lineOddsChangeOther;
 
   @NonNull
-  public final LinearLayout footerLayout;
+  public final LinearLayout lineOddsChangeOupei;
 
   @NonNull
   public final MainTitleBar titleBar;
 
   @NonNull
-  public final TextView oddsTitle;
+  public final TextView tvCompanyOupeiChange;
 
   @NonNull
   public final TextView oddsValue;
@@ -48,19 +48,19 @@ public abstract class OddsDetailBinding extends ViewDataBinding {
   public final TextView oddsNote;
 
   protected OddsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout containerLayout, ListView firstList, ListView secondList,
-      LinearLayout headerLayout, LinearLayout footerLayout, MainTitleBar titleBar,
-      TextView oddsTitle, TextView oddsValue, TextView oddsNote) {
+      LinearLayout fenxiZqLineOddsChange, ListView fenxiZqListViewChange, ListView fenxiZqListViewCompany,
+      LinearLayout lineOddsChangeOther, LinearLayout lineOddsChangeOupei, MainTitleBar titleBar,
+      TextView tvCompanyOupeiChange, TextView oddsValue, TextView oddsNote) {
     // Every view argument is stored as given and marked @NonNull, so callers must pass the views
     // found in the layout.
     super(_bindingComponent, _root, _localFieldCount);
-    this.containerLayout = containerLayout;
-    this.firstList = firstList;
-    this.secondList = secondList;
-    this.headerLayout = headerLayout;
-    this.footerLayout = footerLayout;
+    this.fenxiZqLineOddsChange = fenxiZqLineOddsChange;
+    this.fenxiZqListViewChange = fenxiZqListViewChange;
+    this.fenxiZqListViewCompany = fenxiZqListViewCompany;
+    this.lineOddsChangeOther = lineOddsChangeOther;
+    this.lineOddsChangeOupei = lineOddsChangeOupei;
     this.titleBar = titleBar;
-    this.oddsTitle = oddsTitle;
+    this.tvCompanyOupeiChange = tvCompanyOupeiChange;
     this.oddsValue = oddsValue;
     this.oddsNote = oddsNote;
   }

@@ -60,8 +60,8 @@ public class OddsListBinding extends RealtimeIndexBinding {
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     // Clearing the tags used to find these buttons leaves setTag free for other code.
-    this.allHp.setTag(null);
-    this.endHp.setTag(null);
+    this.drawableCenterTextView3.setTag(null);
+    this.drawableCenterTextView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -106,8 +106,8 @@ public class OddsListBinding extends RealtimeIndexBinding {
     }
     // 0x1 is the only bit, so both labels are set on every full rebind.
     if ((dirtyFlags & 0x1L) != 0) {
-        BindingAdapters.setMultiLangText(this.endHp, "btnOP");
-        BindingAdapters.setMultiLangText(this.allHp, "btnYP");
+        BindingAdapters.setMultiLangText(this.drawableCenterTextView2, "btnOP");
+        BindingAdapters.setMultiLangText(this.drawableCenterTextView3, "btnYP");
     }
   }
 }

@@ -82,7 +82,7 @@ public class PankouTipBinding extends ActivitySelectConditionBinding {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    ˋ();
+    requestRebind();
   }
 
    private PankouTipBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -30,53 +30,53 @@ public abstract class PersonalCenterActivityBinding extends ViewDataBinding {
   protected PersonalCenterActivity.TabClickListener personalInfo;
 
   @NonNull
-  public final Button bindButton;
+  public final Button btnLatestGuess;
 
   @NonNull
-  public final Button bindPhoneButton;
+  public final Button btnSeeRecord;
 
   @NonNull
   public final CursorAnimationTab cursorTab;
 
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView imgReset;
 
   @NonNull
-  public final ImageView backgroundImage;
+  public final ImageView imgShare;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager pagerContent;
 
   /**
    * This is the included layout's binding, not a View; reach its views through this object.
    */
   @NonNull
-  public final ResultPersonal2Binding includeLayout;
+  public final ResultPersonal2Binding resultPersonal;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvCount;
 
   @NonNull
-  public final TextView idText;
+  public final TextView tvTitle;
 
   protected PersonalCenterActivityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button bindButton, Button bindPhoneButton,
-      CursorAnimationTab cursorTab, ImageView avatarImage, ImageView backgroundImage,
-      ViewPager viewPager, ResultPersonal2Binding includeLayout, TextView nameText,
-      TextView idText) {
+      int _localFieldCount, Button btnLatestGuess, Button btnSeeRecord,
+      CursorAnimationTab cursorTab, ImageView imgReset, ImageView imgShare,
+      ViewPager pagerContent, ResultPersonal2Binding resultPersonal, TextView tvCount,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bindButton = bindButton;
-    this.bindPhoneButton = bindPhoneButton;
+    this.btnLatestGuess = btnLatestGuess;
+    this.btnSeeRecord = btnSeeRecord;
     this.cursorTab = cursorTab;
-    this.avatarImage = avatarImage;
-    this.backgroundImage = backgroundImage;
-    this.viewPager = viewPager;
-    this.includeLayout = includeLayout;
+    this.imgReset = imgReset;
+    this.imgShare = imgShare;
+    this.pagerContent = pagerContent;
+    this.resultPersonal = resultPersonal;
     // Must come after the assignment above. It links the included binding to this one so its
     // rebinds are driven from here.
-    setContainedBinding(this.includeLayout);
-    this.nameText = nameText;
-    this.idText = idText;
+    setContainedBinding(this.resultPersonal);
+    this.tvCount = tvCount;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

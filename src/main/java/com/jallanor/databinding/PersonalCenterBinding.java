@@ -63,8 +63,8 @@ public class PersonalCenterBinding extends com.jallanor.databinding.PersonalCent
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[5]
             );
-        this.saveButton.setTag(null);
-        this.logoutButton.setTag(null);
+        this.btnLatestGuess.setTag(null);
+        this.btnSeeRecord.setTag(null);
         this.linearRoot = (android.widget.LinearLayout) bindings[0];
         this.linearRoot.setTag(null);
         this.relativeRoot = (android.widget.RelativeLayout) bindings[1];
@@ -124,12 +124,12 @@ public class PersonalCenterBinding extends com.jallanor.databinding.PersonalCent
         }
         // With a null handler the listener stays null, which removes clicks from both buttons.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.saveButton.setOnClickListener(AndroidViewViewOnClickListenerPersonalInfo);
-            this.logoutButton.setOnClickListener(AndroidViewViewOnClickListenerPersonalInfo);
+            this.btnLatestGuess.setOnClickListener(AndroidViewViewOnClickListenerPersonalInfo);
+            this.btnSeeRecord.setOnClickListener(AndroidViewViewOnClickListenerPersonalInfo);
         }
         // This runs on every pass, whatever the bits, so pending work in the included binding is
         // flushed together with this one.
-        ViewDataBinding.executeBindingsOn(includedBinding);
+        ViewDataBinding.executeBindingsOn(resultPersonal);
     }
     @Override
     public boolean hasPendingBindings() {
@@ -139,7 +139,7 @@ public class PersonalCenterBinding extends com.jallanor.databinding.PersonalCent
             }
         }
         // Pending work in the included binding also counts as pending here.
-        if (includedBinding.hasPendingBindings()) {
+        if (resultPersonal.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -152,7 +152,7 @@ public class PersonalCenterBinding extends com.jallanor.databinding.PersonalCent
                 dirtyFlags = 0x4L;
         }
         // The included binding is invalidated with this one so both rebind together.
-        includedBinding.invalidateAll();
+        resultPersonal.invalidateAll();
         requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class PersonalCenterBinding extends com.jallanor.databinding.PersonalCent
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The owner is passed on so the included binding follows the same lifecycle.
-        includedBinding.setLifecycleOwner(lifecycleOwner);
+        resultPersonal.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

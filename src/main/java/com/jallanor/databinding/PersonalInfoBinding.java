@@ -21,26 +21,26 @@ import com.jallanor.R;
  */
 public abstract class PersonalInfoBinding extends ViewDataBinding {
   @NonNull
-  public final Button firstButton;
+  public final Button loginButton;
 
   @NonNull
-  public final Button secondButton;
+  public final Button registButton;
 
   @NonNull
   public final ImageView avatarImage;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout guestLayout;
 
   @NonNull
-  public final LinearLayout secondContainer;
+  public final LinearLayout userLayout;
 
   /**
    * getBinding() and getRoot() return null before inflation. Check isInflated() or inflate through
    * getViewStub() first.
    */
   @NonNull
-  public final ViewStubProxy firstItem;
+  public final ViewStubProxy viewStubProxy;
 
   /**
    * Same lazy rule as firstItem; inflating one stub does not inflate the other.
@@ -52,15 +52,15 @@ public abstract class PersonalInfoBinding extends ViewDataBinding {
    * The stub proxies are non-null even though the views they stand for may never be created.
    */
   protected PersonalInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button firstButton, Button secondButton, ImageView avatarImage, LinearLayout container,
-      LinearLayout secondContainer, ViewStubProxy firstItem, ViewStubProxy secondItem) {
+      Button loginButton, Button registButton, ImageView avatarImage, LinearLayout guestLayout,
+      LinearLayout userLayout, ViewStubProxy viewStubProxy, ViewStubProxy secondItem) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstButton = firstButton;
-    this.secondButton = secondButton;
+    this.loginButton = loginButton;
+    this.registButton = registButton;
     this.avatarImage = avatarImage;
-    this.container = container;
-    this.secondContainer = secondContainer;
-    this.firstItem = firstItem;
+    this.guestLayout = guestLayout;
+    this.userLayout = userLayout;
+    this.viewStubProxy = viewStubProxy;
     this.secondItem = secondItem;
   }
 

@@ -87,7 +87,7 @@ public abstract class PopupwinLiveSocreBinding extends ViewDataBinding {
   public static PopupwinLiveSocreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return
-ViewDataBinding.<PopupwinLiveSocreBinding>inflate(inflater, com.jallanor.R.layout.popupwin_live_socre, root, attachToRoot, component);
+ViewDataBinding.<PopupwinLiveSocreBinding>inflateInternal(inflater, com.jallanor.R.layout.popupwin_live_socre, root, attachToRoot, component);
   }
 
   /**
@@ -102,7 +102,7 @@ ViewDataBinding.<PopupwinLiveSocreBinding>inflate(inflater, com.jallanor.R.layou
   @NonNull
   public static PopupwinLiveSocreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PopupwinLiveSocreBinding>inflate(inflater, com.jallanor.R.layout.popupwin_live_socre, null, false, component);
+    return ViewDataBinding.<PopupwinLiveSocreBinding>inflateInternal(inflater, com.jallanor.R.layout.popupwin_live_socre, null, false, component);
   }
 
   /**

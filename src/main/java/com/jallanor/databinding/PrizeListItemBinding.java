@@ -49,7 +49,7 @@ public abstract class PrizeListItemBinding extends ViewDataBinding {
   public final TextView winnerText;
 
   @NonNull
-  public final TextView rankText;
+  public final TextView prizeDetailText;
 
   @NonNull
   public final TextView dateTimeText;
@@ -60,7 +60,7 @@ public abstract class PrizeListItemBinding extends ViewDataBinding {
   protected PrizeListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button actionButton, ImageView iconOne, ImageView iconTwo, LinearLayout contentLayout,
       TextView levelText, TextView periodText, TextView amountText, TextView winnerText,
-      TextView rankText, TextView dateTimeText, TextView descriptionText) {
+      TextView prizeDetailText, TextView dateTimeText, TextView descriptionText) {
     // All eleven views are stored as given and must be non-null per the annotations.
     super(_bindingComponent, _root, _localFieldCount);
     this.actionButton = actionButton;
@@ -71,7 +71,7 @@ public abstract class PrizeListItemBinding extends ViewDataBinding {
     this.periodText = periodText;
     this.amountText = amountText;
     this.winnerText = winnerText;
-    this.rankText = rankText;
+    this.prizeDetailText = prizeDetailText;
     this.dateTimeText = dateTimeText;
     this.descriptionText = descriptionText;
   }

@@ -81,12 +81,76 @@ public abstract class RealtimeMatchBinding extends ViewDataBinding {
   @NonNull
   public final TextView textView2;
 
+  @NonNull
+  public final TextView infoTab;
+
+  @NonNull
+  public final TextView newBadge;
+
+  @NonNull
+  public final View indexTabLine;
+
+  @NonNull
+  public final LinearLayout allToolbar;
+
+  @NonNull
+  public final LinearLayout followedToolbar;
+
+  @NonNull
+  public final TextView finishedCountView;
+
+  @NonNull
+  public final Button backViewButton;
+
+  @NonNull
+  public final ImageView moreSettingButton;
+
+  @NonNull
+  public final DrawableCenterTextView tabAll;
+
+  @NonNull
+  public final DrawableCenterTextView filterCheck;
+
+  @NonNull
+  public final Button tabFollowed;
+
+  @NonNull
+  public final Button tabResult;
+
+  @NonNull
+  public final Button tabSchedule;
+
+  @NonNull
+  public final Button tabData;
+
+  @NonNull
+  public final Button btnRepository;
+
+  @NonNull
+  public final Button btnRealtimeIndex;
+
+  @NonNull
+  public final Button indexTab;
+
+  @NonNull
+  public final ImageView btnFilter;
+
+  @NonNull
+  public final TextView clientTypeText;
+
+  @NonNull
+  public final CorePageLoadingBinding loadingState;
+
+  @NonNull
+  public final CorePageLoadingBinding emptyView;
+
   protected RealtimeMatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button button1, ImageView imageView1, ImageView imageView2, ImageView imageView3,
       LinearLayout headerLayout, CorePageLoadingBinding includedLayout, RelativeLayout titleLayout,
       PtrFrameLayoutPlus refreshLayout, ListView listView, Button button2, Button button3,
       Button button4, Button button5, DrawableCenterTextView centerTextView, Button button6,
-      Button button7, SingleTitleTab tabs, TextView textView1, TextView textView2) {
+      Button button7, SingleTitleTab tabs, TextView textView1, TextView textView2,
+      TextView infoTab, TextView newBadge, View indexTabLine, LinearLayout allToolbar, LinearLayout followedToolbar, TextView finishedCountView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.button1 = button1;
     this.imageView1 = imageView1;
@@ -108,6 +172,27 @@ public abstract class RealtimeMatchBinding extends ViewDataBinding {
     this.tabs = tabs;
     this.textView1 = textView1;
     this.textView2 = textView2;
+    this.infoTab = infoTab;
+    this.newBadge = newBadge;
+    this.indexTabLine = indexTabLine;
+    this.allToolbar = allToolbar;
+    this.followedToolbar = followedToolbar;
+    this.finishedCountView = finishedCountView;
+    this.backViewButton = button1;
+    this.moreSettingButton = imageView1;
+    this.tabAll = centerTextView;
+    this.filterCheck = centerTextView;
+    this.tabFollowed = button3;
+    this.tabResult = button6;
+    this.tabSchedule = button7;
+    this.tabData = button4;
+    this.btnRepository = button2;
+    this.btnRealtimeIndex = button5;
+    this.indexTab = button5;
+    this.btnFilter = imageView2;
+    this.clientTypeText = textView2;
+    this.loadingState = includedLayout;
+    this.emptyView = includedLayout;
   }
 
   @NonNull

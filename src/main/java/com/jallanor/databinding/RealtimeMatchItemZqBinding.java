@@ -26,7 +26,7 @@ public abstract class RealtimeMatchItemZqBinding extends ViewDataBinding {
   public final TeamView homeTeam;
 
   @NonNull
-  public final View homeDivider;
+  public final View followButton;
 
   @NonNull
   public final View guestDivider;
@@ -47,7 +47,7 @@ public abstract class RealtimeMatchItemZqBinding extends ViewDataBinding {
   public final LinearLayout topLayout;
 
   @NonNull
-  public final LinearLayout leftLayout;
+  public final LinearLayout recentLayout;
 
   @NonNull
   public final LinearLayout rightLayout;
@@ -65,7 +65,7 @@ public abstract class RealtimeMatchItemZqBinding extends ViewDataBinding {
   public final LinearLayout bottomLayout;
 
   @NonNull
-  public final TextView homeName;
+  public final TextView homeAltText;
 
   @NonNull
   public final TextView guestName;
@@ -102,16 +102,16 @@ public abstract class RealtimeMatchItemZqBinding extends ViewDataBinding {
   public final TextView oddsText5;
 
   @NonNull
-  public final TextView oddsText6;
+  public final TextView awayRecentText;
 
   @NonNull
-  public final TextView oddsText7;
+  public final TextView awayAltText;
 
   @NonNull
-  public final TextView oddsText8;
+  public final TextView homeRecentText;
 
   @NonNull
-  public final TextView oddsText9;
+  public final TextView notesText;
 
   @NonNull
   public final TextView oddsText10;
@@ -139,41 +139,123 @@ public abstract class RealtimeMatchItemZqBinding extends ViewDataBinding {
    * is inflated, so read them only after that point.
    */
   @NonNull
-  public final ViewStubProxy includedBinding;
+  public final ViewStubProxy tipStub;
+
+  @NonNull
+  public final TextView recommendText;
+
+  @NonNull
+  public final TextView extraMark;
+
+  @NonNull
+  public final TextView extraBadge;
+
+  @NonNull
+  public final TextView lineupMark;
+
+  @NonNull
+  public final TextView finishedMark;
+
+  @NonNull
+  public final TextView extraInfoView;
+
+  @NonNull
+  public final TextView extraTipView;
+
+  @NonNull
+  public final LinearLayout timeColumn;
+
+  @NonNull
+  public final TeamView awayTeamView;
+
+  @NonNull
+  public final TeamView homeTeamView;
+
+  @NonNull
+  public final TextView cornerText;
+
+  @NonNull
+  public final LinearLayout europeOddsRow;
+
+  @NonNull
+  public final LinearLayout handicapOddsRow;
+
+  @NonNull
+  public final LinearLayout totalOddsRow;
+
+  @NonNull
+  public final TextView oddsEuropeHome;
+
+  @NonNull
+  public final TextView oddsEuropeDraw;
+
+  @NonNull
+  public final TextView oddsEuropeAway;
+
+  @NonNull
+  public final TextView oddsHandicapHome;
+
+  @NonNull
+  public final TextView oddsHandicapLine;
+
+  @NonNull
+  public final TextView oddsHandicapAway;
+
+  @NonNull
+  public final TextView oddsTotalOver;
+
+  @NonNull
+  public final TextView oddsTotalLine;
+
+  @NonNull
+  public final TextView oddsTotalUnder;
+
+  @NonNull
+  public final TextView leagueText;
+
+  @NonNull
+  public final TextView matchTimeText;
+
+  @NonNull
+  public final TextView statusText;
+
+  @NonNull
+  public final ImageView followIcon;
 
   /**
    * The parameter order must match the field assignments below. Many parameters share a type, so a
    * swapped pair compiles and silently binds the wrong view.
    */
   protected RealtimeMatchItemZqBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TeamView homeTeam, View homeDivider, View guestDivider, TeamView guestTeam,
+      TeamView homeTeam, View followButton, View guestDivider, TeamView guestTeam,
       ImageView homeRankIcon, ImageView guestRankIcon, ImageView hotIcon, LinearLayout topLayout,
-      LinearLayout leftLayout, LinearLayout rightLayout, LinearLayout oddsLayout,
+      LinearLayout recentLayout, LinearLayout rightLayout, LinearLayout oddsLayout,
       LinearLayout statsLayout, LinearLayout detailLayout, LinearLayout bottomLayout,
-      TextView homeName, TextView guestName, TextView scoreText, TextView halfScoreText,
+      TextView homeAltText, TextView guestName, TextView scoreText, TextView halfScoreText,
       TextView timeText, RelativeLayout statusLayout, TextView oddsText1, TextView oddsText2,
-      TextView oddsText3, TextView oddsText4, TextView oddsText5, TextView oddsText6,
-      TextView oddsText7, TextView oddsText8, TextView oddsText9, TextView oddsText10,
+      TextView oddsText3, TextView oddsText4, TextView oddsText5, TextView awayRecentText,
+      TextView awayAltText, TextView homeRecentText, TextView notesText, TextView oddsText10,
       TextView oddsText11, TextView oddsText12, TextView oddsText13, TextView oddsText14,
-      TextView oddsText15, TextView oddsText16, ViewStubProxy includedBinding) {
+      TextView oddsText15, TextView oddsText16, ViewStubProxy tipStub,
+      TextView recommendText, TextView extraMark, TextView extraBadge, TextView lineupMark, TextView finishedMark, TextView extraInfoView, TextView extraTipView, LinearLayout timeColumn) {
     // The superclass must be set up before the fields, since it owns the root view and the local
     // field count.
     super(_bindingComponent, _root, _localFieldCount);
     this.homeTeam = homeTeam;
-    this.homeDivider = homeDivider;
+    this.followButton = followButton;
     this.guestDivider = guestDivider;
     this.guestTeam = guestTeam;
     this.homeRankIcon = homeRankIcon;
     this.guestRankIcon = guestRankIcon;
     this.hotIcon = hotIcon;
     this.topLayout = topLayout;
-    this.leftLayout = leftLayout;
+    this.recentLayout = recentLayout;
     this.rightLayout = rightLayout;
     this.oddsLayout = oddsLayout;
     this.statsLayout = statsLayout;
     this.detailLayout = detailLayout;
     this.bottomLayout = bottomLayout;
-    this.homeName = homeName;
+    this.homeAltText = homeAltText;
     this.guestName = guestName;
     this.scoreText = scoreText;
     this.halfScoreText = halfScoreText;
@@ -184,10 +266,10 @@ public abstract class RealtimeMatchItemZqBinding extends ViewDataBinding {
     this.oddsText3 = oddsText3;
     this.oddsText4 = oddsText4;
     this.oddsText5 = oddsText5;
-    this.oddsText6 = oddsText6;
-    this.oddsText7 = oddsText7;
-    this.oddsText8 = oddsText8;
-    this.oddsText9 = oddsText9;
+    this.awayRecentText = awayRecentText;
+    this.awayAltText = awayAltText;
+    this.homeRecentText = homeRecentText;
+    this.notesText = notesText;
     this.oddsText10 = oddsText10;
     this.oddsText11 = oddsText11;
     this.oddsText12 = oddsText12;
@@ -195,7 +277,34 @@ public abstract class RealtimeMatchItemZqBinding extends ViewDataBinding {
     this.oddsText14 = oddsText14;
     this.oddsText15 = oddsText15;
     this.oddsText16 = oddsText16;
-    this.includedBinding = includedBinding;
+    this.tipStub = tipStub;
+    this.recommendText = recommendText;
+    this.extraMark = extraMark;
+    this.extraBadge = extraBadge;
+    this.lineupMark = lineupMark;
+    this.finishedMark = finishedMark;
+    this.extraInfoView = extraInfoView;
+    this.extraTipView = extraTipView;
+    this.timeColumn = timeColumn;
+    this.awayTeamView = homeTeam;
+    this.homeTeamView = guestTeam;
+    this.cornerText = oddsText2;
+    this.europeOddsRow = oddsLayout;
+    this.handicapOddsRow = detailLayout;
+    this.totalOddsRow = topLayout;
+    this.oddsEuropeHome = oddsText11;
+    this.oddsEuropeDraw = oddsText12;
+    this.oddsEuropeAway = oddsText10;
+    this.oddsHandicapHome = oddsText14;
+    this.oddsHandicapLine = oddsText15;
+    this.oddsHandicapAway = oddsText13;
+    this.oddsTotalOver = oddsText4;
+    this.oddsTotalLine = oddsText5;
+    this.oddsTotalUnder = oddsText3;
+    this.leagueText = scoreText;
+    this.matchTimeText = halfScoreText;
+    this.statusText = timeText;
+    this.followIcon = homeRankIcon;
   }
 
   @NonNull

@@ -16,6 +16,7 @@ import androidx.databinding.ViewStubProxy;
 
 import com.jallanor.R;
 import com.jallanor.uilibrary.widget.TeamView;
+import android.widget.Button;
 
 /**
  * Abstract binding for R.layout.realtime_match_item_zq_simple. A subclass passes every view to the
@@ -23,7 +24,7 @@ import com.jallanor.uilibrary.widget.TeamView;
  */
 public abstract class RealtimeMatchItemZqSimpleBinding extends ViewDataBinding {
   @NonNull
-  public final TeamView firstTeamView;
+  public final TeamView homeTeamView;
 
   @NonNull
   public final View divider;
@@ -32,86 +33,123 @@ public abstract class RealtimeMatchItemZqSimpleBinding extends ViewDataBinding {
   public final Guideline guideline;
 
   @NonNull
-  public final TeamView secondTeamView;
+  public final TeamView awayTeamView;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView arrowImage;
 
   @NonNull
-  public final LinearLayout firstLayout;
+  public final LinearLayout leftContainer;
 
   @NonNull
-  public final LinearLayout secondLayout;
+  public final LinearLayout statusLayout;
 
   @NonNull
-  public final TextView text1;
+  public final TextView awayAltText;
 
   @NonNull
-  public final TextView text2;
+  public final TextView awayRankText;
 
   @NonNull
-  public final TextView text3;
+  public final TextView cornerText;
 
   @NonNull
-  public final TextView text4;
+  public final TextView extraBadge;
 
   @NonNull
-  public final TextView text5;
+  public final TextView halfScoreText;
 
   @NonNull
-  public final TextView text6;
+  public final TextView handicapText;
 
   @NonNull
-  public final TextView text7;
+  public final TextView homeAltText;
 
   @NonNull
-  public final TextView text8;
+  public final TextView homeFormText;
 
   @NonNull
-  public final TextView text9;
+  public final TextView homeRankText;
 
   @NonNull
-  public final TextView text10;
+  public final TextView leagueText;
 
   @NonNull
-  public final TextView text11;
+  public final TextView matchTimeText;
 
   @NonNull
-  public final TextView text12;
+  public final TextView notesText;
 
   /**
    * Holds the stub proxy, not the stub's content. Views inside the stub exist only once the proxy
    * reports isInflated().
    */
   @NonNull
-  public final ViewStubProxy viewStub;
+  public final ViewStubProxy tipStub;
+
+  @NonNull
+  public final TextView oddsText;
+
+  @NonNull
+  public final TextView recommendText;
+
+  @NonNull
+  public final TextView scoreText;
+
+  @NonNull
+  public final TextView statusText;
+
+  @NonNull
+  public final TextView timeText;
+
+  @NonNull
+  public final TextView totalText;
+
+  @NonNull
+  public final LinearLayout altScoreLayout;
+
+  @NonNull
+  public final Button followButton;
+
+  @NonNull
+  public final ImageView followIcon;
 
   protected RealtimeMatchItemZqSimpleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TeamView firstTeamView, View divider, Guideline guideline, TeamView secondTeamView,
-      ImageView imageView, LinearLayout firstLayout, LinearLayout secondLayout, TextView text1, TextView text2,
-      TextView text3, TextView text4, TextView text5, TextView text6, TextView text7, TextView text8,
-      TextView text9, TextView text10, TextView text11, TextView text12, ViewStubProxy viewStub) {
+      TeamView homeTeamView, View divider, Guideline guideline, TeamView awayTeamView,
+      ImageView arrowImage, LinearLayout leftContainer, LinearLayout statusLayout, TextView awayAltText, TextView awayRankText,
+      TextView cornerText, TextView extraBadge, TextView halfScoreText, TextView handicapText, TextView homeAltText, TextView homeFormText,
+      TextView homeRankText, TextView leagueText, TextView matchTimeText, TextView notesText, ViewStubProxy tipStub,
+      TextView oddsText, TextView recommendText, TextView scoreText, TextView statusText, TextView timeText, TextView totalText, LinearLayout altScoreLayout, Button followButton, ImageView followIcon) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstTeamView = firstTeamView;
+    this.homeTeamView = homeTeamView;
     this.divider = divider;
     this.guideline = guideline;
-    this.secondTeamView = secondTeamView;
-    this.imageView = imageView;
-    this.firstLayout = firstLayout;
-    this.secondLayout = secondLayout;
-    this.text1 = text1;
-    this.text2 = text2;
-    this.text3 = text3;
-    this.text4 = text4;
-    this.text5 = text5;
-    this.text6 = text6;
-    this.text7 = text7;
-    this.text8 = text8;
-    this.text9 = text9;
-    this.text10 = text10;
-    this.text11 = text11;
-    this.text12 = text12;
-    this.viewStub = viewStub;
+    this.awayTeamView = awayTeamView;
+    this.arrowImage = arrowImage;
+    this.leftContainer = leftContainer;
+    this.statusLayout = statusLayout;
+    this.awayAltText = awayAltText;
+    this.awayRankText = awayRankText;
+    this.cornerText = cornerText;
+    this.extraBadge = extraBadge;
+    this.halfScoreText = halfScoreText;
+    this.handicapText = handicapText;
+    this.homeAltText = homeAltText;
+    this.homeFormText = homeFormText;
+    this.homeRankText = homeRankText;
+    this.leagueText = leagueText;
+    this.matchTimeText = matchTimeText;
+    this.notesText = notesText;
+    this.tipStub = tipStub;
+    this.oddsText = oddsText;
+    this.recommendText = recommendText;
+    this.scoreText = scoreText;
+    this.statusText = statusText;
+    this.timeText = timeText;
+    this.totalText = totalText;
+    this.altScoreLayout = altScoreLayout;
+    this.followButton = followButton;
+    this.followIcon = followIcon;
   }
 
   @NonNull

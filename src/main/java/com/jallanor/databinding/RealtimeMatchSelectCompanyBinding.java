@@ -19,17 +19,17 @@ import com.jallanor.uilibrary.widget.MainTitleBar;
  */
 public abstract class RealtimeMatchSelectCompanyBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView listView;
 
   @NonNull
   public final MainTitleBar titleBar;
 
   protected RealtimeMatchSelectCompanyBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView recyclerView, MainTitleBar titleBar) {
+      int _localFieldCount, RecyclerView listView, MainTitleBar titleBar) {
     // The views are fixed at construction and the fields can never be pointed at another
     // hierarchy.
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.listView = listView;
     this.titleBar = titleBar;
   }
 

@@ -46,7 +46,7 @@ public class RecommendListBinding extends BaseListViewBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // Included bindings keep their own owner, so it is passed on to keep their observers on
         // the same lifecycle.
-        this.recommendFollow.setLifecycleOwner(lifecycleOwner);
+        this.statusBinding.setLifecycleOwner(lifecycleOwner);
         this.titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -57,7 +57,7 @@ public class RecommendListBinding extends BaseListViewBinding {
         }
         // No local expressions exist, so this pass only clears the flags and then runs the two
         // included bindings.
-        ViewDataBinding.executeBindingsOn(recommendFollow);
+        ViewDataBinding.executeBindingsOn(statusBinding);
         ViewDataBinding.executeBindingsOn(titleBar);
     }
 
@@ -68,7 +68,7 @@ public class RecommendListBinding extends BaseListViewBinding {
                 return true;
             }
         }
-        if (recommendFollow.hasPendingBindings()) {
+        if (statusBinding.hasPendingBindings()) {
             return true;
         }
         if (titleBar.hasPendingBindings()) {
@@ -84,7 +84,7 @@ public class RecommendListBinding extends BaseListViewBinding {
             // layouts.
             mDirtyFlags = 4;
         }
-        recommendFollow.invalidateAll();
+        statusBinding.invalidateAll();
         titleBar.invalidateAll();
         requestRebind();
     }

@@ -24,6 +24,9 @@ public abstract class RecommendYouFollowBinding extends ViewDataBinding {
   @NonNull
   public final TextView followText;
 
+  @NonNull
+  public final LinearLayout rankContainer;
+
   /**
    * The two views differ in type, so swapped arguments fail to compile rather than binding the
    * wrong view.
@@ -33,6 +36,7 @@ public abstract class RecommendYouFollowBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerLayout = containerLayout;
     this.followText = followText;
+    this.rankContainer = containerLayout;
   }
 
   @NonNull

@@ -14,11 +14,11 @@ public class RepositoryCupBinding extends RepositoryZqCupBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.first_button, 1);
+        sViewsWithIds.put(R.id.season_button, 1);
         sViewsWithIds.put(R.id.second_button, 2);
         sViewsWithIds.put(R.id.third_button, 3);
         sViewsWithIds.put(R.id.fourth_button, 4);
-        sViewsWithIds.put(R.id.left_layout, 5);
+        sViewsWithIds.put(R.id.content_layout, 5);
         sViewsWithIds.put(R.id.right_layout, 6);
         sViewsWithIds.put(R.id.options_list, 7);
         sViewsWithIds.put(R.id.title_text, 8);

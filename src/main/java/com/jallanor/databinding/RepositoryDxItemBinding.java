@@ -14,14 +14,14 @@ public class RepositoryDxItemBinding extends RepositoryZqDaxiaoItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.text1, 1);
-        sViewsWithIds.put(R.id.text2, 2);
-        sViewsWithIds.put(R.id.text3, 3);
-        sViewsWithIds.put(R.id.text4, 4);
-        sViewsWithIds.put(R.id.text5, 5);
-        sViewsWithIds.put(R.id.text6, 6);
-        sViewsWithIds.put(R.id.text7, 7);
-        sViewsWithIds.put(R.id.text8, 8);
+        sViewsWithIds.put(R.id.qd_text, 1);
+        sViewsWithIds.put(R.id.sai_text, 2);
+        sViewsWithIds.put(R.id.over_text, 3);
+        sViewsWithIds.put(R.id.walk_text, 4);
+        sViewsWithIds.put(R.id.under_text, 5);
+        sViewsWithIds.put(R.id.over_percent_text, 6);
+        sViewsWithIds.put(R.id.walk_percent_text, 7);
+        sViewsWithIds.put(R.id.under_percent_text, 8);
     }
     // views
     // variables
@@ -44,7 +44,7 @@ public class RepositoryDxItemBinding extends RepositoryZqDaxiaoItemBinding  {
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             );
-        this.rootLayout.setTag(null);
+        this.headerBackground.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

@@ -14,12 +14,12 @@ public class RepositoryJfpmBinding extends JfpmSubtitleBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.text1, 1);
-        sViewsWithIds.put(R.id.text2, 2);
-        sViewsWithIds.put(R.id.text3, 3);
-        sViewsWithIds.put(R.id.text4, 4);
-        sViewsWithIds.put(R.id.text5, 5);
-        sViewsWithIds.put(R.id.text6, 6);
+        sViewsWithIds.put(R.id.rank_text, 1);
+        sViewsWithIds.put(R.id.qy_text, 2);
+        sViewsWithIds.put(R.id.qd_text, 3);
+        sViewsWithIds.put(R.id.jingqiu_text, 4);
+        sViewsWithIds.put(R.id.zhujing_text, 5);
+        sViewsWithIds.put(R.id.kejing_text, 6);
         sViewsWithIds.put(R.id.text7, 7);
         sViewsWithIds.put(R.id.text8, 8);
         sViewsWithIds.put(R.id.text9, 9);
@@ -48,7 +48,7 @@ public class RepositoryJfpmBinding extends JfpmSubtitleBinding  {
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             );
-        this.rootLayout.setTag(null);
+        this.headerBackground.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

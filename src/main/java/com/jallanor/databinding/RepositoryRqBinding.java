@@ -14,18 +14,18 @@ public class RepositoryRqBinding extends RepositoryZqRqItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.label1, 1);
-        sViewsWithIds.put(R.id.label2, 2);
-        sViewsWithIds.put(R.id.label3, 3);
-        sViewsWithIds.put(R.id.label4, 4);
-        sViewsWithIds.put(R.id.label5, 5);
-        sViewsWithIds.put(R.id.label6, 6);
-        sViewsWithIds.put(R.id.label7, 7);
-        sViewsWithIds.put(R.id.label8, 8);
-        sViewsWithIds.put(R.id.label9, 9);
-        sViewsWithIds.put(R.id.label10, 10);
-        sViewsWithIds.put(R.id.label11, 11);
-        sViewsWithIds.put(R.id.label12, 12);
+        sViewsWithIds.put(R.id.qd_text, 1);
+        sViewsWithIds.put(R.id.sai_text, 2);
+        sViewsWithIds.put(R.id.up_text, 3);
+        sViewsWithIds.put(R.id.draw_text, 4);
+        sViewsWithIds.put(R.id.down_text, 5);
+        sViewsWithIds.put(R.id.win_text, 6);
+        sViewsWithIds.put(R.id.walk_text, 7);
+        sViewsWithIds.put(R.id.lose_su_text, 8);
+        sViewsWithIds.put(R.id.win_percent_text, 9);
+        sViewsWithIds.put(R.id.walk_percent_text, 10);
+        sViewsWithIds.put(R.id.lose_su_percent_text, 11);
+        sViewsWithIds.put(R.id.jing_text, 12);
     }
     // views
     // variables
@@ -52,7 +52,7 @@ public class RepositoryRqBinding extends RepositoryZqRqItemBinding  {
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
             );
-        this.rootLayout.setTag(null);
+        this.headerBackground.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

@@ -21,7 +21,7 @@ import com.jallanor.R;
  */
 public abstract class RepositoryZqCupBinding extends ViewDataBinding {
   @NonNull
-  public final Button firstButton;
+  public final Button seasonButton;
 
   @NonNull
   public final Button secondButton;
@@ -33,7 +33,7 @@ public abstract class RepositoryZqCupBinding extends ViewDataBinding {
   public final Button fourthButton;
 
   @NonNull
-  public final LinearLayout leftLayout;
+  public final LinearLayout contentLayout;
 
   @NonNull
   public final LinearLayout rightLayout;
@@ -52,15 +52,15 @@ public abstract class RepositoryZqCupBinding extends ViewDataBinding {
    * still compiles but wires the wrong view.
    */
   protected RepositoryZqCupBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button firstButton, Button secondButton, Button thirdButton, Button fourthButton,
-      LinearLayout leftLayout, LinearLayout rightLayout, ExpandableListView optionsList,
+      Button seasonButton, Button secondButton, Button thirdButton, Button fourthButton,
+      LinearLayout contentLayout, LinearLayout rightLayout, ExpandableListView optionsList,
       TextView titleText, TextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstButton = firstButton;
+    this.seasonButton = seasonButton;
     this.secondButton = secondButton;
     this.thirdButton = thirdButton;
     this.fourthButton = fourthButton;
-    this.leftLayout = leftLayout;
+    this.contentLayout = contentLayout;
     this.rightLayout = rightLayout;
     this.optionsList = optionsList;
     this.titleText = titleText;

@@ -20,49 +20,49 @@ import com.jallanor.R;
 public abstract class RepositoryZqDaxiaoItemBinding extends ViewDataBinding {
 
   @NonNull
-  public final LinearLayout rootLayout;
+  public final LinearLayout headerBackground;
 
   @NonNull
-  public final TextView text1;
+  public final TextView qdText;
 
   @NonNull
-  public final TextView text2;
+  public final TextView saiText;
 
   @NonNull
-  public final TextView text3;
+  public final TextView overText;
 
   @NonNull
-  public final TextView text4;
+  public final TextView walkText;
 
   @NonNull
-  public final TextView text5;
+  public final TextView underText;
 
   @NonNull
-  public final TextView text6;
+  public final TextView overPercentText;
 
   @NonNull
-  public final TextView text7;
+  public final TextView walkPercentText;
 
   @NonNull
-  public final TextView text8;
+  public final TextView underPercentText;
 
   /**
    * rootLayout comes first, then the text views in numeric order, text1 to text8. Same-typed views
    * passed out of order compile but swap.
    */
-  protected RepositoryZqDaxiaoItemBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout rootLayout,
-      TextView text1, TextView text2, TextView text3, TextView text4, TextView text5,
-      TextView text6, TextView text7, TextView text8) {
+  protected RepositoryZqDaxiaoItemBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout headerBackground,
+      TextView qdText, TextView saiText, TextView overText, TextView walkText, TextView underText,
+      TextView overPercentText, TextView walkPercentText, TextView underPercentText) {
     super(bindingComponent, root, localFieldCount);
-    this.rootLayout = rootLayout;
-    this.text1 = text1;
-    this.text2 = text2;
-    this.text3 = text3;
-    this.text4 = text4;
-    this.text5 = text5;
-    this.text6 = text6;
-    this.text7 = text7;
-    this.text8 = text8;
+    this.headerBackground = headerBackground;
+    this.qdText = qdText;
+    this.saiText = saiText;
+    this.overText = overText;
+    this.walkText = walkText;
+    this.underText = underText;
+    this.overPercentText = overPercentText;
+    this.walkPercentText = walkPercentText;
+    this.underPercentText = underPercentText;
   }
 
   @Deprecated

@@ -19,67 +19,67 @@ import com.jallanor.R;
  */
 public abstract class RepositoryZqRqItemBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout rootLayout;
+    public final LinearLayout headerBackground;
 
     @NonNull
-    public final TextView label1;
+    public final TextView qdText;
 
     @NonNull
-    public final TextView label2;
+    public final TextView saiText;
 
     @NonNull
-    public final TextView label3;
+    public final TextView upText;
 
     @NonNull
-    public final TextView label4;
+    public final TextView drawText;
 
     @NonNull
-    public final TextView label5;
+    public final TextView downText;
 
     @NonNull
-    public final TextView label6;
+    public final TextView winText;
 
     @NonNull
-    public final TextView label7;
+    public final TextView walkText;
 
     @NonNull
-    public final TextView label8;
+    public final TextView loseSuText;
 
     @NonNull
-    public final TextView label9;
+    public final TextView winPercentText;
 
     @NonNull
-    public final TextView label10;
+    public final TextView walkPercentText;
 
     @NonNull
-    public final TextView label11;
+    public final TextView loseSuPercentText;
 
     @NonNull
-    public final TextView label12;
+    public final TextView jingText;
 
     /**
      * Subclasses must pass the views in exactly this order; the twelve labels share one type, so a
      * swapped argument compiles and binds the wrong view.
      */
     protected RepositoryZqRqItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                        LinearLayout rootLayout, TextView label1, TextView label2, TextView label3,
-                                        TextView label4, TextView label5, TextView label6, TextView label7,
-                                        TextView label8, TextView label9, TextView label10, TextView label11,
-                                        TextView label12) {
+                                        LinearLayout headerBackground, TextView qdText, TextView saiText, TextView upText,
+                                        TextView drawText, TextView downText, TextView winText, TextView walkText,
+                                        TextView loseSuText, TextView winPercentText, TextView walkPercentText, TextView loseSuPercentText,
+                                        TextView jingText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.label1 = label1;
-        this.label2 = label2;
-        this.label3 = label3;
-        this.label4 = label4;
-        this.label5 = label5;
-        this.label6 = label6;
-        this.label7 = label7;
-        this.label8 = label8;
-        this.label9 = label9;
-        this.label10 = label10;
-        this.label11 = label11;
-        this.label12 = label12;
+        this.headerBackground = headerBackground;
+        this.qdText = qdText;
+        this.saiText = saiText;
+        this.upText = upText;
+        this.drawText = drawText;
+        this.downText = downText;
+        this.winText = winText;
+        this.walkText = walkText;
+        this.loseSuText = loseSuText;
+        this.winPercentText = winPercentText;
+        this.walkPercentText = walkPercentText;
+        this.loseSuPercentText = loseSuPercentText;
+        this.jingText = jingText;
     }
 
     /**

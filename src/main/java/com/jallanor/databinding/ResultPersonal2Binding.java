@@ -31,52 +31,52 @@ public abstract class ResultPersonal2Binding extends ViewDataBinding {
   public final LinearLayout linearLayout4;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView tvTitleWinrate;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView tvTitleWinrateRank;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView tvTitleGain;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView tvTitleGainRank;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView tvWinrateWeekly;
 
   @NonNull
-  public final TextView textView6;
+  public final TextView tvWinrateWeeklyRank;
 
   @NonNull
-  public final TextView textView7;
+  public final TextView tvGainWeekly;
 
   @NonNull
-  public final TextView textView8;
+  public final TextView tvGainWeeklyRank;
 
   @NonNull
-  public final TextView textView9;
+  public final TextView tvWinrateMonthly;
 
   @NonNull
-  public final TextView textView10;
+  public final TextView tvWinrateMonthlyRank;
 
   @NonNull
-  public final TextView textView11;
+  public final TextView tvGainMonthly;
 
   @NonNull
-  public final TextView textView12;
+  public final TextView tvGainMonthlyRank;
 
   @NonNull
-  public final TextView textView13;
+  public final TextView tvWinrateQuarterly;
 
   @NonNull
-  public final TextView textView14;
+  public final TextView tvWinrateQuarterlyRank;
 
   @NonNull
-  public final TextView textView15;
+  public final TextView tvGainQuarterly;
 
   @NonNull
-  public final TextView textView16;
+  public final TextView tvGainQuarterlyRank;
 
   /**
    * There are twenty positional arguments in two runs of the same type. Inserting or reordering a
@@ -84,33 +84,33 @@ public abstract class ResultPersonal2Binding extends ViewDataBinding {
    */
   protected ResultPersonal2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout linearLayout1, LinearLayout linearLayout2, LinearLayout linearLayout3,
-      LinearLayout linearLayout4, TextView textView1, TextView textView2, TextView textView3,
-      TextView textView4, TextView textView5, TextView textView6, TextView textView7,
-      TextView textView8, TextView textView9, TextView textView10, TextView textView11,
-      TextView textView12, TextView textView13, TextView textView14, TextView textView15,
-      TextView textView16) {
+      LinearLayout linearLayout4, TextView tvTitleWinrate, TextView tvTitleWinrateRank, TextView tvTitleGain,
+      TextView tvTitleGainRank, TextView tvWinrateWeekly, TextView tvWinrateWeeklyRank, TextView tvGainWeekly,
+      TextView tvGainWeeklyRank, TextView tvWinrateMonthly, TextView tvWinrateMonthlyRank, TextView tvGainMonthly,
+      TextView tvGainMonthlyRank, TextView tvWinrateQuarterly, TextView tvWinrateQuarterlyRank, TextView tvGainQuarterly,
+      TextView tvGainQuarterlyRank) {
     // The base class is set up first, and the fields follow in parameter order.
     super(_bindingComponent, _root, _localFieldCount);
     this.linearLayout1 = linearLayout1;
     this.linearLayout2 = linearLayout2;
     this.linearLayout3 = linearLayout3;
     this.linearLayout4 = linearLayout4;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
-    this.textView7 = textView7;
-    this.textView8 = textView8;
-    this.textView9 = textView9;
-    this.textView10 = textView10;
-    this.textView11 = textView11;
-    this.textView12 = textView12;
-    this.textView13 = textView13;
-    this.textView14 = textView14;
-    this.textView15 = textView15;
-    this.textView16 = textView16;
+    this.tvTitleWinrate = tvTitleWinrate;
+    this.tvTitleWinrateRank = tvTitleWinrateRank;
+    this.tvTitleGain = tvTitleGain;
+    this.tvTitleGainRank = tvTitleGainRank;
+    this.tvWinrateWeekly = tvWinrateWeekly;
+    this.tvWinrateWeeklyRank = tvWinrateWeeklyRank;
+    this.tvGainWeekly = tvGainWeekly;
+    this.tvGainWeeklyRank = tvGainWeeklyRank;
+    this.tvWinrateMonthly = tvWinrateMonthly;
+    this.tvWinrateMonthlyRank = tvWinrateMonthlyRank;
+    this.tvGainMonthly = tvGainMonthly;
+    this.tvGainMonthlyRank = tvGainMonthlyRank;
+    this.tvWinrateQuarterly = tvWinrateQuarterly;
+    this.tvWinrateQuarterlyRank = tvWinrateQuarterlyRank;
+    this.tvGainQuarterly = tvGainQuarterly;
+    this.tvGainQuarterlyRank = tvGainQuarterlyRank;
   }
 
   @NonNull

@@ -19,7 +19,7 @@ import com.jallanor.R;
  */
 public abstract class ResultPersonalBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout headerLayout;
+  public final LinearLayout titleBarDivider;
 
   @NonNull
   public final LinearLayout contentLayout;
@@ -28,41 +28,41 @@ public abstract class ResultPersonalBinding extends ViewDataBinding {
   public final LinearLayout footerLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView weekWinRate;
 
   @NonNull
-  public final TextView scoreText;
+  public final TextView weekBonusRate;
 
   @NonNull
-  public final TextView dateText;
+  public final TextView monthWinRate;
 
   @NonNull
-  public final TextView teamText;
+  public final TextView monthBonusRate;
 
   @NonNull
-  public final TextView rankText;
+  public final TextView seasonWinRate;
 
   @NonNull
-  public final TextView resultText;
+  public final TextView seasonBonusRate;
 
   /**
    * Only subclasses call this. The nine views must come in field order, and _localFieldCount is
    * handed to ViewDataBinding unchanged.
    */
   protected ResultPersonalBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout headerLayout, LinearLayout contentLayout, LinearLayout footerLayout,
-      TextView titleText, TextView scoreText, TextView dateText, TextView teamText,
-      TextView rankText, TextView resultText) {
+      LinearLayout titleBarDivider, LinearLayout contentLayout, LinearLayout footerLayout,
+      TextView weekWinRate, TextView weekBonusRate, TextView monthWinRate, TextView monthBonusRate,
+      TextView seasonWinRate, TextView seasonBonusRate) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.headerLayout = headerLayout;
+    this.titleBarDivider = titleBarDivider;
     this.contentLayout = contentLayout;
     this.footerLayout = footerLayout;
-    this.titleText = titleText;
-    this.scoreText = scoreText;
-    this.dateText = dateText;
-    this.teamText = teamText;
-    this.rankText = rankText;
-    this.resultText = resultText;
+    this.weekWinRate = weekWinRate;
+    this.weekBonusRate = weekBonusRate;
+    this.monthWinRate = monthWinRate;
+    this.monthBonusRate = monthBonusRate;
+    this.seasonWinRate = seasonWinRate;
+    this.seasonBonusRate = seasonBonusRate;
   }
 
   @NonNull

@@ -16,25 +16,18 @@ public class ScheduleBindingImpl extends LayoutActivityZqScheduleBinding  {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
         sIncludes.setIncludes(0, 
             new String[] {"activity_base_list"},
-            new int[] {1},
+            new int[] {8},
             new int[] {com.jallanor.R.layout.activity_base_list});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.date_button1, 2);
-        sViewsWithIds.put(R.id.date_button2, 3);
-        sViewsWithIds.put(R.id.date_button3, 4);
-        sViewsWithIds.put(R.id.date_button4, 5);
-        sViewsWithIds.put(R.id.date_button5, 6);
-        sViewsWithIds.put(R.id.date_button6, 7);
-        sViewsWithIds.put(R.id.date_button7, 8);
-        sViewsWithIds.put(R.id.calendar_icon, 9);
-        sViewsWithIds.put(R.id.refresh_icon, 10);
+        sViewsWithIds.put(R.id.img_pre_date, 9);
+        sViewsWithIds.put(R.id.img_next_date, 10);
         sViewsWithIds.put(R.id.filter_layout, 11);
-        sViewsWithIds.put(R.id.list_layout, 12);
-        sViewsWithIds.put(R.id.empty_layout, 13);
+        sViewsWithIds.put(R.id.subtitle_lq, 12);
+        sViewsWithIds.put(R.id.line_date_new, 13);
         sViewsWithIds.put(R.id.title_bar, 14);
-        sViewsWithIds.put(R.id.date_text, 15);
-        sViewsWithIds.put(R.id.week_text, 16);
-        sViewsWithIds.put(R.id.status_text, 17);
+        sViewsWithIds.put(R.id.tv_date, 15);
+        sViewsWithIds.put(R.id.tv_daxiao, 16);
+        sViewsWithIds.put(R.id.tv_rq, 17);
     }
     // views
     @NonNull
@@ -42,6 +35,7 @@ public class ScheduleBindingImpl extends LayoutActivityZqScheduleBinding  {
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mScheduleOnDateClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public ScheduleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -49,14 +43,14 @@ public class ScheduleBindingImpl extends LayoutActivityZqScheduleBinding  {
     }
     private ScheduleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.jallanor.databinding.ActivityBaseListBinding) bindings[1]
+            , (com.jallanor.databinding.ActivityBaseListBinding) bindings[8]
+            , (com.jallanor.uilibrary.widget.ScheduleDateButton) bindings[1]
             , (com.jallanor.uilibrary.widget.ScheduleDateButton) bindings[2]
             , (com.jallanor.uilibrary.widget.ScheduleDateButton) bindings[3]
             , (com.jallanor.uilibrary.widget.ScheduleDateButton) bindings[4]
             , (com.jallanor.uilibrary.widget.ScheduleDateButton) bindings[5]
             , (com.jallanor.uilibrary.widget.ScheduleDateButton) bindings[6]
             , (com.jallanor.uilibrary.widget.ScheduleDateButton) bindings[7]
-            , (com.jallanor.uilibrary.widget.ScheduleDateButton) bindings[8]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.ImageView) bindings[10]
             , (android.widget.LinearLayout) bindings[11]
@@ -69,6 +63,13 @@ public class ScheduleBindingImpl extends LayoutActivityZqScheduleBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.dateButton1.setTag(null);
+        this.dateButton2.setTag(null);
+        this.dateButton3.setTag(null);
+        this.dateButton4.setTag(null);
+        this.dateButton5.setTag(null);
+        this.dateButton6.setTag(null);
+        this.dateButton7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -148,9 +149,40 @@ public class ScheduleBindingImpl extends LayoutActivityZqScheduleBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jallanor.activity.more.ZqScheduleActivity.DateButtonClickListener schedule = this.mSchedule;
+        android.view.View.OnClickListener scheduleOnDateClickAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (schedule != null) {
+                    // read schedule::onDateClick
+                    scheduleOnDateClickAndroidViewViewOnClickListener = (((mScheduleOnDateClickAndroidViewViewOnClickListener == null) ? (mScheduleOnDateClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mScheduleOnDateClickAndroidViewViewOnClickListener).setValue(schedule));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+            this.dateButton1.setOnClickListener(scheduleOnDateClickAndroidViewViewOnClickListener);
+            this.dateButton2.setOnClickListener(scheduleOnDateClickAndroidViewViewOnClickListener);
+            this.dateButton3.setOnClickListener(scheduleOnDateClickAndroidViewViewOnClickListener);
+            this.dateButton4.setOnClickListener(scheduleOnDateClickAndroidViewViewOnClickListener);
+            this.dateButton5.setOnClickListener(scheduleOnDateClickAndroidViewViewOnClickListener);
+            this.dateButton6.setOnClickListener(scheduleOnDateClickAndroidViewViewOnClickListener);
+            this.dateButton7.setOnClickListener(scheduleOnDateClickAndroidViewViewOnClickListener);
+        }
         executeBindingsOn(toolbar);
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.jallanor.activity.more.ZqScheduleActivity.DateButtonClickListener value;
+        public OnClickListenerImpl setValue(com.jallanor.activity.more.ZqScheduleActivity.DateButtonClickListener value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onDateClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -71,7 +71,7 @@ public class SelectCompanyBinding extends DialogRealtimeIndexSelectCompanyBindin
     synchronized(this) {
         dirtyFlags = 1;
     }
-    ˋ();
+    requestRebind();
   }
 
    private SelectCompanyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

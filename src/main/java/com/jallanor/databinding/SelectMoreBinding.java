@@ -30,91 +30,91 @@ public abstract class SelectMoreBinding extends ViewDataBinding {
   public final PersonalInfoBinding footerInclude;
 
   @NonNull
-  public final LinearLayout layout1;
+  public final LinearLayout oddsContainer;
 
   @NonNull
-  public final LinearLayout layout2;
+  public final LinearLayout scoreContainer;
 
   @NonNull
-  public final LinearLayout layout3;
+  public final LinearLayout teamContainer;
 
   @NonNull
-  public final LinearLayout layout4;
+  public final LinearLayout filterContainer;
 
   @NonNull
-  public final LinearLayout layout5;
+  public final LinearLayout sortContainer;
 
   @NonNull
-  public final LinearLayout layout6;
+  public final LinearLayout rangeContainer;
 
   @NonNull
-  public final LinearLayout layout7;
+  public final LinearLayout languageContainer;
 
   @NonNull
-  public final LinearLayout layout8;
+  public final LinearLayout themeContainer;
 
   @NonNull
-  public final LinearLayout layout9;
+  public final LinearLayout sourceContainer;
 
   @NonNull
-  public final LinearLayout layout10;
+  public final LinearLayout timeContainer;
 
   @NonNull
-  public final LinearLayout layout11;
+  public final LinearLayout leagueContainer;
 
   @NonNull
   public final MainTitleBar titleBar;
 
   @NonNull
-  public final TextView text1;
+  public final TextView oddsLabel;
 
   @NonNull
-  public final TextView text2;
+  public final TextView resetButton;
 
   @NonNull
-  public final TextView text3;
+  public final TextView timeLabel;
 
   @NonNull
-  public final TextView text4;
+  public final TextView leagueLabel;
 
   @NonNull
-  public final TextView text5;
+  public final TextView teamLabel;
 
   @NonNull
-  public final TextView text6;
+  public final TextView filterLabel;
 
   @NonNull
-  public final TextView text7;
+  public final TextView sortLabel;
 
   @NonNull
-  public final TextView text8;
+  public final TextView rangeLabel;
 
   @NonNull
   public final TextView text9;
 
   @NonNull
-  public final TextView text10;
+  public final TextView languageLabel;
 
   @NonNull
-  public final TextView text11;
+  public final TextView themeLabel;
 
   @NonNull
-  public final TextView text12;
+  public final TextView cancelButton;
 
   @NonNull
-  public final TextView text13;
+  public final TextView confirmButton;
 
   @NonNull
   public final TextView text14;
 
   protected SelectMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
       UserActionBlockBinding headerInclude, PersonalInfoBinding footerInclude,
-      LinearLayout layout1, LinearLayout layout2, LinearLayout layout3, LinearLayout layout4,
-      LinearLayout layout5, LinearLayout layout6, LinearLayout layout7, LinearLayout layout8,
-      LinearLayout layout9, LinearLayout layout10, LinearLayout layout11, MainTitleBar titleBar,
-      TextView text1, TextView text2, TextView text3, TextView text4, TextView text5, TextView text6,
-      TextView text7, TextView text8, TextView text9, TextView text10, TextView text11, TextView text12,
-      TextView text13, TextView text14) {
+      LinearLayout oddsContainer, LinearLayout scoreContainer, LinearLayout teamContainer, LinearLayout filterContainer,
+      LinearLayout sortContainer, LinearLayout rangeContainer, LinearLayout languageContainer, LinearLayout themeContainer,
+      LinearLayout sourceContainer, LinearLayout timeContainer, LinearLayout leagueContainer, MainTitleBar titleBar,
+      TextView oddsLabel, TextView resetButton, TextView timeLabel, TextView leagueLabel, TextView teamLabel, TextView filterLabel,
+      TextView sortLabel, TextView rangeLabel, TextView text9, TextView languageLabel, TextView themeLabel, TextView cancelButton,
+      TextView confirmButton, TextView text14) {
     // The superclass must be set up before included bindings can be registered with it.
     super(_bindingComponent, _root, _localFieldCount);
     this.headerInclude = headerInclude;
@@ -123,31 +123,31 @@ public abstract class SelectMoreBinding extends ViewDataBinding {
     setContainedBinding(this.headerInclude);
     this.footerInclude = footerInclude;
     setContainedBinding(this.footerInclude);
-    this.layout1 = layout1;
-    this.layout2 = layout2;
-    this.layout3 = layout3;
-    this.layout4 = layout4;
-    this.layout5 = layout5;
-    this.layout6 = layout6;
-    this.layout7 = layout7;
-    this.layout8 = layout8;
-    this.layout9 = layout9;
-    this.layout10 = layout10;
-    this.layout11 = layout11;
+    this.oddsContainer = oddsContainer;
+    this.scoreContainer = scoreContainer;
+    this.teamContainer = teamContainer;
+    this.filterContainer = filterContainer;
+    this.sortContainer = sortContainer;
+    this.rangeContainer = rangeContainer;
+    this.languageContainer = languageContainer;
+    this.themeContainer = themeContainer;
+    this.sourceContainer = sourceContainer;
+    this.timeContainer = timeContainer;
+    this.leagueContainer = leagueContainer;
     this.titleBar = titleBar;
-    this.text1 = text1;
-    this.text2 = text2;
-    this.text3 = text3;
-    this.text4 = text4;
-    this.text5 = text5;
-    this.text6 = text6;
-    this.text7 = text7;
-    this.text8 = text8;
+    this.oddsLabel = oddsLabel;
+    this.resetButton = resetButton;
+    this.timeLabel = timeLabel;
+    this.leagueLabel = leagueLabel;
+    this.teamLabel = teamLabel;
+    this.filterLabel = filterLabel;
+    this.sortLabel = sortLabel;
+    this.rangeLabel = rangeLabel;
     this.text9 = text9;
-    this.text10 = text10;
-    this.text11 = text11;
-    this.text12 = text12;
-    this.text13 = text13;
+    this.languageLabel = languageLabel;
+    this.themeLabel = themeLabel;
+    this.cancelButton = cancelButton;
+    this.confirmButton = confirmButton;
     this.text14 = text14;
   }
 

@@ -47,6 +47,27 @@ public abstract class SerialRedBinding extends ViewDataBinding {
   @NonNull
   public final TextView textView6;
 
+  @NonNull
+  public final Button btnSubscribe;
+
+  @NonNull
+  public final ImageView imgIdent;
+
+  @NonNull
+  public final TextView tvIndex;
+
+  @NonNull
+  public final TextView tvHasGuess;
+
+  @NonNull
+  public final TextView tvSerialRedCount;
+
+  @NonNull
+  public final TextView tvHistoryHeightest;
+
+  @NonNull
+  public final TextView tvTitleSerialRed;
+
   /**
    * Writes go through the abstract setItem, so the concrete class controls what happens to the
    * views. Assigning this field directly bypasses that.
@@ -72,6 +93,13 @@ public abstract class SerialRedBinding extends ViewDataBinding {
     this.textView4 = textView4;
     this.textView5 = textView5;
     this.textView6 = textView6;
+    this.btnSubscribe = button;
+    this.imgIdent = imageView1;
+    this.tvIndex = textView3;
+    this.tvHasGuess = textView1;
+    this.tvSerialRedCount = textView4;
+    this.tvHistoryHeightest = textView2;
+    this.tvTitleSerialRed = textView5;
   }
 
   @NonNull

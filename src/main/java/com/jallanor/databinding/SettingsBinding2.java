@@ -146,12 +146,12 @@ public class SettingsBinding2 extends MoreSettingBinding {
         );
         // Tags are cleared only on views that receive text in executeBindings. The remaining id'd
         // views are only exposed as fields.
-        this.cbtIsExchangeOdds.setTag(null);
-        this.cbtIsFristRedCarIcon.setTag(null);
-        this.cbtIsShowRedCarIcon.setTag(null);
-        this.cbtIsShowScoreIcon.setTag(null);
-        this.cbtIsShowScoreSwitch.setTag(null);
-        this.cbtIsShowYellowCarIcon.setTag(null);
+        this.optionCheck9.setTag(null);
+        this.optionCheck10.setTag(null);
+        this.optionCheck6.setTag(null);
+        this.optionCheck5.setTag(null);
+        this.optionCheck8.setTag(null);
+        this.optionCheck7.setTag(null);
         this.mBoundView0 = (android.widget.LinearLayout) bindings[0];
         this.mBoundView0.setTag(null);
         this.mBoundView1 = (android.widget.RelativeLayout) bindings[1];
@@ -212,12 +212,12 @@ public class SettingsBinding2 extends MoreSettingBinding {
         if ((dirtyFlags & 0x1L) != 0) {
             // Each view is paired with its key by field, not by name. What appears on screen is
             // whatever setMultiLangText resolves for that key.
-            com.jallanor.util.BindingAdapters.setMultiLangText(this.cbtIsExchangeOdds, "zq_repo_jingqiu");
-            com.jallanor.util.BindingAdapters.setMultiLangText(this.cbtIsFristRedCarIcon, "games_before");
-            com.jallanor.util.BindingAdapters.setMultiLangText(this.cbtIsShowRedCarIcon, "fenxi_hongp");
-            com.jallanor.util.BindingAdapters.setMultiLangText(this.cbtIsShowScoreIcon, "half_or_finish_games");
-            com.jallanor.util.BindingAdapters.setMultiLangText(this.cbtIsShowScoreSwitch, "tabRQ");
-            com.jallanor.util.BindingAdapters.setMultiLangText(this.cbtIsShowYellowCarIcon, "Oupei");
+            com.jallanor.util.BindingAdapters.setMultiLangText(this.optionCheck9, "zq_repo_jingqiu");
+            com.jallanor.util.BindingAdapters.setMultiLangText(this.optionCheck10, "games_before");
+            com.jallanor.util.BindingAdapters.setMultiLangText(this.optionCheck6, "fenxi_hongp");
+            com.jallanor.util.BindingAdapters.setMultiLangText(this.optionCheck5, "half_or_finish_games");
+            com.jallanor.util.BindingAdapters.setMultiLangText(this.optionCheck8, "tabRQ");
+            com.jallanor.util.BindingAdapters.setMultiLangText(this.optionCheck7, "Oupei");
             // The views without ids are written through their mBoundView fields, which is why they
             // were kept from the mapping.
             com.jallanor.util.BindingAdapters.setMultiLangText(this.mBoundView11, "data_refresh_time");

@@ -29,15 +29,15 @@ public abstract class StatisticsContentBinding extends ViewDataBinding {
   public final HorizontalScrollView horizontalScrollView;
 
   @NonNull
-  public final LinearLayout linearLayout1;
+  public final LinearLayout dataLayout;
 
   @NonNull
-  public final LinearLayout linearLayout2;
+  public final LinearLayout nameLayout;
 
   protected StatisticsContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Guideline guideline, ItemLqFenxiGkStatisticsCountBinding contentBinding,
-      HorizontalScrollView horizontalScrollView, LinearLayout linearLayout1,
-      LinearLayout linearLayout2) {
+      HorizontalScrollView horizontalScrollView, LinearLayout dataLayout,
+      LinearLayout nameLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.guideline = guideline;
     this.contentBinding = contentBinding;
@@ -46,8 +46,8 @@ public abstract class StatisticsContentBinding extends ViewDataBinding {
     // would pass null.
     setContainedBinding(this.contentBinding);
     this.horizontalScrollView = horizontalScrollView;
-    this.linearLayout1 = linearLayout1;
-    this.linearLayout2 = linearLayout2;
+    this.dataLayout = dataLayout;
+    this.nameLayout = nameLayout;
   }
 
   @NonNull

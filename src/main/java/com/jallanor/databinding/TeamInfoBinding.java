@@ -42,6 +42,9 @@ public abstract class TeamInfoBinding extends ViewDataBinding {
     public final TextView textFour;
     @NonNull
     public final TextView textFive;
+
+    @NonNull
+    public final ActivityBaseListBinding listContent;
     /**
      * Arguments are positional and many share a type: three CheckedTextViews, then five TextViews.
      * If two of the same type are swapped, it still compiles but binds the wrong view.
@@ -66,6 +69,7 @@ public abstract class TeamInfoBinding extends ViewDataBinding {
         this.textThree = textThree;
         this.textFour = textFour;
         this.textFive = textFive;
+        this.listContent = titleLayout;
     }
     @NonNull
     public static TeamInfoBinding inflate(@NonNull LayoutInflater inflater,

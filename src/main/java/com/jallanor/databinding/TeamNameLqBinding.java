@@ -21,13 +21,13 @@ import com.jallanor.R;
  */
 public abstract class TeamNameLqBinding extends ViewDataBinding {
   @NonNull
-  public final RadioButton radioOne;
+  public final RadioButton radioAll;
 
   @NonNull
-  public final RadioButton radioTwo;
+  public final RadioButton radioHalf;
 
   @NonNull
-  public final RadioButton radioThree;
+  public final RadioButton radioSection;
 
   @NonNull
   public final RadioGroup radioGroup;
@@ -43,12 +43,12 @@ public abstract class TeamNameLqBinding extends ViewDataBinding {
    * references are passed in here.
    */
   protected TeamNameLqBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RadioButton radioOne, RadioButton radioTwo, RadioButton radioThree, RadioGroup radioGroup,
+      RadioButton radioAll, RadioButton radioHalf, RadioButton radioSection, RadioGroup radioGroup,
       CheckedTextView checkedText, TextView label) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.radioOne = radioOne;
-    this.radioTwo = radioTwo;
-    this.radioThree = radioThree;
+    this.radioAll = radioAll;
+    this.radioHalf = radioHalf;
+    this.radioSection = radioSection;
     this.radioGroup = radioGroup;
     this.checkedText = checkedText;
     this.label = label;

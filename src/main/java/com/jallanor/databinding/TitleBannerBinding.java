@@ -67,7 +67,7 @@ public class TitleBannerBinding extends ActivityHotListContainerBinding {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    ˋ();
+    requestRebind();
   }
 
    private TitleBannerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

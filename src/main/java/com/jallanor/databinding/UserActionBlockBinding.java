@@ -20,40 +20,40 @@ import com.jallanor.R;
 public abstract class UserActionBlockBinding extends ViewDataBinding {
 
   @NonNull
-  public final LinearLayout layout1;
+  public final LinearLayout personalCenterItem;
 
   @NonNull
-  public final LinearLayout layout2;
+  public final LinearLayout boughtGuessItem;
 
   @NonNull
-  public final LinearLayout layout3;
+  public final LinearLayout couponItem;
 
   @NonNull
-  public final LinearLayout layout4;
+  public final LinearLayout coinItem;
 
   @NonNull
-  public final LinearLayout layout5;
+  public final LinearLayout articleItem;
 
   @NonNull
-  public final LinearLayout layout6;
+  public final LinearLayout qiubiItem;
 
   @NonNull
-  public final LinearLayout layout7;
+  public final LinearLayout subscriptionItem;
 
   @NonNull
-  public final TextView text1;
+  public final TextView guessLabel;
 
   @NonNull
-  public final TextView text2;
+  public final TextView coinValueText;
 
   @NonNull
-  public final TextView text3;
+  public final TextView articleLabel;
 
   @NonNull
-  public final TextView text4;
+  public final TextView qiubiLabel;
 
   @NonNull
-  public final TextView text5;
+  public final TextView subscriptionLabel;
 
   @NonNull
   public final TextView text6;
@@ -68,24 +68,24 @@ public abstract class UserActionBlockBinding extends ViewDataBinding {
    * All seven layouts come first, then text1 to text8. Views of the same type passed out of order
    * compile silently and swap places.
    */
-  protected UserActionBlockBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout layout1,
-      LinearLayout layout2, LinearLayout layout3, LinearLayout layout4,
-      LinearLayout layout5, LinearLayout layout6, LinearLayout layout7, TextView text1,
-      TextView text2, TextView text3, TextView text4, TextView text5, TextView text6,
+  protected UserActionBlockBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout personalCenterItem,
+      LinearLayout boughtGuessItem, LinearLayout couponItem, LinearLayout coinItem,
+      LinearLayout articleItem, LinearLayout qiubiItem, LinearLayout subscriptionItem, TextView guessLabel,
+      TextView coinValueText, TextView articleLabel, TextView qiubiLabel, TextView subscriptionLabel, TextView text6,
       TextView text7, TextView text8) {
     super(bindingComponent, root, localFieldCount);
-    this.layout1 = layout1;
-    this.layout2 = layout2;
-    this.layout3 = layout3;
-    this.layout4 = layout4;
-    this.layout5 = layout5;
-    this.layout6 = layout6;
-    this.layout7 = layout7;
-    this.text1 = text1;
-    this.text2 = text2;
-    this.text3 = text3;
-    this.text4 = text4;
-    this.text5 = text5;
+    this.personalCenterItem = personalCenterItem;
+    this.boughtGuessItem = boughtGuessItem;
+    this.couponItem = couponItem;
+    this.coinItem = coinItem;
+    this.articleItem = articleItem;
+    this.qiubiItem = qiubiItem;
+    this.subscriptionItem = subscriptionItem;
+    this.guessLabel = guessLabel;
+    this.coinValueText = coinValueText;
+    this.articleLabel = articleLabel;
+    this.qiubiLabel = qiubiLabel;
+    this.subscriptionLabel = subscriptionLabel;
     this.text6 = text6;
     this.text7 = text7;
     this.text8 = text8;

@@ -14,12 +14,12 @@ public class UserInfoBinding extends PersonalInfoBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.first_button, 1);
-        sViewsWithIds.put(R.id.second_button, 2);
+        sViewsWithIds.put(R.id.login_button, 1);
+        sViewsWithIds.put(R.id.regist_button, 2);
         sViewsWithIds.put(R.id.avatar_image, 3);
-        sViewsWithIds.put(R.id.container, 4);
-        sViewsWithIds.put(R.id.second_container, 5);
-        sViewsWithIds.put(R.id.first_item, 6);
+        sViewsWithIds.put(R.id.guest_layout, 4);
+        sViewsWithIds.put(R.id.user_layout, 5);
+        sViewsWithIds.put(R.id.view_stub_proxy, 6);
         sViewsWithIds.put(R.id.second_item, 7);
     }
     // views
@@ -45,7 +45,7 @@ public class UserInfoBinding extends PersonalInfoBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.firstItem.setContainingBinding(this);
+        this.viewStubProxy.setContainingBinding(this);
         this.secondItem.setContainingBinding(this);
         setRootTag(root);
         // listeners
@@ -90,8 +90,8 @@ public class UserInfoBinding extends PersonalInfoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if (firstItem.getBinding() != null) {
-            executeBindingsOn(firstItem.getBinding());
+        if (viewStubProxy.getBinding() != null) {
+            executeBindingsOn(viewStubProxy.getBinding());
         }
         if (secondItem.getBinding() != null) {
             executeBindingsOn(secondItem.getBinding());

@@ -53,10 +53,10 @@ public abstract class UserInfoBlockBinding extends ViewDataBinding {
    * so check isInflated() before using it.
    */
   @NonNull
-  public final ViewStubProxy sourceList;
+  public final ViewStubProxy userInfoInTargetPage;
 
   @NonNull
-  public final ViewStubProxy targetList;
+  public final ViewStubProxy userInfoInUserPage;
 
   /**
    * Arguments are positional. The includedBinding must be the ResultPersonalBinding of the
@@ -65,7 +65,7 @@ public abstract class UserInfoBlockBinding extends ViewDataBinding {
   protected UserInfoBlockBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button confirmButton, Button cancelButton, ImageView iconView, LinearLayout leftLayout,
       LinearLayout rightLayout, ResultPersonalBinding includedBinding, TextView nameText,
-      TextView infoText, TextView levelText, ViewStubProxy sourceList, ViewStubProxy targetList) {
+      TextView infoText, TextView levelText, ViewStubProxy userInfoInTargetPage, ViewStubProxy userInfoInUserPage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmButton = confirmButton;
     this.cancelButton = cancelButton;
@@ -79,8 +79,8 @@ public abstract class UserInfoBlockBinding extends ViewDataBinding {
     this.nameText = nameText;
     this.infoText = infoText;
     this.levelText = levelText;
-    this.sourceList = sourceList;
-    this.targetList = targetList;
+    this.userInfoInTargetPage = userInfoInTargetPage;
+    this.userInfoInUserPage = userInfoInUserPage;
   }
 
   @NonNull

@@ -14,15 +14,15 @@ public class WinRateSummaryBinding extends ResultPersonalBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.header_layout, 1);
+        sViewsWithIds.put(R.id.title_bar_divider, 1);
         sViewsWithIds.put(R.id.content_layout, 2);
         sViewsWithIds.put(R.id.footer_layout, 3);
-        sViewsWithIds.put(R.id.title_text, 4);
-        sViewsWithIds.put(R.id.score_text, 5);
-        sViewsWithIds.put(R.id.date_text, 6);
-        sViewsWithIds.put(R.id.team_text, 7);
-        sViewsWithIds.put(R.id.rank_text, 8);
-        sViewsWithIds.put(R.id.result_text, 9);
+        sViewsWithIds.put(R.id.week_win_rate, 4);
+        sViewsWithIds.put(R.id.week_bonus_rate, 5);
+        sViewsWithIds.put(R.id.month_win_rate, 6);
+        sViewsWithIds.put(R.id.month_bonus_rate, 7);
+        sViewsWithIds.put(R.id.season_win_rate, 8);
+        sViewsWithIds.put(R.id.season_bonus_rate, 9);
     }
     // views
     @NonNull

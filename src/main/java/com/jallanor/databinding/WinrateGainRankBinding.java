@@ -18,22 +18,22 @@ public class WinrateGainRankBinding extends ResultPersonal2Binding  {
         sViewsWithIds.put(R.id.linear_layout2, 2);
         sViewsWithIds.put(R.id.linear_layout3, 3);
         sViewsWithIds.put(R.id.linear_layout4, 4);
-        sViewsWithIds.put(R.id.text_view1, 5);
-        sViewsWithIds.put(R.id.text_view2, 6);
-        sViewsWithIds.put(R.id.text_view3, 7);
-        sViewsWithIds.put(R.id.text_view4, 8);
-        sViewsWithIds.put(R.id.text_view5, 9);
-        sViewsWithIds.put(R.id.text_view6, 10);
-        sViewsWithIds.put(R.id.text_view7, 11);
-        sViewsWithIds.put(R.id.text_view8, 12);
-        sViewsWithIds.put(R.id.text_view9, 13);
-        sViewsWithIds.put(R.id.text_view10, 14);
-        sViewsWithIds.put(R.id.text_view11, 15);
-        sViewsWithIds.put(R.id.text_view12, 16);
-        sViewsWithIds.put(R.id.text_view13, 17);
-        sViewsWithIds.put(R.id.text_view14, 18);
-        sViewsWithIds.put(R.id.text_view15, 19);
-        sViewsWithIds.put(R.id.text_view16, 20);
+        sViewsWithIds.put(R.id.tv_title_winrate, 5);
+        sViewsWithIds.put(R.id.tv_title_winrate_rank, 6);
+        sViewsWithIds.put(R.id.tv_title_gain, 7);
+        sViewsWithIds.put(R.id.tv_title_gain_rank, 8);
+        sViewsWithIds.put(R.id.tv_winrate_weekly, 9);
+        sViewsWithIds.put(R.id.tv_winrate_weekly_rank, 10);
+        sViewsWithIds.put(R.id.tv_gain_weekly, 11);
+        sViewsWithIds.put(R.id.tv_gain_weekly_rank, 12);
+        sViewsWithIds.put(R.id.tv_winrate_monthly, 13);
+        sViewsWithIds.put(R.id.tv_winrate_monthly_rank, 14);
+        sViewsWithIds.put(R.id.tv_gain_monthly, 15);
+        sViewsWithIds.put(R.id.tv_gain_monthly_rank, 16);
+        sViewsWithIds.put(R.id.tv_winrate_quarterly, 17);
+        sViewsWithIds.put(R.id.tv_winrate_quarterly_rank, 18);
+        sViewsWithIds.put(R.id.tv_gain_quarterly, 19);
+        sViewsWithIds.put(R.id.tv_gain_quarterly_rank, 20);
     }
     // views
     @NonNull
