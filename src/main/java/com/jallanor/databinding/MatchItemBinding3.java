@@ -14,12 +14,12 @@ public class MatchItemBinding3 extends MoreOneweekItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.text_one, 1);
-        sViewsWithIds.put(R.id.text_two, 2);
-        sViewsWithIds.put(R.id.text_three, 3);
-        sViewsWithIds.put(R.id.text_four, 4);
-        sViewsWithIds.put(R.id.text_five, 5);
-        sViewsWithIds.put(R.id.text_six, 6);
+        sViewsWithIds.put(R.id.tv_more_finalscore_league, 1);
+        sViewsWithIds.put(R.id.tv_more_finalscroe_matchtime, 2);
+        sViewsWithIds.put(R.id.tv_more_finalscore_hometeam, 3);
+        sViewsWithIds.put(R.id.tv_more_finalscore_homescore, 4);
+        sViewsWithIds.put(R.id.tv_more_finalscore_guestscore, 5);
+        sViewsWithIds.put(R.id.tv_more_finalscore_guestteam, 6);
         sViewsWithIds.put(R.id.text_seven, 7);
         sViewsWithIds.put(R.id.text_eight, 8);
     }

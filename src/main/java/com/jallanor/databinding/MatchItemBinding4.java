@@ -14,29 +14,29 @@ public class MatchItemBinding4 extends WqRealtimeMatchItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.button, 1);
-        sViewsWithIds.put(R.id.image1, 2);
-        sViewsWithIds.put(R.id.image2, 3);
-        sViewsWithIds.put(R.id.text1, 4);
-        sViewsWithIds.put(R.id.text10, 5);
-        sViewsWithIds.put(R.id.text11, 6);
-        sViewsWithIds.put(R.id.text12, 7);
-        sViewsWithIds.put(R.id.text13, 8);
-        sViewsWithIds.put(R.id.text14, 9);
-        sViewsWithIds.put(R.id.text15, 10);
-        sViewsWithIds.put(R.id.text16, 11);
-        sViewsWithIds.put(R.id.text17, 12);
-        sViewsWithIds.put(R.id.text18, 13);
-        sViewsWithIds.put(R.id.text19, 14);
-        sViewsWithIds.put(R.id.text2, 15);
-        sViewsWithIds.put(R.id.text20, 16);
-        sViewsWithIds.put(R.id.text3, 17);
-        sViewsWithIds.put(R.id.text4, 18);
-        sViewsWithIds.put(R.id.text5, 19);
-        sViewsWithIds.put(R.id.text6, 20);
-        sViewsWithIds.put(R.id.text7, 21);
-        sViewsWithIds.put(R.id.text8, 22);
-        sViewsWithIds.put(R.id.text9, 23);
+        sViewsWithIds.put(R.id.btn_follow, 1);
+        sViewsWithIds.put(R.id.img_hometeam, 2);
+        sViewsWithIds.put(R.id.img_guestteam, 3);
+        sViewsWithIds.put(R.id.tv_hscore1, 4);
+        sViewsWithIds.put(R.id.tv_gscore3, 5);
+        sViewsWithIds.put(R.id.tv_gscore4, 6);
+        sViewsWithIds.put(R.id.tv_gscore5, 7);
+        sViewsWithIds.put(R.id.tv_gscore6, 8);
+        sViewsWithIds.put(R.id.tv_gscore7, 9);
+        sViewsWithIds.put(R.id.tv_hometeam, 10);
+        sViewsWithIds.put(R.id.tv_guestteam, 11);
+        sViewsWithIds.put(R.id.tv_league, 12);
+        sViewsWithIds.put(R.id.tv_matchTime, 13);
+        sViewsWithIds.put(R.id.tv_round, 14);
+        sViewsWithIds.put(R.id.tv_hscore2, 15);
+        sViewsWithIds.put(R.id.tv_status, 16);
+        sViewsWithIds.put(R.id.tv_hscore3, 17);
+        sViewsWithIds.put(R.id.tv_hscore4, 18);
+        sViewsWithIds.put(R.id.tv_hscore5, 19);
+        sViewsWithIds.put(R.id.tv_hscore6, 20);
+        sViewsWithIds.put(R.id.tv_hscore7, 21);
+        sViewsWithIds.put(R.id.tv_gscore1, 22);
+        sViewsWithIds.put(R.id.tv_gscore2, 23);
     }
     // views
     @NonNull

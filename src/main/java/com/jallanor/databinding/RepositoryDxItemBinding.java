@@ -14,14 +14,14 @@ public class RepositoryDxItemBinding extends RepositoryZqDaxiaoItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.qd_text, 1);
-        sViewsWithIds.put(R.id.sai_text, 2);
-        sViewsWithIds.put(R.id.over_text, 3);
-        sViewsWithIds.put(R.id.walk_text, 4);
-        sViewsWithIds.put(R.id.under_text, 5);
-        sViewsWithIds.put(R.id.over_percent_text, 6);
-        sViewsWithIds.put(R.id.walk_percent_text, 7);
-        sViewsWithIds.put(R.id.under_percent_text, 8);
+        sViewsWithIds.put(R.id.tv_repository_dx_team, 1);
+        sViewsWithIds.put(R.id.tv_repository_dx_totalcount, 2);
+        sViewsWithIds.put(R.id.tv_repository_dx_da, 3);
+        sViewsWithIds.put(R.id.tv_repository_dx_go, 4);
+        sViewsWithIds.put(R.id.tv_repository_dx_xiao, 5);
+        sViewsWithIds.put(R.id.tv_repository_dx_dacount, 6);
+        sViewsWithIds.put(R.id.tv_repository_dx_gocount, 7);
+        sViewsWithIds.put(R.id.tv_repository_dx_xiaocount, 8);
     }
     // views
     // variables

@@ -20,7 +20,7 @@ public class RepositoryJfpmBinding extends JfpmSubtitleBinding  {
         sViewsWithIds.put(R.id.jingqiu_text, 4);
         sViewsWithIds.put(R.id.zhujing_text, 5);
         sViewsWithIds.put(R.id.kejing_text, 6);
-        sViewsWithIds.put(R.id.text7, 7);
+        sViewsWithIds.put(R.id.tv_fenxi_zq_simplerow_title, 7);
         sViewsWithIds.put(R.id.text8, 8);
         sViewsWithIds.put(R.id.text9, 9);
         sViewsWithIds.put(R.id.text10, 10);

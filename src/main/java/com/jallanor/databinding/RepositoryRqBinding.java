@@ -14,18 +14,18 @@ public class RepositoryRqBinding extends RepositoryZqRqItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.qd_text, 1);
-        sViewsWithIds.put(R.id.sai_text, 2);
-        sViewsWithIds.put(R.id.up_text, 3);
-        sViewsWithIds.put(R.id.draw_text, 4);
-        sViewsWithIds.put(R.id.down_text, 5);
-        sViewsWithIds.put(R.id.win_text, 6);
-        sViewsWithIds.put(R.id.walk_text, 7);
-        sViewsWithIds.put(R.id.lose_su_text, 8);
-        sViewsWithIds.put(R.id.win_percent_text, 9);
-        sViewsWithIds.put(R.id.walk_percent_text, 10);
-        sViewsWithIds.put(R.id.lose_su_percent_text, 11);
-        sViewsWithIds.put(R.id.jing_text, 12);
+        sViewsWithIds.put(R.id.tv_repository_rq_team, 1);
+        sViewsWithIds.put(R.id.tv_repository_rq_totalcount, 2);
+        sViewsWithIds.put(R.id.tv_repository_rq_shangcount, 3);
+        sViewsWithIds.put(R.id.tv_repository_rq_pingcount, 4);
+        sViewsWithIds.put(R.id.tv_repository_rq_xiaocount, 5);
+        sViewsWithIds.put(R.id.tv_repository_rq_wincount, 6);
+        sViewsWithIds.put(R.id.tv_repository_rq_gocount, 7);
+        sViewsWithIds.put(R.id.tv_repository_rq_losescore, 8);
+        sViewsWithIds.put(R.id.tv_repository_rq_up, 9);
+        sViewsWithIds.put(R.id.tv_repository_rq_draw, 10);
+        sViewsWithIds.put(R.id.tv_repository_rq_down, 11);
+        sViewsWithIds.put(R.id.tv_repository_rq_totalscore, 12);
     }
     // views
     // variables

@@ -14,7 +14,7 @@ public class SimpleMsgBinding extends SimpleMsgItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.message_text, 1);
+        sViewsWithIds.put(R.id.tv_simple_msg, 1);
     }
     // views
     @NonNull

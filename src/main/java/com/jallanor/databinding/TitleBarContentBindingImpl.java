@@ -14,7 +14,7 @@ public class TitleBarContentBindingImpl extends ActivityBoughtArticleBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.content_container, 1);
         sViewsWithIds.put(R.id.title_bar, 2);
     }
     // views

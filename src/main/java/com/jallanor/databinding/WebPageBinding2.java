@@ -14,9 +14,9 @@ public class WebPageBinding2 extends SimpleWebviewBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.progress_bar, 1);
-        sViewsWithIds.put(R.id.title_bar, 2);
-        sViewsWithIds.put(R.id.web_view, 3);
+        sViewsWithIds.put(R.id.pb_load_progress, 1);
+        sViewsWithIds.put(R.id.titleBar, 2);
+        sViewsWithIds.put(R.id.webView, 3);
     }
     // views
     @NonNull

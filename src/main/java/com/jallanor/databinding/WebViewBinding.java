@@ -14,7 +14,7 @@ public class WebViewBinding extends WebviewDialogBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.web_view, 1);
+        sViewsWithIds.put(R.id.webview, 1);
     }
     // views
     @NonNull
