@@ -37,7 +37,7 @@ public final class ProfileProto {
     /**
      * Message with name (field 1), level (field 2) and avatar (field 3).
      */
-    public static final class Profile extends GeneratedMessageLite<Profile, ProfileBuilder> implements ProfileOrBuilder {
+    public static final class Profile extends GeneratedMessageLite<Profile, Profile.ProfileBuilder> implements ProfileOrBuilder {
 
         private static final Profile DEFAULT_INSTANCE;
 
@@ -62,7 +62,7 @@ public final class ProfileProto {
 
             DEFAULT_INSTANCE = profile;
 
-            profile.q3();
+            profile.makeImmutable();
         }
 
         private Profile() {}
@@ -144,14 +144,14 @@ public final class ProfileProto {
         }
 
         private void setAvatar(AppInfoProto.AppInfo.AppInfoBuilder value) {
-            this.avatar_ = value.ʻʾ();
+            this.avatar_ = value.build();
         }
 
         private void mergeAvatar(AppInfoProto.AppInfo value) {
             // An unset or default avatar is replaced outright by value. Otherwise the result is
             // built from a builder seeded with the current avatar and then given value.
             if (this.avatar_ != null && this.avatar_ != AppInfoProto.AppInfo.getDefaultInstance()) {
-                this.avatar_ = ((AppInfoProto.AppInfo.AppInfoBuilder) AppInfoProto.AppInfo.newBuilder(this.avatar_).ʼ(value)).ˆᴵ();
+                this.avatar_ = ((AppInfoProto.AppInfo.AppInfoBuilder) AppInfoProto.AppInfo.newBuilder(this.avatar_).mergeFrom(value)).buildPartial();
             } else {
                 this.avatar_ = value;
             }
@@ -203,12 +203,12 @@ public final class ProfileProto {
         }
 
         public static ProfileBuilder newBuilder() {
-            return (ProfileBuilder) Profile.DEFAULT_INSTANCE.ʽˑ();
+            return (ProfileBuilder) Profile.DEFAULT_INSTANCE.toBuilder();
         }
 
         public static ProfileBuilder newBuilder(Profile prototype) {
             // Starts from a builder for the default instance and then applies prototype to it.
-            return (ProfileBuilder) ((ProfileBuilder) Profile.DEFAULT_INSTANCE.ʽˑ()).ʼ(prototype);
+            return (ProfileBuilder) ((ProfileBuilder) Profile.DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
         @Override
@@ -226,7 +226,7 @@ public final class ProfileProto {
                     this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
                     this.level_ = visitor.visitInt(this.level_ != 0, this.level_, other.level_ != 0, other.level_);
                     this.avatar_ = (AppInfoProto.AppInfo) visitor.visitMessage(this.avatar_, other.avatar_);
-                    GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.ʻ;
+                    GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 
                     return this;
 
@@ -237,16 +237,16 @@ public final class ProfileProto {
 
                     while (!done) {
                         try {
-                            int tag = input.ᴵᴵ();
+                            int tag = input.readTag();
 
                             // Tag 10: name (field 1), 16: level (field 2), 26: avatar (field 3)
                             if (tag != 0) {
                                 // A tag is the field number shifted left three bits plus the wire
                                 // type: 1<<3|2 = 10, 2<<3|0 = 16, 3<<3|2 = 26.
                                 if (tag == 10) {
-                                    this.name_ = input.ᐧᐧ();
+                                    this.name_ = input.readStringRequireUtf8();
                                 } else if (tag == 16) {
-                                    this.level_ = input.י();
+                                    this.level_ = input.readInt32();
                                 } else if (tag == 26) {
                                     AppInfoProto.AppInfo.AppInfoBuilder subBuilder = null;
 
@@ -254,15 +254,15 @@ public final class ProfileProto {
                                     // value seeds subBuilder and the newly read one is applied
                                     // onto it, rather than simply replacing it.
                                     if (this.avatar_ != null) {
-                                        subBuilder = (AppInfoProto.AppInfo.AppInfoBuilder) this.avatar_.ʽˑ();
+                                        subBuilder = (AppInfoProto.AppInfo.AppInfoBuilder) this.avatar_.toBuilder();
                                     }
 
                                     this.avatar_ = (AppInfoProto.AppInfo) input.readMessage(AppInfoProto.AppInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.ʼ(this.avatar_);
-                                        this.avatar_ = (AppInfoProto.AppInfo) subBuilder.ˆᴵ();
+                                        subBuilder.mergeFrom(this.avatar_);
+                                        this.avatar_ = (AppInfoProto.AppInfo) subBuilder.buildPartial();
                                     }
-                                } else if (!input.ˈ(tag)) {
+                                } else if (!input.skipField(tag)) {
                                     done = true;
                                 }
                             } else {
@@ -320,11 +320,11 @@ public final class ProfileProto {
             }
 
             if (this.level_ != 0) {
-                output.ʽ(2, this.level_);
+                output.writeInt32(2, this.level_);
             }
 
             if (this.avatar_ != null) {
-                output.ʼ(3, this.getAvatar());
+                output.writeMessage(3, this.getAvatar());
             }
 
         }
@@ -333,7 +333,7 @@ public final class ProfileProto {
         public int getSerializedSize() {
             // The cached size uses -1 for "not yet computed". Once stored it is returned as is, so
             // the fields must not change after the size has been read.
-            int size = this.ˋ;
+            int size = this.memoizedSerializedSize;
 
             if (size != -1) {
                 return size;
@@ -349,14 +349,14 @@ public final class ProfileProto {
                 }
 
                 if (this.level_ != 0) {
-                    size2 += CodedOutputStream.ˋ(2, this.level_);
+                    size2 += CodedOutputStream.computeInt32Size(2, this.level_);
                 }
 
                 if (this.avatar_ != null) {
-                    size2 += CodedOutputStream.ˆ(3, this.getAvatar());
+                    size2 += CodedOutputStream.computeMessageSize(3, this.getAvatar());
                 }
 
-                this.ˋ = size2;
+                this.memoizedSerializedSize = size2;
 
                 return size2;
             }
@@ -371,95 +371,95 @@ public final class ProfileProto {
         }
 
         /**
-         * Every mutator calls p3() before touching the held Profile. New setters must keep that
+         * Every mutator calls copyOnWrite() before touching the held Profile. New setters must keep that
          * order.
          */
         public static final class ProfileBuilder extends GeneratedMessageLite.Builder<Profile, ProfileBuilder> implements ProfileOrBuilder {
 
             @Override
             public boolean hasAvatar() {
-                return ((Profile) this.ˊ).hasAvatar();
+                return ((Profile) this.instance).hasAvatar();
             }
 
             @Override
             public String getName() {
-                return ((Profile) this.ˊ).getName();
+                return ((Profile) this.instance).getName();
             }
 
             public ProfileBuilder clearName() {
-                this.p3();
-                ((Profile) this.ˊ).clearName();
+                this.copyOnWrite();
+                ((Profile) this.instance).clearName();
 
                 return this;
             }
 
             public ProfileBuilder setName(String value) {
-                this.p3();
-                ((Profile) this.ˊ).setName(value);
+                this.copyOnWrite();
+                ((Profile) this.instance).setName(value);
 
                 return this;
             }
 
             @Override
             public int getLevel() {
-                return ((Profile) this.ˊ).getLevel();
+                return ((Profile) this.instance).getLevel();
             }
 
             public ProfileBuilder clearLevel() {
-                this.p3();
-                ((Profile) this.ˊ).clearLevel();
+                this.copyOnWrite();
+                ((Profile) this.instance).clearLevel();
 
                 return this;
             }
 
             public ProfileBuilder setLevel(int value) {
-                this.p3();
-                ((Profile) this.ˊ).setLevel(value);
+                this.copyOnWrite();
+                ((Profile) this.instance).setLevel(value);
 
                 return this;
             }
 
             @Override
             public ByteString getNameBytes() {
-                return ((Profile) this.ˊ).getNameBytes();
+                return ((Profile) this.instance).getNameBytes();
             }
 
             public ProfileBuilder setNameBytes(ByteString value) {
-                this.p3();
-                ((Profile) this.ˊ).setNameBytes(value);
+                this.copyOnWrite();
+                ((Profile) this.instance).setNameBytes(value);
 
                 return this;
             }
 
             @Override
             public AppInfoProto.AppInfo getAvatar() {
-                return ((Profile) this.ˊ).getAvatar();
+                return ((Profile) this.instance).getAvatar();
             }
 
             public ProfileBuilder clearAvatar() {
-                this.p3();
-                ((Profile) this.ˊ).clearAvatar();
+                this.copyOnWrite();
+                ((Profile) this.instance).clearAvatar();
 
                 return this;
             }
 
             public ProfileBuilder setAvatar(AppInfoProto.AppInfo value) {
-                this.p3();
-                ((Profile) this.ˊ).setAvatar(value);
+                this.copyOnWrite();
+                ((Profile) this.instance).setAvatar(value);
 
                 return this;
             }
 
             public ProfileBuilder setAvatar(AppInfoProto.AppInfo.AppInfoBuilder value) {
-                this.p3();
-                ((Profile) this.ˊ).setAvatar(value);
+                this.copyOnWrite();
+                ((Profile) this.instance).setAvatar(value);
 
                 return this;
             }
 
             public ProfileBuilder mergeAvatar(AppInfoProto.AppInfo value) {
-                this.p3();
-                ((Profile) this.ˊ).mergeAvatar(value);
+                this.copyOnWrite();
+                ((Profile) this.instance).mergeAvatar(value);
 
                 return this;
             }

@@ -274,7 +274,7 @@ public final class BetTypeProto {
             // reader cannot tell unset from zero. Fields are written in ascending field number, 1
             // to 5.
             if (rank != 0) {
-                output.ʽ(1, rank);
+                output.writeInt32(1, rank);
             }
             if (!name.isEmpty()) {
                 output.writeString(2, getName());
@@ -287,7 +287,7 @@ public final class BetTypeProto {
                 output.writeBool(4, enabled);
             }
             if (order != 0) {
-                output.ʽ(5, order);
+                output.writeInt32(5, order);
             }
         }
 
@@ -305,7 +305,7 @@ public final class BetTypeProto {
             // Each condition here must match its counterpart in writeTo exactly, or the reported
             // size will differ from the bytes actually written.
             if (rank != 0) {
-                size += CodedOutputStream.ˋ(1, rank);
+                size += CodedOutputStream.computeInt32Size(1, rank);
             }
             if (!name.isEmpty()) {
                 // Worked number: name "ab" costs 1 tag byte, 1 length byte and 2 data bytes, 4 in
@@ -321,7 +321,7 @@ public final class BetTypeProto {
                 size += CodedOutputStream.computeBoolSize(4, enabled);
             }
             if (order != 0) {
-                size += CodedOutputStream.ˋ(5, order);
+                size += CodedOutputStream.computeInt32Size(5, order);
             }
             memoizedSerializedSize = size;
             return size;
@@ -632,19 +632,19 @@ public final class BetTypeProto {
                                 // field appears twice, the last value wins.
                                 case 8: {
 
-                                    rank = input.י();
+                                    rank = input.readInt32();
                                     break;
                                 }
                                 // 18 = 2 << 3 | 2 is field 2, length-delimited. 26 is field 3 in
                                 // the same way.
                                 case 18: {
-                                    String s = input.ᐧᐧ();
+                                    String s = input.readStringRequireUtf8();
 
                                     name = s;
                                     break;
                                 }
                                 case 26: {
-                                    String s = input.ᐧᐧ();
+                                    String s = input.readStringRequireUtf8();
 
                                     code = s;
                                     break;
@@ -657,7 +657,7 @@ public final class BetTypeProto {
                                 }
                                 case 40: {
 
-                                    order = input.י();
+                                    order = input.readInt32();
                                     break;
                                 }
                             }

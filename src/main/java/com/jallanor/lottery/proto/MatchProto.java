@@ -62,7 +62,7 @@ public final class MatchProto {
      * default instance.
      */
     private MatchSnapshot() {
-      events_ = w3();
+      events_ = emptyProtobufList();
     }
     /**
      * Read-only view shared by MatchEvent and its builder.
@@ -92,7 +92,7 @@ public final class MatchProto {
        * other starting object would count as "present" during a merge, even if it were empty.
        */
       private MatchEvent() {
-        data_ = ByteString.ˏ;
+        data_ = ByteString.EMPTY;
       }
 
       /**
@@ -277,15 +277,15 @@ public final class MatchProto {
       @Override
       public void writeTo(CodedOutputStream output) throws IOException {
         if (type_ != EventType.NEW.getNumber()) {
-          output.ʻ(1, type_);
+          output.writeEnum(1, type_);
         }
         // An empty data value is dropped, so the receiver sees the default, not an explicit empty
         // field.
         if (!data_.isEmpty()) {
-          output.ʻ(2, data_);
+          output.writeBytes(2, data_);
         }
         if (time_ != 0L) {
-          output.ʼ(3, time_);
+          output.writeInt64(3, time_);
         }
       }
 
@@ -297,22 +297,22 @@ public final class MatchProto {
       public int getSerializedSize() {
         // Any value other than -1 is a size already computed for this instance and is returned
         // unchanged.
-        int size = ˋ;
+        int size = memoizedSerializedSize;
         if (size != -1) {
           return size;
         }
         size = 0;
         if (type_ != EventType.NEW.getNumber()) {
-          size += CodedOutputStream.ˉ(1, type_);
+          size += CodedOutputStream.computeEnumSize(1, type_);
         }
         if (!data_.isEmpty()) {
-          size += CodedOutputStream.ʽ(2, data_);
+          size += CodedOutputStream.computeBytesSize(2, data_);
         }
         if (time_ != 0L) {
-          size += CodedOutputStream.ˈ(3, time_);
+          size += CodedOutputStream.computeInt64Size(3, time_);
         }
         // The sum is stored so later calls return it without walking the fields again.
-        ˋ = size;
+        memoizedSerializedSize = size;
         return size;
       }
 
@@ -323,63 +323,63 @@ public final class MatchProto {
       public static MatchEvent parseFrom(
           ByteString data)
           throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static MatchEvent parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static MatchEvent parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static MatchEvent parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static MatchEvent parseFrom(InputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʼ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static MatchEvent parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʼ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static MatchEvent parseDelimitedFrom(InputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input);
       }
       public static MatchEvent parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static MatchEvent parseFrom(
           CodedInputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static MatchEvent parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -387,19 +387,19 @@ public final class MatchProto {
        * Builders start from the default instance, so every field begins at its default.
        */
       public static MatchEventBuilder newBuilder() {
-        return (MatchEventBuilder) DEFAULT_INSTANCE.ʽˑ();
+        return (MatchEventBuilder) DEFAULT_INSTANCE.toBuilder();
       }
       /**
        * Copies the prototype's fields into a fresh builder. The prototype itself is never
        * modified.
        */
       public static MatchEventBuilder newBuilder(MatchEvent prototype) {
-        return (MatchEventBuilder) DEFAULT_INSTANCE.ʽˑ()
+        return (MatchEventBuilder) DEFAULT_INSTANCE.toBuilder()
             .mergeFrom(prototype);
       }
 
       /**
-       * Builder for MatchEvent. Each mutator runs p3() before touching the wrapped instance, and
+       * Builder for MatchEvent. Each mutator runs copyOnWrite() before touching the wrapped instance, and
        * any new setter must follow the same order.
        */
       public static final class MatchEventBuilder extends
@@ -413,65 +413,65 @@ public final class MatchProto {
 
         @Override
         public int getTypeValue() {
-          return ˊ.getTypeValue();
+          return instance.getTypeValue();
         }
         /**
          * The number is stored without any check against EventType, so any int is accepted here.
          * getType then reports UNRECOGNIZED for values it does not know.
          */
         public MatchEventBuilder setTypeValue(int value) {
-          p3();
-          ((MatchEvent) ˊ)
+          copyOnWrite();
+          ((MatchEvent) instance)
               .setTypeValue(value);
           return this;
         }
         @Override
         public EventType getType() {
-          return ˊ.getType();
+          return instance.getType();
         }
         public MatchEventBuilder setType(EventType value) {
-          p3();
-          ((MatchEvent) ˊ)
+          copyOnWrite();
+          ((MatchEvent) instance)
               .setType(value);
           return this;
         }
         public MatchEventBuilder clearType() {
-          p3();
-          ((MatchEvent) ˊ)
+          copyOnWrite();
+          ((MatchEvent) instance)
               .clearType();
           return this;
         }
 
         @Override
         public ByteString getData() {
-          return ˊ.getData();
+          return instance.getData();
         }
         public MatchEventBuilder setData(ByteString value) {
-          p3();
-          ((MatchEvent) ˊ)
+          copyOnWrite();
+          ((MatchEvent) instance)
               .setData(value);
           return this;
         }
         public MatchEventBuilder clearData() {
-          p3();
-          ((MatchEvent) ˊ)
+          copyOnWrite();
+          ((MatchEvent) instance)
               .clearData();
           return this;
         }
 
         @Override
         public long getTime() {
-          return ˊ.getTime();
+          return instance.getTime();
         }
         public MatchEventBuilder setTime(long value) {
-          p3();
-          ((MatchEvent) ˊ)
+          copyOnWrite();
+          ((MatchEvent) instance)
               .setTime(value);
           return this;
         }
         public MatchEventBuilder clearTime() {
-          p3();
-          ((MatchEvent) ˊ)
+          copyOnWrite();
+          ((MatchEvent) instance)
               .clearTime();
           return this;
         }
@@ -508,10 +508,10 @@ public final class MatchProto {
             type_ = visitor.visitInt(type_ != 0, type_, other.type_ != 0, other.type_);
             // Presence of data is decided by reference to the constant the constructor uses, not
             // by content. An empty ByteString from elsewhere still counts as present.
-            data_ = visitor.visitByteString(data_ != ByteString.ˏ, data_,
-                other.data_ != ByteString.ˏ, other.data_);
+            data_ = visitor.visitByteString(data_ != ByteString.EMPTY, data_,
+                other.data_ != ByteString.EMPTY, other.data_);
             time_ = visitor.visitLong(time_ != 0L, time_, other.time_ != 0L, other.time_);
-            if (visitor == GeneratedMessageLite.MergeFromVisitor.ʻ) {
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
               // No presence bits to merge.
             }
             return this;
@@ -524,7 +524,7 @@ public final class MatchProto {
             boolean done = false;
             while (!done) {
               try {
-                int tag = input.ᴵᴵ();
+                int tag = input.readTag();
                 switch (tag) {
                   // No field may have number 0, so tag 0 can only mean the input is exhausted.
                   case 0:
@@ -534,21 +534,21 @@ public final class MatchProto {
                   // varint is 1 << 3 | 0 = 8, field 2 as length-delimited is 2 << 3 | 2 = 18, and
                   // field 3 as varint is 3 << 3 | 0 = 24.
                   case 8: {
-                    type_ = input.ˋ();
+                    type_ = input.readEnum();
                     break;
                   }
                   case 18: {
-                    data_ = input.ˉ();
+                    data_ = input.readBytes();
                     break;
                   }
                   case 24: {
-                    time_ = input.ـ();
+                    time_ = input.readInt64();
                     break;
                   }
                   // Tags this message does not know are passed to the skip call. Parsing stops
                   // only when that call returns false.
                   default: {
-                    if (!input.ˈ(tag)) {
+                    if (!input.skipField(tag)) {
                       done = true;
                     }
                     break;
@@ -599,7 +599,7 @@ public final class MatchProto {
       private static final MatchEvent DEFAULT_INSTANCE;
       static {
         MatchEvent defaultInstance = new MatchEvent();
-        defaultInstance.q3();
+        defaultInstance.makeImmutable();
 
         DEFAULT_INSTANCE = defaultInstance;
       }
@@ -614,7 +614,7 @@ public final class MatchProto {
       private static volatile Parser<MatchEvent> PARSER;
 
       public static Parser<MatchEvent> parser() {
-        return DEFAULT_INSTANCE.ˈⁱ();
+        return DEFAULT_INSTANCE.getParserForType();
       }
 
       /**
@@ -666,10 +666,10 @@ public final class MatchProto {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
           if (id_ != 0) {
-            output.ʽ(1, id_);
+            output.writeInt32(1, id_);
           }
           if (startTime_ != 0L) {
-            output.ʼ(2, startTime_);
+            output.writeInt64(2, startTime_);
           }
         }
 
@@ -677,79 +677,79 @@ public final class MatchProto {
         public int getSerializedSize() {
           // Returns the stored size unless it is still -1. Otherwise it sums the fields and stores
           // the total.
-          int size = ˋ;
+          int size = memoizedSerializedSize;
           if (size != -1) {
             return size;
           }
           size = 0;
           if (id_ != 0) {
-            size += CodedOutputStream.ˋ(1, id_);
+            size += CodedOutputStream.computeInt32Size(1, id_);
           }
           if (startTime_ != 0L) {
-            size += CodedOutputStream.ˈ(2, startTime_);
+            size += CodedOutputStream.computeInt64Size(2, startTime_);
           }
-          ˋ = size;
+          memoizedSerializedSize = size;
           return size;
         }
 
         public static StartTimeChange parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static StartTimeChange parseFrom(
             ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static StartTimeChange parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static StartTimeChange parseFrom(
             byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static StartTimeChange parseFrom(InputStream input)
             throws IOException {
-          return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static StartTimeChange parseFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static StartTimeChange parseDelimitedFrom(InputStream input)
             throws IOException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static StartTimeChange parseDelimitedFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static StartTimeChange parseFrom(CodedInputStream input)
             throws IOException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static StartTimeChange parseFrom(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
          * New builders start from the default instance, with id and startTime both 0.
          */
         public static StartTimeChangeBuilder newBuilder() {
-          return DEFAULT_INSTANCE.ʽˑ();
+          return DEFAULT_INSTANCE.toBuilder();
         }
         public static StartTimeChangeBuilder newBuilder(StartTimeChange prototype) {
-          return ((StartTimeChangeBuilder) DEFAULT_INSTANCE.ʽˑ()).mergeFrom(prototype);
+          return ((StartTimeChangeBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
         /**
-         * Builder for StartTimeChange. Every setter runs p3() before casting and writing to the
+         * Builder for StartTimeChange. Every setter runs copyOnWrite() before casting and writing to the
          * wrapped instance.
          */
         public static final class StartTimeChangeBuilder extends
@@ -762,31 +762,31 @@ public final class MatchProto {
 
           @Override
           public int getId() {
-            return ˊ.getId();
+            return instance.getId();
           }
           public StartTimeChangeBuilder setId(int value) {
-            p3();
-            ((StartTimeChange) ˊ).setId(value);
+            copyOnWrite();
+            ((StartTimeChange) instance).setId(value);
             return this;
           }
           public StartTimeChangeBuilder clearId() {
-            p3();
-            ((StartTimeChange) ˊ).clearId();
+            copyOnWrite();
+            ((StartTimeChange) instance).clearId();
             return this;
           }
 
           @Override
           public long getStartTime() {
-            return ˊ.getStartTime();
+            return instance.getStartTime();
           }
           public StartTimeChangeBuilder setStartTime(long value) {
-            p3();
-            ((StartTimeChange) ˊ).setStartTime(value);
+            copyOnWrite();
+            ((StartTimeChange) instance).setStartTime(value);
             return this;
           }
           public StartTimeChangeBuilder clearStartTime() {
-            p3();
-            ((StartTimeChange) ˊ).clearStartTime();
+            copyOnWrite();
+            ((StartTimeChange) instance).clearStartTime();
             return this;
           }
         }
@@ -818,7 +818,7 @@ public final class MatchProto {
               id_ = visitor.visitInt(id_ != 0, id_, other.id_ != 0, other.id_);
               startTime_ = visitor.visitLong(startTime_ != 0L, startTime_,
                   other.startTime_ != 0L, other.startTime_);
-              if (visitor == GeneratedMessageLite.MergeFromVisitor.ʻ) {
+              if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 // No presence bits to merge.
               }
               return this;
@@ -829,7 +829,7 @@ public final class MatchProto {
               boolean done = false;
               while (!done) {
                 try {
-                  int tag = input.ᴵᴵ();
+                  int tag = input.readTag();
                   // Tag 8 is id (1 << 3 | 0) and tag 16 is startTime (2 << 3 | 0). When a field
                   // repeats, the later value replaces the earlier one.
                   switch (tag) {
@@ -837,15 +837,15 @@ public final class MatchProto {
                       done = true;
                       break;
                     case 8: {
-                      id_ = input.י();
+                      id_ = input.readInt32();
                       break;
                     }
                     case 16: {
-                      startTime_ = input.ـ();
+                      startTime_ = input.readInt64();
                       break;
                     }
                     default: {
-                      if (!input.ˈ(tag)) {
+                      if (!input.skipField(tag)) {
                         done = true;
                       }
                       break;
@@ -885,7 +885,7 @@ public final class MatchProto {
         private static final StartTimeChange DEFAULT_INSTANCE;
         static {
           StartTimeChange defaultInstance = new StartTimeChange();
-          defaultInstance.q3();
+          defaultInstance.makeImmutable();
 
           DEFAULT_INSTANCE = defaultInstance;
         }
@@ -897,7 +897,7 @@ public final class MatchProto {
         private static volatile Parser<StartTimeChange> PARSER;
 
         public static Parser<StartTimeChange> parser() {
-          return DEFAULT_INSTANCE.ˈⁱ();
+          return DEFAULT_INSTANCE.getParserForType();
         }
       }
 
@@ -1003,7 +1003,7 @@ public final class MatchProto {
          * call, so later changes to that builder are not seen here.
          */
         private void setValue(OddsProto.Odds.OddsBuilder builderForValue) {
-          value_ = builderForValue.ʻʾ();
+          value_ = builderForValue.build();
         }
         /**
          * If nothing is held yet, or only the default instance, the argument is stored as is.
@@ -1013,7 +1013,7 @@ public final class MatchProto {
         private void mergeValue(OddsProto.Odds value) {
           OddsProto.Odds current = value_;
           if (current != null && current != OddsProto.Odds.getDefaultInstance()) {
-            value_ = OddsProto.Odds.newBuilder(value_).mergeFrom(value).ˆᴵ();
+            value_ = OddsProto.Odds.newBuilder(value_).mergeFrom(value).buildPartial();
           } else {
             value_ = value;
           }
@@ -1032,16 +1032,16 @@ public final class MatchProto {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
           if (id_ != 0) {
-            output.ʽ(1, id_);
+            output.writeInt32(1, id_);
           }
           // getSerializedSize uses the same HANDICAP test. The two must change together.
           if (type_ != OddsTypeProto.OddsType.HANDICAP.getNumber()) {
-            output.ʻ(2, type_);
+            output.writeEnum(2, type_);
           }
           // getValue, not value_, is passed to the writer. It gives the same object here, because
           // value_ was just checked to be non-null.
           if (value_ != null) {
-            output.ʼ(3, getValue());
+            output.writeMessage(3, getValue());
           }
         }
 
@@ -1049,82 +1049,82 @@ public final class MatchProto {
         public int getSerializedSize() {
           // Cached size, as in the other messages. The three conditions below must match writeTo
           // exactly.
-          int size = ˋ;
+          int size = memoizedSerializedSize;
           if (size != -1) {
             return size;
           }
           size = 0;
           if (id_ != 0) {
-            size += CodedOutputStream.ˋ(1, id_);
+            size += CodedOutputStream.computeInt32Size(1, id_);
           }
           if (type_ != OddsTypeProto.OddsType.HANDICAP.getNumber()) {
-            size += CodedOutputStream.ˉ(2, type_);
+            size += CodedOutputStream.computeEnumSize(2, type_);
           }
           if (value_ != null) {
-            size += CodedOutputStream.ˆ(3, getValue());
+            size += CodedOutputStream.computeMessageSize(3, getValue());
           }
-          ˋ = size;
+          memoizedSerializedSize = size;
           return size;
         }
 
         public static OddsChange parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static OddsChange parseFrom(
             ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static OddsChange parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static OddsChange parseFrom(
             byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static OddsChange parseFrom(InputStream input)
             throws IOException {
-          return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static OddsChange parseFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static OddsChange parseDelimitedFrom(InputStream input)
             throws IOException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static OddsChange parseDelimitedFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static OddsChange parseFrom(CodedInputStream input)
             throws IOException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static OddsChange parseFrom(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
          * New builders start with value unset, so hasValue is false.
          */
         public static OddsChangeBuilder newBuilder() {
-          return DEFAULT_INSTANCE.ʽˑ();
+          return DEFAULT_INSTANCE.toBuilder();
         }
         public static OddsChangeBuilder newBuilder(OddsChange prototype) {
-          return ((OddsChangeBuilder) DEFAULT_INSTANCE.ʽˑ()).mergeFrom(prototype);
+          return ((OddsChangeBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
         /**
-         * Builder for OddsChange. Every mutator runs p3() before reaching into the wrapped
+         * Builder for OddsChange. Every mutator runs copyOnWrite() before reaching into the wrapped
          * instance.
          */
         public static final class OddsChangeBuilder extends
@@ -1137,54 +1137,54 @@ public final class MatchProto {
 
           @Override
           public int getId() {
-            return ˊ.getId();
+            return instance.getId();
           }
           public OddsChangeBuilder setId(int value) {
-            p3();
-            ((OddsChange) ˊ).setId(value);
+            copyOnWrite();
+            ((OddsChange) instance).setId(value);
             return this;
           }
           public OddsChangeBuilder clearId() {
-            p3();
-            ((OddsChange) ˊ).clearId();
+            copyOnWrite();
+            ((OddsChange) instance).clearId();
             return this;
           }
 
           @Override
           public int getTypeValue() {
-            return ˊ.getTypeValue();
+            return instance.getTypeValue();
           }
           public OddsChangeBuilder setTypeValue(int value) {
-            p3();
-            ((OddsChange) ˊ).setTypeValue(value);
+            copyOnWrite();
+            ((OddsChange) instance).setTypeValue(value);
             return this;
           }
           @Override
           public OddsTypeProto.OddsType getType() {
-            return ˊ.getType();
+            return instance.getType();
           }
           public OddsChangeBuilder setType(OddsTypeProto.OddsType value) {
-            p3();
-            ((OddsChange) ˊ).setType(value);
+            copyOnWrite();
+            ((OddsChange) instance).setType(value);
             return this;
           }
           public OddsChangeBuilder clearType() {
-            p3();
-            ((OddsChange) ˊ).clearType();
+            copyOnWrite();
+            ((OddsChange) instance).clearType();
             return this;
           }
 
           @Override
           public boolean hasValue() {
-            return ˊ.hasValue();
+            return instance.hasValue();
           }
           @Override
           public OddsProto.Odds getValue() {
-            return ˊ.getValue();
+            return instance.getValue();
           }
           public OddsChangeBuilder setValue(OddsProto.Odds value) {
-            p3();
-            ((OddsChange) ˊ).setValue(value);
+            copyOnWrite();
+            ((OddsChange) instance).setValue(value);
             return this;
           }
           /**
@@ -1192,8 +1192,8 @@ public final class MatchProto {
            * this call.
            */
           public OddsChangeBuilder setValue(OddsProto.Odds.OddsBuilder builderForValue) {
-            p3();
-            ((OddsChange) ˊ).setValue(builderForValue);
+            copyOnWrite();
+            ((OddsChange) instance).setValue(builderForValue);
             return this;
           }
           /**
@@ -1201,13 +1201,13 @@ public final class MatchProto {
            * above does.
            */
           public OddsChangeBuilder mergeValue(OddsProto.Odds value) {
-            p3();
-            ((OddsChange) ˊ).mergeValue(value);
+            copyOnWrite();
+            ((OddsChange) instance).mergeValue(value);
             return this;
           }
           public OddsChangeBuilder clearValue() {
-            p3();
-            ((OddsChange) ˊ).clearValue();
+            copyOnWrite();
+            ((OddsChange) instance).clearValue();
             return this;
           }
         }
@@ -1241,7 +1241,7 @@ public final class MatchProto {
               // The embedded message is merged through the visitor as a whole message, not field
               // by field here.
               value_ = visitor.visitMessage(value_, other.value_);
-              if (visitor == GeneratedMessageLite.MergeFromVisitor.ʻ) {
+              if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 // No presence bits to merge.
               }
               return this;
@@ -1252,17 +1252,17 @@ public final class MatchProto {
               boolean done = false;
               while (!done) {
                 try {
-                  int tag = input.ᴵᴵ();
+                  int tag = input.readTag();
                   switch (tag) {
                     case 0:
                       done = true;
                       break;
                     case 8: {
-                      id_ = input.י();
+                      id_ = input.readInt32();
                       break;
                     }
                     case 16: {
-                      type_ = input.ˋ();
+                      type_ = input.readEnum();
                       break;
                     }
                     // Tag 26 is field 3 as length-delimited (3 << 3 | 2 = 26). It may appear more
@@ -1273,17 +1273,17 @@ public final class MatchProto {
                       // The value already held is captured before reading, so the new copy can be
                       // merged on top of it.
                       if (value_ != null) {
-                        subBuilder = (OddsProto.Odds.OddsBuilder) value_.ʽˑ();
+                        subBuilder = (OddsProto.Odds.OddsBuilder) value_.toBuilder();
                       }
                       value_ = input.readMessage(OddsProto.Odds.parser(), extensionRegistry);
                       if (subBuilder != null) {
                         subBuilder.mergeFrom(value_);
-                        value_ = subBuilder.ˆᴵ();
+                        value_ = subBuilder.buildPartial();
                       }
                       break;
                     }
                     default: {
-                      if (!input.ˈ(tag)) {
+                      if (!input.skipField(tag)) {
                         done = true;
                       }
                       break;
@@ -1319,7 +1319,7 @@ public final class MatchProto {
         private static final OddsChange DEFAULT_INSTANCE;
         static {
           OddsChange defaultInstance = new OddsChange();
-          defaultInstance.q3();
+          defaultInstance.makeImmutable();
 
           DEFAULT_INSTANCE = defaultInstance;
         }
@@ -1331,7 +1331,7 @@ public final class MatchProto {
         private static volatile Parser<OddsChange> PARSER;
 
         public static Parser<OddsChange> parser() {
-          return DEFAULT_INSTANCE.ˈⁱ();
+          return DEFAULT_INSTANCE.getParserForType();
         }
       }
 
@@ -1359,7 +1359,7 @@ public final class MatchProto {
         private TeamDataChange() {
           // Both byte fields start as the shared constant that VISIT uses for its reference-based
           // presence check.
-          homeValue_ = guestValue_ = ByteString.ˏ;
+          homeValue_ = guestValue_ = ByteString.EMPTY;
         }
 
         /**
@@ -1602,19 +1602,19 @@ public final class MatchProto {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
           if (id_ != 0) {
-            output.ʽ(1, id_);
+            output.writeInt32(1, id_);
           }
           if (type_ != DataType.SCORE.getNumber()) {
-            output.ʻ(2, type_);
+            output.writeEnum(2, type_);
           }
           if (!homeValue_.isEmpty()) {
-            output.ʻ(3, homeValue_);
+            output.writeBytes(3, homeValue_);
           }
           if (!guestValue_.isEmpty()) {
-            output.ʻ(4, guestValue_);
+            output.writeBytes(4, guestValue_);
           }
           if (side_ != Side.UNSPECIFIED.getNumber()) {
-            output.ʻ(5, side_);
+            output.writeEnum(5, side_);
           }
         }
 
@@ -1622,88 +1622,88 @@ public final class MatchProto {
         public int getSerializedSize() {
           // The five skip tests below are the same as in writeTo, and the total is stored after
           // the first call.
-          int size = ˋ;
+          int size = memoizedSerializedSize;
           if (size != -1) {
             return size;
           }
           size = 0;
           if (id_ != 0) {
-            size += CodedOutputStream.ˋ(1, id_);
+            size += CodedOutputStream.computeInt32Size(1, id_);
           }
           if (type_ != DataType.SCORE.getNumber()) {
-            size += CodedOutputStream.ˉ(2, type_);
+            size += CodedOutputStream.computeEnumSize(2, type_);
           }
           if (!homeValue_.isEmpty()) {
-            size += CodedOutputStream.ʽ(3, homeValue_);
+            size += CodedOutputStream.computeBytesSize(3, homeValue_);
           }
           if (!guestValue_.isEmpty()) {
-            size += CodedOutputStream.ʽ(4, guestValue_);
+            size += CodedOutputStream.computeBytesSize(4, guestValue_);
           }
           if (side_ != Side.UNSPECIFIED.getNumber()) {
-            size += CodedOutputStream.ˉ(5, side_);
+            size += CodedOutputStream.computeEnumSize(5, side_);
           }
-          ˋ = size;
+          memoizedSerializedSize = size;
           return size;
         }
 
         public static TeamDataChange parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static TeamDataChange parseFrom(
             ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static TeamDataChange parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static TeamDataChange parseFrom(
             byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static TeamDataChange parseFrom(InputStream input)
             throws IOException {
-          return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static TeamDataChange parseFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static TeamDataChange parseDelimitedFrom(InputStream input)
             throws IOException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static TeamDataChange parseDelimitedFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static TeamDataChange parseFrom(CodedInputStream input)
             throws IOException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static TeamDataChange parseFrom(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
          * New builders start at the defaults: SCORE, UNSPECIFIED and empty values.
          */
         public static TeamDataChangeBuilder newBuilder() {
-          return DEFAULT_INSTANCE.ʽˑ();
+          return DEFAULT_INSTANCE.toBuilder();
         }
         public static TeamDataChangeBuilder newBuilder(TeamDataChange prototype) {
-          return ((TeamDataChangeBuilder) DEFAULT_INSTANCE.ʽˑ()).mergeFrom(prototype);
+          return ((TeamDataChangeBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
         /**
-         * Builder for TeamDataChange. Every mutator runs p3() first.
+         * Builder for TeamDataChange. Every mutator runs copyOnWrite() first.
          */
         public static final class TeamDataChangeBuilder extends
             GeneratedMessageLite.Builder<
@@ -1715,98 +1715,98 @@ public final class MatchProto {
 
           @Override
           public int getId() {
-            return ˊ.getId();
+            return instance.getId();
           }
           public TeamDataChangeBuilder setId(int value) {
-            p3();
-            ((TeamDataChange) ˊ).setId(value);
+            copyOnWrite();
+            ((TeamDataChange) instance).setId(value);
             return this;
           }
           public TeamDataChangeBuilder clearId() {
-            p3();
-            ((TeamDataChange) ˊ).clearId();
+            copyOnWrite();
+            ((TeamDataChange) instance).clearId();
             return this;
           }
 
           @Override
           public int getTypeValue() {
-            return ˊ.getTypeValue();
+            return instance.getTypeValue();
           }
           public TeamDataChangeBuilder setTypeValue(int value) {
-            p3();
-            ((TeamDataChange) ˊ).setTypeValue(value);
+            copyOnWrite();
+            ((TeamDataChange) instance).setTypeValue(value);
             return this;
           }
           @Override
           public DataType getType() {
-            return ˊ.getType();
+            return instance.getType();
           }
           public TeamDataChangeBuilder setType(DataType value) {
-            p3();
-            ((TeamDataChange) ˊ).setType(value);
+            copyOnWrite();
+            ((TeamDataChange) instance).setType(value);
             return this;
           }
           public TeamDataChangeBuilder clearType() {
-            p3();
-            ((TeamDataChange) ˊ).clearType();
+            copyOnWrite();
+            ((TeamDataChange) instance).clearType();
             return this;
           }
 
           @Override
           public ByteString getHomeValue() {
-            return ˊ.getHomeValue();
+            return instance.getHomeValue();
           }
           public TeamDataChangeBuilder setHomeValue(ByteString value) {
-            p3();
-            ((TeamDataChange) ˊ).setHomeValue(value);
+            copyOnWrite();
+            ((TeamDataChange) instance).setHomeValue(value);
             return this;
           }
           public TeamDataChangeBuilder clearHomeValue() {
-            p3();
-            ((TeamDataChange) ˊ).clearHomeValue();
+            copyOnWrite();
+            ((TeamDataChange) instance).clearHomeValue();
             return this;
           }
 
           @Override
           public ByteString getGuestValue() {
-            return ˊ.getGuestValue();
+            return instance.getGuestValue();
           }
           public TeamDataChangeBuilder setGuestValue(ByteString value) {
-            p3();
-            ((TeamDataChange) ˊ).setGuestValue(value);
+            copyOnWrite();
+            ((TeamDataChange) instance).setGuestValue(value);
             return this;
           }
           public TeamDataChangeBuilder clearGuestValue() {
-            p3();
-            ((TeamDataChange) ˊ).clearGuestValue();
+            copyOnWrite();
+            ((TeamDataChange) instance).clearGuestValue();
             return this;
           }
 
           @Override
           public int getSideValue() {
-            return ˊ.getSideValue();
+            return instance.getSideValue();
           }
           /**
            * Any int is accepted as the side number. getSide reports UNRECOGNIZED for numbers other
            * than 0, 1 and 2.
            */
           public TeamDataChangeBuilder setSideValue(int value) {
-            p3();
-            ((TeamDataChange) ˊ).setSideValue(value);
+            copyOnWrite();
+            ((TeamDataChange) instance).setSideValue(value);
             return this;
           }
           @Override
           public Side getSide() {
-            return ˊ.getSide();
+            return instance.getSide();
           }
           public TeamDataChangeBuilder setSide(Side value) {
-            p3();
-            ((TeamDataChange) ˊ).setSide(value);
+            copyOnWrite();
+            ((TeamDataChange) instance).setSide(value);
             return this;
           }
           public TeamDataChangeBuilder clearSide() {
-            p3();
-            ((TeamDataChange) ˊ).clearSide();
+            copyOnWrite();
+            ((TeamDataChange) instance).clearSide();
             return this;
           }
         }
@@ -1837,12 +1837,12 @@ public final class MatchProto {
               type_ = visitor.visitInt(type_ != 0, type_, other.type_ != 0, other.type_);
               // Presence for both byte fields is a reference comparison with the shared constant,
               // not an emptiness check.
-              homeValue_ = visitor.visitByteString(homeValue_ != ByteString.ˏ, homeValue_,
-                  other.homeValue_ != ByteString.ˏ, other.homeValue_);
-              guestValue_ = visitor.visitByteString(guestValue_ != ByteString.ˏ, guestValue_,
-                  other.guestValue_ != ByteString.ˏ, other.guestValue_);
+              homeValue_ = visitor.visitByteString(homeValue_ != ByteString.EMPTY, homeValue_,
+                  other.homeValue_ != ByteString.EMPTY, other.homeValue_);
+              guestValue_ = visitor.visitByteString(guestValue_ != ByteString.EMPTY, guestValue_,
+                  other.guestValue_ != ByteString.EMPTY, other.guestValue_);
               side_ = visitor.visitInt(side_ != 0, side_, other.side_ != 0, other.side_);
-              if (visitor == GeneratedMessageLite.MergeFromVisitor.ʻ) {
+              if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 // No presence bits to merge.
               }
               return this;
@@ -1853,7 +1853,7 @@ public final class MatchProto {
               boolean done = false;
               while (!done) {
                 try {
-                  int tag = input.ᴵᴵ();
+                  int tag = input.readTag();
                   // The tags come from the field numbers: 8 is 1 << 3 | 0, 16 is 2 << 3 | 0, 26 is
                   // 3 << 3 | 2, 34 is 4 << 3 | 2, and 40 is 5 << 3 | 0. Any other tag is skipped.
                   switch (tag) {
@@ -1861,27 +1861,27 @@ public final class MatchProto {
                       done = true;
                       break;
                     case 8: {
-                      id_ = input.י();
+                      id_ = input.readInt32();
                       break;
                     }
                     case 16: {
-                      type_ = input.ˋ();
+                      type_ = input.readEnum();
                       break;
                     }
                     case 26: {
-                      homeValue_ = input.ˉ();
+                      homeValue_ = input.readBytes();
                       break;
                     }
                     case 34: {
-                      guestValue_ = input.ˉ();
+                      guestValue_ = input.readBytes();
                       break;
                     }
                     case 40: {
-                      side_ = input.ˋ();
+                      side_ = input.readEnum();
                       break;
                     }
                     default: {
-                      if (!input.ˈ(tag)) {
+                      if (!input.skipField(tag)) {
                         done = true;
                       }
                       break;
@@ -1917,7 +1917,7 @@ public final class MatchProto {
         private static final TeamDataChange DEFAULT_INSTANCE;
         static {
           TeamDataChange defaultInstance = new TeamDataChange();
-          defaultInstance.q3();
+          defaultInstance.makeImmutable();
 
           DEFAULT_INSTANCE = defaultInstance;
         }
@@ -1929,7 +1929,7 @@ public final class MatchProto {
         private static volatile Parser<TeamDataChange> PARSER;
 
         public static Parser<TeamDataChange> parser() {
-          return DEFAULT_INSTANCE.ˈⁱ();
+          return DEFAULT_INSTANCE.getParserForType();
         }
       }
 
@@ -1998,89 +1998,89 @@ public final class MatchProto {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
           if (id_ != 0) {
-            output.ʽ(1, id_);
+            output.writeInt32(1, id_);
           }
           if (state_ != 0) {
-            output.ʿ(2, state_);
+            output.writeSInt32(2, state_);
           }
         }
 
         @Override
         public int getSerializedSize() {
-          int size = ˋ;
+          int size = memoizedSerializedSize;
           if (size != -1) {
             return size;
           }
           size = 0;
           if (id_ != 0) {
-            size += CodedOutputStream.ˋ(1, id_);
+            size += CodedOutputStream.computeInt32Size(1, id_);
           }
           if (state_ != 0) {
             // This sizing call must match the call used to write state in writeTo.
-            size += CodedOutputStream.ˏ(2, state_);
+            size += CodedOutputStream.computeSInt32Size(2, state_);
           }
-          ˋ = size;
+          memoizedSerializedSize = size;
           return size;
         }
 
         public static StateChange parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static StateChange parseFrom(
             ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static StateChange parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static StateChange parseFrom(
             byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static StateChange parseFrom(InputStream input)
             throws IOException {
-          return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static StateChange parseFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static StateChange parseDelimitedFrom(InputStream input)
             throws IOException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static StateChange parseDelimitedFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static StateChange parseFrom(CodedInputStream input)
             throws IOException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static StateChange parseFrom(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
          * New builders start with id and state both 0.
          */
         public static StateChangeBuilder newBuilder() {
-          return DEFAULT_INSTANCE.ʽˑ();
+          return DEFAULT_INSTANCE.toBuilder();
         }
         public static StateChangeBuilder newBuilder(StateChange prototype) {
-          return ((StateChangeBuilder) DEFAULT_INSTANCE.ʽˑ()).mergeFrom(prototype);
+          return ((StateChangeBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
         /**
-         * Builder for StateChange. Every setter runs p3() before touching the wrapped instance.
+         * Builder for StateChange. Every setter runs copyOnWrite() before touching the wrapped instance.
          */
         public static final class StateChangeBuilder extends
             GeneratedMessageLite.Builder<
@@ -2092,31 +2092,31 @@ public final class MatchProto {
 
           @Override
           public int getId() {
-            return ˊ.getId();
+            return instance.getId();
           }
           public StateChangeBuilder setId(int value) {
-            p3();
-            ((StateChange) ˊ).setId(value);
+            copyOnWrite();
+            ((StateChange) instance).setId(value);
             return this;
           }
           public StateChangeBuilder clearId() {
-            p3();
-            ((StateChange) ˊ).clearId();
+            copyOnWrite();
+            ((StateChange) instance).clearId();
             return this;
           }
 
           @Override
           public int getState() {
-            return ˊ.getState();
+            return instance.getState();
           }
           public StateChangeBuilder setState(int value) {
-            p3();
-            ((StateChange) ˊ).setState(value);
+            copyOnWrite();
+            ((StateChange) instance).setState(value);
             return this;
           }
           public StateChangeBuilder clearState() {
-            p3();
-            ((StateChange) ˊ).clearState();
+            copyOnWrite();
+            ((StateChange) instance).clearState();
             return this;
           }
         }
@@ -2146,7 +2146,7 @@ public final class MatchProto {
               // 0 counts as absent for both fields, so a merge never resets a value to 0.
               id_ = visitor.visitInt(id_ != 0, id_, other.id_ != 0, other.id_);
               state_ = visitor.visitInt(state_ != 0, state_, other.state_ != 0, other.state_);
-              if (visitor == GeneratedMessageLite.MergeFromVisitor.ʻ) {
+              if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 // No presence bits to merge.
               }
               return this;
@@ -2157,23 +2157,23 @@ public final class MatchProto {
               boolean done = false;
               while (!done) {
                 try {
-                  int tag = input.ᴵᴵ();
+                  int tag = input.readTag();
                   switch (tag) {
                     case 0:
                       done = true;
                       break;
                     case 8: {
-                      id_ = input.י();
+                      id_ = input.readInt32();
                       break;
                     }
                     case 16: {
                       // The read for tag 16 must stay paired with the write call used for state in
                       // writeTo.
-                      state_ = input.ﹶ();
+                      state_ = input.readSInt32();
                       break;
                     }
                     default: {
-                      if (!input.ˈ(tag)) {
+                      if (!input.skipField(tag)) {
                         done = true;
                       }
                       break;
@@ -2209,7 +2209,7 @@ public final class MatchProto {
         private static final StateChange DEFAULT_INSTANCE;
         static {
           StateChange defaultInstance = new StateChange();
-          defaultInstance.q3();
+          defaultInstance.makeImmutable();
 
           DEFAULT_INSTANCE = defaultInstance;
         }
@@ -2221,7 +2221,7 @@ public final class MatchProto {
         private static volatile Parser<StateChange> PARSER;
 
         public static Parser<StateChange> parser() {
-          return DEFAULT_INSTANCE.ˈⁱ();
+          return DEFAULT_INSTANCE.getParserForType();
         }
       }
 
@@ -2241,7 +2241,7 @@ public final class MatchProto {
               IdList, IdList.IdListBuilder> implements
           IdListOrBuilder {
         private IdList() {
-          ids_ = u3();
+          ids_ = emptyIntList();
         }
 
         public static final int IDS_FIELD_NUMBER = 1;
@@ -2263,24 +2263,24 @@ public final class MatchProto {
          */
         @Override
         public int getIds(int index) {
-          return ids_.ˊ(index);
+          return ids_.getInt(index);
         }
         /**
          * A list that fails the check is replaced by a copy before any write, so the original list
          * object is never changed in place.
          */
         private void ensureIdsIsMutable() {
-          if (!ids_.ᴵᴵ()) {
+          if (!ids_.isModifiable()) {
             ids_ = GeneratedMessageLite.mutableCopy(ids_);
           }
         }
         private void setIds(int index, int value) {
           ensureIdsIsMutable();
-          ids_.ʻ(index, value);
+          ids_.setInt(index, value);
         }
         private void addIds(int value) {
           ensureIdsIsMutable();
-          ids_.ʼ(value);
+          ids_.addInt(value);
         }
         /**
          * The whole iterable is appended after a single mutability check, in iteration order.
@@ -2294,7 +2294,7 @@ public final class MatchProto {
          * earlier keeps its contents.
          */
         private void clearIds() {
-          ids_ = u3();
+          ids_ = emptyIntList();
         }
 
         /**
@@ -2307,7 +2307,7 @@ public final class MatchProto {
           // before the elements are written.
           getSerializedSize();
           for (int i = 0; i < ids_.size(); i++) {
-            output.ʽ(1, ids_.ˊ(i));
+            output.writeInt32(1, ids_.getInt(i));
           }
         }
 
@@ -2317,76 +2317,76 @@ public final class MatchProto {
          */
         @Override
         public int getSerializedSize() {
-          int size = ˋ;
+          int size = memoizedSerializedSize;
           if (size != -1) {
             return size;
           }
           int dataSize = 0;
           for (int i = 0; i < ids_.size(); i++) {
-            dataSize += CodedOutputStream.ˏ(ids_.ˊ(i));
+            dataSize += CodedOutputStream.computeInt32SizeNoTag(ids_.getInt(i));
           }
           // One tag byte per element.
-          return ˋ = 0 + dataSize + getIdsList().size() * 1;
+          return memoizedSerializedSize = 0 + dataSize + getIdsList().size() * 1;
         }
 
         public static IdList parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static IdList parseFrom(
             ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static IdList parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static IdList parseFrom(
             byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static IdList parseFrom(InputStream input)
             throws IOException {
-          return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static IdList parseFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static IdList parseDelimitedFrom(InputStream input)
             throws IOException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static IdList parseDelimitedFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static IdList parseFrom(CodedInputStream input)
             throws IOException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static IdList parseFrom(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
          * New builders start with an empty id list.
          */
         public static IdListBuilder newBuilder() {
-          return DEFAULT_INSTANCE.ʽˑ();
+          return DEFAULT_INSTANCE.toBuilder();
         }
         public static IdListBuilder newBuilder(IdList prototype) {
-          return ((IdListBuilder) DEFAULT_INSTANCE.ʽˑ()).mergeFrom(prototype);
+          return ((IdListBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
         /**
-         * Builder for IdList. Each mutator runs p3() first. Reads through the builder see an
+         * Builder for IdList. Each mutator runs copyOnWrite() first. Reads through the builder see an
          * unmodifiable view of the list.
          */
         public static final class IdListBuilder extends
@@ -2400,34 +2400,34 @@ public final class MatchProto {
           @Override
           public List<Integer> getIdsList() {
             return Collections.unmodifiableList(
-                ((IdList) ˊ).getIdsList());
+                ((IdList) instance).getIdsList());
           }
           @Override
           public int getIdsCount() {
-            return ˊ.getIdsCount();
+            return instance.getIdsCount();
           }
           @Override
           public int getIds(int index) {
-            return ˊ.getIds(index);
+            return instance.getIds(index);
           }
           public IdListBuilder setIds(int index, int value) {
-            p3();
-            ((IdList) ˊ).setIds(index, value);
+            copyOnWrite();
+            ((IdList) instance).setIds(index, value);
             return this;
           }
           public IdListBuilder addIds(int value) {
-            p3();
-            ((IdList) ˊ).addIds(value);
+            copyOnWrite();
+            ((IdList) instance).addIds(value);
             return this;
           }
           public IdListBuilder addAllIds(Iterable<? extends Integer> values) {
-            p3();
-            ((IdList) ˊ).addAllIds(values);
+            copyOnWrite();
+            ((IdList) instance).addAllIds(values);
             return this;
           }
           public IdListBuilder clearIds() {
-            p3();
-            ((IdList) ˊ).clearIds();
+            copyOnWrite();
+            ((IdList) instance).clearIds();
             return this;
           }
         }
@@ -2450,7 +2450,7 @@ public final class MatchProto {
             // The id list gets the same call as every other repeated field in the file. A new list
             // field would need it too.
             case MAKE_IMMUTABLE: {
-              ids_.ˏ();
+              ids_.makeImmutable();
               return null;
             }
             case NEW_BUILDER: {
@@ -2462,7 +2462,7 @@ public final class MatchProto {
               // The list is passed to the visitor as a whole. On a merge, the protobuf runtime
               // appends the other message's ids after these.
               ids_ = visitor.visitIntList(ids_, other.ids_);
-              if (visitor == GeneratedMessageLite.MergeFromVisitor.ʻ) {
+              if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 // No presence bits to merge.
               }
               return this;
@@ -2473,7 +2473,7 @@ public final class MatchProto {
               boolean done = false;
               while (!done) {
                 try {
-                  int tag = input.ᴵᴵ();
+                  int tag = input.readTag();
                   switch (tag) {
                     case 0:
                       done = true;
@@ -2481,10 +2481,10 @@ public final class MatchProto {
                     // Unpacked form: one id per tag-8 entry. The list is copied first if it is not
                     // yet writable.
                     case 8: {
-                      if (!ids_.ᴵᴵ()) {
+                      if (!ids_.isModifiable()) {
                         ids_ = GeneratedMessageLite.mutableCopy(ids_);
                       }
-                      ids_.ʼ(input.י());
+                      ids_.addInt(input.readInt32());
                       break;
                     }
                     // Tag 10 is field 1 as length-delimited (1 << 3 | 2). Accepting it alongside
@@ -2492,18 +2492,18 @@ public final class MatchProto {
                     // ids in the same order.
                     case 10: {
                       // Packed encoding of field 1.
-                      int limit = input.ʽ(input.ᵎ());
-                      if (!ids_.ᴵᴵ() && input.ʻ() > 0) {
+                      int limit = input.pushLimit(input.readRawVarint32());
+                      if (!ids_.isModifiable() && input.getBytesUntilLimit() > 0) {
                         ids_ = GeneratedMessageLite.mutableCopy(ids_);
                       }
-                      while (input.ʻ() > 0) {
-                        ids_.ʼ(input.י());
+                      while (input.getBytesUntilLimit() > 0) {
+                        ids_.addInt(input.readInt32());
                       }
-                      input.ʼ(limit);
+                      input.popLimit(limit);
                       break;
                     }
                     default: {
-                      if (!input.ˈ(tag)) {
+                      if (!input.skipField(tag)) {
                         done = true;
                       }
                       break;
@@ -2539,7 +2539,7 @@ public final class MatchProto {
         private static final IdList DEFAULT_INSTANCE;
         static {
           IdList defaultInstance = new IdList();
-          defaultInstance.q3();
+          defaultInstance.makeImmutable();
 
           DEFAULT_INSTANCE = defaultInstance;
         }
@@ -2551,7 +2551,7 @@ public final class MatchProto {
         private static volatile Parser<IdList> PARSER;
 
         public static Parser<IdList> parser() {
-          return DEFAULT_INSTANCE.ˈⁱ();
+          return DEFAULT_INSTANCE.getParserForType();
         }
       }
 
@@ -2576,8 +2576,8 @@ public final class MatchProto {
          * Both lists are set up in the constructor, so neither is ever null.
          */
         private Markets() {
-          primaryItems_ = w3();
-          secondaryItems_ = w3();
+          primaryItems_ = emptyProtobufList();
+          secondaryItems_ = emptyProtobufList();
         }
         public static final int PRIMARY_ITEMS_FIELD_NUMBER = 1;
         private Internal.ProtobufList<LotteryOuterClass.LotteryInfo> primaryItems_;
@@ -2607,7 +2607,7 @@ public final class MatchProto {
          */
         private void ensurePrimaryItemsIsMutable() {
           Internal.ProtobufList<LotteryOuterClass.LotteryInfo> tmp = primaryItems_;
-          if (!tmp.ᴵᴵ()) {
+          if (!tmp.isModifiable()) {
             primaryItems_ =
                 GeneratedMessageLite.mutableCopy(tmp);
            }
@@ -2632,7 +2632,7 @@ public final class MatchProto {
         private void setPrimaryItems(
             int index, LotteryOuterClass.LotteryInfo.Builder builderForValue) {
           ensurePrimaryItemsIsMutable();
-          primaryItems_.set(index, builderForValue.ʻʾ());
+          primaryItems_.set(index, builderForValue.build());
         }
         private void addPrimaryItems(LotteryOuterClass.LotteryInfo value) {
           if (value == null) {
@@ -2655,12 +2655,12 @@ public final class MatchProto {
         private void addPrimaryItems(
             LotteryOuterClass.LotteryInfo.Builder builderForValue) {
           ensurePrimaryItemsIsMutable();
-          primaryItems_.add(builderForValue.ʻʾ());
+          primaryItems_.add(builderForValue.build());
         }
         private void addPrimaryItems(
             int index, LotteryOuterClass.LotteryInfo.Builder builderForValue) {
           ensurePrimaryItemsIsMutable();
-          primaryItems_.add(index, builderForValue.ʻʾ());
+          primaryItems_.add(index, builderForValue.build());
         }
         /**
          * Elements are appended in iteration order after a single mutability check.
@@ -2675,7 +2675,7 @@ public final class MatchProto {
          * A fresh list replaces the current one rather than emptying it.
          */
         private void clearPrimaryItems() {
-          primaryItems_ = w3();
+          primaryItems_ = emptyProtobufList();
         }
         /**
          * Later elements shift down by one. An out-of-range index fails in the list.
@@ -2712,7 +2712,7 @@ public final class MatchProto {
         }
         private void ensureSecondaryItemsIsMutable() {
           Internal.ProtobufList<BetTypeProto.BetType> tmp = secondaryItems_;
-          if (!tmp.ᴵᴵ()) {
+          if (!tmp.isModifiable()) {
             secondaryItems_ =
                 GeneratedMessageLite.mutableCopy(tmp);
            }
@@ -2729,7 +2729,7 @@ public final class MatchProto {
         private void setSecondaryItems(
             int index, BetTypeProto.BetType.BetTypeBuilder builderForValue) {
           ensureSecondaryItemsIsMutable();
-          secondaryItems_.set(index, builderForValue.ʻʾ());
+          secondaryItems_.set(index, builderForValue.build());
         }
         private void addSecondaryItems(BetTypeProto.BetType value) {
           if (value == null) {
@@ -2749,12 +2749,12 @@ public final class MatchProto {
         private void addSecondaryItems(
             BetTypeProto.BetType.BetTypeBuilder builderForValue) {
           ensureSecondaryItemsIsMutable();
-          secondaryItems_.add(builderForValue.ʻʾ());
+          secondaryItems_.add(builderForValue.build());
         }
         private void addSecondaryItems(
             int index, BetTypeProto.BetType.BetTypeBuilder builderForValue) {
           ensureSecondaryItemsIsMutable();
-          secondaryItems_.add(index, builderForValue.ʻʾ());
+          secondaryItems_.add(index, builderForValue.build());
         }
         private void addAllSecondaryItems(
             Iterable<? extends BetTypeProto.BetType> values) {
@@ -2763,7 +2763,7 @@ public final class MatchProto {
               values, secondaryItems_);
         }
         private void clearSecondaryItems() {
-          secondaryItems_ = w3();
+          secondaryItems_ = emptyProtobufList();
         }
         private void removeSecondaryItems(int index) {
           ensureSecondaryItemsIsMutable();
@@ -2777,91 +2777,91 @@ public final class MatchProto {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
           for (int i = 0; i < primaryItems_.size(); i++) {
-            output.ʼ(1, primaryItems_.get(i));
+            output.writeMessage(1, primaryItems_.get(i));
           }
           for (int i = 0; i < secondaryItems_.size(); i++) {
-            output.ʼ(2, secondaryItems_.get(i));
+            output.writeMessage(2, secondaryItems_.get(i));
           }
         }
 
         @Override
         public int getSerializedSize() {
           // Cached size. The sum covers both lists in the same order that writeTo uses.
-          int size = ˋ;
+          int size = memoizedSerializedSize;
           if (size != -1) {
             return size;
           }
           size = 0;
           for (int i = 0; i < primaryItems_.size(); i++) {
-            size += CodedOutputStream.ˆ(1, primaryItems_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, primaryItems_.get(i));
           }
           for (int i = 0; i < secondaryItems_.size(); i++) {
-            size += CodedOutputStream.ˆ(2, secondaryItems_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, secondaryItems_.get(i));
           }
-          ˋ = size;
+          memoizedSerializedSize = size;
           return size;
         }
 
         public static Markets parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-          return GeneratedMessageLite.ʻ(
+          return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
         }
         public static Markets parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-          return GeneratedMessageLite.ʻ(
+          return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Markets parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-          return GeneratedMessageLite.ʻ(
+          return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
         }
         public static Markets parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-          return GeneratedMessageLite.ʻ(
+          return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Markets parseFrom(InputStream input)
             throws IOException {
-          return GeneratedMessageLite.ʼ(
+          return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input);
         }
         public static Markets parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          return GeneratedMessageLite.ʼ(
+          return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Markets parseDelimitedFrom(InputStream input)
             throws IOException {
-          return GeneratedMessageLite.ʻ(
+          return GeneratedMessageLite.parseDelimitedFrom(
               DEFAULT_INSTANCE, input);
         }
         public static Markets parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          return GeneratedMessageLite.ʻ(
+          return GeneratedMessageLite.parseDelimitedFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Markets parseFrom(
             CodedInputStream input)
             throws IOException {
-          return GeneratedMessageLite.ʻ(
+          return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input);
         }
         public static Markets parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          return GeneratedMessageLite.ʻ(
+          return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2869,15 +2869,15 @@ public final class MatchProto {
          * New builders start with both lists empty.
          */
         public static MarketsBuilder newBuilder() {
-          return (MarketsBuilder) DEFAULT_INSTANCE.ʽˑ();
+          return (MarketsBuilder) DEFAULT_INSTANCE.toBuilder();
         }
         public static MarketsBuilder newBuilder(Markets prototype) {
-          return (MarketsBuilder) DEFAULT_INSTANCE.ʽˑ()
+          return (MarketsBuilder) DEFAULT_INSTANCE.toBuilder()
               .mergeFrom(prototype);
         }
 
         /**
-         * Builder for Markets. Each mutator runs p3() first, and list reads go through
+         * Builder for Markets. Each mutator runs copyOnWrite() first, and list reads go through
          * unmodifiable views.
          */
         public static final class MarketsBuilder extends
@@ -2892,130 +2892,130 @@ public final class MatchProto {
           @Override
           public List<LotteryOuterClass.LotteryInfo> getPrimaryItemsList() {
             return Collections.unmodifiableList(
-                ((Markets) ˊ).getPrimaryItemsList());
+                ((Markets) instance).getPrimaryItemsList());
           }
           @Override
           public int getPrimaryItemsCount() {
-            return ((Markets) ˊ).getPrimaryItemsCount();
+            return ((Markets) instance).getPrimaryItemsCount();
           }
           @Override
           public LotteryOuterClass.LotteryInfo getPrimaryItems(int index) {
-            return ((Markets) ˊ).getPrimaryItems(index);
+            return ((Markets) instance).getPrimaryItems(index);
           }
           public MarketsBuilder setPrimaryItems(
               int index, LotteryOuterClass.LotteryInfo value) {
-            p3();
-            ((Markets) ˊ).setPrimaryItems(index, value);
+            copyOnWrite();
+            ((Markets) instance).setPrimaryItems(index, value);
             return this;
           }
           public MarketsBuilder setPrimaryItems(
               int index, LotteryOuterClass.LotteryInfo.Builder builderForValue) {
-            p3();
-            ((Markets) ˊ).setPrimaryItems(index, builderForValue);
+            copyOnWrite();
+            ((Markets) instance).setPrimaryItems(index, builderForValue);
             return this;
           }
           public MarketsBuilder addPrimaryItems(LotteryOuterClass.LotteryInfo value) {
-            p3();
-            ((Markets) ˊ).addPrimaryItems(value);
+            copyOnWrite();
+            ((Markets) instance).addPrimaryItems(value);
             return this;
           }
           public MarketsBuilder addPrimaryItems(
               int index, LotteryOuterClass.LotteryInfo value) {
-            p3();
-            ((Markets) ˊ).addPrimaryItems(index, value);
+            copyOnWrite();
+            ((Markets) instance).addPrimaryItems(index, value);
             return this;
           }
           public MarketsBuilder addPrimaryItems(
               LotteryOuterClass.LotteryInfo.Builder builderForValue) {
-            p3();
-            ((Markets) ˊ).addPrimaryItems(builderForValue);
+            copyOnWrite();
+            ((Markets) instance).addPrimaryItems(builderForValue);
             return this;
           }
           public MarketsBuilder addPrimaryItems(
               int index, LotteryOuterClass.LotteryInfo.Builder builderForValue) {
-            p3();
-            ((Markets) ˊ).addPrimaryItems(index, builderForValue);
+            copyOnWrite();
+            ((Markets) instance).addPrimaryItems(index, builderForValue);
             return this;
           }
           public MarketsBuilder addAllPrimaryItems(
               Iterable<? extends LotteryOuterClass.LotteryInfo> values) {
-            p3();
-            ((Markets) ˊ).addAllPrimaryItems(values);
+            copyOnWrite();
+            ((Markets) instance).addAllPrimaryItems(values);
             return this;
           }
           public MarketsBuilder clearPrimaryItems() {
-            p3();
-            ((Markets) ˊ).clearPrimaryItems();
+            copyOnWrite();
+            ((Markets) instance).clearPrimaryItems();
             return this;
           }
           public MarketsBuilder removePrimaryItems(int index) {
-            p3();
-            ((Markets) ˊ).removePrimaryItems(index);
+            copyOnWrite();
+            ((Markets) instance).removePrimaryItems(index);
             return this;
           }
 
           @Override
           public List<BetTypeProto.BetType> getSecondaryItemsList() {
             return Collections.unmodifiableList(
-                ((Markets) ˊ).getSecondaryItemsList());
+                ((Markets) instance).getSecondaryItemsList());
           }
           @Override
           public int getSecondaryItemsCount() {
-            return ((Markets) ˊ).getSecondaryItemsCount();
+            return ((Markets) instance).getSecondaryItemsCount();
           }
           @Override
           public BetTypeProto.BetType getSecondaryItems(int index) {
-            return ((Markets) ˊ).getSecondaryItems(index);
+            return ((Markets) instance).getSecondaryItems(index);
           }
           public MarketsBuilder setSecondaryItems(
               int index, BetTypeProto.BetType value) {
-            p3();
-            ((Markets) ˊ).setSecondaryItems(index, value);
+            copyOnWrite();
+            ((Markets) instance).setSecondaryItems(index, value);
             return this;
           }
           public MarketsBuilder setSecondaryItems(
               int index, BetTypeProto.BetType.BetTypeBuilder builderForValue) {
-            p3();
-            ((Markets) ˊ).setSecondaryItems(index, builderForValue);
+            copyOnWrite();
+            ((Markets) instance).setSecondaryItems(index, builderForValue);
             return this;
           }
           public MarketsBuilder addSecondaryItems(BetTypeProto.BetType value) {
-            p3();
-            ((Markets) ˊ).addSecondaryItems(value);
+            copyOnWrite();
+            ((Markets) instance).addSecondaryItems(value);
             return this;
           }
           public MarketsBuilder addSecondaryItems(
               int index, BetTypeProto.BetType value) {
-            p3();
-            ((Markets) ˊ).addSecondaryItems(index, value);
+            copyOnWrite();
+            ((Markets) instance).addSecondaryItems(index, value);
             return this;
           }
           public MarketsBuilder addSecondaryItems(
               BetTypeProto.BetType.BetTypeBuilder builderForValue) {
-            p3();
-            ((Markets) ˊ).addSecondaryItems(builderForValue);
+            copyOnWrite();
+            ((Markets) instance).addSecondaryItems(builderForValue);
             return this;
           }
           public MarketsBuilder addSecondaryItems(
               int index, BetTypeProto.BetType.BetTypeBuilder builderForValue) {
-            p3();
-            ((Markets) ˊ).addSecondaryItems(index, builderForValue);
+            copyOnWrite();
+            ((Markets) instance).addSecondaryItems(index, builderForValue);
             return this;
           }
           public MarketsBuilder addAllSecondaryItems(
               Iterable<? extends BetTypeProto.BetType> values) {
-            p3();
-            ((Markets) ˊ).addAllSecondaryItems(values);
+            copyOnWrite();
+            ((Markets) instance).addAllSecondaryItems(values);
             return this;
           }
           public MarketsBuilder clearSecondaryItems() {
-            p3();
-            ((Markets) ˊ).clearSecondaryItems();
+            copyOnWrite();
+            ((Markets) instance).clearSecondaryItems();
             return this;
           }
           public MarketsBuilder removeSecondaryItems(int index) {
-            p3();
-            ((Markets) ˊ).removeSecondaryItems(index);
+            copyOnWrite();
+            ((Markets) instance).removeSecondaryItems(index);
             return this;
           }
         }
@@ -3035,8 +3035,8 @@ public final class MatchProto {
             case MAKE_IMMUTABLE: {
               // Each repeated field receives this call. Adding a list field means adding a line
               // here.
-              primaryItems_.ˏ();
-              secondaryItems_.ˏ();
+              primaryItems_.makeImmutable();
+              secondaryItems_.makeImmutable();
               return null;
             }
             case NEW_BUILDER: {
@@ -3049,7 +3049,7 @@ public final class MatchProto {
               // the other message's entries.
               primaryItems_ = visitor.visitList(primaryItems_, other.primaryItems_);
               secondaryItems_ = visitor.visitList(secondaryItems_, other.secondaryItems_);
-              if (visitor == GeneratedMessageLite.MergeFromVisitor.ʻ) {
+              if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 // No presence bits to merge.
               }
               return this;
@@ -3060,7 +3060,7 @@ public final class MatchProto {
               boolean done = false;
               while (!done) {
                 try {
-                  int tag = input.ᴵᴵ();
+                  int tag = input.readTag();
                   switch (tag) {
                     case 0:
                       done = true;
@@ -3068,7 +3068,7 @@ public final class MatchProto {
                     // Tag 10 is field 1 and tag 18 is field 2, both length-delimited. Each
                     // occurrence appends one entry, so wire order becomes list order.
                     case 10: {
-                      if (!primaryItems_.ᴵᴵ()) {
+                      if (!primaryItems_.isModifiable()) {
                         primaryItems_ = GeneratedMessageLite.mutableCopy(primaryItems_);
                       }
                       primaryItems_.add(
@@ -3076,7 +3076,7 @@ public final class MatchProto {
                       break;
                     }
                     case 18: {
-                      if (!secondaryItems_.ᴵᴵ()) {
+                      if (!secondaryItems_.isModifiable()) {
                         secondaryItems_ = GeneratedMessageLite.mutableCopy(secondaryItems_);
                       }
                       secondaryItems_.add(
@@ -3084,7 +3084,7 @@ public final class MatchProto {
                       break;
                     }
                     default: {
-                      if (!input.ˈ(tag)) {
+                      if (!input.skipField(tag)) {
                         done = true;
                       }
                       break;
@@ -3121,7 +3121,7 @@ public final class MatchProto {
         private static final Markets DEFAULT_INSTANCE;
         static {
           Markets defaultInstance = new Markets();
-          defaultInstance.q3();
+          defaultInstance.makeImmutable();
 
           DEFAULT_INSTANCE = defaultInstance;
         }
@@ -3133,7 +3133,7 @@ public final class MatchProto {
         private static volatile Parser<Markets> PARSER;
 
         public static Parser<Markets> parser() {
-          return DEFAULT_INSTANCE.ˈⁱ();
+          return DEFAULT_INSTANCE.getParserForType();
         }
       }
 
@@ -3225,7 +3225,7 @@ public final class MatchProto {
      */
     private void ensureEventsIsMutable() {
       Internal.ProtobufList<MatchEvent> tmp = events_;
-      if (!tmp.ᴵᴵ()) {
+      if (!tmp.isModifiable()) {
         events_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -3249,7 +3249,7 @@ public final class MatchProto {
     private void setEvents(
         int index, MatchEvent.MatchEventBuilder builderForValue) {
       ensureEventsIsMutable();
-      events_.set(index, builderForValue.ʻʾ());
+      events_.set(index, builderForValue.build());
     }
     private void addEvents(MatchEvent value) {
       if (value == null) {
@@ -3269,12 +3269,12 @@ public final class MatchProto {
     private void addEvents(
         MatchEvent.MatchEventBuilder builderForValue) {
       ensureEventsIsMutable();
-      events_.add(builderForValue.ʻʾ());
+      events_.add(builderForValue.build());
     }
     private void addEvents(
         int index, MatchEvent.MatchEventBuilder builderForValue) {
       ensureEventsIsMutable();
-      events_.add(index, builderForValue.ʻʾ());
+      events_.add(index, builderForValue.build());
     }
     /**
      * Values are appended in iteration order after one mutability check.
@@ -3289,7 +3289,7 @@ public final class MatchProto {
      * A fresh list replaces the old one, and lists returned earlier keep their contents.
      */
     private void clearEvents() {
-      events_ = w3();
+      events_ = emptyProtobufList();
     }
     private void removeEvents(int index) {
       ensureEventsIsMutable();
@@ -3303,97 +3303,97 @@ public final class MatchProto {
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (timestamp_ != 0L) {
-        output.ʼ(1, timestamp_);
+        output.writeInt64(1, timestamp_);
       }
       if (complete_) {
         output.writeBool(2, complete_);
       }
       for (int i = 0; i < events_.size(); i++) {
-        output.ʼ(3, events_.get(i));
+        output.writeMessage(3, events_.get(i));
       }
     }
 
     @Override
     public int getSerializedSize() {
       // Cached size. These three tests must match the ones in writeTo.
-      int size = ˋ;
+      int size = memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
       size = 0;
       if (timestamp_ != 0L) {
-        size += CodedOutputStream.ˈ(1, timestamp_);
+        size += CodedOutputStream.computeInt64Size(1, timestamp_);
       }
       if (complete_) {
         size += CodedOutputStream.computeBoolSize(2, complete_);
       }
       for (int i = 0; i < events_.size(); i++) {
-        size += CodedOutputStream.ˆ(3, events_.get(i));
+        size += CodedOutputStream.computeMessageSize(3, events_.get(i));
       }
-      ˋ = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     public static MatchSnapshot parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MatchSnapshot parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MatchSnapshot parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MatchSnapshot parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MatchSnapshot parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʼ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MatchSnapshot parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʼ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MatchSnapshot parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MatchSnapshot parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MatchSnapshot parseFrom(
         CodedInputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MatchSnapshot parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -3401,15 +3401,15 @@ public final class MatchProto {
      * New builders start with timestamp 0, complete false, and no events.
      */
     public static MatchSnapshotBuilder newBuilder() {
-      return (MatchSnapshotBuilder) DEFAULT_INSTANCE.ʽˑ();
+      return (MatchSnapshotBuilder) DEFAULT_INSTANCE.toBuilder();
     }
     public static MatchSnapshotBuilder newBuilder(MatchSnapshot prototype) {
-      return (MatchSnapshotBuilder) DEFAULT_INSTANCE.ʽˑ()
+      return (MatchSnapshotBuilder) DEFAULT_INSTANCE.toBuilder()
           .mergeFrom(prototype);
     }
 
     /**
-     * Builder for MatchSnapshot. Every mutator runs p3() before reaching the wrapped instance.
+     * Builder for MatchSnapshot. Every mutator runs copyOnWrite() before reaching the wrapped instance.
      */
     public static final class MatchSnapshotBuilder extends
         GeneratedMessageLite.Builder<
@@ -3422,34 +3422,34 @@ public final class MatchProto {
 
       @Override
       public long getTimestamp() {
-        return ˊ.getTimestamp();
+        return instance.getTimestamp();
       }
       public MatchSnapshotBuilder setTimestamp(long value) {
-        p3();
-        ((MatchSnapshot) ˊ)
+        copyOnWrite();
+        ((MatchSnapshot) instance)
             .setTimestamp(value);
         return this;
       }
       public MatchSnapshotBuilder clearTimestamp() {
-        p3();
-        ((MatchSnapshot) ˊ)
+        copyOnWrite();
+        ((MatchSnapshot) instance)
             .clearTimestamp();
         return this;
       }
 
       @Override
       public boolean getComplete() {
-        return ˊ.getComplete();
+        return instance.getComplete();
       }
       public MatchSnapshotBuilder setComplete(boolean value) {
-        p3();
-        ((MatchSnapshot) ˊ)
+        copyOnWrite();
+        ((MatchSnapshot) instance)
             .setComplete(value);
         return this;
       }
       public MatchSnapshotBuilder clearComplete() {
-        p3();
-        ((MatchSnapshot) ˊ)
+        copyOnWrite();
+        ((MatchSnapshot) instance)
             .clearComplete();
         return this;
       }
@@ -3460,73 +3460,73 @@ public final class MatchProto {
       @Override
       public List<MatchEvent> getEventsList() {
         return Collections.unmodifiableList(
-            ((MatchSnapshot) ˊ).getEventsList());
+            ((MatchSnapshot) instance).getEventsList());
       }
       @Override
       public int getEventsCount() {
-        return ((MatchSnapshot) ˊ).getEventsCount();
+        return ((MatchSnapshot) instance).getEventsCount();
       }
       @Override
       public MatchEvent getEvents(int index) {
-        return ((MatchSnapshot) ˊ).getEvents(index);
+        return ((MatchSnapshot) instance).getEvents(index);
       }
       public MatchSnapshotBuilder setEvents(
           int index, MatchEvent value) {
-        p3();
-        ((MatchSnapshot) ˊ)
+        copyOnWrite();
+        ((MatchSnapshot) instance)
             .setEvents(index, value);
         return this;
       }
       public MatchSnapshotBuilder setEvents(
           int index, MatchEvent.MatchEventBuilder builderForValue) {
-        p3();
-        ((MatchSnapshot) ˊ)
+        copyOnWrite();
+        ((MatchSnapshot) instance)
             .setEvents(index, builderForValue);
         return this;
       }
       public MatchSnapshotBuilder addEvents(MatchEvent value) {
-        p3();
-        ((MatchSnapshot) ˊ)
+        copyOnWrite();
+        ((MatchSnapshot) instance)
             .addEvents(value);
         return this;
       }
       public MatchSnapshotBuilder addEvents(
           int index, MatchEvent value) {
-        p3();
-        ((MatchSnapshot) ˊ)
+        copyOnWrite();
+        ((MatchSnapshot) instance)
             .addEvents(index, value);
         return this;
       }
       public MatchSnapshotBuilder addEvents(
           MatchEvent.MatchEventBuilder builderForValue) {
-        p3();
-        ((MatchSnapshot) ˊ)
+        copyOnWrite();
+        ((MatchSnapshot) instance)
             .addEvents(builderForValue);
         return this;
       }
       public MatchSnapshotBuilder addEvents(
           int index, MatchEvent.MatchEventBuilder builderForValue) {
-        p3();
-        ((MatchSnapshot) ˊ)
+        copyOnWrite();
+        ((MatchSnapshot) instance)
             .addEvents(index, builderForValue);
         return this;
       }
       public MatchSnapshotBuilder addAllEvents(
           Iterable<? extends MatchEvent> values) {
-        p3();
-        ((MatchSnapshot) ˊ)
+        copyOnWrite();
+        ((MatchSnapshot) instance)
             .addAllEvents(values);
         return this;
       }
       public MatchSnapshotBuilder clearEvents() {
-        p3();
-        ((MatchSnapshot) ˊ)
+        copyOnWrite();
+        ((MatchSnapshot) instance)
             .clearEvents();
         return this;
       }
       public MatchSnapshotBuilder removeEvents(int index) {
-        p3();
-        ((MatchSnapshot) ˊ)
+        copyOnWrite();
+        ((MatchSnapshot) instance)
             .removeEvents(index);
         return this;
       }
@@ -3545,7 +3545,7 @@ public final class MatchProto {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          events_.ˏ();
+          events_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -3564,7 +3564,7 @@ public final class MatchProto {
           // On a merge, the other snapshot's events are appended after the existing ones, in
           // order.
           events_ = visitor.visitList(events_, other.events_);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor.ʻ) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -3575,7 +3575,7 @@ public final class MatchProto {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.ᴵᴵ();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -3583,24 +3583,24 @@ public final class MatchProto {
                 // Tag 8 is timestamp (1 << 3 | 0) and tag 16 is complete (2 << 3 | 0). Repeats of
                 // either replace the earlier value.
                 case 8: {
-                  timestamp_ = input.ـ();
+                  timestamp_ = input.readInt64();
                   break;
                 }
                 case 16: {
-                  complete_ = input.ʿ();
+                  complete_ = input.readBool();
                   break;
                 }
                 // Tag 26 is events (3 << 3 | 2). Each occurrence parses one MatchEvent and appends
                 // it.
                 case 26: {
-                  if (!events_.ᴵᴵ()) {
+                  if (!events_.isModifiable()) {
                     events_ = GeneratedMessageLite.mutableCopy(events_);
                   }
                   events_.add(input.readMessage(MatchEvent.parser(), extensionRegistry));
                   break;
                 }
                 default: {
-                  if (!input.ˈ(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -3643,7 +3643,7 @@ public final class MatchProto {
     private static final MatchSnapshot DEFAULT_INSTANCE;
     static {
       MatchSnapshot defaultInstance = new MatchSnapshot();
-      defaultInstance.q3();
+      defaultInstance.makeImmutable();
 
       DEFAULT_INSTANCE = defaultInstance;
     }
@@ -3655,7 +3655,7 @@ public final class MatchProto {
     private static volatile Parser<MatchSnapshot> PARSER;
 
     public static Parser<MatchSnapshot> parser() {
-      return DEFAULT_INSTANCE.ˈⁱ();
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 

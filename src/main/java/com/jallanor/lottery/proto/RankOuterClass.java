@@ -309,7 +309,7 @@ public final class RankOuterClass {
             getSerializedSize();
             // A time of zero is omitted; a reader sees it as unset and gets 0 back.
             if (time_ != 0L) {
-                output.ʼ(1, time_);
+                output.writeInt64(1, time_);
             }
             // CN is number 0, the proto3 default, so it is left off the wire. A message with kind
             // CN and time 0 and no ids serializes to zero bytes.
@@ -337,7 +337,7 @@ public final class RankOuterClass {
 
             size = 0;
             if (time_ != 0L) {
-                size += CodedOutputStream.ˈ(1, time_);
+                size += CodedOutputStream.computeInt64Size(1, time_);
             }
             if (kind_ != KindOuterClass.Kind.CN.getNumber()) {
                 size += CodedOutputStream.computeEnumSize(2, kind_);
@@ -705,7 +705,7 @@ public final class RankOuterClass {
                                 // 8 is 1<<3|0, field 1 as a varint.
                                 case 8: {
 
-                                    time_ = input.ـ();
+                                    time_ = input.readInt64();
                                     break;
                                 }
                                 // 16 is 2<<3|0, field 2 as a varint.

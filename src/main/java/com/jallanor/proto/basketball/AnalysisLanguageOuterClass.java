@@ -281,7 +281,7 @@ public final class AnalysisLanguageOuterClass {
         }
 
         public static AnalysisLanguageWebsite parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AnalysisLanguageWebsite parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -293,25 +293,25 @@ public final class AnalysisLanguageOuterClass {
         }
 
         public static AnalysisLanguageWebsite parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AnalysisLanguageWebsite parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AnalysisLanguageWebsite parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AnalysisLanguageWebsiteBuilder newBuilder() {
-            return DEFAULT_INSTANCE.ʽˑ();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static AnalysisLanguageWebsiteBuilder newBuilder(AnalysisLanguageWebsite prototype) {
             // Starts from an empty builder and merges the prototype in. Every non-empty part of
             // the prototype is copied over.
-            return ((AnalysisLanguageWebsiteBuilder) DEFAULT_INSTANCE.ʽˑ()).mergeFrom(prototype);
+            return ((AnalysisLanguageWebsiteBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
         @Override
@@ -719,7 +719,7 @@ public final class AnalysisLanguageOuterClass {
         }
 
         public static AnalysisLanguageAll parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AnalysisLanguageAll parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -731,23 +731,23 @@ public final class AnalysisLanguageOuterClass {
         }
 
         public static AnalysisLanguageAll parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AnalysisLanguageAll parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AnalysisLanguageAll parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AnalysisLanguageAllBuilder newBuilder() {
-            return DEFAULT_INSTANCE.ʽˑ();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static AnalysisLanguageAllBuilder newBuilder(AnalysisLanguageAll prototype) {
-            return ((AnalysisLanguageAllBuilder) DEFAULT_INSTANCE.ʽˑ()).mergeFrom(prototype);
+            return ((AnalysisLanguageAllBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
         @Override
@@ -1064,7 +1064,7 @@ public final class AnalysisLanguageOuterClass {
         }
 
         public static AnalysisLanguageShort parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AnalysisLanguageShort parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -1076,23 +1076,23 @@ public final class AnalysisLanguageOuterClass {
         }
 
         public static AnalysisLanguageShort parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AnalysisLanguageShort parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AnalysisLanguageShort parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AnalysisLanguageShortBuilder newBuilder() {
-            return DEFAULT_INSTANCE.ʽˑ();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static AnalysisLanguageShortBuilder newBuilder(AnalysisLanguageShort prototype) {
-            return ((AnalysisLanguageShortBuilder) DEFAULT_INSTANCE.ʽˑ()).mergeFrom(prototype);
+            return ((AnalysisLanguageShortBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
         @Override
@@ -1443,7 +1443,7 @@ public final class AnalysisLanguageOuterClass {
         }
 
         public static AnalysisLanguage parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AnalysisLanguage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -1455,23 +1455,23 @@ public final class AnalysisLanguageOuterClass {
         }
 
         public static AnalysisLanguage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AnalysisLanguage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AnalysisLanguage parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AnalysisLanguageBuilder newBuilder() {
-            return DEFAULT_INSTANCE.ʽˑ();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static AnalysisLanguageBuilder newBuilder(AnalysisLanguage prototype) {
-            return ((AnalysisLanguageBuilder) DEFAULT_INSTANCE.ʽˑ()).mergeFrom(prototype);
+            return ((AnalysisLanguageBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
         @Override

@@ -1,13 +1,13 @@
 package com.jallanor.proto.common;
 
-import com.google.protobuf.b1;
-import com.google.protobuf.j1;
-import com.google.protobuf.k2;
-import com.google.protobuf.q0;
-import com.google.protobuf.r;
-import com.google.protobuf.u;
-import com.google.protobuf.v;
-import com.google.protobuf.x1;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,9 +22,9 @@ public final class InitConfigOuterClass {
      * This message holds three message-typed fields, numbered 1 to 3 by the constants below.
      */
     public static final class InitConfig extends
-            b1<InitConfig, InitConfig.InitConfigBuilder> implements
+            GeneratedMessageLite<InitConfig, InitConfig.InitConfigBuilder> implements
             InitConfigOrBuilder {
-        private static volatile k2<InitConfig> PARSER;
+        private static volatile Parser<InitConfig> PARSER;
         public static final int ADVERT_LIST_FIELD_NUMBER = 1;
         public static final int HIDDEN_FIELD_NUMBER = 2;
         public static final int COMMON_FIELD_NUMBER = 3;
@@ -42,13 +42,13 @@ public final class InitConfigOuterClass {
          * Strings default to empty and the flag defaults to false.
          */
         public static final class Advert extends
-                b1<Advert, Advert.AdvertBuilder> implements
+                GeneratedMessageLite<Advert, Advert.AdvertBuilder> implements
                 AdvertOrBuilder {
             /**
              * volatile is required by the double-checked locking in GET_PARSER. Without it another
              * thread could see a partly built parser.
              */
-            private static volatile k2<Advert> PARSER;
+            private static volatile Parser<Advert> PARSER;
             /**
              * This is the single shared instance that parsers, builders and the clear methods all
              * start from.
@@ -71,8 +71,8 @@ public final class InitConfigOuterClass {
             }
 
             @Override
-            public r getImageUrlBytes() {
-                return r.ٴ(this.imageUrl_);
+            public ByteString getImageUrlBytes() {
+                return ByteString.ٴ(this.imageUrl_);
             }
 
             private void setImageUrl(String value) {
@@ -85,13 +85,13 @@ public final class InitConfigOuterClass {
                 this.imageUrl_ = value;
             }
 
-            private void setImageUrlBytes(r value) {
+            private void setImageUrlBytes(ByteString value) {
                 if (value == null) {
                     throw null;
                 }
                 // This call on value comes before the assignment. If it throws, imageUrl_ is left
                 // unchanged.
-                com.google.protobuf.b_2.ʼ(value);
+                com.google.protobuf.AbstractMessageLite.ʼ(value);
 
                 this.imageUrl_ = value.ʿʿ();
             }
@@ -112,8 +112,8 @@ public final class InitConfigOuterClass {
             }
 
             @Override
-            public r getLinkUrlBytes() {
-                return r.ٴ(this.linkUrl_);
+            public ByteString getLinkUrlBytes() {
+                return ByteString.ٴ(this.linkUrl_);
             }
 
             private void setLinkUrl(String value) {
@@ -124,11 +124,11 @@ public final class InitConfigOuterClass {
                 this.linkUrl_ = value;
             }
 
-            private void setLinkUrlBytes(r value) {
+            private void setLinkUrlBytes(ByteString value) {
                 if (value == null) {
                     throw null;
                 }
-                com.google.protobuf.b_2.ʼ(value);
+                com.google.protobuf.AbstractMessageLite.ʼ(value);
 
                 this.linkUrl_ = value.ʿʿ();
             }
@@ -147,8 +147,8 @@ public final class InitConfigOuterClass {
             }
 
             @Override
-            public r getClickUrlBytes() {
-                return r.ٴ(this.clickUrl_);
+            public ByteString getClickUrlBytes() {
+                return ByteString.ٴ(this.clickUrl_);
             }
 
             private void setClickUrl(String value) {
@@ -159,11 +159,11 @@ public final class InitConfigOuterClass {
                 this.clickUrl_ = value;
             }
 
-            private void setClickUrlBytes(r value) {
+            private void setClickUrlBytes(ByteString value) {
                 if (value == null) {
                     throw null;
                 }
-                com.google.protobuf.b_2.ʼ(value);
+                com.google.protobuf.AbstractMessageLite.ʼ(value);
 
                 this.clickUrl_ = value.ʿʿ();
             }
@@ -182,8 +182,8 @@ public final class InitConfigOuterClass {
             }
 
             @Override
-            public r getImpressionUrlBytes() {
-                return r.ٴ(this.impressionUrl_);
+            public ByteString getImpressionUrlBytes() {
+                return ByteString.ٴ(this.impressionUrl_);
             }
 
             private void setImpressionUrl(String value) {
@@ -194,11 +194,11 @@ public final class InitConfigOuterClass {
                 this.impressionUrl_ = value;
             }
 
-            private void setImpressionUrlBytes(r value) {
+            private void setImpressionUrlBytes(ByteString value) {
                 if (value == null) {
                     throw null;
                 }
-                com.google.protobuf.b_2.ʼ(value);
+                com.google.protobuf.AbstractMessageLite.ʼ(value);
 
                 this.impressionUrl_ = value.ʿʿ();
             }
@@ -217,8 +217,8 @@ public final class InitConfigOuterClass {
             }
 
             @Override
-            public r getDeepLinkBytes() {
-                return r.ٴ(this.deepLink_);
+            public ByteString getDeepLinkBytes() {
+                return ByteString.ٴ(this.deepLink_);
             }
 
             private void setDeepLink(String value) {
@@ -229,11 +229,11 @@ public final class InitConfigOuterClass {
                 this.deepLink_ = value;
             }
 
-            private void setDeepLinkBytes(r value) {
+            private void setDeepLinkBytes(ByteString value) {
                 if (value == null) {
                     throw null;
                 }
-                com.google.protobuf.b_2.ʼ(value);
+                com.google.protobuf.AbstractMessageLite.ʼ(value);
 
                 this.deepLink_ = value.ʿʿ();
             }
@@ -252,8 +252,8 @@ public final class InitConfigOuterClass {
             }
 
             @Override
-            public r getPackageNameBytes() {
-                return r.ٴ(this.packageName_);
+            public ByteString getPackageNameBytes() {
+                return ByteString.ٴ(this.packageName_);
             }
 
             private void setPackageName(String value) {
@@ -264,11 +264,11 @@ public final class InitConfigOuterClass {
                 this.packageName_ = value;
             }
 
-            private void setPackageNameBytes(r value) {
+            private void setPackageNameBytes(ByteString value) {
                 if (value == null) {
                     throw null;
                 }
-                com.google.protobuf.b_2.ʼ(value);
+                com.google.protobuf.AbstractMessageLite.ʼ(value);
 
                 this.packageName_ = value.ʿʿ();
             }
@@ -287,8 +287,8 @@ public final class InitConfigOuterClass {
             }
 
             @Override
-            public r getTitleBytes() {
-                return r.ٴ(this.title_);
+            public ByteString getTitleBytes() {
+                return ByteString.ٴ(this.title_);
             }
 
             private void setTitle(String value) {
@@ -299,11 +299,11 @@ public final class InitConfigOuterClass {
                 this.title_ = value;
             }
 
-            private void setTitleBytes(r value) {
+            private void setTitleBytes(ByteString value) {
                 if (value == null) {
                     throw null;
                 }
-                com.google.protobuf.b_2.ʼ(value);
+                com.google.protobuf.AbstractMessageLite.ʼ(value);
 
                 this.title_ = value.ʿʿ();
             }
@@ -341,7 +341,7 @@ public final class InitConfigOuterClass {
              * Every call returns whatever DEFAULT_INSTANCE.ˈⁱ() yields. The GET_PARSER case
              * creates that parser only once.
              */
-            public static k2<Advert> parser() {
+            public static Parser<Advert> parser() {
                 return DEFAULT_INSTANCE.ˈⁱ();
             }
 
@@ -358,31 +358,31 @@ public final class InitConfigOuterClass {
                 // Empty strings are skipped here and in ʻ(v) alike. The two methods must agree
                 // field by field, or the cached size will not match the bytes written.
                 if (!imageUrl_.isEmpty()) {
-                    total = 0 + v.ʼ(1, getImageUrl());
+                    total = 0 + CodedOutputStream.ʼ(1, getImageUrl());
                 }
                 if (!linkUrl_.isEmpty()) {
-                    total += v.ʼ(2, getLinkUrl());
+                    total += CodedOutputStream.ʼ(2, getLinkUrl());
                 }
                 if (!clickUrl_.isEmpty()) {
-                    total += v.ʼ(3, getClickUrl());
+                    total += CodedOutputStream.ʼ(3, getClickUrl());
                 }
                 if (!impressionUrl_.isEmpty()) {
-                    total += v.ʼ(4, getImpressionUrl());
+                    total += CodedOutputStream.ʼ(4, getImpressionUrl());
                 }
                 if (!deepLink_.isEmpty()) {
-                    total += v.ʼ(5, getDeepLink());
+                    total += CodedOutputStream.ʼ(5, getDeepLink());
                 }
                 if (!packageName_.isEmpty()) {
-                    total += v.ʼ(6, getPackageName());
+                    total += CodedOutputStream.ʼ(6, getPackageName());
                 }
                 if (!title_.isEmpty()) {
-                    total += v.ʼ(7, getTitle());
+                    total += CodedOutputStream.ʼ(7, getTitle());
                 }
                 // A false flag is the default and is neither counted nor written. Field 8 set to
                 // true costs one tag byte (64) plus one value byte, 2 bytes in all.
                 boolean enabled = enabled_;
                 if (enabled) {
-                    total += v.ʼ(8, enabled);
+                    total += CodedOutputStream.ʼ(8, enabled);
                 }
                 ˋ = total;
                 return total;
@@ -390,7 +390,7 @@ public final class InitConfigOuterClass {
 
             // Writes every non-default field to the output
             @Override
-            public void ʻ(v output) throws IOException {
+            public void ʻ(CodedOutputStream output) throws IOException {
                 if (!imageUrl_.isEmpty()) {
                     output.ʻ(1, getImageUrl());
                 }
@@ -419,45 +419,45 @@ public final class InitConfigOuterClass {
             }
 
             public static Advert parseFrom(
-                    r data)
-                    throws j1 {
-                return b1.ʻ(
+                    ByteString data)
+                    throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.ʻ(
                         DEFAULT_INSTANCE, data);
             }
 
             public static Advert parseFrom(
-                    r data,
-                    q0 extensionRegistry)
-                    throws j1 {
-                return b1.ʻ(
+                    ByteString data,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.ʻ(
                         DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Advert parseFrom(byte[] data)
-                    throws j1 {
-                return b1.ʻ(
+                    throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.ʻ(
                         DEFAULT_INSTANCE, data);
             }
 
             public static Advert parseFrom(
                     byte[] data,
-                    q0 extensionRegistry)
-                    throws j1 {
-                return b1.ʻ(
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.ʻ(
                         DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Advert parseFrom(InputStream input)
                     throws IOException {
-                return b1.ʼ(
+                return GeneratedMessageLite.ʼ(
                         DEFAULT_INSTANCE, input);
             }
 
             public static Advert parseFrom(
                     InputStream input,
-                    q0 extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return b1.ʼ(
+                return GeneratedMessageLite.ʼ(
                         DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -467,30 +467,30 @@ public final class InitConfigOuterClass {
              */
             public static Advert parseFromStream(InputStream input)
                     throws IOException {
-                return b1.ʻ(
+                return GeneratedMessageLite.ʻ(
                         DEFAULT_INSTANCE, input);
             }
 
             public static Advert parseFromStream(
                     InputStream input,
-                    q0 extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return b1.ʻ(
+                return GeneratedMessageLite.ʻ(
                         DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Advert parseFrom(
-                    u input)
+                    CodedInputStream input)
                     throws IOException {
-                return b1.ʻ(
+                return GeneratedMessageLite.ʻ(
                         DEFAULT_INSTANCE, input);
             }
 
             public static Advert parseFrom(
-                    u input,
-                    q0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return b1.ʻ(
+                return GeneratedMessageLite.ʻ(
                         DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -508,7 +508,7 @@ public final class InitConfigOuterClass {
             }
 
             public static final class AdvertBuilder extends
-                    b1.b_2<
+                    GeneratedMessageLite.Builder<
                             Advert, AdvertBuilder> implements
                     AdvertOrBuilder {
                 /**
@@ -521,7 +521,7 @@ public final class InitConfigOuterClass {
 
 
                 @Override
-                public r getLinkUrlBytes() {
+                public ByteString getLinkUrlBytes() {
                     // Builder getters read straight from ˊ, so they reflect every change made
                     // through this builder so far.
                     return ˊ.getLinkUrlBytes();
@@ -555,7 +555,7 @@ public final class InitConfigOuterClass {
                 }
 
                 @Override
-                public r getPackageNameBytes() {
+                public ByteString getPackageNameBytes() {
                     return ˊ.getPackageNameBytes();
                 }
 
@@ -582,7 +582,7 @@ public final class InitConfigOuterClass {
                 }
 
                 @Override
-                public r getImageUrlBytes() {
+                public ByteString getImageUrlBytes() {
                     return ˊ.getImageUrlBytes();
                 }
 
@@ -593,7 +593,7 @@ public final class InitConfigOuterClass {
                 }
 
                 @Override
-                public r getTitleBytes() {
+                public ByteString getTitleBytes() {
                     return ˊ.getTitleBytes();
                 }
 
@@ -615,11 +615,11 @@ public final class InitConfigOuterClass {
                 }
 
                 @Override
-                public r getClickUrlBytes() {
+                public ByteString getClickUrlBytes() {
                     return ˊ.getClickUrlBytes();
                 }
 
-                public AdvertBuilder setImpressionUrlBytes(r value) {
+                public AdvertBuilder setImpressionUrlBytes(ByteString value) {
                     p3();
                     ((Advert) ˊ)
                             .setImpressionUrlBytes(value);
@@ -631,21 +631,21 @@ public final class InitConfigOuterClass {
                     return ˊ.getClickUrl();
                 }
 
-                public AdvertBuilder setDeepLinkBytes(r value) {
+                public AdvertBuilder setDeepLinkBytes(ByteString value) {
                     p3();
                     ((Advert) ˊ)
                             .setDeepLinkBytes(value);
                     return this;
                 }
 
-                public AdvertBuilder setClickUrlBytes(r value) {
+                public AdvertBuilder setClickUrlBytes(ByteString value) {
                     p3();
                     ((Advert) ˊ)
                             .setClickUrlBytes(value);
                     return this;
                 }
 
-                public AdvertBuilder setPackageNameBytes(r value) {
+                public AdvertBuilder setPackageNameBytes(ByteString value) {
                     p3();
                     ((Advert) ˊ)
                             .setPackageNameBytes(value);
@@ -657,7 +657,7 @@ public final class InitConfigOuterClass {
                     return ˊ.getLinkUrl();
                 }
 
-                public AdvertBuilder setTitleBytes(r value) {
+                public AdvertBuilder setTitleBytes(ByteString value) {
                     p3();
                     ((Advert) ˊ)
                             .setTitleBytes(value);
@@ -665,16 +665,16 @@ public final class InitConfigOuterClass {
                 }
 
                 @Override
-                public r getImpressionUrlBytes() {
+                public ByteString getImpressionUrlBytes() {
                     return ˊ.getImpressionUrlBytes();
                 }
 
                 @Override
-                public r getDeepLinkBytes() {
+                public ByteString getDeepLinkBytes() {
                     return ˊ.getDeepLinkBytes();
                 }
 
-                public AdvertBuilder setLinkUrlBytes(r value) {
+                public AdvertBuilder setLinkUrlBytes(ByteString value) {
                     p3();
                     ((Advert) ˊ)
                             .setLinkUrlBytes(value);
@@ -686,7 +686,7 @@ public final class InitConfigOuterClass {
                     return ˊ.getImpressionUrl();
                 }
 
-                public AdvertBuilder setImageUrlBytes(r value) {
+                public AdvertBuilder setImageUrlBytes(ByteString value) {
                     p3();
                     ((Advert) ˊ)
                             .setImageUrlBytes(value);
@@ -766,7 +766,7 @@ public final class InitConfigOuterClass {
 
             @Override
             protected final Object ʻ(
-                    b1.l method,
+                    GeneratedMessageLite.MethodToInvoke method,
                     Object arg0, Object arg1) {
                 // This is one entry point for every b1.l operation. Any operation not handled here
                 // reaches the UnsupportedOperationException below.
@@ -787,8 +787,8 @@ public final class InitConfigOuterClass {
                     // present only when true, so the flag itself is passed as both its presence
                     // and its value.
                     case VISIT: {
-                        b1.n visitor =
-                                (b1.n) arg0;
+                        GeneratedMessageLite.Visitor visitor =
+                                (GeneratedMessageLite.Visitor) arg0;
                         Advert other = (Advert) arg1;
                         imageUrl_ = visitor.ʻ(
                                 !imageUrl_.isEmpty(), imageUrl_,
@@ -815,15 +815,15 @@ public final class InitConfigOuterClass {
                         boolean otherEnabled = other.enabled_;
                         enabled_ = visitor.ʻ(
                                 enabled, enabled, otherEnabled, otherEnabled);
-                        b1.k mergeFromInternal =
-                                b1.k.ʻ;
+                        GeneratedMessageLite.MergeFromVisitor mergeFromInternal =
+                                GeneratedMessageLite.MergeFromVisitor.ʻ;
                         return this;
                     }
                     case MERGE_FROM_STREAM: {
-                        u input =
-                                (u) arg0;
-                        q0 extensionRegistry =
-                                (q0) arg1;
+                        CodedInputStream input =
+                                (CodedInputStream) arg0;
+                        ExtensionRegistryLite extensionRegistry =
+                                (ExtensionRegistryLite) arg1;
                         boolean done = false;
                         // This loop fills this instance in place. A failure partway through leaves
                         // the fields read so far already assigned.
@@ -901,7 +901,7 @@ public final class InitConfigOuterClass {
                                         break;
                                     }
                                 }
-                            } catch (j1 e) {
+                            } catch (InvalidProtocolBufferException e) {
                                 // The method declares no checked exceptions, so parse failures
                                 // leave it wrapped in a RuntimeException. e.ʻ(this) is passed this
                                 // message, whose fields may be only partly filled at this point.
@@ -910,7 +910,7 @@ public final class InitConfigOuterClass {
                                 // Any other IOException is first turned into a j1 with the same
                                 // message, so callers see one wrapped exception type for every
                                 // read failure.
-                                throw new RuntimeException(new j1(
+                                throw new RuntimeException(new InvalidProtocolBufferException(
                                         e.getMessage()).ʻ(this));
                             }
                         }
@@ -926,7 +926,7 @@ public final class InitConfigOuterClass {
                         if (PARSER == null) {
                             synchronized (Advert.class) {
                                 if (PARSER == null) {
-                                    PARSER = new b1.c_2<>(
+                                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                             DEFAULT_INSTANCE);
                                 }
                             }
@@ -943,33 +943,33 @@ public final class InitConfigOuterClass {
          * a String getter and an r getter.
          */
         public interface AdvertOrBuilder extends
-                x1 {
+                MessageLiteOrBuilder {
 
-            r getLinkUrlBytes();
+            ByteString getLinkUrlBytes();
 
             String getDeepLink();
 
-            r getImpressionUrlBytes();
+            ByteString getImpressionUrlBytes();
 
             String getPackageName();
 
             String getTitle();
 
-            r getImageUrlBytes();
+            ByteString getImageUrlBytes();
 
-            r getTitleBytes();
+            ByteString getTitleBytes();
 
             String getImageUrl();
 
-            r getPackageNameBytes();
+            ByteString getPackageNameBytes();
 
-            r getClickUrlBytes();
+            ByteString getClickUrlBytes();
 
             String getClickUrl();
 
             String getLinkUrl();
 
-            r getDeepLinkBytes();
+            ByteString getDeepLinkBytes();
 
             String getImpressionUrl();
 
@@ -982,7 +982,7 @@ public final class InitConfigOuterClass {
      * set one. Advert's string fields have no has* methods; an empty value counts as unset there.
      */
     public interface InitConfigOrBuilder extends
-            x1 {
+            MessageLiteOrBuilder {
 
         boolean hasAdvertList();
 

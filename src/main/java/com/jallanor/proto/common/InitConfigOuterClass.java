@@ -503,7 +503,7 @@ public final class InitConfigOuterClass {
 
       public static Hidden parseFrom(InputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Hidden parseFrom(CodedInputStream input)
@@ -513,7 +513,7 @@ public final class InitConfigOuterClass {
 
       public static Hidden parseDelimitedFrom(InputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       /**
@@ -592,7 +592,7 @@ public final class InitConfigOuterClass {
 
       public static Hidden parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Hidden parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -602,7 +602,7 @@ public final class InitConfigOuterClass {
 
       public static Hidden parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       @Override
@@ -832,11 +832,11 @@ public final class InitConfigOuterClass {
       }
 
       public static HiddenBuilder newBuilder() {
-        return DEFAULT_INSTANCE.ʽˑ();
+        return DEFAULT_INSTANCE.toBuilder();
       }
 
       public static HiddenBuilder newBuilder(Hidden prototype) {
-        return DEFAULT_INSTANCE.ʽˑ()
+        return DEFAULT_INSTANCE.toBuilder()
             .mergeFrom(prototype);
       }
 
@@ -850,7 +850,7 @@ public final class InitConfigOuterClass {
         // Must be set in the static initializer before any parse or newBuilder call, since those
         // all dereference it.
         DEFAULT_INSTANCE = new Hidden();
-        DEFAULT_INSTANCE.q3();
+        DEFAULT_INSTANCE.makeImmutable();
       }
 
       public static Hidden getDefaultInstance() {

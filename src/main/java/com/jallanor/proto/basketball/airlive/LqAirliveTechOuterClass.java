@@ -92,7 +92,7 @@ public final class LqAirliveTechOuterClass {
     private void setDetail(
         int index, LqAirliveTechDetail.LqAirliveTechDetailBuilder builderForValue) {
       ensureDetailIsMutable();
-      detail_.set(index, builderForValue.ʻʾ());
+      detail_.set(index, builderForValue.build());
     }
     private void addDetail(LqAirliveTechDetail value) {
       if (value == null) {
@@ -112,12 +112,12 @@ public final class LqAirliveTechOuterClass {
     private void addDetail(
         LqAirliveTechDetail.LqAirliveTechDetailBuilder builderForValue) {
       ensureDetailIsMutable();
-      detail_.add(builderForValue.ʻʾ());
+      detail_.add(builderForValue.build());
     }
     private void addDetail(
         int index, LqAirliveTechDetail.LqAirliveTechDetailBuilder builderForValue) {
       ensureDetailIsMutable();
-      detail_.add(index, builderForValue.ʻʾ());
+      detail_.add(index, builderForValue.build());
     }
     private void addAllDetail(
         Iterable<? extends LqAirliveTechDetail> values) {
@@ -189,24 +189,24 @@ public final class LqAirliveTechOuterClass {
     }
     public static LqAirliveTech parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LqAirliveTech parseFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.ʼ(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LqAirliveTech parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static LqAirliveTech parseDelimitedFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.ʻ(
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LqAirliveTech parseFrom(CodedInputStream input)
@@ -223,14 +223,14 @@ public final class LqAirliveTechOuterClass {
 
     public static LqAirliveTechBuilder newBuilder() {
       // A new builder starts from the empty default instance.
-      return DEFAULT_INSTANCE.ʽˑ();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * The prototype's fields are merged over the empty default instance, so the prototype itself
      * is not changed.
      */
     public static LqAirliveTechBuilder newBuilder(LqAirliveTech prototype) {
-      return (LqAirliveTechBuilder) DEFAULT_INSTANCE.ʽˑ()
+      return (LqAirliveTechBuilder) DEFAULT_INSTANCE.toBuilder()
           .mergeFrom(prototype);
     }
 
@@ -642,24 +642,24 @@ public final class LqAirliveTechOuterClass {
     }
     public static LqAirliveTechDetail parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LqAirliveTechDetail parseFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.ʼ(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LqAirliveTechDetail parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static LqAirliveTechDetail parseDelimitedFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.ʻ(
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LqAirliveTechDetail parseFrom(CodedInputStream input)
@@ -675,10 +675,10 @@ public final class LqAirliveTechOuterClass {
     }
 
     public static LqAirliveTechDetailBuilder newBuilder() {
-      return DEFAULT_INSTANCE.ʽˑ();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static LqAirliveTechDetailBuilder newBuilder(LqAirliveTechDetail prototype) {
-      return (LqAirliveTechDetailBuilder) DEFAULT_INSTANCE.ʽˑ()
+      return (LqAirliveTechDetailBuilder) DEFAULT_INSTANCE.toBuilder()
           .mergeFrom(prototype);
     }
 
@@ -821,21 +821,21 @@ public final class LqAirliveTechOuterClass {
                   // 18 and (3 << 3) | 2 = 26. If a tag appears twice, the later value overwrites
                   // the earlier one.
                   case 10: {
-                    String s = input.ᐧᐧ();
+                    String s = input.readStringRequireUtf8();
                     
 
                     code_ = s;
                     break;
                   }
                   case 18: {
-                    String s = input.ᐧᐧ();
+                    String s = input.readStringRequireUtf8();
                     
 
                     name_ = s;
                     break;
                   }
                   case 26: {
-                    String s = input.ᐧᐧ();
+                    String s = input.readStringRequireUtf8();
                     
 
                     note_ = s;

@@ -71,7 +71,7 @@ public final class AnalysisHeaderOuterClass {
         }
 
         public static Parser<AnalysisHeader> parser() {
-            return DEFAULT_INSTANCE.ˈⁱ();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         private void setDetail(final AnalysisHeaderDetail value) {
@@ -124,7 +124,7 @@ public final class AnalysisHeaderOuterClass {
         }
 
         private void setDetail(final AnalysisHeaderDetail.Builder builder) {
-            detail = builder.ʻʾ();
+            detail = builder.build();
         }
 
         private void mergeDetail(final AnalysisHeaderDetail value) {
@@ -132,7 +132,7 @@ public final class AnalysisHeaderOuterClass {
             // replaced outright by value. Any other current detail, even an empty one built
             // separately, goes through a builder seeded with it.
             if (detail != null && detail != AnalysisHeaderDetail.getDefaultInstance()) {
-                detail = AnalysisHeaderDetail.newBuilder(detail).ʼ(value).ˆᴵ();
+                detail = AnalysisHeaderDetail.newBuilder(detail).mergeFrom(value).buildPartial();
             }
             else {
                 detail = value;
@@ -150,15 +150,15 @@ public final class AnalysisHeaderOuterClass {
             return (language == null) ? AnalysisLanguageOuterClass.AnalysisLanguage.getDefaultInstance() : language;
         }
 
-        private void setLanguage(final AnalysisLanguageOuterClass.AnalysisLanguage.Builder builder) {
-            language = builder.ʻʾ();
+        private void setLanguage(final AnalysisLanguageOuterClass.AnalysisLanguage.AnalysisLanguageBuilder builder) {
+            language = builder.build();
         }
 
         private void mergeLanguage(final AnalysisLanguageOuterClass.AnalysisLanguage value) {
             // Same reference test as mergeDetail: only null or the shared default instance is
             // replaced outright.
             if (language != null && language != AnalysisLanguageOuterClass.AnalysisLanguage.getDefaultInstance()) {
-                language = AnalysisLanguageOuterClass.AnalysisLanguage.newBuilder(language).ʼ(value).ˆᴵ();
+                language = AnalysisLanguageOuterClass.AnalysisLanguage.newBuilder(language).mergeFrom(value).buildPartial();
             }
             else {
                 language = value;
@@ -177,14 +177,14 @@ public final class AnalysisHeaderOuterClass {
         }
 
         private void setController(final AnalysisHeaderController.Builder builder) {
-            controller = builder.ʻʾ();
+            controller = builder.build();
         }
 
         private void mergeController(final AnalysisHeaderController value) {
             // Same reference test as mergeDetail: only null or the shared default instance is
             // replaced outright.
             if (controller != null && controller != AnalysisHeaderController.getDefaultInstance()) {
-                controller = AnalysisHeaderController.newBuilder(controller).ʼ(value).ˆᴵ();
+                controller = AnalysisHeaderController.newBuilder(controller).mergeFrom(value).buildPartial();
             }
             else {
                 controller = value;
@@ -212,35 +212,35 @@ public final class AnalysisHeaderOuterClass {
         }
 
         public static AnalysisHeader parseFrom(final InputStream input) throws IOException {
-            return GeneratedMessageLite.ʼ(AnalysisHeader.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(AnalysisHeader.DEFAULT_INSTANCE, input);
         }
 
         public static AnalysisHeader parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ʼ(AnalysisHeader.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(AnalysisHeader.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AnalysisHeader parseDelimitedFrom(final InputStream input) throws IOException {
-            return GeneratedMessageLite.ʻ(AnalysisHeader.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(AnalysisHeader.DEFAULT_INSTANCE, input);
         }
 
         public static AnalysisHeader parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ʻ(AnalysisHeader.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(AnalysisHeader.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AnalysisHeader parseFrom(final CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.ʻ(AnalysisHeader.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(AnalysisHeader.DEFAULT_INSTANCE, input);
         }
 
         public static AnalysisHeader parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ʻ(AnalysisHeader.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(AnalysisHeader.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) AnalysisHeader.DEFAULT_INSTANCE.ʽˑ();
+            return (Builder) AnalysisHeader.DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(final AnalysisHeader prototype) {
-            return (Builder)AnalysisHeader.DEFAULT_INSTANCE.ʽˑ().ʼ(prototype);
+            return (Builder)AnalysisHeader.DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -248,37 +248,37 @@ public final class AnalysisHeaderOuterClass {
             // Only null counts as absent here. A sub-message set to its default instance is still
             // written, so hasDetail survives a round trip.
             if (detail != null) {
-                output.ʼ(1, this.getDetail());
+                output.writeMessage(1, this.getDetail());
             }
             if (language != null) {
-                output.ʼ(2, this.getLanguage());
+                output.writeMessage(2, this.getLanguage());
             }
             if (controller != null) {
-                output.ʼ(3, this.getController());
+                output.writeMessage(3, this.getController());
             }
         }
 
         @Override
-        public int ⁱᴵ() {
-            // ˋ holds the last computed size, and -1 means it has not been computed yet. The
+        public int getSerializedSize() {
+            // memoizedSerializedSize holds the last computed size, and -1 means it has not been computed yet. The
             // result is stored there before returning, so later calls skip the sums.
-            int size = ˋ;
+            int size = memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
-            // The conditions below must match writeTo one for one. Otherwise the size stored in ˋ
+            // The conditions below must match writeTo one for one. Otherwise the size stored in memoizedSerializedSize
             // and the bytes actually written disagree.
             size = 0;
             if (detail != null) {
-                size += CodedOutputStream.ˆ(1, this.getDetail());
+                size += CodedOutputStream.computeMessageSize(1, this.getDetail());
             }
             if (language != null) {
-                size += CodedOutputStream.ˆ(2, this.getLanguage());
+                size += CodedOutputStream.computeMessageSize(2, this.getLanguage());
             }
             if (controller != null) {
-                size += CodedOutputStream.ˆ(3, this.getController());
+                size += CodedOutputStream.computeMessageSize(3, this.getController());
             }
-            return ˋ = size;
+            return memoizedSerializedSize = size;
         }
 
         @Override
@@ -303,7 +303,7 @@ public final class AnalysisHeaderOuterClass {
                     this.detail = visitor.visitMessage(this.detail, other.detail);
                     this.language = visitor.visitMessage(this.language, other.language);
                     this.controller = visitor.visitMessage(this.controller, other.controller);
-                    final GeneratedMessageLite.MergeFromVisitor info = GeneratedMessageLite.MergeFromVisitor.ʻ;
+                    final GeneratedMessageLite.MergeFromVisitor info = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -312,7 +312,7 @@ public final class AnalysisHeaderOuterClass {
                     boolean done = false;
                     while (!done) {
                         try {
-                            final int tag = input.ᴵᴵ();
+                            final int tag = input.readTag();
                             switch (tag) {
                                 // 0 is not a valid field tag, so it ends the loop.
                                 case 0: {
@@ -325,12 +325,12 @@ public final class AnalysisHeaderOuterClass {
                                     // Merge into the already set sub-message, if any.
                                     GeneratedMessageLite.Builder subBuilder = null;
                                     if (this.detail != null) {
-                                        subBuilder = (GeneratedMessageLite.Builder)this.detail.ʽˑ();
+                                        subBuilder = (GeneratedMessageLite.Builder)this.detail.toBuilder();
                                     }
                                     this.detail = input.readMessage(AnalysisHeaderDetail.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.ʼ(this.detail);
-                                        this.detail = (AnalysisHeaderDetail)subBuilder.ˆᴵ();
+                                        subBuilder.mergeFrom(this.detail);
+                                        this.detail = (AnalysisHeaderDetail)subBuilder.buildPartial();
                                         continue;
                                     }
                                     continue;
@@ -340,12 +340,12 @@ public final class AnalysisHeaderOuterClass {
                                 case 18: {
                                     GeneratedMessageLite.Builder subBuilder = null;
                                     if (this.language != null) {
-                                        subBuilder = (GeneratedMessageLite.Builder)this.language.ʽˑ();
+                                        subBuilder = (GeneratedMessageLite.Builder)this.language.toBuilder();
                                     }
                                     this.language = input.readMessage(AnalysisLanguageOuterClass.AnalysisLanguage.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.ʼ(this.language);
-                                        this.language = (AnalysisLanguageOuterClass.AnalysisLanguage)subBuilder.ˆᴵ();
+                                        subBuilder.mergeFrom(this.language);
+                                        this.language = (AnalysisLanguageOuterClass.AnalysisLanguage)subBuilder.buildPartial();
                                         continue;
                                     }
                                     continue;
@@ -355,20 +355,20 @@ public final class AnalysisHeaderOuterClass {
                                 case 26: {
                                     GeneratedMessageLite.Builder subBuilder = null;
                                     if (this.controller != null) {
-                                        subBuilder = (GeneratedMessageLite.Builder)this.controller.ʽˑ();
+                                        subBuilder = (GeneratedMessageLite.Builder)this.controller.toBuilder();
                                     }
                                     this.controller = input.readMessage(AnalysisHeaderController.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.ʼ(this.controller);
-                                        this.controller = (AnalysisHeaderController)subBuilder.ˆᴵ();
+                                        subBuilder.mergeFrom(this.controller);
+                                        this.controller = (AnalysisHeaderController)subBuilder.buildPartial();
                                         continue;
                                     }
                                     continue;
                                 }
-                                // Any other tag is passed to ˈ. A false result stops the loop;
+                                // Any other tag is passed to skipField. A false result stops the loop;
                                 // otherwise reading goes on with the next tag.
                                 default: {
-                                    if (!input.ˈ(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                         continue;
                                     }
@@ -419,112 +419,112 @@ public final class AnalysisHeaderOuterClass {
         }
 
         static {
-            (DEFAULT_INSTANCE = new AnalysisHeader()).q3();
+            (DEFAULT_INSTANCE = new AnalysisHeader()).makeImmutable();
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<AnalysisHeader, Builder> implements AnalysisHeaderOrBuilder {
             @Override
             public boolean hasDetail() {
-                // Builder getters read straight from the message in ˊ.
-                return ((AnalysisHeader)ˊ).hasDetail();
+                // Builder getters read straight from the message in instance.
+                return ((AnalysisHeader)instance).hasDetail();
             }
 
             @Override
             public AnalysisHeaderDetail getDetail() {
-                return ((AnalysisHeader)ˊ).getDetail();
+                return ((AnalysisHeader)instance).getDetail();
             }
 
             public Builder setDetail(final AnalysisHeaderDetail value) {
-                // Every mutator calls p3() before it changes the message held in ˊ. Any new setter
+                // Every mutator calls copyOnWrite() before it changes the message held in instance. Any new setter
                 // should keep that order.
-                p3();
-                ((AnalysisHeader)ˊ).setDetail(value);
+                copyOnWrite();
+                ((AnalysisHeader)instance).setDetail(value);
                 return this;
             }
 
             public Builder setDetail(final AnalysisHeaderDetail.Builder builderForValue) {
-                p3();
-                ((AnalysisHeader)ˊ).setDetail(builderForValue);
+                copyOnWrite();
+                ((AnalysisHeader)instance).setDetail(builderForValue);
                 return this;
             }
 
             public Builder mergeDetail(final AnalysisHeaderDetail value) {
-                p3();
-                ((AnalysisHeader)ˊ).mergeDetail(value);
+                copyOnWrite();
+                ((AnalysisHeader)instance).mergeDetail(value);
                 return this;
             }
 
             public Builder clearDetail() {
-                p3();
-                ((AnalysisHeader)ˊ).clearDetail();
+                copyOnWrite();
+                ((AnalysisHeader)instance).clearDetail();
                 return this;
             }
 
             @Override
             public boolean hasLanguage() {
-                return ((AnalysisHeader)ˊ).hasLanguage();
+                return ((AnalysisHeader)instance).hasLanguage();
             }
 
             @Override
             public AnalysisLanguageOuterClass.AnalysisLanguage getLanguage() {
-                return ((AnalysisHeader)ˊ).getLanguage();
+                return ((AnalysisHeader)instance).getLanguage();
             }
 
             public Builder setLanguage(final AnalysisLanguageOuterClass.AnalysisLanguage value) {
-                p3();
-                ((AnalysisHeader)ˊ).setLanguage(value);
+                copyOnWrite();
+                ((AnalysisHeader)instance).setLanguage(value);
                 return this;
             }
 
-            public Builder setLanguage(final AnalysisLanguageOuterClass.AnalysisLanguage.Builder builderForValue) {
-                p3();
-                ((AnalysisHeader)ˊ).setLanguage(builderForValue);
+            public Builder setLanguage(final AnalysisLanguageOuterClass.AnalysisLanguage.AnalysisLanguageBuilder builderForValue) {
+                copyOnWrite();
+                ((AnalysisHeader)instance).setLanguage(builderForValue);
                 return this;
             }
 
             public Builder mergeLanguage(final AnalysisLanguageOuterClass.AnalysisLanguage value) {
-                p3();
-                ((AnalysisHeader)ˊ).mergeLanguage(value);
+                copyOnWrite();
+                ((AnalysisHeader)instance).mergeLanguage(value);
                 return this;
             }
 
             public Builder clearLanguage() {
-                p3();
-                ((AnalysisHeader)ˊ).clearLanguage();
+                copyOnWrite();
+                ((AnalysisHeader)instance).clearLanguage();
                 return this;
             }
 
             @Override
             public boolean hasController() {
-                return ((AnalysisHeader)ˊ).hasController();
+                return ((AnalysisHeader)instance).hasController();
             }
 
             @Override
             public AnalysisHeaderController getController() {
-                return ((AnalysisHeader)ˊ).getController();
+                return ((AnalysisHeader)instance).getController();
             }
 
             public Builder setController(final AnalysisHeaderController value) {
-                p3();
-                ((AnalysisHeader)ˊ).setController(value);
+                copyOnWrite();
+                ((AnalysisHeader)instance).setController(value);
                 return this;
             }
 
             public Builder setController(final AnalysisHeaderController.Builder builderForValue) {
-                p3();
-                ((AnalysisHeader)ˊ).setController(builderForValue);
+                copyOnWrite();
+                ((AnalysisHeader)instance).setController(builderForValue);
                 return this;
             }
 
             public Builder mergeController(final AnalysisHeaderController value) {
-                p3();
-                ((AnalysisHeader)ˊ).mergeController(value);
+                copyOnWrite();
+                ((AnalysisHeader)instance).mergeController(value);
                 return this;
             }
 
             public Builder clearController() {
-                p3();
-                ((AnalysisHeader)ˊ).clearController();
+                copyOnWrite();
+                ((AnalysisHeader)instance).clearController();
                 return this;
             }
 
@@ -642,7 +642,7 @@ public final class AnalysisHeaderOuterClass {
         }
 
         public static Parser<AnalysisHeaderDetail> parser() {
-            return DEFAULT_INSTANCE.ˈⁱ();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
@@ -814,7 +814,7 @@ public final class AnalysisHeaderOuterClass {
             // The UTF-8 check runs before the assignment. Invalid bytes therefore throw and leave
             // summary as it was.
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            summary = value.ʿʿ();
+            summary = value.toStringUtf8();
         }
 
         @Override
@@ -937,35 +937,35 @@ public final class AnalysisHeaderOuterClass {
         }
 
         public static AnalysisHeaderDetail parseFrom(final InputStream input) throws IOException {
-            return GeneratedMessageLite.ʼ(AnalysisHeaderDetail.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(AnalysisHeaderDetail.DEFAULT_INSTANCE, input);
         }
 
         public static AnalysisHeaderDetail parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ʼ(AnalysisHeaderDetail.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(AnalysisHeaderDetail.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AnalysisHeaderDetail parseDelimitedFrom(final InputStream input) throws IOException {
-            return GeneratedMessageLite.ʻ(AnalysisHeaderDetail.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(AnalysisHeaderDetail.DEFAULT_INSTANCE, input);
         }
 
         public static AnalysisHeaderDetail parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ʻ(AnalysisHeaderDetail.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(AnalysisHeaderDetail.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AnalysisHeaderDetail parseFrom(final CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.ʻ(AnalysisHeaderDetail.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(AnalysisHeaderDetail.DEFAULT_INSTANCE, input);
         }
 
         public static AnalysisHeaderDetail parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ʻ(AnalysisHeaderDetail.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(AnalysisHeaderDetail.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder)AnalysisHeaderDetail.DEFAULT_INSTANCE.ʽˑ();
+            return (Builder)AnalysisHeaderDetail.DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(final AnalysisHeaderDetail prototype) {
-            return (Builder)AnalysisHeaderDetail.DEFAULT_INSTANCE.ʽˑ().ʼ(prototype);
+            return (Builder)AnalysisHeaderDetail.DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -974,55 +974,55 @@ public final class AnalysisHeaderOuterClass {
             // are declared in. A zero value is skipped, so after a round trip a field set to 0
             // reads back the same as one never set.
             if (homeRank != 0) {
-                output.ʽ(1, homeRank);
+                output.writeInt32(1, homeRank);
             }
             if (awayRank != 0) {
-                output.ʽ(2, awayRank);
+                output.writeInt32(2, awayRank);
             }
             if (homeScore != 0) {
-                output.ʽ(3, homeScore);
+                output.writeInt32(3, homeScore);
             }
             if (awayScore != 0) {
-                output.ʽ(4, awayScore);
+                output.writeInt32(4, awayScore);
             }
             if (homeWins != 0) {
-                output.ʽ(5, homeWins);
+                output.writeInt32(5, homeWins);
             }
             if (awayWins != 0) {
-                output.ʽ(6, awayWins);
+                output.writeInt32(6, awayWins);
             }
             if (homeLosses != 0) {
-                output.ʽ(7, homeLosses);
+                output.writeInt32(7, homeLosses);
             }
             if (awayLosses != 0) {
-                output.ʽ(8, awayLosses);
+                output.writeInt32(8, awayLosses);
             }
             if (homeDraws != 0) {
-                output.ʽ(9, homeDraws);
+                output.writeInt32(9, homeDraws);
             }
             if (awayDraws != 0) {
-                output.ʽ(10, awayDraws);
+                output.writeInt32(10, awayDraws);
             }
             if (homeStreak != 0) {
-                output.ʽ(11, homeStreak);
+                output.writeInt32(11, homeStreak);
             }
             if (awayStreak != 0) {
-                output.ʽ(12, awayStreak);
+                output.writeInt32(12, awayStreak);
             }
             if (homeHalfScore != 0) {
-                output.ʽ(13, homeHalfScore);
+                output.writeInt32(13, homeHalfScore);
             }
             if (awayHalfScore != 0) {
-                output.ʽ(14, awayHalfScore);
+                output.writeInt32(14, awayHalfScore);
             }
             if (homeFormation != 0) {
-                output.ʽ(15, homeFormation);
+                output.writeInt32(15, homeFormation);
             }
             if (awayFormation != 0) {
-                output.ʽ(16, awayFormation);
+                output.writeInt32(16, awayFormation);
             }
             if (lastUpdated != 0) {
-                output.ʽ(17, lastUpdated);
+                output.writeInt32(17, lastUpdated);
             }
             // isEmpty() relies on summary never being null. The constructor sets "", both setters
             // reject null, and clearSummary resets to the default's value.
@@ -1030,13 +1030,13 @@ public final class AnalysisHeaderOuterClass {
                 output.writeString(18, this.getSummary());
             }
             if (sortOrder != 0) {
-                output.ʽ(19, sortOrder);
+                output.writeInt32(19, sortOrder);
             }
         }
 
         @Override
-        public int ⁱᴵ() {
-            int size = ˋ;
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -1044,55 +1044,55 @@ public final class AnalysisHeaderOuterClass {
             // there must be added here under the same condition.
             size = 0;
             if (homeRank != 0) {
-                size += CodedOutputStream.ˋ(1, homeRank);
+                size += CodedOutputStream.computeInt32Size(1, homeRank);
             }
             if (awayRank != 0) {
-                size += CodedOutputStream.ˋ(2, awayRank);
+                size += CodedOutputStream.computeInt32Size(2, awayRank);
             }
             if (homeScore != 0) {
-                size += CodedOutputStream.ˋ(3, homeScore);
+                size += CodedOutputStream.computeInt32Size(3, homeScore);
             }
             if (awayScore != 0) {
-                size += CodedOutputStream.ˋ(4, awayScore);
+                size += CodedOutputStream.computeInt32Size(4, awayScore);
             }
             if (homeWins != 0) {
-                size += CodedOutputStream.ˋ(5, homeWins);
+                size += CodedOutputStream.computeInt32Size(5, homeWins);
             }
             if (awayWins != 0) {
-                size += CodedOutputStream.ˋ(6, awayWins);
+                size += CodedOutputStream.computeInt32Size(6, awayWins);
             }
             if (homeLosses != 0) {
-                size += CodedOutputStream.ˋ(7, homeLosses);
+                size += CodedOutputStream.computeInt32Size(7, homeLosses);
             }
             if (awayLosses != 0) {
-                size += CodedOutputStream.ˋ(8, awayLosses);
+                size += CodedOutputStream.computeInt32Size(8, awayLosses);
             }
             if (homeDraws != 0) {
-                size += CodedOutputStream.ˋ(9, homeDraws);
+                size += CodedOutputStream.computeInt32Size(9, homeDraws);
             }
             if (awayDraws != 0) {
-                size += CodedOutputStream.ˋ(10, awayDraws);
+                size += CodedOutputStream.computeInt32Size(10, awayDraws);
             }
             if (homeStreak != 0) {
-                size += CodedOutputStream.ˋ(11, homeStreak);
+                size += CodedOutputStream.computeInt32Size(11, homeStreak);
             }
             if (awayStreak != 0) {
-                size += CodedOutputStream.ˋ(12, awayStreak);
+                size += CodedOutputStream.computeInt32Size(12, awayStreak);
             }
             if (homeHalfScore != 0) {
-                size += CodedOutputStream.ˋ(13, homeHalfScore);
+                size += CodedOutputStream.computeInt32Size(13, homeHalfScore);
             }
             if (awayHalfScore != 0) {
-                size += CodedOutputStream.ˋ(14, awayHalfScore);
+                size += CodedOutputStream.computeInt32Size(14, awayHalfScore);
             }
             if (homeFormation != 0) {
-                size += CodedOutputStream.ˋ(15, homeFormation);
+                size += CodedOutputStream.computeInt32Size(15, homeFormation);
             }
             if (awayFormation != 0) {
-                size += CodedOutputStream.ˋ(16, awayFormation);
+                size += CodedOutputStream.computeInt32Size(16, awayFormation);
             }
             if (lastUpdated != 0) {
-                size += CodedOutputStream.ˋ(17, lastUpdated);
+                size += CodedOutputStream.computeInt32Size(17, lastUpdated);
             }
             if (!summary.isEmpty()) {
                 // For "abc" this is 6 bytes: 2 for tag 146, 1 for the length and 3 for the UTF-8
@@ -1100,9 +1100,9 @@ public final class AnalysisHeaderOuterClass {
                 size += CodedOutputStream.computeStringSize(18, this.getSummary());
             }
             if (sortOrder != 0) {
-                size += CodedOutputStream.ˋ(19, sortOrder);
+                size += CodedOutputStream.computeInt32Size(19, sortOrder);
             }
-            return ˋ = size;
+            return memoizedSerializedSize = size;
         }
 
         @Override
@@ -1147,7 +1147,7 @@ public final class AnalysisHeaderOuterClass {
                     // absent.
                     this.summary = visitor.visitString(!this.summary.isEmpty(), this.summary, !other.summary.isEmpty(), other.summary);
                     this.sortOrder = visitor.visitInt(this.sortOrder != 0, this.sortOrder, other.sortOrder != 0, other.sortOrder);
-                    final GeneratedMessageLite.MergeFromVisitor info = GeneratedMessageLite.MergeFromVisitor.ʻ;
+                    final GeneratedMessageLite.MergeFromVisitor info = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -1156,7 +1156,7 @@ public final class AnalysisHeaderOuterClass {
                     boolean done = false;
                     while (!done) {
                         try {
-                            final int tag = input.ᴵᴵ();
+                            final int tag = input.readTag();
                             // Each case value is a wire tag, the field number times 8 plus the
                             // wire type. 8 is field 1 as a varint (1*8+0), 146 is field 18 as a
                             // length-delimited string (18*8+2), and 152 is field 19 as a varint
@@ -1169,90 +1169,90 @@ public final class AnalysisHeaderOuterClass {
                                 // Scalar fields are plain assignments. If a field appears more
                                 // than once in the input, the last occurrence wins.
                                 case 8: {
-                                    this.homeRank = input.י();
+                                    this.homeRank = input.readInt32();
                                     continue;
                                 }
                                 case 16: {
-                                    this.awayRank = input.י();
+                                    this.awayRank = input.readInt32();
                                     continue;
                                 }
                                 case 24: {
-                                    this.homeScore = input.י();
+                                    this.homeScore = input.readInt32();
                                     continue;
                                 }
                                 case 32: {
-                                    this.awayScore = input.י();
+                                    this.awayScore = input.readInt32();
                                     continue;
                                 }
                                 case 40: {
-                                    this.homeWins = input.י();
+                                    this.homeWins = input.readInt32();
                                     continue;
                                 }
                                 case 48: {
-                                    this.awayWins = input.י();
+                                    this.awayWins = input.readInt32();
                                     continue;
                                 }
                                 case 56: {
-                                    this.homeLosses = input.י();
+                                    this.homeLosses = input.readInt32();
                                     continue;
                                 }
                                 case 64: {
-                                    this.awayLosses = input.י();
+                                    this.awayLosses = input.readInt32();
                                     continue;
                                 }
                                 case 72: {
-                                    this.homeDraws = input.י();
+                                    this.homeDraws = input.readInt32();
                                     continue;
                                 }
                                 case 80: {
-                                    this.awayDraws = input.י();
+                                    this.awayDraws = input.readInt32();
                                     continue;
                                 }
                                 case 88: {
-                                    this.homeStreak = input.י();
+                                    this.homeStreak = input.readInt32();
                                     continue;
                                 }
                                 case 96: {
-                                    this.awayStreak = input.י();
+                                    this.awayStreak = input.readInt32();
                                     continue;
                                 }
                                 case 104: {
-                                    this.homeHalfScore = input.י();
+                                    this.homeHalfScore = input.readInt32();
                                     continue;
                                 }
                                 case 112: {
-                                    this.awayHalfScore = input.י();
+                                    this.awayHalfScore = input.readInt32();
                                     continue;
                                 }
                                 case 120: {
-                                    this.homeFormation = input.י();
+                                    this.homeFormation = input.readInt32();
                                     continue;
                                 }
                                 // Field 16 gives tag 128, which no longer fits in one varint byte.
                                 // Fields 16 to 19 therefore take two tag bytes each on the wire,
                                 // while fields 1 to 15 take one.
                                 case 128: {
-                                    this.awayFormation = input.י();
+                                    this.awayFormation = input.readInt32();
                                     continue;
                                 }
                                 case 136: {
-                                    this.lastUpdated = input.י();
+                                    this.lastUpdated = input.readInt32();
                                     continue;
                                 }
                                 // Field 18, length-delimited (18*8+2). Like the ints, a later
                                 // occurrence replaces an earlier one.
                                 case 146: {
-                                    this.summary = input.ᐧᐧ();
+                                    this.summary = input.readStringRequireUtf8();
                                     continue;
                                 }
                                 case 152: {
-                                    this.sortOrder = input.י();
+                                    this.sortOrder = input.readInt32();
                                     continue;
                                 }
-                                // Unmatched tags go to ˈ as in AnalysisHeader; a false result
+                                // Unmatched tags go to skipField as in AnalysisHeader; a false result
                                 // stops the loop.
                                 default: {
-                                    if (!input.ˈ(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                         continue;
                                     }
@@ -1293,342 +1293,342 @@ public final class AnalysisHeaderOuterClass {
         }
 
         static {
-            (DEFAULT_INSTANCE = new AnalysisHeaderDetail()).q3();
+            (DEFAULT_INSTANCE = new AnalysisHeaderDetail()).makeImmutable();
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<AnalysisHeaderDetail, Builder> implements AnalysisHeaderDetailOrBuilder {
             @Override
             public int getHomeRank() {
-                return ((AnalysisHeaderDetail)ˊ).getHomeRank();
+                return ((AnalysisHeaderDetail)instance).getHomeRank();
             }
 
             public Builder setHomeRank(final int value) {
-                // As in AnalysisHeader.Builder, p3() comes before each change to the message in ˊ.
-                p3();
-                ((AnalysisHeaderDetail)ˊ).setHomeRank(value);
+                // As in AnalysisHeader.Builder, copyOnWrite() comes before each change to the message in instance.
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).setHomeRank(value);
                 return this;
             }
 
             public Builder clearHomeRank() {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).clearHomeRank();
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).clearHomeRank();
                 return this;
             }
 
             @Override
             public int getAwayRank() {
-                return ((AnalysisHeaderDetail)ˊ).getAwayRank();
+                return ((AnalysisHeaderDetail)instance).getAwayRank();
             }
 
             public Builder setAwayRank(final int value) {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).setAwayRank(value);
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).setAwayRank(value);
                 return this;
             }
 
             public Builder clearAwayRank() {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).clearAwayRank();
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).clearAwayRank();
                 return this;
             }
 
             @Override
             public int getHomeScore() {
-                return ((AnalysisHeaderDetail)ˊ).getHomeScore();
+                return ((AnalysisHeaderDetail)instance).getHomeScore();
             }
 
             public Builder setHomeScore(final int value) {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).setHomeScore(value);
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).setHomeScore(value);
                 return this;
             }
 
             public Builder clearHomeScore() {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).clearHomeScore();
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).clearHomeScore();
                 return this;
             }
 
             @Override
             public int getAwayScore() {
-                return ((AnalysisHeaderDetail)ˊ).getAwayScore();
+                return ((AnalysisHeaderDetail)instance).getAwayScore();
             }
 
             public Builder setAwayScore(final int value) {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).setAwayScore(value);
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).setAwayScore(value);
                 return this;
             }
 
             public Builder clearAwayScore() {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).clearAwayScore();
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).clearAwayScore();
                 return this;
             }
 
             @Override
             public int getHomeWins() {
-                return ((AnalysisHeaderDetail)ˊ).getHomeWins();
+                return ((AnalysisHeaderDetail)instance).getHomeWins();
             }
 
             public Builder setHomeWins(final int value) {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).setHomeWins(value);
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).setHomeWins(value);
                 return this;
             }
 
             public Builder clearHomeWins() {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).clearHomeWins();
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).clearHomeWins();
                 return this;
             }
 
             @Override
             public int getAwayWins() {
-                return ((AnalysisHeaderDetail)ˊ).getAwayWins();
+                return ((AnalysisHeaderDetail)instance).getAwayWins();
             }
 
             public Builder setAwayWins(final int value) {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).setAwayWins(value);
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).setAwayWins(value);
                 return this;
             }
 
             public Builder clearAwayWins() {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).clearAwayWins();
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).clearAwayWins();
                 return this;
             }
 
             @Override
             public int getAwayLosses() {
-                return ((AnalysisHeaderDetail)ˊ).getAwayLosses();
+                return ((AnalysisHeaderDetail)instance).getAwayLosses();
             }
 
             public Builder setAwayLosses(final int value) {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).setAwayLosses(value);
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).setAwayLosses(value);
                 return this;
             }
 
             public Builder clearAwayLosses() {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).clearAwayLosses();
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).clearAwayLosses();
                 return this;
             }
 
             @Override
             public int getHomeLosses() {
-                return ((AnalysisHeaderDetail)ˊ).getHomeLosses();
+                return ((AnalysisHeaderDetail)instance).getHomeLosses();
             }
 
             public Builder setHomeLosses(final int value) {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).setHomeLosses(value);
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).setHomeLosses(value);
                 return this;
             }
 
             public Builder clearHomeLosses() {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).clearHomeLosses();
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).clearHomeLosses();
                 return this;
             }
 
             @Override
             public int getHomeDraws() {
-                return ((AnalysisHeaderDetail)ˊ).getHomeDraws();
+                return ((AnalysisHeaderDetail)instance).getHomeDraws();
             }
 
             public Builder setHomeDraws(final int value) {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).setHomeDraws(value);
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).setHomeDraws(value);
                 return this;
             }
 
             public Builder clearHomeDraws() {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).clearHomeDraws();
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).clearHomeDraws();
                 return this;
             }
 
             @Override
             public int getAwayDraws() {
-                return ((AnalysisHeaderDetail)ˊ).getAwayDraws();
+                return ((AnalysisHeaderDetail)instance).getAwayDraws();
             }
 
             public Builder setAwayDraws(final int value) {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).setAwayDraws(value);
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).setAwayDraws(value);
                 return this;
             }
 
             public Builder clearAwayDraws() {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).clearAwayDraws();
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).clearAwayDraws();
                 return this;
             }
 
             @Override
             public int getSortOrder() {
-                return ((AnalysisHeaderDetail)ˊ).getSortOrder();
+                return ((AnalysisHeaderDetail)instance).getSortOrder();
             }
 
             public Builder setSortOrder(final int v) {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).setSortOrder(v);
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).setSortOrder(v);
                 return this;
             }
 
             public Builder clearSortOrder() {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).clearSortOrder();
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).clearSortOrder();
                 return this;
             }
 
             @Override
             public int getHomeStreak() {
-                return ((AnalysisHeaderDetail)ˊ).getHomeStreak();
+                return ((AnalysisHeaderDetail)instance).getHomeStreak();
             }
 
             public Builder setHomeStreak(final int value) {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).setHomeStreak(value);
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).setHomeStreak(value);
                 return this;
             }
 
             public Builder clearHomeStreak() {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).clearHomeStreak();
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).clearHomeStreak();
                 return this;
             }
 
             @Override
             public int getAwayStreak() {
-                return ((AnalysisHeaderDetail)ˊ).getAwayStreak();
+                return ((AnalysisHeaderDetail)instance).getAwayStreak();
             }
 
             public Builder setAwayStreak(final int value) {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).setAwayStreak(value);
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).setAwayStreak(value);
                 return this;
             }
 
             public Builder clearAwayStreak() {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).clearAwayStreak();
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).clearAwayStreak();
                 return this;
             }
 
             @Override
             public int getHomeHalfScore() {
-                return ((AnalysisHeaderDetail)ˊ).getHomeHalfScore();
+                return ((AnalysisHeaderDetail)instance).getHomeHalfScore();
             }
 
             public Builder setHomeHalfScore(final int value) {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).setHomeHalfScore(value);
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).setHomeHalfScore(value);
                 return this;
             }
 
             public Builder clearHomeHalfScore() {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).clearHomeHalfScore();
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).clearHomeHalfScore();
                 return this;
             }
 
             @Override
             public int getAwayHalfScore() {
-                return ((AnalysisHeaderDetail)ˊ).getAwayHalfScore();
+                return ((AnalysisHeaderDetail)instance).getAwayHalfScore();
             }
 
             public Builder setAwayHalfScore(final int value) {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).setAwayHalfScore(value);
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).setAwayHalfScore(value);
                 return this;
             }
 
             public Builder clearAwayHalfScore() {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).clearAwayHalfScore();
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).clearAwayHalfScore();
                 return this;
             }
 
             @Override
             public int getHomeFormation() {
-                return ((AnalysisHeaderDetail)ˊ).getHomeFormation();
+                return ((AnalysisHeaderDetail)instance).getHomeFormation();
             }
 
             public Builder setHomeFormation(final int value) {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).setHomeFormation(value);
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).setHomeFormation(value);
                 return this;
             }
 
             public Builder clearHomeFormation() {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).clearHomeFormation();
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).clearHomeFormation();
                 return this;
             }
 
             @Override
             public int getAwayFormation() {
-                return ((AnalysisHeaderDetail)ˊ).getAwayFormation();
+                return ((AnalysisHeaderDetail)instance).getAwayFormation();
             }
 
             public Builder setAwayFormation(final int value) {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).setAwayFormation(value);
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).setAwayFormation(value);
                 return this;
             }
 
             public Builder clearAwayFormation() {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).clearAwayFormation();
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).clearAwayFormation();
                 return this;
             }
 
             @Override
             public int getLastUpdated() {
-                return ((AnalysisHeaderDetail)ˊ).getLastUpdated();
+                return ((AnalysisHeaderDetail)instance).getLastUpdated();
             }
 
             public Builder setLastUpdated(final int value) {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).setLastUpdated(value);
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).setLastUpdated(value);
                 return this;
             }
 
             public Builder clearLastUpdated() {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).clearLastUpdated();
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).clearLastUpdated();
                 return this;
             }
 
             @Override
             public String getSummary() {
-                return ((AnalysisHeaderDetail)ˊ).getSummary();
+                return ((AnalysisHeaderDetail)instance).getSummary();
             }
 
             public Builder setSummary(final String value) {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).setSummary(value);
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).setSummary(value);
                 return this;
             }
 
             public Builder clearSummary() {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).clearSummary();
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).clearSummary();
                 return this;
             }
 
             @Override
             public ByteString getSummaryBytes() {
-                return ((AnalysisHeaderDetail)ˊ).getSummaryBytes();
+                return ((AnalysisHeaderDetail)instance).getSummaryBytes();
             }
 
             public Builder setSummaryBytes(final ByteString value) {
-                p3();
-                ((AnalysisHeaderDetail)ˊ).setSummaryBytes(value);
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).setSummaryBytes(value);
                 return this;
             }
 
@@ -1671,7 +1671,7 @@ public final class AnalysisHeaderOuterClass {
         }
 
         public static Parser<AnalysisHeaderController> parser() {
-            return DEFAULT_INSTANCE.ˈⁱ();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
@@ -1730,35 +1730,35 @@ public final class AnalysisHeaderOuterClass {
         }
 
         public static AnalysisHeaderController parseFrom(final InputStream input) throws IOException {
-            return GeneratedMessageLite.ʼ(AnalysisHeaderController.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(AnalysisHeaderController.DEFAULT_INSTANCE, input);
         }
 
         public static AnalysisHeaderController parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ʼ(AnalysisHeaderController.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(AnalysisHeaderController.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AnalysisHeaderController parseDelimitedFrom(final InputStream input) throws IOException {
-            return GeneratedMessageLite.ʻ(AnalysisHeaderController.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(AnalysisHeaderController.DEFAULT_INSTANCE, input);
         }
 
         public static AnalysisHeaderController parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ʻ(AnalysisHeaderController.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(AnalysisHeaderController.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AnalysisHeaderController parseFrom(final CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.ʻ(AnalysisHeaderController.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(AnalysisHeaderController.DEFAULT_INSTANCE, input);
         }
 
         public static AnalysisHeaderController parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ʻ(AnalysisHeaderController.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(AnalysisHeaderController.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder)AnalysisHeaderController.DEFAULT_INSTANCE.ʽˑ();
+            return (Builder)AnalysisHeaderController.DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(final AnalysisHeaderController prototype) {
-            return (Builder)AnalysisHeaderController.DEFAULT_INSTANCE.ʽˑ().ʼ(prototype);
+            return (Builder)AnalysisHeaderController.DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -1777,8 +1777,8 @@ public final class AnalysisHeaderOuterClass {
         }
 
         @Override
-        public int ⁱᴵ() {
-            int size = ˋ;
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -1794,7 +1794,7 @@ public final class AnalysisHeaderOuterClass {
             if (showLogo) {
                 size += CodedOutputStream.computeBoolSize(3, showLogo);
             }
-            return ˋ = size;
+            return memoizedSerializedSize = size;
         }
 
         @Override
@@ -1820,7 +1820,7 @@ public final class AnalysisHeaderOuterClass {
                     this.showTitle = visitor.visitBoolean(this.showTitle, this.showTitle, other.showTitle, other.showTitle);
                     this.showScore = visitor.visitBoolean(this.showScore, this.showScore, other.showScore, other.showScore);
                     this.showLogo = visitor.visitBoolean(this.showLogo, this.showLogo, other.showLogo, other.showLogo);
-                    final GeneratedMessageLite.MergeFromVisitor info = GeneratedMessageLite.MergeFromVisitor.ʻ;
+                    final GeneratedMessageLite.MergeFromVisitor info = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -1829,7 +1829,7 @@ public final class AnalysisHeaderOuterClass {
                     boolean done = false;
                     while (!done) {
                         try {
-                            final int tag = input.ᴵᴵ();
+                            final int tag = input.readTag();
                             switch (tag) {
                                 case 0: {
                                     done = true;
@@ -1838,19 +1838,19 @@ public final class AnalysisHeaderOuterClass {
                                 // Tags 8, 16 and 24 are fields 1 to 3 as varints. A repeated
                                 // occurrence overwrites the earlier value.
                                 case 8: {
-                                    this.showTitle = input.ʿ();
+                                    this.showTitle = input.readBool();
                                     continue;
                                 }
                                 case 16: {
-                                    this.showScore = input.ʿ();
+                                    this.showScore = input.readBool();
                                     continue;
                                 }
                                 case 24: {
-                                    this.showLogo = input.ʿ();
+                                    this.showLogo = input.readBool();
                                     continue;
                                 }
                                 default: {
-                                    if (!input.ˈ(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                         continue;
                                     }
@@ -1891,59 +1891,59 @@ public final class AnalysisHeaderOuterClass {
         }
 
         static {
-            (DEFAULT_INSTANCE = new AnalysisHeaderController()).q3();
+            (DEFAULT_INSTANCE = new AnalysisHeaderController()).makeImmutable();
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<AnalysisHeaderController, Builder> implements AnalysisHeaderControllerOrBuilder {
             @Override
             public boolean getShowTitle() {
-                return ((AnalysisHeaderController)ˊ).getShowTitle();
+                return ((AnalysisHeaderController)instance).getShowTitle();
             }
 
             public Builder setShowTitle(final boolean value) {
-                // As in AnalysisHeader.Builder, p3() comes before each change to the message in ˊ.
-                p3();
-                ((AnalysisHeaderController)ˊ).setShowTitle(value);
+                // As in AnalysisHeader.Builder, copyOnWrite() comes before each change to the message in instance.
+                copyOnWrite();
+                ((AnalysisHeaderController)instance).setShowTitle(value);
                 return this;
             }
 
             public Builder clearShowTitle() {
-                p3();
-                ((AnalysisHeaderController)ˊ).clearShowTitle();
+                copyOnWrite();
+                ((AnalysisHeaderController)instance).clearShowTitle();
                 return this;
             }
 
             @Override
             public boolean getShowScore() {
-                return ((AnalysisHeaderController)ˊ).getShowScore();
+                return ((AnalysisHeaderController)instance).getShowScore();
             }
 
             public Builder setShowScore(final boolean value) {
-                p3();
-                ((AnalysisHeaderController)ˊ).setShowScore(value);
+                copyOnWrite();
+                ((AnalysisHeaderController)instance).setShowScore(value);
                 return this;
             }
 
             public Builder clearShowScore() {
-                p3();
-                ((AnalysisHeaderController)ˊ).clearShowScore();
+                copyOnWrite();
+                ((AnalysisHeaderController)instance).clearShowScore();
                 return this;
             }
 
             @Override
             public boolean getShowLogo() {
-                return ((AnalysisHeaderController)ˊ).getShowLogo();
+                return ((AnalysisHeaderController)instance).getShowLogo();
             }
 
             public Builder setShowLogo(final boolean value) {
-                p3();
-                ((AnalysisHeaderController)ˊ).setShowLogo(value);
+                copyOnWrite();
+                ((AnalysisHeaderController)instance).setShowLogo(value);
                 return this;
             }
 
             public Builder clearShowLogo() {
-                p3();
-                ((AnalysisHeaderController)ˊ).clearShowLogo();
+                copyOnWrite();
+                ((AnalysisHeaderController)instance).clearShowLogo();
                 return this;
             }
 

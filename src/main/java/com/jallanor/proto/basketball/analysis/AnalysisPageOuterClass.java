@@ -390,7 +390,7 @@ public final class AnalysisPageOuterClass {
             if (future3Matches2 == null || future3Matches2 == Future3MatchesOuterClass.Future3Matches.getDefaultInstance()) {
                 this.future3Matches_ = future3Matches;
             } else {
-                this.future3Matches_ = Future3MatchesOuterClass.Future3Matches.toBuilder(this.future3Matches_).mergeFrom(future3Matches).buildPartial();
+                this.future3Matches_ = Future3MatchesOuterClass.Future3Matches.newBuilder(this.future3Matches_).mergeFrom(future3Matches).buildPartial();
             }
         }
 
@@ -420,7 +420,7 @@ public final class AnalysisPageOuterClass {
             throw null;
         }
 
-        private void setLineup(LineupOuterClass.Lineup.Builder builder) {
+        private void setLineup(LineupOuterClass.Lineup.LineupBuilder builder) {
             this.lineup_ = builder.build();
         }
 
@@ -462,7 +462,7 @@ public final class AnalysisPageOuterClass {
             throw null;
         }
 
-        private void setInjury(InjuryOuterClass.Injury.Builder builder) {
+        private void setInjury(InjuryOuterClass.Injury.InjuryBuilder builder) {
             this.injury_ = builder.build();
         }
 
@@ -546,7 +546,7 @@ public final class AnalysisPageOuterClass {
             throw null;
         }
 
-        private void setPerformance(PerformanceOuterClass.Performance.Builder builder) {
+        private void setPerformance(PerformanceOuterClass.Performance.PerformanceBuilder builder) {
             this.performance_ = builder.build();
         }
 
@@ -589,7 +589,7 @@ public final class AnalysisPageOuterClass {
             throw null;
         }
 
-        private void setAveragePoint(AveragePointOuterClass.AveragePoint.AveragePointBuilder averagePointBuilder) {
+        private void setAveragePoint(AveragePointOuterClass.AveragePoint.Builder averagePointBuilder) {
             this.averagePoint_ = averagePointBuilder.build();
         }
 
@@ -631,7 +631,7 @@ public final class AnalysisPageOuterClass {
             throw null;
         }
 
-        private void setAveragePointExtra(AveragePointOuterClass.AveragePoint.AveragePointBuilder averagePointBuilder) {
+        private void setAveragePointExtra(AveragePointOuterClass.AveragePoint.Builder averagePointBuilder) {
             this.averagePointExtra_ = averagePointBuilder.build();
         }
 
@@ -674,7 +674,7 @@ public final class AnalysisPageOuterClass {
             throw null;
         }
 
-        private void setScoreDistribution(ScoreDistributionOuterClass.ScoreDistribution.Builder builder) {
+        private void setScoreDistribution(ScoreDistributionOuterClass.ScoreDistribution.ScoreDistributionBuilder builder) {
             this.scoreDistribution_ = builder.build();
         }
 
@@ -716,7 +716,7 @@ public final class AnalysisPageOuterClass {
             throw null;
         }
 
-        private void setScoreDistributionExtra(ScoreDistributionOuterClass.ScoreDistribution.Builder builder) {
+        private void setScoreDistributionExtra(ScoreDistributionOuterClass.ScoreDistribution.ScoreDistributionBuilder builder) {
             this.scoreDistributionExtra_ = builder.build();
         }
 
@@ -1263,7 +1263,7 @@ public final class AnalysisPageOuterClass {
                 return this;
             }
 
-            public Builder setLineup(LineupOuterClass.Lineup.Builder builder) {
+            public Builder setLineup(LineupOuterClass.Lineup.LineupBuilder builder) {
                 copyOnWrite();
                 ((AnalysisPage) this.instance).setLineup(builder);
                 return this;
@@ -1287,7 +1287,7 @@ public final class AnalysisPageOuterClass {
                 return this;
             }
 
-            public Builder setInjury(InjuryOuterClass.Injury.Builder builder) {
+            public Builder setInjury(InjuryOuterClass.Injury.InjuryBuilder builder) {
                 copyOnWrite();
                 ((AnalysisPage) this.instance).setInjury(builder);
                 return this;
@@ -1335,7 +1335,7 @@ public final class AnalysisPageOuterClass {
                 return this;
             }
 
-            public Builder setPerformance(PerformanceOuterClass.Performance.Builder builder) {
+            public Builder setPerformance(PerformanceOuterClass.Performance.PerformanceBuilder builder) {
                 copyOnWrite();
                 ((AnalysisPage) this.instance).setPerformance(builder);
                 return this;
@@ -1362,7 +1362,7 @@ public final class AnalysisPageOuterClass {
                 return this;
             }
 
-            public Builder setAveragePoint(AveragePointOuterClass.AveragePoint.AveragePointBuilder averagePointBuilder) {
+            public Builder setAveragePoint(AveragePointOuterClass.AveragePoint.Builder averagePointBuilder) {
                 copyOnWrite();
                 ((AnalysisPage) this.instance).setAveragePoint(averagePointBuilder);
                 return this;
@@ -1386,7 +1386,7 @@ public final class AnalysisPageOuterClass {
                 return this;
             }
 
-            public Builder setAveragePointExtra(AveragePointOuterClass.AveragePoint.AveragePointBuilder averagePointBuilder) {
+            public Builder setAveragePointExtra(AveragePointOuterClass.AveragePoint.Builder averagePointBuilder) {
                 copyOnWrite();
                 ((AnalysisPage) this.instance).setAveragePointExtra(averagePointBuilder);
                 return this;
@@ -1413,7 +1413,7 @@ public final class AnalysisPageOuterClass {
                 return this;
             }
 
-            public Builder setScoreDistribution(ScoreDistributionOuterClass.ScoreDistribution.Builder builder) {
+            public Builder setScoreDistribution(ScoreDistributionOuterClass.ScoreDistribution.ScoreDistributionBuilder builder) {
                 copyOnWrite();
                 ((AnalysisPage) this.instance).setScoreDistribution(builder);
                 return this;
@@ -1437,7 +1437,7 @@ public final class AnalysisPageOuterClass {
                 return this;
             }
 
-            public Builder setScoreDistributionExtra(ScoreDistributionOuterClass.ScoreDistribution.Builder builder) {
+            public Builder setScoreDistributionExtra(ScoreDistributionOuterClass.ScoreDistribution.ScoreDistributionBuilder builder) {
                 copyOnWrite();
                 ((AnalysisPage) this.instance).setScoreDistributionExtra(builder);
                 return this;
@@ -1603,7 +1603,7 @@ public final class AnalysisPageOuterClass {
                                 // Tag 66 = 8 << 3 | 2. A repeat merges into the existing value.
                                 case 66: {
                                     LineupOuterClass.Lineup lineup = this.lineup_;
-                                    GeneratedMessageLite.Builder lineupBuilder = lineup != null ? (LineupOuterClass.Lineup.Builder) lineup.toBuilder() : null;
+                                    GeneratedMessageLite.Builder lineupBuilder = lineup != null ? (LineupOuterClass.Lineup.LineupBuilder) lineup.toBuilder() : null;
                                     LineupOuterClass.Lineup lineup2 = input.readMessage(LineupOuterClass.Lineup.parser(), extensionRegistry);
                                     this.lineup_ = lineup2;
                                     if (lineupBuilder != null) {
@@ -1615,7 +1615,7 @@ public final class AnalysisPageOuterClass {
                                 // Tag 74 = 9 << 3 | 2. A repeat merges into the existing value.
                                 case 74: {
                                     InjuryOuterClass.Injury injury = this.injury_;
-                                    GeneratedMessageLite.Builder injuryBuilder = injury != null ? (InjuryOuterClass.Injury.Builder) injury.toBuilder() : null;
+                                    GeneratedMessageLite.Builder injuryBuilder = injury != null ? (InjuryOuterClass.Injury.InjuryBuilder) injury.toBuilder() : null;
                                     InjuryOuterClass.Injury injury2 = input.readMessage(InjuryOuterClass.Injury.parser(), extensionRegistry);
                                     this.injury_ = injury2;
                                     if (injuryBuilder != null) {
@@ -1639,7 +1639,7 @@ public final class AnalysisPageOuterClass {
                                 // Tag 90 = 11 << 3 | 2. A repeat merges into the existing value.
                                 case 90: {
                                     PerformanceOuterClass.Performance performance = this.performance_;
-                                    GeneratedMessageLite.Builder performanceBuilder = performance != null ? (PerformanceOuterClass.Performance.Builder) performance.toBuilder() : null;
+                                    GeneratedMessageLite.Builder performanceBuilder = performance != null ? (PerformanceOuterClass.Performance.PerformanceBuilder) performance.toBuilder() : null;
                                     PerformanceOuterClass.Performance performance2 = input.readMessage(PerformanceOuterClass.Performance.parser(), extensionRegistry);
                                     this.performance_ = performance2;
                                     if (performanceBuilder != null) {
@@ -1651,7 +1651,7 @@ public final class AnalysisPageOuterClass {
                                 // Tag 98 = 12 << 3 | 2. This is read into averagePoint_ only.
                                 case 98: {
                                     AveragePointOuterClass.AveragePoint averagePoint = this.averagePoint_;
-                                    GeneratedMessageLite.Builder averagePointBuilder = averagePoint != null ? (AveragePointOuterClass.AveragePoint.AveragePointBuilder) averagePoint.toBuilder() : null;
+                                    GeneratedMessageLite.Builder averagePointBuilder = averagePoint != null ? (AveragePointOuterClass.AveragePoint.Builder) averagePoint.toBuilder() : null;
                                     AveragePointOuterClass.AveragePoint averagePoint2 = input.readMessage(AveragePointOuterClass.AveragePoint.parser(), extensionRegistry);
                                     this.averagePoint_ = averagePoint2;
                                     if (averagePointBuilder != null) {
@@ -1664,7 +1664,7 @@ public final class AnalysisPageOuterClass {
                                 // fills averagePointExtra_.
                                 case 106: {
                                     AveragePointOuterClass.AveragePoint averagePoint3 = this.averagePointExtra_;
-                                    GeneratedMessageLite.Builder averagePointBuilder2 = averagePoint3 != null ? (AveragePointOuterClass.AveragePoint.AveragePointBuilder) averagePoint3.toBuilder() : null;
+                                    GeneratedMessageLite.Builder averagePointBuilder2 = averagePoint3 != null ? (AveragePointOuterClass.AveragePoint.Builder) averagePoint3.toBuilder() : null;
                                     AveragePointOuterClass.AveragePoint averagePoint4 = input.readMessage(AveragePointOuterClass.AveragePoint.parser(), extensionRegistry);
                                     this.averagePointExtra_ = averagePoint4;
                                     if (averagePointBuilder2 != null) {
@@ -1677,7 +1677,7 @@ public final class AnalysisPageOuterClass {
                                 // only.
                                 case 114: {
                                     ScoreDistributionOuterClass.ScoreDistribution scoreDistribution = this.scoreDistribution_;
-                                    GeneratedMessageLite.Builder scoreDistributionBuilder = scoreDistribution != null ? (ScoreDistributionOuterClass.ScoreDistribution.Builder) scoreDistribution.toBuilder() : null;
+                                    GeneratedMessageLite.Builder scoreDistributionBuilder = scoreDistribution != null ? (ScoreDistributionOuterClass.ScoreDistribution.ScoreDistributionBuilder) scoreDistribution.toBuilder() : null;
                                     ScoreDistributionOuterClass.ScoreDistribution scoreDistribution2 = input.readMessage(ScoreDistributionOuterClass.ScoreDistribution.parser(), extensionRegistry);
                                     this.scoreDistribution_ = scoreDistribution2;
                                     if (scoreDistributionBuilder != null) {
@@ -1692,7 +1692,7 @@ public final class AnalysisPageOuterClass {
                                     ScoreDistributionOuterClass.ScoreDistribution scoreDistribution3 = this.scoreDistributionExtra_;
                                     GeneratedMessageLite.Builder scoreDistributionBuilder2 = null;
                                     if (scoreDistribution3 != null) {
-                                        scoreDistributionBuilder2 = (ScoreDistributionOuterClass.ScoreDistribution.Builder) scoreDistribution3.toBuilder();
+                                        scoreDistributionBuilder2 = (ScoreDistributionOuterClass.ScoreDistribution.ScoreDistributionBuilder) scoreDistribution3.toBuilder();
                                     }
                                     ScoreDistributionOuterClass.ScoreDistribution scoreDistribution4 = input.readMessage(ScoreDistributionOuterClass.ScoreDistribution.parser(), extensionRegistry);
                                     this.scoreDistributionExtra_ = scoreDistribution4;

@@ -283,7 +283,7 @@ public final class InjuryOuterClass {
         // A field equal to its default (0 or empty) is not written, and a reader gets the default
         // back anyway. Fields are written in field-number order.
         if (type_ != 0) {
-          output.ʽ(1, type_);
+          output.writeInt32(1, type_);
         }
         if (!name_.isEmpty()) {
           output.writeString(2, getName());
@@ -314,7 +314,7 @@ public final class InjuryOuterClass {
         // with the bytes actually written.
         if (type_ != 0) {
           size += CodedOutputStream
-            .ˋ(1, type_);
+            .computeInt32Size(1, type_);
         }
         if (!name_.isEmpty()) {
           size += CodedOutputStream
@@ -394,12 +394,12 @@ public final class InjuryOuterClass {
       }
 
       public static InjuryPlayerBuilder newBuilder() {
-        return DEFAULT_INSTANCE.ʽˑ();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static InjuryPlayerBuilder newBuilder(InjuryPlayer prototype) {
         // This starts from the default instance and merges the prototype's fields into the
         // builder's copy. The prototype itself is not changed.
-        return DEFAULT_INSTANCE.ʽˑ().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       public static final class InjuryPlayerBuilder extends
@@ -633,7 +633,7 @@ public final class InjuryOuterClass {
             boolean done = false;
             while (!done) {
               try {
-                int tag = input.ᴵᴵ();
+                int tag = input.readTag();
                 // Case labels are protobuf tags, (field number << 3) | wire type. For example, 8 =
                 // 1 << 3 | 0 is the varint type field, and 18 = 2 << 3 | 2 is the length-delimited
                 // name field. A number change in the schema must change these labels too.
@@ -645,32 +645,32 @@ public final class InjuryOuterClass {
                   // If a field appears more than once in the stream, the last value wins. The same
                   // holds for every string field below.
                   case 8: {
-                    type_ = input.י();
+                    type_ = input.readInt32();
 
                     break;
                   }
                   case 18: {
-                    name_ = input.ᐧᐧ();
+                    name_ = input.readStringRequireUtf8();
 
                     break;
                   }
                   case 26: {
-                    position_ = input.ᐧᐧ();
+                    position_ = input.readStringRequireUtf8();
 
                     break;
                   }
                   case 34: {
-                    reason_ = input.ᐧᐧ();
+                    reason_ = input.readStringRequireUtf8();
 
                     break;
                   }
                   case 42: {
-                    date_ = input.ᐧᐧ();
+                    date_ = input.readStringRequireUtf8();
 
                     break;
                   }
                   case 50: {
-                    detail_ = input.ᐧᐧ();
+                    detail_ = input.readStringRequireUtf8();
 
                     break;
                   }
@@ -784,7 +784,7 @@ public final class InjuryOuterClass {
     private void setPlayers(
         int index, InjuryPlayer.InjuryPlayerBuilder builderForValue) {
       ensurePlayersIsMutable();
-      players_.set(index, builderForValue.ʻʾ());
+      players_.set(index, builderForValue.build());
     }
     private void addPlayers(InjuryPlayer value) {
       if (value == null) {
@@ -804,12 +804,12 @@ public final class InjuryOuterClass {
     private void addPlayers(
         InjuryPlayer.InjuryPlayerBuilder builderForValue) {
       ensurePlayersIsMutable();
-      players_.add(builderForValue.ʻʾ());
+      players_.add(builderForValue.build());
     }
     private void addPlayers(
         int index, InjuryPlayer.InjuryPlayerBuilder builderForValue) {
       ensurePlayersIsMutable();
-      players_.add(index, builderForValue.ʻʾ());
+      players_.add(index, builderForValue.build());
     }
     private void addAllPlayers(
         Iterable<? extends InjuryPlayer> values) {
@@ -836,7 +836,7 @@ public final class InjuryOuterClass {
       // Each player is written as its own field-1 entry in list order. An empty list writes
       // nothing.
       for (int i = 0; i < players_.size(); i++) {
-        output.ʼ(1, players_.get(i));
+        output.writeMessage(1, players_.get(i));
       }
     }
 
@@ -851,7 +851,7 @@ public final class InjuryOuterClass {
       // The total is the sum over entries written by writeTo, one field-1 entry per player.
       for (int i = 0; i < players_.size(); i++) {
         size += CodedOutputStream
-          .ˆ(1, players_.get(i));
+          .computeMessageSize(1, players_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -911,12 +911,12 @@ public final class InjuryOuterClass {
     }
 
     public static InjuryBuilder newBuilder() {
-      return DEFAULT_INSTANCE.ʽˑ();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static InjuryBuilder newBuilder(Injury prototype) {
       // The builder's copy starts from the default and takes the prototype's players through
       // mergeFrom. The prototype is left unchanged.
-      return DEFAULT_INSTANCE.ʽˑ().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class InjuryBuilder extends
@@ -1043,7 +1043,7 @@ public final class InjuryOuterClass {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.ᴵᴵ();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;

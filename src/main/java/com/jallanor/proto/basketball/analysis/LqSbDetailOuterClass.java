@@ -110,7 +110,7 @@ public final class LqSbDetailOuterClass {
         private void setDetails(
                 int index, LqSbDetailDataDetail.Builder builderForValue) {
             ensureDetailsIsMutable();
-            details_.set(index, builderForValue.ʻʾ());
+            details_.set(index, builderForValue.build());
         }
         private void addDetails(LqSbDetailDataDetail value) {
             if (value == null) {
@@ -133,12 +133,12 @@ public final class LqSbDetailOuterClass {
         private void addDetails(
                 LqSbDetailDataDetail.Builder builderForValue) {
             ensureDetailsIsMutable();
-            details_.add(builderForValue.ʻʾ());
+            details_.add(builderForValue.build());
         }
         private void addDetails(
                 int index, LqSbDetailDataDetail.Builder builderForValue) {
             ensureDetailsIsMutable();
-            details_.add(index, builderForValue.ʻʾ());
+            details_.add(index, builderForValue.build());
         }
         /**
          * Values are appended in iteration order after the existing elements.
@@ -171,7 +171,7 @@ public final class LqSbDetailOuterClass {
             // A code of 0 is skipped, so it reads back as the default 0 rather than as a present
             // value.
             if (code_ != 0) {
-                output.ʽ(1, code_);
+                output.writeInt32(1, code_);
             }
             // Elements are written one by one under field 2 in list order; an empty list writes
             // nothing.
@@ -192,7 +192,7 @@ public final class LqSbDetailOuterClass {
             // message will disagree with the bytes that follow.
             if (code_ != 0) {
                 size += CodedOutputStream
-                        .ˋ(1, code_);
+                        .computeInt32Size(1, code_);
             }
             for (int i = 0; i < details_.size(); i++) {
                 size += CodedOutputStream
@@ -264,14 +264,14 @@ public final class LqSbDetailOuterClass {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.ʽˑ();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         /**
          * The builder starts with a copy of the prototype's fields; later builder changes do not
          * alter the prototype.
          */
         public static Builder newBuilder(LqSbDetail prototype) {
-            return DEFAULT_INSTANCE.ʽˑ()
+            return DEFAULT_INSTANCE.toBuilder()
                     .mergeFrom(prototype);
         }
 
@@ -437,7 +437,7 @@ public final class LqSbDetailOuterClass {
                                 // overwrites the earlier value.
                                 case 8: {
 
-                                    code_ = input.י();
+                                    code_ = input.readInt32();
                                     break;
                                 }
                                 // 18 = (2 << 3) | 2: field 2, length-delimited. Each occurrence
@@ -720,7 +720,7 @@ public final class LqSbDetailOuterClass {
             }
             // The value is skipped only when it is exactly 0L; negative values are written.
             if (value_ != 0L) {
-                output.ʼ(6, value_);
+                output.writeInt64(6, value_);
             }
             if (flag_ != false) {
                 output.writeBool(7, flag_);
@@ -761,7 +761,7 @@ public final class LqSbDetailOuterClass {
             }
             if (value_ != 0L) {
                 size += CodedOutputStream
-                        .ˈ(6, value_);
+                        .computeInt64Size(6, value_);
             }
             // A present flag always costs 2 bytes: 1 tag byte plus 1 value byte.
             if (flag_ != false) {
@@ -826,10 +826,10 @@ public final class LqSbDetailOuterClass {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.ʽˑ();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(LqSbDetailDataDetail prototype) {
-            return DEFAULT_INSTANCE.ʽˑ()
+            return DEFAULT_INSTANCE.toBuilder()
                     .mergeFrom(prototype);
         }
 
@@ -1080,7 +1080,7 @@ public final class LqSbDetailOuterClass {
                                 // 48 = (6 << 3) | 0: field 6 as a varint.
                                 case 48: {
 
-                                    value_ = input.ـ();
+                                    value_ = input.readInt64();
                                     break;
                                 }
                                 // 56 = (7 << 3) | 0: field 7 as a varint.

@@ -298,7 +298,7 @@ public final class MultiHandicapOuterClass {
                 // Zero and empty values are not written. After a round trip, a field holding 0 or
                 // "" cannot be told apart from one never set.
                 if (type_ != 0) {
-                    output.ʽ(1, type_);
+                    output.writeInt32(1, type_);
                 }
                 if (!companyName_.isEmpty()) {
                     output.writeString(2, getCompanyName());
@@ -326,7 +326,7 @@ public final class MultiHandicapOuterClass {
 
                 size = 0;
                 if (type_ != 0) {
-                    size += CodedOutputStream.ˋ(1, type_);
+                    size += CodedOutputStream.computeInt32Size(1, type_);
                 }
                 if (!companyName_.isEmpty()) {
                     // For example, a companyName of "abc" costs 5 bytes: one tag byte, one length
@@ -478,13 +478,13 @@ public final class MultiHandicapOuterClass {
                                     // later occurrence overwrites an earlier one.
                                     case 8: {
 
-                                        type_ = input.י();
+                                        type_ = input.readInt32();
                                         break;
                                     }
                                     // 18 is (2 << 3) | 2, which is field 2, length-delimited. The
                                     // last occurrence wins.
                                     case 18: {
-                                        String s = input.ᐧᐧ();
+                                        String s = input.readStringRequireUtf8();
 
                                         companyName_ = s;
                                         break;
@@ -492,7 +492,7 @@ public final class MultiHandicapOuterClass {
                                     // 26 is (3 << 3) | 2, which is field 3, length-delimited. The
                                     // last occurrence wins.
                                     case 26: {
-                                        String s = input.ᐧᐧ();
+                                        String s = input.readStringRequireUtf8();
 
                                         companyCode_ = s;
                                         break;
@@ -910,10 +910,10 @@ public final class MultiHandicapOuterClass {
                     throws IOException {
                 // A zero period, state or timestamp is left out, as is any unset message field.
                 if (period_ != 0) {
-                    output.ʽ(1, period_);
+                    output.writeInt32(1, period_);
                 }
                 if (state_ != 0) {
-                    output.ʽ(2, state_);
+                    output.writeInt32(2, state_);
                 }
                 // Presence of a message field is tracked by null, not by content. An OddsValues
                 // set to the empty default is still written as a zero-length message and still
@@ -925,7 +925,7 @@ public final class MultiHandicapOuterClass {
                     output.writeMessage(4, getLiveOddsValues());
                 }
                 if (timestamp_ != 0L) {
-                    output.ʼ(9, timestamp_);
+                    output.writeInt64(9, timestamp_);
                 }
             }
 
@@ -942,10 +942,10 @@ public final class MultiHandicapOuterClass {
                 // Uses the same skip rules as writeTo, field by field, so the cached size matches
                 // the bytes written.
                 if (period_ != 0) {
-                    size += CodedOutputStream.ˋ(1, period_);
+                    size += CodedOutputStream.computeInt32Size(1, period_);
                 }
                 if (state_ != 0) {
-                    size += CodedOutputStream.ˋ(2, state_);
+                    size += CodedOutputStream.computeInt32Size(2, state_);
                 }
                 if (oddsValues_ != null) {
                     size += CodedOutputStream.computeMessageSize(3, getOddsValues());
@@ -954,7 +954,7 @@ public final class MultiHandicapOuterClass {
                     size += CodedOutputStream.computeMessageSize(4, getLiveOddsValues());
                 }
                 if (timestamp_ != 0L) {
-                    size += CodedOutputStream.ˈ(9, timestamp_);
+                    size += CodedOutputStream.computeInt64Size(9, timestamp_);
                 }
                 memoizedSerializedSize = size;
                 return size;
@@ -1086,13 +1086,13 @@ public final class MultiHandicapOuterClass {
                                     // 8 is (1 << 3) | 0, which is field 1 with wire type 0.
                                     case 8: {
 
-                                        period_ = input.י();
+                                        period_ = input.readInt32();
                                         break;
                                     }
                                     // 16 is (2 << 3) | 0, which is field 2 with wire type 0.
                                     case 16: {
 
-                                        state_ = input.י();
+                                        state_ = input.readInt32();
                                         break;
                                     }
                                     case 26: {
@@ -1135,7 +1135,7 @@ public final class MultiHandicapOuterClass {
                                     // must change together with TIMESTAMP_FIELD_NUMBER.
                                     case 72: {
 
-                                        timestamp_ = input.ـ();
+                                        timestamp_ = input.readInt64();
                                         break;
                                     }
                                 }
@@ -1548,7 +1548,7 @@ public final class MultiHandicapOuterClass {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (type_ != 0) {
-                output.ʽ(1, type_);
+                output.writeInt32(1, type_);
             }
             // Companies are written in list order, each as field 2.
             for (int i = 0; i < companyOdds_.size(); i++) {
@@ -1569,7 +1569,7 @@ public final class MultiHandicapOuterClass {
             // type is left out when it is 0, matching writeTo, so the cached size agrees with the
             // bytes written.
             if (type_ != 0) {
-                size += CodedOutputStream.ˋ(1, type_);
+                size += CodedOutputStream.computeInt32Size(1, type_);
             }
             for (int i = 0; i < companyOdds_.size(); i++) {
                 size += CodedOutputStream.computeMessageSize(2, companyOdds_.get(i));
@@ -1701,7 +1701,7 @@ public final class MultiHandicapOuterClass {
                                 // occurrence wins.
                                 case 8: {
 
-                                    type_ = input.י();
+                                    type_ = input.readInt32();
                                     break;
                                 }
                                 // 18 is (2 << 3) | 2, which is field 2. Each occurrence appends

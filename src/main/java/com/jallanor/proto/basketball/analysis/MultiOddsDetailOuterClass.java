@@ -1,14 +1,14 @@
 package com.jallanor.proto.basketball.analysis;
 
-import com.google.protobuf.b1;
-import com.google.protobuf.i1;
-import com.google.protobuf.j1;
-import com.google.protobuf.k2;
-import com.google.protobuf.q0;
-import com.google.protobuf.r;
-import com.google.protobuf.u;
-import com.google.protobuf.v;
-import com.google.protobuf.x1;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.jallanor.proto.common.OddsValuesOuterClass;
 
 /**
@@ -21,25 +21,25 @@ public final class MultiOddsDetailOuterClass {
    * The body is empty, so the registry passed in is left unchanged.
    */
   public static void registerAllExtensions(
-      q0 registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * Message with an int type (field 1) and a repeated list of OddsDetail (field 2). A type of 0 is
    * never written, so after a round trip 0 and unset cannot be told apart.
    */
   public  static final class MultiOddsDetail extends
-      b1<
+      GeneratedMessageLite<
         MultiOddsDetail, MultiOddsDetail.MultiOddsDetailBuilder> implements
       MultiOddsDetailOrBuilder {
     private MultiOddsDetail() {
-      odds_ = w3();
+      odds_ = emptyProtobufList();
     }
     /**
      * Nested message with an optional OddsValues (field 1) and a long ts (field 5). A ts of 0 is
      * never written, the same way type is skipped in the outer message.
      */
     public static final class OddsDetail extends
-        b1<
+        GeneratedMessageLite<
           OddsDetail, OddsDetail.OddsDetailBuilder> implements
         OddsDetailOrBuilder {
       private OddsDetail() {}
@@ -66,7 +66,7 @@ public final class MultiOddsDetailOuterClass {
       }
       private void setValues(
           OddsValuesOuterClass.OddsValues.Builder builderForValue) {
-        values_ = builderForValue.ʻʾ();
+        values_ = builderForValue.build();
       }
       /**
        * Values are combined only when a non-default value is already held. The default instance is
@@ -77,7 +77,7 @@ public final class MultiOddsDetailOuterClass {
         if (values_ != null &&
             values_ != OddsValuesOuterClass.OddsValues.getDefaultInstance()) {
           values_ =
-            OddsValuesOuterClass.OddsValues.newBuilder(values_).ʼ(value).ˆᴵ();
+            OddsValuesOuterClass.OddsValues.newBuilder(values_).mergeFrom(value).buildPartial();
         } else {
           values_ = value;
         }
@@ -104,109 +104,109 @@ public final class MultiOddsDetailOuterClass {
       }
 
       /**
-       * The result is stored in ˋ and reused on later calls, which assumes the fields do not
+       * The result is stored in memoizedSerializedSize and reused on later calls, which assumes the fields do not
        * change after it is stored. A -1 there means it has not been computed yet.
        */
       @java.lang.Override
-      public int ⁱᴵ() {
-        int size = ˋ;
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) {
           return size;
         }
         size = 0;
         if (values_ != null) {
-          size += v.ˆ(1, getValues());
+          size += CodedOutputStream.computeMessageSize(1, getValues());
         }
         if (ts_ != 0L) {
-          size += v.ˈ(5, ts_);
+          size += CodedOutputStream.computeInt64Size(5, ts_);
         }
-        ˋ = size;
+        memoizedSerializedSize = size;
         return size;
       }
 
       /**
-       * The skip conditions here must stay the same as in ⁱᴵ (values_ null, ts_ zero). If only one
+       * The skip conditions here must stay the same as in getSerializedSize (values_ null, ts_ zero). If only one
        * of them changes, the written bytes no longer match the reported size.
        */
       @java.lang.Override
-      public void ʻ(v output) throws java.io.IOException {
+      public void writeTo(CodedOutputStream output) throws java.io.IOException {
         if (values_ != null) {
-          output.ʼ(1, getValues());
+          output.writeMessage(1, getValues());
         }
         if (ts_ != 0L) {
-          output.ʼ(5, ts_);
+          output.writeInt64(5, ts_);
         }
       }
 
-      public static OddsDetail parseFrom(r data)
-          throws j1 {
-        return b1.ʻ(
+      public static OddsDetail parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static OddsDetail parseFrom(
-          r data,
-          q0 extensionRegistry)
-          throws j1 {
-        return b1.ʻ(
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static OddsDetail parseFrom(byte[] data)
-          throws j1 {
-        return b1.ʻ(
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static OddsDetail parseFrom(
           byte[] data,
-          q0 extensionRegistry)
-          throws j1 {
-        return b1.ʻ(
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static OddsDetail parseFrom(java.io.InputStream input)
           throws java.io.IOException {
-        return b1.ʼ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static OddsDetail parseFrom(
           java.io.InputStream input,
-          q0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return b1.ʼ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static OddsDetail parseDelimitedFrom(java.io.InputStream input)
           throws java.io.IOException {
-        return b1.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static OddsDetail parseDelimitedFrom(
           java.io.InputStream input,
-          q0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return b1.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static OddsDetail parseFrom(u input)
+      public static OddsDetail parseFrom(CodedInputStream input)
           throws java.io.IOException {
-        return b1.ʻ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static OddsDetail parseFrom(
-          u input,
-          q0 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return b1.ʻ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static OddsDetailBuilder newBuilder() {
-        return (OddsDetailBuilder) DEFAULT_INSTANCE.ʽˑ();
+        return (OddsDetailBuilder) DEFAULT_INSTANCE.toBuilder();
       }
       public static OddsDetailBuilder newBuilder(OddsDetail prototype) {
-        return (OddsDetailBuilder) DEFAULT_INSTANCE.ʽˑ()
-            .ʼ(prototype);
+        return (OddsDetailBuilder) DEFAULT_INSTANCE.toBuilder()
+            .mergeFrom(prototype);
       }
 
       public static final class OddsDetailBuilder extends
-          b1.b_2<
+          GeneratedMessageLite.Builder<
             OddsDetail, OddsDetailBuilder> implements
           OddsDetailOrBuilder {
         private OddsDetailBuilder() {
@@ -216,51 +216,51 @@ public final class MultiOddsDetailOuterClass {
 
         @java.lang.Override
         public boolean hasValues() {
-          return ˊ.hasValues();
+          return instance.hasValues();
         }
         @java.lang.Override
         public OddsValuesOuterClass.OddsValues getValues() {
-          return ˊ.getValues();
+          return instance.getValues();
         }
         public OddsDetailBuilder setValues(OddsValuesOuterClass.OddsValues value) {
-          p3();
-          ((OddsDetail) ˊ).setValues(value);
+          copyOnWrite();
+          ((OddsDetail) instance).setValues(value);
           return this;
         }
         public OddsDetailBuilder setValues(
             OddsValuesOuterClass.OddsValues.Builder builderForValue) {
-          p3();
-          ((OddsDetail) ˊ).setValues(builderForValue);
+          copyOnWrite();
+          ((OddsDetail) instance).setValues(builderForValue);
           return this;
         }
         public OddsDetailBuilder mergeValues(OddsValuesOuterClass.OddsValues value) {
-          p3();
-          ((OddsDetail) ˊ).mergeValues(value);
+          copyOnWrite();
+          ((OddsDetail) instance).mergeValues(value);
           return this;
         }
-        public OddsDetailBuilder clearValues() {  p3();
-          ((OddsDetail) ˊ).clearValues();
+        public OddsDetailBuilder clearValues() {  copyOnWrite();
+          ((OddsDetail) instance).clearValues();
           return this;
         }
 
         @java.lang.Override
         public long getTs() {
-          return ˊ.getTs();
+          return instance.getTs();
         }
         public OddsDetailBuilder setTs(long value) {
-          p3();
-          ((OddsDetail) ˊ).setTs(value);
+          copyOnWrite();
+          ((OddsDetail) instance).setTs(value);
           return this;
         }
-        public OddsDetailBuilder clearTs() {  p3();
-          ((OddsDetail) ˊ).clearTs();
+        public OddsDetailBuilder clearTs() {  copyOnWrite();
+          ((OddsDetail) instance).clearTs();
           return this;
         }
       }
       @java.lang.Override
       @java.lang.SuppressWarnings({"unchecked"})
-      protected final Object ʻ(
-          b1.l method,
+      protected final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -276,22 +276,22 @@ public final class MultiOddsDetailOuterClass {
             return new OddsDetailBuilder();
           }
           case VISIT: {
-            b1.n visitor = (b1.n) arg0;
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
             OddsDetail other = (OddsDetail) arg1;
-            values_ = visitor.ʻ(values_, other.values_);
-            ts_ = visitor.ʻ(ts_ != 0L, ts_, other.ts_ != 0L, other.ts_);
+            values_ = visitor.visitMessage(values_, other.values_);
+            ts_ = visitor.visitLong(ts_ != 0L, ts_, other.ts_ != 0L, other.ts_);
             return this;
           }
           case MERGE_FROM_STREAM: {
-            u input = (u) arg0;
-            q0 extensionRegistry = (q0) arg1;
+            CodedInputStream input = (CodedInputStream) arg0;
+            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
             boolean done = false;
             while (!done) {
               try {
                 // Each tag is the field number shifted left by 3, plus the wire type. 10 = 1<<3|2
                 // is the length-delimited message in field 1, and 40 = 5<<3|0 is the varint in
                 // field 5. A tag of 0 ends the loop.
-                int tag = input.ᴵᴵ();
+                int tag = input.readTag();
                 if (tag == 0) {
                   done = true;
                 } else if (tag == 10) {
@@ -301,26 +301,26 @@ public final class MultiOddsDetailOuterClass {
                   // freshly parsed one. Without this, a repeated field 1 would drop the earlier
                   // value instead of merging into it.
                   if (values_ != null) {
-                    subBuilder = (OddsValuesOuterClass.OddsValues.Builder) values_.ʽˑ();
+                    subBuilder = (OddsValuesOuterClass.OddsValues.Builder) values_.toBuilder();
                   }
-                  values_ = input.ʻ(OddsValuesOuterClass.OddsValues.parser(), extensionRegistry);
+                  values_ = input.readMessage(OddsValuesOuterClass.OddsValues.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.ʼ(values_);
-                    values_ = (OddsValuesOuterClass.OddsValues) subBuilder.ˆᴵ();
+                    subBuilder.mergeFrom(values_);
+                    values_ = (OddsValuesOuterClass.OddsValues) subBuilder.buildPartial();
                   }
                 } else if (tag == 40) {
                   // field 5
-                  ts_ = input.ـ();
-                } else if (!input.ˈ(tag)) {
-                  // When ˈ returns false for an unmatched tag, parsing stops without an error.
+                  ts_ = input.readInt64();
+                } else if (!input.skipField(tag)) {
+                  // When skipField returns false for an unmatched tag, parsing stops without an error.
                   done = true;
                 }
-              } catch (j1 e) {
+              } catch (InvalidProtocolBufferException e) {
                 // Both failure kinds leave this method as a RuntimeException. An IOException is
-                // first wrapped into a j1 built from its message.
-                throw new RuntimeException(e.ʻ(this));
+                // first wrapped into an InvalidProtocolBufferException built from its message.
+                throw new RuntimeException(e.setUnfinishedMessage(this));
               } catch (java.io.IOException e) {
-                throw new RuntimeException(new j1(e.getMessage()).ʻ(this));
+                throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
               }
             }
             break;
@@ -331,13 +331,13 @@ public final class MultiOddsDetailOuterClass {
           case GET_PARSER: {
             // Double-checked creation, so only one parser is ever stored. PARSER is volatile,
             // which lets other threads see the fully built instance.
-            k2<OddsDetail> parser = PARSER;
+            Parser<OddsDetail> parser = PARSER;
             if (parser == null) {
               synchronized (OddsDetail.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new b1.c_2<OddsDetail>(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<OddsDetail>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -359,21 +359,21 @@ public final class MultiOddsDetailOuterClass {
       private static final OddsDetail DEFAULT_INSTANCE;
       static {
         DEFAULT_INSTANCE = new OddsDetail();
-        DEFAULT_INSTANCE.q3();
+        DEFAULT_INSTANCE.makeImmutable();
       }
 
       public static OddsDetail getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile k2<OddsDetail> PARSER;
+      private static volatile Parser<OddsDetail> PARSER;
 
-      public static k2<OddsDetail> parser() {
-        return DEFAULT_INSTANCE.ˈⁱ();
+      public static Parser<OddsDetail> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
       }
     }
     public interface OddsDetailOrBuilder extends
-        x1 {
+        MessageLiteOrBuilder {
 
       boolean hasValues();
       OddsValuesOuterClass.OddsValues getValues();
@@ -398,10 +398,10 @@ public final class MultiOddsDetailOuterClass {
 
     public static final int ODDS_FIELD_NUMBER = 2;
     /**
-     * Replaced by a copy in ensureOddsIsMutable whenever its ᴵᴵ check fails. Every private mutator
+     * Replaced by a copy in ensureOddsIsMutable whenever its isModifiable check fails. Every private mutator
      * below goes through that check before changing it.
      */
-    private i1.j<OddsDetail> odds_;
+    private Internal.ProtobufList<OddsDetail> odds_;
     @java.lang.Override
     public java.util.List<OddsDetail> getOddsList() {
       // Hands out the internal list itself, not a copy. The builder's version wraps it read-only.
@@ -424,8 +424,8 @@ public final class MultiOddsDetailOuterClass {
       return odds_.get(index);
     }
     private void ensureOddsIsMutable() {
-      if (!odds_.ᴵᴵ()) {
-        odds_ = b1.ʻ(odds_);
+      if (!odds_.isModifiable()) {
+        odds_ = GeneratedMessageLite.mutableCopy(odds_);
        }
     }
     /**
@@ -443,7 +443,7 @@ public final class MultiOddsDetailOuterClass {
     private void setOdds(
         int index, OddsDetail.OddsDetailBuilder builderForValue) {
       ensureOddsIsMutable();
-      odds_.set(index, builderForValue.ʻʾ());
+      odds_.set(index, builderForValue.build());
     }
     private void addOdds(OddsDetail value) {
       if (value == null) {
@@ -463,21 +463,21 @@ public final class MultiOddsDetailOuterClass {
     private void addOdds(
         OddsDetail.OddsDetailBuilder builderForValue) {
       ensureOddsIsMutable();
-      odds_.add(builderForValue.ʻʾ());
+      odds_.add(builderForValue.build());
     }
     private void addOdds(
         int index, OddsDetail.OddsDetailBuilder builderForValue) {
       ensureOddsIsMutable();
-      odds_.add(index, builderForValue.ʻʾ());
+      odds_.add(index, builderForValue.build());
     }
     /**
      * The list is copied first if needed, and then every element of values is appended through
-     * com.google.protobuf.b_2.ʻ.
+     * AbstractMessageLite.addAll.
      */
     private void addAllOdds(
         Iterable<? extends OddsDetail> values) {
       ensureOddsIsMutable();
-      com.google.protobuf.b_2.ʻ(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, odds_);
     }
     /**
@@ -485,7 +485,7 @@ public final class MultiOddsDetailOuterClass {
      * A list obtained earlier from getOddsList is not changed by this call.
      */
     private void clearOdds() {
-      odds_ = w3();
+      odds_ = emptyProtobufList();
     }
     private void removeOdds(int index) {
       ensureOddsIsMutable();
@@ -493,113 +493,113 @@ public final class MultiOddsDetailOuterClass {
     }
 
     /**
-     * This uses the same caching in ˋ as OddsDetail.ⁱᴵ. Each list element adds its own tagged,
+     * This uses the same caching in memoizedSerializedSize as OddsDetail.getSerializedSize. Each list element adds its own tagged,
      * length-prefixed size under field 2.
      */
     @java.lang.Override
-    public int ⁱᴵ() {
-      int size = ˋ;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
       size = 0;
       if (type_ != 0) {
-        size += v.ˋ(1, type_);
+        size += CodedOutputStream.computeInt32Size(1, type_);
       }
       for (int i = 0; i < odds_.size(); i++) {
-        size += v.ˆ(2, odds_.get(i));
+        size += CodedOutputStream.computeMessageSize(2, odds_.get(i));
       }
-      ˋ = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     /**
      * Fields are written in ascending field number, with odds in list order. The skip rule for
-     * type_ must match ⁱᴵ.
+     * type_ must match getSerializedSize.
      */
     @java.lang.Override
-    public void ʻ(v output) throws java.io.IOException {
+    public void writeTo(CodedOutputStream output) throws java.io.IOException {
       if (type_ != 0) {
-        output.ʽ(1, type_);
+        output.writeInt32(1, type_);
       }
       for (int i = 0; i < odds_.size(); i++) {
-        output.ʼ(2, odds_.get(i));
+        output.writeMessage(2, odds_.get(i));
       }
     }
 
-    public static MultiOddsDetail parseFrom(r data)
-        throws j1 {
-      return b1.ʻ(
+    public static MultiOddsDetail parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MultiOddsDetail parseFrom(
-        r data,
-        q0 extensionRegistry)
-        throws j1 {
-      return b1.ʻ(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MultiOddsDetail parseFrom(byte[] data)
-        throws j1 {
-      return b1.ʻ(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MultiOddsDetail parseFrom(
         byte[] data,
-        q0 extensionRegistry)
-        throws j1 {
-      return b1.ʻ(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MultiOddsDetail parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return b1.ʼ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MultiOddsDetail parseFrom(
         java.io.InputStream input,
-        q0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return b1.ʼ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MultiOddsDetail parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return b1.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MultiOddsDetail parseDelimitedFrom(
         java.io.InputStream input,
-        q0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return b1.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MultiOddsDetail parseFrom(u input)
+    public static MultiOddsDetail parseFrom(CodedInputStream input)
         throws java.io.IOException {
-      return b1.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MultiOddsDetail parseFrom(
-        u input,
-        q0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return b1.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MultiOddsDetailBuilder newBuilder() {
-      return (MultiOddsDetailBuilder) DEFAULT_INSTANCE.ʽˑ();
+      return (MultiOddsDetailBuilder) DEFAULT_INSTANCE.toBuilder();
     }
     public static MultiOddsDetailBuilder newBuilder(MultiOddsDetail prototype) {
-      return (MultiOddsDetailBuilder) DEFAULT_INSTANCE.ʽˑ()
-          .ʼ(prototype);
+      return (MultiOddsDetailBuilder) DEFAULT_INSTANCE.toBuilder()
+          .mergeFrom(prototype);
     }
 
     /**
-     * Each setter calls p3 and then forwards to the private setter on the held message ˊ. It
+     * Each setter calls copyOnWrite and then forwards to the private setter on the held message instance. It
      * returns this, so calls can be chained.
      */
     public static final class MultiOddsDetailBuilder extends
-        b1.b_2<
+        GeneratedMessageLite.Builder<
           MultiOddsDetail, MultiOddsDetailBuilder> implements
         MultiOddsDetailOrBuilder {
       private MultiOddsDetailBuilder() {
@@ -609,15 +609,15 @@ public final class MultiOddsDetailOuterClass {
 
       @java.lang.Override
       public int getType() {
-        return ˊ.getType();
+        return instance.getType();
       }
       public MultiOddsDetailBuilder setType(int value) {
-        p3();
-        ((MultiOddsDetail) ˊ).setType(value);
+        copyOnWrite();
+        ((MultiOddsDetail) instance).setType(value);
         return this;
       }
-      public MultiOddsDetailBuilder clearType() {  p3();
-        ((MultiOddsDetail) ˊ).clearType();
+      public MultiOddsDetailBuilder clearType() {  copyOnWrite();
+        ((MultiOddsDetail) instance).clearType();
         return this;
       }
 
@@ -625,71 +625,71 @@ public final class MultiOddsDetailOuterClass {
       public java.util.List<OddsDetail> getOddsList() {
         // Read-only view, so the list cannot be changed except through the builder's own methods.
         return java.util.Collections.unmodifiableList(
-            ˊ.getOddsList());
+            instance.getOddsList());
       }
       @java.lang.Override
       public int getOddsCount() {
-        return ˊ.getOddsCount();
+        return instance.getOddsCount();
       }
       @java.lang.Override
       public OddsDetail getOdds(int index) {
-        return ˊ.getOdds(index);
+        return instance.getOdds(index);
       }
       public MultiOddsDetailBuilder setOdds(
           int index, OddsDetail value) {
-        p3();
-        ((MultiOddsDetail) ˊ).setOdds(index, value);
+        copyOnWrite();
+        ((MultiOddsDetail) instance).setOdds(index, value);
         return this;
       }
       public MultiOddsDetailBuilder setOdds(
           int index, OddsDetail.OddsDetailBuilder builderForValue) {
-        p3();
-        ((MultiOddsDetail) ˊ).setOdds(index, builderForValue);
+        copyOnWrite();
+        ((MultiOddsDetail) instance).setOdds(index, builderForValue);
         return this;
       }
       public MultiOddsDetailBuilder addOdds(OddsDetail value) {
-        p3();
-        ((MultiOddsDetail) ˊ).addOdds(value);
+        copyOnWrite();
+        ((MultiOddsDetail) instance).addOdds(value);
         return this;
       }
       public MultiOddsDetailBuilder addOdds(
           int index, OddsDetail value) {
-        p3();
-        ((MultiOddsDetail) ˊ).addOdds(index, value);
+        copyOnWrite();
+        ((MultiOddsDetail) instance).addOdds(index, value);
         return this;
       }
       public MultiOddsDetailBuilder addOdds(
           OddsDetail.OddsDetailBuilder builderForValue) {
-        p3();
-        ((MultiOddsDetail) ˊ).addOdds(builderForValue);
+        copyOnWrite();
+        ((MultiOddsDetail) instance).addOdds(builderForValue);
         return this;
       }
       public MultiOddsDetailBuilder addOdds(
           int index, OddsDetail.OddsDetailBuilder builderForValue) {
-        p3();
-        ((MultiOddsDetail) ˊ).addOdds(index, builderForValue);
+        copyOnWrite();
+        ((MultiOddsDetail) instance).addOdds(index, builderForValue);
         return this;
       }
       public MultiOddsDetailBuilder addAllOdds(
           Iterable<? extends OddsDetail> values) {
-        p3();
-        ((MultiOddsDetail) ˊ).addAllOdds(values);
+        copyOnWrite();
+        ((MultiOddsDetail) instance).addAllOdds(values);
         return this;
       }
-      public MultiOddsDetailBuilder clearOdds() {  p3();
-        ((MultiOddsDetail) ˊ).clearOdds();
+      public MultiOddsDetailBuilder clearOdds() {  copyOnWrite();
+        ((MultiOddsDetail) instance).clearOdds();
         return this;
       }
       public MultiOddsDetailBuilder removeOdds(int index) {
-        p3();
-        ((MultiOddsDetail) ˊ).removeOdds(index);
+        copyOnWrite();
+        ((MultiOddsDetail) instance).removeOdds(index);
         return this;
       }
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked"})
-    protected final Object ʻ(
-        b1.l method,
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -699,53 +699,53 @@ public final class MultiOddsDetailOuterClass {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          odds_.ˏ();
+          odds_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new MultiOddsDetailBuilder();
         }
         case VISIT: {
-          b1.n visitor = (b1.n) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           MultiOddsDetail other = (MultiOddsDetail) arg1;
-          type_ = visitor.ʻ(type_ != 0, type_, other.type_ != 0, other.type_);
-          odds_ = visitor.ʻ(odds_, other.odds_);
+          type_ = visitor.visitInt(type_ != 0, type_, other.type_ != 0, other.type_);
+          odds_ = visitor.visitList(odds_, other.odds_);
           // bitField0_ is combined only for this one visitor. For any other visitor it is left as
           // it was.
-          if (visitor == b1.k.ʻ) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          q0 extensionRegistry = (q0) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // 8 = 1<<3|0 is the varint type in field 1, and 18 = 2<<3|2 is one length-delimited
               // OddsDetail in field 2.
-              int tag = input.ᴵᴵ();
+              int tag = input.readTag();
               if (tag == 0) {
                 done = true;
               } else if (tag == 8) {
                 // field 1
-                type_ = input.י();
+                type_ = input.readInt32();
               } else if (tag == 18) {
                 // field 2, one repeated element per tag
-                if (!odds_.ᴵᴵ()) {
+                if (!odds_.isModifiable()) {
                   // This is the same copy-before-change check as ensureOddsIsMutable, repeated
                   // inline for each parsed element.
-                  odds_ = b1.ʻ(odds_);
+                  odds_ = GeneratedMessageLite.mutableCopy(odds_);
                 }
-                odds_.add(input.ʻ(OddsDetail.parser(), extensionRegistry));
-              } else if (!input.ˈ(tag)) {
+                odds_.add(input.readMessage(OddsDetail.parser(), extensionRegistry));
+              } else if (!input.skipField(tag)) {
                 done = true;
               }
-            } catch (j1 e) {
-              throw new RuntimeException(e.ʻ(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
-              throw new RuntimeException(new j1(e.getMessage()).ʻ(this));
+              throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           break;
@@ -755,13 +755,13 @@ public final class MultiOddsDetailOuterClass {
         }
         // This is the same single-creation pattern as OddsDetail, locked on this class.
         case GET_PARSER: {
-          k2<MultiOddsDetail> parser = PARSER;
+          Parser<MultiOddsDetail> parser = PARSER;
           if (parser == null) {
             synchronized (MultiOddsDetail.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new b1.c_2<MultiOddsDetail>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<MultiOddsDetail>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -779,21 +779,21 @@ public final class MultiOddsDetailOuterClass {
     private static final MultiOddsDetail DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new MultiOddsDetail();
-      DEFAULT_INSTANCE.q3();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static MultiOddsDetail getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k2<MultiOddsDetail> PARSER;
+    private static volatile Parser<MultiOddsDetail> PARSER;
 
-    public static k2<MultiOddsDetail> parser() {
-      return DEFAULT_INSTANCE.ˈⁱ();
+    public static Parser<MultiOddsDetail> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface MultiOddsDetailOrBuilder extends
-      x1 {
+      MessageLiteOrBuilder {
 
     int getType();
 

@@ -149,7 +149,7 @@ public final class VsMatchesOuterClass {
                 return Collections.unmodifiableList(((VsMatches) this.instance).getVsDataList());
             }
 
-            public Builder setVsData(int index, VsDataOuterClass.VsData.Builder builderForValue) {
+            public Builder setVsData(int index, VsDataOuterClass.VsData.VsDataBuilder builderForValue) {
                 copyOnWrite();
                 ((VsMatches) this.instance).setVsData(index, builderForValue);
                 return this;
@@ -160,7 +160,7 @@ public final class VsMatchesOuterClass {
              * not reach this list. A null builder fails with NullPointerException when build is
              * called.
              */
-            public Builder addVsData(VsDataOuterClass.VsData.Builder builderForValue) {
+            public Builder addVsData(VsDataOuterClass.VsData.VsDataBuilder builderForValue) {
                 copyOnWrite();
                 ((VsMatches) this.instance).addVsData(builderForValue);
                 return this;
@@ -178,7 +178,7 @@ public final class VsMatchesOuterClass {
                 return this;
             }
 
-            public Builder addVsData(int index, VsDataOuterClass.VsData.Builder builderForValue) {
+            public Builder addVsData(int index, VsDataOuterClass.VsData.VsDataBuilder builderForValue) {
                 copyOnWrite();
                 ((VsMatches) this.instance).addVsData(index, builderForValue);
                 return this;
@@ -253,12 +253,12 @@ public final class VsMatchesOuterClass {
             throw null;
         }
 
-        private void setVsData(int index, VsDataOuterClass.VsData.Builder builderForValue) {
+        private void setVsData(int index, VsDataOuterClass.VsData.VsDataBuilder builderForValue) {
             ensureVsDataIsMutable();
             this.vsData_.set(index, builderForValue.build());
         }
 
-        private void addVsData(VsDataOuterClass.VsData.Builder builderForValue) {
+        private void addVsData(VsDataOuterClass.VsData.VsDataBuilder builderForValue) {
             ensureVsDataIsMutable();
             this.vsData_.add(builderForValue.build());
         }
@@ -287,7 +287,7 @@ public final class VsMatchesOuterClass {
             throw null;
         }
 
-        private void addVsData(int index, VsDataOuterClass.VsData.Builder builderForValue) {
+        private void addVsData(int index, VsDataOuterClass.VsData.VsDataBuilder builderForValue) {
             ensureVsDataIsMutable();
             this.vsData_.add(index, builderForValue.build());
         }

@@ -58,7 +58,7 @@ public final class XinShuiRecommendOuterClass {
          * The message keeps nearStates_ in place, and every edit goes through
          * ensureNearStatesIsMutable first.
          */
-        private Internal.ProtobufList<NearState> nearStates_ = GeneratedMessageLite.w3();
+        private Internal.ProtobufList<NearState> nearStates_ = GeneratedMessageLite.emptyProtobufList();
         private String description_ = "";
 
         public interface NearStateOrBuilder extends MessageLiteOrBuilder {
@@ -107,18 +107,18 @@ public final class XinShuiRecommendOuterClass {
         private void setDescriptionBytes(ByteString bytes) {
             if (bytes != null) {
                 AbstractMessageLite.checkByteStringIsUtf8(bytes);
-                this.description_ = bytes.ʿʿ();
+                this.description_ = bytes.toStringUtf8();
                 return;
             }
             throw null;
         }
 
         public static Builder newBuilder(XinShuiRecommend xinShuiRecommend) {
-            return ((Builder) DEFAULT_INSTANCE.ʽˑ()).ʼ(xinShuiRecommend);
+            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(xinShuiRecommend);
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.ʽˑ();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static XinShuiRecommend parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -155,7 +155,7 @@ public final class XinShuiRecommendOuterClass {
         }
 
         public static Parser<XinShuiRecommend> parser() {
-            return DEFAULT_INSTANCE.ˈⁱ();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         /**
@@ -163,7 +163,7 @@ public final class XinShuiRecommendOuterClass {
          * elements.
          */
         private void clearNearStates() {
-            this.nearStates_ = GeneratedMessageLite.w3();
+            this.nearStates_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         /**
@@ -189,7 +189,7 @@ public final class XinShuiRecommendOuterClass {
 
         private void setNearStates(int i, NearState.Builder builder) {
             ensureNearStatesIsMutable();
-            this.nearStates_.set(i, builder.ʻʾ());
+            this.nearStates_.set(i, builder.build());
         }
 
         /**
@@ -198,8 +198,8 @@ public final class XinShuiRecommendOuterClass {
          * byte count given to a length prefix will not match the bytes written.
          */
         @Override
-        public int ⁱᴵ() {
-            int memoizedSize = this.ˋ;
+        public int getSerializedSize() {
+            int memoizedSize = this.memoizedSerializedSize;
             if (memoizedSize != -1) {
                 return memoizedSize;
             }
@@ -207,14 +207,14 @@ public final class XinShuiRecommendOuterClass {
             // Every element is counted, including one whose own fields are all default, because
             // each element is always written.
             for (int index = 0; index < this.nearStates_.size(); index++) {
-                size += CodedOutputStream.ˆ(1, this.nearStates_.get(index));
+                size += CodedOutputStream.computeMessageSize(1, this.nearStates_.get(index));
             }
             // An empty description adds nothing. For "abc" it adds 5 bytes: 1 tag byte, 1 length
             // byte and 3 UTF-8 bytes.
             if (!this.description_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(2, getDescription());
             }
-            this.ˋ = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -272,12 +272,12 @@ public final class XinShuiRecommendOuterClass {
 
         private void addNearStates(NearState.Builder builder) {
             ensureNearStatesIsMutable();
-            this.nearStates_.add(builder.ʻʾ());
+            this.nearStates_.add(builder.build());
         }
 
         private void addNearStates(int i, NearState.Builder builder) {
             ensureNearStatesIsMutable();
-            this.nearStates_.add(i, builder.ʻʾ());
+            this.nearStates_.add(i, builder.build());
         }
 
         public static XinShuiRecommend parseFrom(CodedInputStream input) throws IOException {
@@ -312,7 +312,7 @@ public final class XinShuiRecommendOuterClass {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             for (int i = 0; i < this.nearStates_.size(); i++) {
-                output.ʼ(1, this.nearStates_.get(i));
+                output.writeMessage(1, this.nearStates_.get(i));
             }
             if (!this.description_.isEmpty()) {
                 output.writeString(2, getDescription());
@@ -324,7 +324,7 @@ public final class XinShuiRecommendOuterClass {
             // and newBuilder() all start from this object.
             XinShuiRecommend xinShuiRecommend = new XinShuiRecommend();
             DEFAULT_INSTANCE = xinShuiRecommend;
-            xinShuiRecommend.q3();
+            xinShuiRecommend.makeImmutable();
         }
 
         /**
@@ -332,9 +332,14 @@ public final class XinShuiRecommendOuterClass {
          * swapped for a mutableCopy instead of being changed in place.
          */
         private void ensureNearStatesIsMutable() {
-            if (!this.nearStates_.ᴵᴵ()) {
+            if (!this.nearStates_.isModifiable()) {
                 this.nearStates_ = GeneratedMessageLite.mutableCopy(this.nearStates_);
             }
+        }
+
+        @Override
+        public String getDescription() {
+            return this.description_;
         }
 
         /**
@@ -358,7 +363,7 @@ public final class XinShuiRecommendOuterClass {
                 // Only the list needs freezing, because the String fields cannot be changed in
                 // place.
                 case MAKE_IMMUTABLE:
-                    this.nearStates_.ˏ();
+                    this.nearStates_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
@@ -371,7 +376,7 @@ public final class XinShuiRecommendOuterClass {
                     this.description_ = visitor.visitString(!this.description_.isEmpty(), this.description_, !other.description_.isEmpty(), other.description_);
                     // bitField0_ is combined only for the merge visitor. Other visitors leave it
                     // as it is.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.ʻ) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -384,7 +389,7 @@ public final class XinShuiRecommendOuterClass {
                     while (!done) {
                         try {
                             try {
-                                int tag = input.ᴵᴵ();
+                                int tag = input.readTag();
                                 // Tags are computed as field number times 8 plus wire type. 10 is
                                 // field 1 length-delimited (1*8+2), and 18 is field 2
                                 // length-delimited (2*8+2).
@@ -394,7 +399,7 @@ public final class XinShuiRecommendOuterClass {
                                     // The list may be one that cannot be edited, so this takes a
                                     // mutable copy before the first append, just as
                                     // ensureNearStatesIsMutable would.
-                                    if (!this.nearStates_.ᴵᴵ()) {
+                                    if (!this.nearStates_.isModifiable()) {
                                         this.nearStates_ = GeneratedMessageLite.mutableCopy(this.nearStates_);
                                     }
                                     // Each field-1 record adds one element in input order.
@@ -403,8 +408,8 @@ public final class XinShuiRecommendOuterClass {
                                 } else if (tag == 18) {
                                     // If description appears more than once, the last value read
                                     // wins.
-                                    this.description_ = input.ᐧᐧ();
-                                } else if (!input.ˈ(tag)) {
+                                    this.description_ = input.readStringRequireUtf8();
+                                } else if (!input.skipField(tag)) {
                                     done = true;
                                 }
                             } catch (InvalidProtocolBufferException e) {
@@ -442,59 +447,59 @@ public final class XinShuiRecommendOuterClass {
         }
 
         /**
-         * Each mutator calls p3() first, then delegates to the matching private method on the
+         * Each mutator calls copyOnWrite() first, then delegates to the matching private method on the
          * wrapped message. New mutators must keep that order. Getters delegate without calling
-         * p3().
+         * copyOnWrite().
          */
         public static final class Builder extends GeneratedMessageLite.Builder<XinShuiRecommend, XinShuiRecommend.Builder> implements XinShuiRecommendOrBuilder {
             @Override
             public NearState getNearStates(int i) {
-                return this.ˊ.getNearStates(i);
+                return this.instance.getNearStates(i);
             }
 
             @Override
             public int getNearStatesCount() {
-                return this.ˊ.getNearStatesCount();
+                return this.instance.getNearStatesCount();
             }
 
             public Builder clearDescription() {
-                p3();
-                ((XinShuiRecommend) this.ˊ).clearDescription();
+                copyOnWrite();
+                ((XinShuiRecommend) this.instance).clearDescription();
                 return this;
             }
 
             public Builder clearNearStates() {
-                p3();
-                ((XinShuiRecommend) this.ˊ).clearNearStates();
+                copyOnWrite();
+                ((XinShuiRecommend) this.instance).clearNearStates();
                 return this;
             }
 
             @Override
             public String getDescription() {
-                return this.ˊ.getDescription();
+                return this.instance.getDescription();
             }
 
             @Override
             public ByteString getDescriptionBytes() {
-                return this.ˊ.getDescriptionBytes();
+                return this.instance.getDescriptionBytes();
             }
 
             @Override
             public List<NearState> getNearStatesList() {
                 // A read-only view. Callers can see later builder changes through it, but cannot
                 // change the list behind the builder's back.
-                return Collections.unmodifiableList(((XinShuiRecommend) this.ˊ).getNearStatesList());
+                return Collections.unmodifiableList(((XinShuiRecommend) this.instance).getNearStatesList());
             }
 
             public Builder removeNearStates(int i) {
-                p3();
-                ((XinShuiRecommend) this.ˊ).removeNearStates(i);
+                copyOnWrite();
+                ((XinShuiRecommend) this.instance).removeNearStates(i);
                 return this;
             }
 
             public Builder setDescription(String str) {
-                p3();
-                ((XinShuiRecommend) this.ˊ).setDescription(str);
+                copyOnWrite();
+                ((XinShuiRecommend) this.instance).setDescription(str);
                 return this;
             }
 
@@ -503,50 +508,50 @@ public final class XinShuiRecommendOuterClass {
             }
 
             public Builder addAllNearStates(Iterable<? extends NearState> iterable) {
-                p3();
-                ((XinShuiRecommend) this.ˊ).addAllNearStates(iterable);
+                copyOnWrite();
+                ((XinShuiRecommend) this.instance).addAllNearStates(iterable);
                 return this;
             }
 
             public Builder addNearStates(NearState nearState) {
-                p3();
-                ((XinShuiRecommend) this.ˊ).addNearStates(nearState);
+                copyOnWrite();
+                ((XinShuiRecommend) this.instance).addNearStates(nearState);
                 return this;
             }
 
             public Builder addNearStates(int i, NearState nearState) {
-                p3();
-                ((XinShuiRecommend) this.ˊ).addNearStates(i, nearState);
+                copyOnWrite();
+                ((XinShuiRecommend) this.instance).addNearStates(i, nearState);
                 return this;
             }
 
             public Builder addNearStates(NearState.Builder builder) {
-                p3();
-                ((XinShuiRecommend) this.ˊ).addNearStates(builder);
+                copyOnWrite();
+                ((XinShuiRecommend) this.instance).addNearStates(builder);
                 return this;
             }
 
             public Builder addNearStates(int i, NearState.Builder builder) {
-                p3();
-                ((XinShuiRecommend) this.ˊ).addNearStates(i, builder);
+                copyOnWrite();
+                ((XinShuiRecommend) this.instance).addNearStates(i, builder);
                 return this;
             }
 
             public Builder setDescriptionBytes(ByteString bytes) {
-                p3();
-                ((XinShuiRecommend) this.ˊ).setDescriptionBytes(bytes);
+                copyOnWrite();
+                ((XinShuiRecommend) this.instance).setDescriptionBytes(bytes);
                 return this;
             }
 
             public Builder setNearStates(int i, NearState nearState) {
-                p3();
-                ((XinShuiRecommend) this.ˊ).setNearStates(i, nearState);
+                copyOnWrite();
+                ((XinShuiRecommend) this.instance).setNearStates(i, nearState);
                 return this;
             }
 
             public Builder setNearStates(int i, NearState.Builder builder) {
-                p3();
-                ((XinShuiRecommend) this.ˊ).setNearStates(i, builder);
+                copyOnWrite();
+                ((XinShuiRecommend) this.instance).setNearStates(i, builder);
                 return this;
             }
         }
@@ -605,7 +610,7 @@ public final class XinShuiRecommendOuterClass {
             }
 
             public static Builder newBuilder(NearState nearState) {
-                return ((Builder) DEFAULT_INSTANCE.ʽˑ()).ʼ(nearState);
+                return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(nearState);
             }
 
             public static NearState parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -613,7 +618,7 @@ public final class XinShuiRecommendOuterClass {
             }
 
             public static Parser<NearState> parser() {
-                return DEFAULT_INSTANCE.ˈⁱ();
+                return DEFAULT_INSTANCE.getParserForType();
             }
 
             /**
@@ -635,7 +640,7 @@ public final class XinShuiRecommendOuterClass {
             private void setLabelBytes(ByteString bytes) {
                 if (bytes != null) {
                     AbstractMessageLite.checkByteStringIsUtf8(bytes);
-                    this.label_ = bytes.ʿʿ();
+                    this.label_ = bytes.toStringUtf8();
                     return;
                 }
                 throw null;
@@ -652,7 +657,7 @@ public final class XinShuiRecommendOuterClass {
             private void setRemarkBytes(ByteString bytes) {
                 if (bytes != null) {
                     AbstractMessageLite.checkByteStringIsUtf8(bytes);
-                    this.remark_ = bytes.ʿʿ();
+                    this.remark_ = bytes.toStringUtf8();
                     return;
                 }
                 throw null;
@@ -676,7 +681,7 @@ public final class XinShuiRecommendOuterClass {
             private void setUnitBytes(ByteString bytes) {
                 if (bytes != null) {
                     AbstractMessageLite.checkByteStringIsUtf8(bytes);
-                    this.unit_ = bytes.ʿʿ();
+                    this.unit_ = bytes.toStringUtf8();
                     return;
                 }
                 throw null;
@@ -693,7 +698,7 @@ public final class XinShuiRecommendOuterClass {
             private void setValueBytes(ByteString bytes) {
                 if (bytes != null) {
                     AbstractMessageLite.checkByteStringIsUtf8(bytes);
-                    this.value_ = bytes.ʿʿ();
+                    this.value_ = bytes.toStringUtf8();
                     return;
                 }
                 throw null;
@@ -708,7 +713,7 @@ public final class XinShuiRecommendOuterClass {
             }
 
             public static Builder newBuilder() {
-                return DEFAULT_INSTANCE.ʽˑ();
+                return DEFAULT_INSTANCE.toBuilder();
             }
 
             @Override
@@ -766,8 +771,8 @@ public final class XinShuiRecommendOuterClass {
              * The conditions below must mirror writeTo.
              */
             @Override
-            public int ⁱᴵ() {
-                int memoizedSize = this.ˋ;
+            public int getSerializedSize() {
+                int memoizedSize = this.memoizedSerializedSize;
                 if (memoizedSize != -1) {
                     return memoizedSize;
                 }
@@ -775,7 +780,7 @@ public final class XinShuiRecommendOuterClass {
                 int size = 0;
                 // Field 1 is counted only when non-zero, because writeTo omits it at zero.
                 if (stateType != 0) {
-                    size = 0 + CodedOutputStream.ˋ(1, stateType);
+                    size = 0 + CodedOutputStream.computeInt32Size(1, stateType);
                 }
                 // Each string adds tag, length and UTF-8 bytes. A 3-byte label adds 1 + 1 + 3 = 5,
                 // and an empty one adds 0.
@@ -791,7 +796,7 @@ public final class XinShuiRecommendOuterClass {
                 if (!this.remark_.isEmpty()) {
                     size += CodedOutputStream.computeStringSize(5, getRemark());
                 }
-                this.ˋ = size;
+                this.memoizedSerializedSize = size;
                 return size;
             }
 
@@ -825,7 +830,7 @@ public final class XinShuiRecommendOuterClass {
                 // and remark (5).
                 int stateType = this.stateType_;
                 if (stateType != 0) {
-                    output.ʽ(1, stateType);
+                    output.writeInt32(1, stateType);
                 }
                 if (!this.label_.isEmpty()) {
                     output.writeString(2, getLabel());
@@ -844,7 +849,7 @@ public final class XinShuiRecommendOuterClass {
             static {
                 NearState nearState = new NearState();
                 DEFAULT_INSTANCE = nearState;
-                nearState.q3();
+                nearState.makeImmutable();
             }
 
             @Override
@@ -870,7 +875,7 @@ public final class XinShuiRecommendOuterClass {
                         this.value_ = visitor.visitString(!this.value_.isEmpty(), this.value_, !nearState.value_.isEmpty(), nearState.value_);
                         this.unit_ = visitor.visitString(!this.unit_.isEmpty(), this.unit_, !nearState.unit_.isEmpty(), nearState.unit_);
                         this.remark_ = visitor.visitString(!this.remark_.isEmpty(), this.remark_, !nearState.remark_.isEmpty(), nearState.remark_);
-                        GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.ʻ;
+                        GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                         return this;
                     case MERGE_FROM_STREAM:
                         CodedInputStream input = (CodedInputStream) arg0;
@@ -880,25 +885,25 @@ public final class XinShuiRecommendOuterClass {
                         while (!done) {
                             try {
                                 try {
-                                    int tag = input.ᴵᴵ();
+                                    int tag = input.readTag();
                                     if (tag == 0) {
                                         done = true;
                                     } else if (tag == 8) {
                                         // Tag 8 is field 1 with varint wire type (1*8+0). Tags 18,
                                         // 26, 34 and 42 are fields 2 to 5, length-delimited
                                         // (n*8+2).
-                                        this.stateType_ = input.י();
+                                        this.stateType_ = input.readInt32();
                                     } else if (tag == 18) {
                                         // For every field, the last occurrence in the input
                                         // overwrites earlier ones.
-                                        this.label_ = input.ᐧᐧ();
+                                        this.label_ = input.readStringRequireUtf8();
                                     } else if (tag == 26) {
-                                        this.value_ = input.ᐧᐧ();
+                                        this.value_ = input.readStringRequireUtf8();
                                     } else if (tag == 34) {
-                                        this.unit_ = input.ᐧᐧ();
+                                        this.unit_ = input.readStringRequireUtf8();
                                     } else if (tag == 42) {
-                                        this.remark_ = input.ᐧᐧ();
-                                    } else if (!input.ˈ(tag)) {
+                                        this.remark_ = input.readStringRequireUtf8();
+                                    } else if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                 } catch (InvalidProtocolBufferException e) {
@@ -935,136 +940,136 @@ public final class XinShuiRecommendOuterClass {
             }
 
             /**
-             * Same pattern as the outer Builder: p3() before each change, then a call to the
+             * Same pattern as the outer Builder: copyOnWrite() before each change, then a call to the
              * private method on the wrapped message.
              */
             public static final class Builder extends GeneratedMessageLite.Builder<NearState, NearState.Builder> implements NearStateOrBuilder {
                 @Override
                 public String getLabel() {
-                    return this.ˊ.getLabel();
+                    return this.instance.getLabel();
                 }
 
                 @Override
                 public ByteString getLabelBytes() {
-                    return this.ˊ.getLabelBytes();
+                    return this.instance.getLabelBytes();
                 }
 
                 @Override
                 public String getRemark() {
-                    return this.ˊ.getRemark();
+                    return this.instance.getRemark();
                 }
 
                 @Override
                 public ByteString getRemarkBytes() {
-                    return this.ˊ.getRemarkBytes();
+                    return this.instance.getRemarkBytes();
                 }
 
                 @Override
                 public int getStateType() {
-                    return this.ˊ.getStateType();
+                    return this.instance.getStateType();
                 }
 
                 @Override
                 public String getUnit() {
-                    return this.ˊ.getUnit();
+                    return this.instance.getUnit();
                 }
 
                 @Override
                 public ByteString getUnitBytes() {
-                    return this.ˊ.getUnitBytes();
+                    return this.instance.getUnitBytes();
                 }
 
                 @Override
                 public String getValue() {
-                    return this.ˊ.getValue();
+                    return this.instance.getValue();
                 }
 
                 @Override
                 public ByteString getValueBytes() {
-                    return this.ˊ.getValueBytes();
+                    return this.instance.getValueBytes();
                 }
 
                 public Builder clearLabel() {
-                    p3();
-                    ((NearState) this.ˊ).clearLabel();
+                    copyOnWrite();
+                    ((NearState) this.instance).clearLabel();
                     return this;
                 }
 
                 public Builder clearRemark() {
-                    p3();
-                    ((NearState) this.ˊ).clearRemark();
+                    copyOnWrite();
+                    ((NearState) this.instance).clearRemark();
                     return this;
                 }
 
                 public Builder clearStateType() {
-                    p3();
-                    ((NearState) this.ˊ).clearStateType();
+                    copyOnWrite();
+                    ((NearState) this.instance).clearStateType();
                     return this;
                 }
 
                 public Builder clearUnit() {
-                    p3();
-                    ((NearState) this.ˊ).clearUnit();
+                    copyOnWrite();
+                    ((NearState) this.instance).clearUnit();
                     return this;
                 }
 
                 public Builder clearValue() {
-                    p3();
-                    ((NearState) this.ˊ).clearValue();
+                    copyOnWrite();
+                    ((NearState) this.instance).clearValue();
                     return this;
                 }
 
                 public Builder setLabel(String str) {
-                    p3();
-                    ((NearState) this.ˊ).setLabel(str);
+                    copyOnWrite();
+                    ((NearState) this.instance).setLabel(str);
                     return this;
                 }
 
                 public Builder setLabelBytes(ByteString bytes) {
-                    p3();
-                    ((NearState) this.ˊ).setLabelBytes(bytes);
+                    copyOnWrite();
+                    ((NearState) this.instance).setLabelBytes(bytes);
                     return this;
                 }
 
                 public Builder setRemark(String str) {
-                    p3();
-                    ((NearState) this.ˊ).setRemark(str);
+                    copyOnWrite();
+                    ((NearState) this.instance).setRemark(str);
                     return this;
                 }
 
                 public Builder setRemarkBytes(ByteString bytes) {
-                    p3();
-                    ((NearState) this.ˊ).setRemarkBytes(bytes);
+                    copyOnWrite();
+                    ((NearState) this.instance).setRemarkBytes(bytes);
                     return this;
                 }
 
                 public Builder setStateType(int i) {
-                    p3();
-                    ((NearState) this.ˊ).setStateType(i);
+                    copyOnWrite();
+                    ((NearState) this.instance).setStateType(i);
                     return this;
                 }
 
                 public Builder setUnit(String str) {
-                    p3();
-                    ((NearState) this.ˊ).setUnit(str);
+                    copyOnWrite();
+                    ((NearState) this.instance).setUnit(str);
                     return this;
                 }
 
                 public Builder setUnitBytes(ByteString bytes) {
-                    p3();
-                    ((NearState) this.ˊ).setUnitBytes(bytes);
+                    copyOnWrite();
+                    ((NearState) this.instance).setUnitBytes(bytes);
                     return this;
                 }
 
                 public Builder setValue(String str) {
-                    p3();
-                    ((NearState) this.ˊ).setValue(str);
+                    copyOnWrite();
+                    ((NearState) this.instance).setValue(str);
                     return this;
                 }
 
                 public Builder setValueBytes(ByteString bytes) {
-                    p3();
-                    ((NearState) this.ˊ).setValueBytes(bytes);
+                    copyOnWrite();
+                    ((NearState) this.instance).setValueBytes(bytes);
                     return this;
                 }
 

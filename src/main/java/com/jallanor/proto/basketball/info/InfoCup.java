@@ -87,7 +87,7 @@ public final class InfoCup {
     }
     public ByteString
         getPointKeyBytes() {
-      return ByteString.ٴ(pointKey_);
+      return ByteString.copyFromUtf8(pointKey_);
     }
     private void setPointKey(
         String value) {
@@ -110,8 +110,8 @@ public final class InfoCup {
       }
       // The bytes go through this library call before pointKey_ is assigned. If the call throws,
       // the previous key is kept.
-      com.google.protobuf.AbstractMessageLite.ʼ(value);
-      pointKey_ = value.ʿʿ();
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      pointKey_ = value.toStringUtf8();
     }
 
     public static final int DATA_FIELD_NUMBER = 3;
@@ -138,7 +138,7 @@ public final class InfoCup {
         InfoCupPointData.Builder builderForValue) {
       // There is no explicit null check. A null builder fails on the call itself with
       // NullPointerException, and data_ stays as it was.
-      data_ = builderForValue.ʻʾ();
+      data_ = builderForValue.build();
     }
     private void mergeData(InfoCupPointData value) {
       // A null or default-instance data_ is replaced outright. Only a real existing value goes
@@ -147,7 +147,7 @@ public final class InfoCup {
       if (data_ != null &&
           data_ != InfoCupPointData.getDefaultInstance()) {
         data_ =
-          InfoCupPointData.newBuilder(data_).ʼ(value).ˆᴵ();
+          InfoCupPointData.newBuilder(data_).mergeFrom(value).buildPartial();
       } else {
         data_ = value;
       }
@@ -160,10 +160,10 @@ public final class InfoCup {
 
     // Serialized size of the non-default fields, memoized after the first call.
     @Override
-    public int ⁱᴵ() {
+    public int getSerializedSize() {
       // A value of -1 marks the size as not yet computed. Any other value is returned without
       // walking the fields again.
-      int size = ˋ;
+      int size = memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
@@ -172,100 +172,100 @@ public final class InfoCup {
       // length recorded for this message when it is nested would differ from the bytes actually
       // written.
       if (sequenceNumber_ != 0) {
-        size += CodedOutputStream.ˋ(1, sequenceNumber_);
+        size += CodedOutputStream.computeInt32Size(1, sequenceNumber_);
       }
       if (!pointKey_.isEmpty()) {
-        size += CodedOutputStream.ʼ(2, getPointKey());
+        size += CodedOutputStream.computeStringSize(2, getPointKey());
       }
       // This tests the nullable field, not getData(). An unset message adds nothing, while one set
       // to the default instance still adds its tag and a zero length.
       if (data_ != null) {
-        size += CodedOutputStream.ˆ(3, getData());
+        size += CodedOutputStream.computeMessageSize(3, getData());
       }
-      ˋ = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     // Writes the non-default fields in field-number order.
     @Override
-    public void ʻ(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       // Skipping 0 means readers cannot tell a sequence number of 0 from an absent one.
       if (sequenceNumber_ != 0) {
-        output.ʽ(1, sequenceNumber_);
+        output.writeInt32(1, sequenceNumber_);
       }
       if (!pointKey_.isEmpty()) {
-        output.ʻ(2, getPointKey());
+        output.writeString(2, getPointKey());
       }
       if (data_ != null) {
         // data_ is non-null on this path, so getData() returns data_ itself here and never the
         // shared default.
-        output.ʼ(3, getData());
+        output.writeMessage(3, getData());
       }
     }
 
     public static InfoCupPoint parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InfoCupPoint parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InfoCupPoint parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InfoCupPoint parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InfoCupPoint parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InfoCupPoint parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʼ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InfoCupPoint parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static InfoCupPoint parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InfoCupPoint parseFrom(
         CodedInputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InfoCupPoint parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.ʽˑ();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(InfoCupPoint prototype) {
-      return (Builder) DEFAULT_INSTANCE.ʽˑ()
-          .ʼ(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder()
+          .mergeFrom(prototype);
     }
 
     /**
@@ -281,84 +281,84 @@ public final class InfoCup {
       }
 
       public int getSequenceNumber() {
-        return ((InfoCupPoint) ˊ).getSequenceNumber();
+        return ((InfoCupPoint) instance).getSequenceNumber();
       }
       public Builder setSequenceNumber(int value) {
-        // Every mutator in this builder calls p3() before changing the message. Keep that order in
+        // Every mutator in this builder calls copyOnWrite() before changing the message. Keep that order in
         // any setter added here.
-        p3();
-        ((InfoCupPoint) ˊ)
+        copyOnWrite();
+        ((InfoCupPoint) instance)
             .setSequenceNumber(value);
         return this;
       }
       public Builder clearSequenceNumber() {
-        p3();
-        ((InfoCupPoint) ˊ)
+        copyOnWrite();
+        ((InfoCupPoint) instance)
             .clearSequenceNumber();
         return this;
       }
 
       public String getPointKey() {
-        return ((InfoCupPoint) ˊ).getPointKey();
+        return ((InfoCupPoint) instance).getPointKey();
       }
       public ByteString
           getPointKeyBytes() {
-        return ((InfoCupPoint) ˊ)
+        return ((InfoCupPoint) instance)
             .getPointKeyBytes();
       }
       public Builder setPointKey(
           String value) {
-        p3();
-        ((InfoCupPoint) ˊ)
+        copyOnWrite();
+        ((InfoCupPoint) instance)
             .setPointKey(value);
         return this;
       }
       public Builder clearPointKey() {
-        p3();
-        ((InfoCupPoint) ˊ)
+        copyOnWrite();
+        ((InfoCupPoint) instance)
             .clearPointKey();
         return this;
       }
       public Builder setPointKeyBytes(
           ByteString value) {
-        p3();
-        ((InfoCupPoint) ˊ)
+        copyOnWrite();
+        ((InfoCupPoint) instance)
             .setPointKeyBytes(value);
         return this;
       }
 
       public boolean hasData() {
-        return ((InfoCupPoint) ˊ).hasData();
+        return ((InfoCupPoint) instance).hasData();
       }
       public InfoCupPointData getData() {
-        return ((InfoCupPoint) ˊ).getData();
+        return ((InfoCupPoint) instance).getData();
       }
       public Builder setData(InfoCupPointData value) {
-        p3();
-        ((InfoCupPoint) ˊ).setData(value);
+        copyOnWrite();
+        ((InfoCupPoint) instance).setData(value);
         return this;
       }
       public Builder setData(
           InfoCupPointData.Builder builderForValue) {
-        p3();
-        ((InfoCupPoint) ˊ).setData(builderForValue);
+        copyOnWrite();
+        ((InfoCupPoint) instance).setData(builderForValue);
         return this;
       }
       public Builder mergeData(InfoCupPointData value) {
-        p3();
-        ((InfoCupPoint) ˊ).mergeData(value);
+        copyOnWrite();
+        ((InfoCupPoint) instance).mergeData(value);
         return this;
       }
       public Builder clearData() {
-        p3();
-        ((InfoCupPoint) ˊ).clearData();
+        copyOnWrite();
+        ((InfoCupPoint) instance).clearData();
         return this;
       }
     }
 
     // Runtime dispatch used by the lite message machinery.
     @Override
-    protected final Object ʻ(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // done is used only by the MERGE_FROM_STREAM loop. Every other case returns before reading
       // it.
       boolean done = false;
@@ -382,12 +382,12 @@ public final class InfoCup {
         case VISIT: {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           InfoCupPoint other = (InfoCupPoint) arg1;
-          sequenceNumber_ = visitor.ʻ(sequenceNumber_ != 0,
+          sequenceNumber_ = visitor.visitInt(sequenceNumber_ != 0,
               sequenceNumber_, other.sequenceNumber_ != 0, other.sequenceNumber_);
-          pointKey_ = visitor.ʻ(!pointKey_.isEmpty(),
+          pointKey_ = visitor.visitString(!pointKey_.isEmpty(),
               pointKey_, !other.pointKey_.isEmpty(), other.pointKey_);
-          data_ = visitor.ʻ(data_, other.data_);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor.ʻ) {
+          data_ = visitor.visitMessage(data_, other.data_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
@@ -396,7 +396,7 @@ public final class InfoCup {
           ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           try {
             while (!done) {
-              int tag = input.ᴵᴵ();
+              int tag = input.readTag();
               switch (tag) {
                 // Field number 0 is not valid in protobuf, so a tag of 0 is taken as the end of
                 // input and ends the loop.
@@ -406,20 +406,20 @@ public final class InfoCup {
                 // Tags without a case of their own land here, meaning fields this class does not
                 // know. The loop stops as soon as the call returns false.
                 default: {
-                  if (!input.ˈ(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 // Tag 8 is (1 << 3) | 0: field 1 with varint wire type.
                 case 8: {
-                  sequenceNumber_ = input.י();
+                  sequenceNumber_ = input.readInt32();
                   break;
                 }
                 // Tag 18 is (2 << 3) | 2: field 2, a length-delimited string. The last occurrence
                 // in the stream wins.
                 case 18: {
-                  String s = input.ᐧᐧ();
+                  String s = input.readStringRequireUtf8();
                   pointKey_ = s;
                   break;
                 }
@@ -427,16 +427,16 @@ public final class InfoCup {
                 case 26: {
                   InfoCupPointData.Builder subBuilder = null;
                   if (data_ != null) {
-                    subBuilder = data_.ʽˑ();
+                    subBuilder = data_.toBuilder();
                   }
                   // The builder has to be taken from the old data_ before this line overwrites it.
                   // Protobuf folds a repeated occurrence of a singular message field into the
                   // earlier one instead of replacing it, and that earlier value would be lost
                   // otherwise.
-                  data_ = input.ʻ(InfoCupPointData.parser(), extensionRegistry);
+                  data_ = input.readMessage(InfoCupPointData.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.ʼ(data_);
-                    data_ = subBuilder.ˆᴵ();
+                    subBuilder.mergeFrom(data_);
+                    data_ = subBuilder.buildPartial();
                   }
                   break;
                 }
@@ -445,13 +445,13 @@ public final class InfoCup {
           } catch (InvalidProtocolBufferException e) {
             // Checked parse errors leave this method wrapped in RuntimeException. The original
             // exception is its cause.
-            throw new RuntimeException(e.ʻ(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             // Plain I/O errors are rewrapped as InvalidProtocolBufferException with the same
             // message, so both catch paths hand up the same cause type.
             throw new RuntimeException(
                 new InvalidProtocolBufferException(
-                    e.getMessage()).ʻ(this));
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // MERGE_FROM_STREAM has no return of its own. When its loop ends it falls through to this
@@ -489,7 +489,7 @@ public final class InfoCup {
       DEFAULT_INSTANCE = new InfoCupPoint();
       // This runs once, right after construction and before the instance can be reached through
       // getDefaultInstance().
-      DEFAULT_INSTANCE.q3();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static InfoCupPoint getDefaultInstance() {
@@ -503,7 +503,7 @@ public final class InfoCup {
     private static volatile Parser<InfoCupPoint> PARSER;
 
     public static Parser<InfoCupPoint> parser() {
-      return DEFAULT_INSTANCE.ˈⁱ();
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
@@ -545,7 +545,7 @@ public final class InfoCup {
     private InfoCupPointData() {
       // hashes_ must never be null. Size, write, parse and the getters call methods on it without
       // a check.
-      hashes_ = GeneratedMessageLite.w3();
+      hashes_ = GeneratedMessageLite.emptyProtobufList();
     }
     private int bitField0_;
     public static final int SEASON_FIELD_NUMBER = 1;
@@ -566,7 +566,7 @@ public final class InfoCup {
     }
     private void setSeason(
         InfoCupPointSeason.Builder builderForValue) {
-      season_ = builderForValue.ʻʾ();
+      season_ = builderForValue.build();
     }
     private void mergeSeason(InfoCupPointSeason value) {
       // A null or default-instance season_ is replaced outright, and a null value is then stored
@@ -574,7 +574,7 @@ public final class InfoCup {
       if (season_ != null &&
           season_ != InfoCupPointSeason.getDefaultInstance()) {
         season_ =
-          InfoCupPointSeason.newBuilder(season_).ʼ(value).ˆᴵ();
+          InfoCupPointSeason.newBuilder(season_).mergeFrom(value).buildPartial();
       } else {
         season_ = value;
       }
@@ -601,7 +601,7 @@ public final class InfoCup {
     }
     private void setGroup(
         InfoCupPointGroup.Builder builderForValue) {
-      group_ = builderForValue.ʻʾ();
+      group_ = builderForValue.build();
     }
     private void mergeGroup(InfoCupPointGroup value) {
       // Same rule as mergeSeason: an unset or default group_ is replaced, and only a real value
@@ -609,7 +609,7 @@ public final class InfoCup {
       if (group_ != null &&
           group_ != InfoCupPointGroup.getDefaultInstance()) {
         group_ =
-          InfoCupPointGroup.newBuilder(group_).ʼ(value).ˆᴵ();
+          InfoCupPointGroup.newBuilder(group_).mergeFrom(value).buildPartial();
       } else {
         group_ = value;
       }
@@ -645,8 +645,8 @@ public final class InfoCup {
      * message.
      */
     private void ensureHashesIsMutable() {
-      if (!hashes_.ᴵᴵ()) {
-        hashes_ = GeneratedMessageLite.ʻ(hashes_);
+      if (!hashes_.isModifiable()) {
+        hashes_ = GeneratedMessageLite.mutableCopy(hashes_);
       }
     }
 
@@ -661,7 +661,7 @@ public final class InfoCup {
     private void setHashes(
         int index, InfoCupPointHash.Builder builderForValue) {
       ensureHashesIsMutable();
-      hashes_.set(index, builderForValue.ʻʾ());
+      hashes_.set(index, builderForValue.build());
     }
     private void addHashes(InfoCupPointHash value) {
       if (value == null) {
@@ -681,19 +681,19 @@ public final class InfoCup {
     private void addHashes(
         InfoCupPointHash.Builder builderForValue) {
       ensureHashesIsMutable();
-      hashes_.add(builderForValue.ʻʾ());
+      hashes_.add(builderForValue.build());
     }
     private void addHashes(
         int index, InfoCupPointHash.Builder builderForValue) {
       ensureHashesIsMutable();
-      hashes_.add(index, builderForValue.ʻʾ());
+      hashes_.add(index, builderForValue.build());
     }
     private void addAllHashes(
         Iterable<? extends InfoCupPointHash> values) {
       // ensureHashesIsMutable runs before the library call, so the call receives the current list
       // object.
       ensureHashesIsMutable();
-      com.google.protobuf.AbstractMessageLite.ʻ(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, hashes_);
     }
     /**
@@ -701,7 +701,7 @@ public final class InfoCup {
      * earlier by getHashesList keeps its elements.
      */
     private void clearHashes() {
-      hashes_ = GeneratedMessageLite.w3();
+      hashes_ = GeneratedMessageLite.emptyProtobufList();
     }
     private void removeHashes(int index) {
       // index must lie in 0..size-1. Later elements shift down by one.
@@ -726,7 +726,7 @@ public final class InfoCup {
     }
     private void setLanguage(
         AnalysisLanguageOuterClass.AnalysisLanguage.AnalysisLanguageBuilder builderForValue) {
-      language_ = builderForValue.ʻʾ();
+      language_ = builderForValue.build();
     }
     private void mergeLanguage(AnalysisLanguageOuterClass.AnalysisLanguage value) {
       // Same rule as the other message fields: an unset or default language_ is replaced, and only
@@ -734,7 +734,7 @@ public final class InfoCup {
       if (language_ != null &&
           language_ != AnalysisLanguageOuterClass.AnalysisLanguage.getDefaultInstance()) {
         language_ =
-          AnalysisLanguageOuterClass.AnalysisLanguage.newBuilder(language_).ʼ(value).ˆᴵ();
+          AnalysisLanguageOuterClass.AnalysisLanguage.newBuilder(language_).mergeFrom(value).buildPartial();
       } else {
         language_ = value;
       }
@@ -759,122 +759,122 @@ public final class InfoCup {
 
     // Serialized size of the non-default fields, memoized after the first call.
     @Override
-    public int ⁱᴵ() {
-      int size = ˋ;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
       size = 0;
       if (season_ != null) {
-        size += CodedOutputStream.ˆ(1, getSeason());
+        size += CodedOutputStream.computeMessageSize(1, getSeason());
       }
       if (group_ != null) {
-        size += CodedOutputStream.ˆ(2, getGroup());
+        size += CodedOutputStream.computeMessageSize(2, getGroup());
       }
       // Each element adds its own tag and length entry. An empty list adds 0 bytes.
       for (int i = 0; i < hashes_.size(); i++) {
-        size += CodedOutputStream.ˆ(3, hashes_.get(i));
+        size += CodedOutputStream.computeMessageSize(3, hashes_.get(i));
       }
       if (language_ != null) {
-        size += CodedOutputStream.ˆ(4, getLanguage());
+        size += CodedOutputStream.computeMessageSize(4, getLanguage());
       }
       if (dataType_ != 0) {
-        size += CodedOutputStream.ˋ(5, dataType_);
+        size += CodedOutputStream.computeInt32Size(5, dataType_);
       }
-      ˋ = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     // Writes the non-default fields in field-number order.
     @Override
-    public void ʻ(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       if (season_ != null) {
-        output.ʼ(1, getSeason());
+        output.writeMessage(1, getSeason());
       }
       if (group_ != null) {
-        output.ʼ(2, getGroup());
+        output.writeMessage(2, getGroup());
       }
       // Elements are written in list order, and the parser appends them in stream order, so the
       // order survives a round trip.
       for (int i = 0; i < hashes_.size(); i++) {
-        output.ʼ(3, hashes_.get(i));
+        output.writeMessage(3, hashes_.get(i));
       }
       if (language_ != null) {
-        output.ʼ(4, getLanguage());
+        output.writeMessage(4, getLanguage());
       }
       if (dataType_ != 0) {
-        output.ʽ(5, dataType_);
+        output.writeInt32(5, dataType_);
       }
     }
 
     public static InfoCupPointData parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InfoCupPointData parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InfoCupPointData parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InfoCupPointData parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InfoCupPointData parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InfoCupPointData parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʼ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InfoCupPointData parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static InfoCupPointData parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InfoCupPointData parseFrom(
         CodedInputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InfoCupPointData parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.ʽˑ();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(InfoCupPointData prototype) {
-      return (Builder) DEFAULT_INSTANCE.ʽˑ()
-          .ʼ(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder()
+          .mergeFrom(prototype);
     }
 
     /**
      * Mutable front for InfoCupPointData. It reaches the private message setters as a nested
-     * class, and each mutator calls p3() before delegating.
+     * class, and each mutator calls copyOnWrite() before delegating.
      */
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -885,58 +885,58 @@ public final class InfoCup {
       }
 
       public boolean hasSeason() {
-        return ((InfoCupPointData) ˊ).hasSeason();
+        return ((InfoCupPointData) instance).hasSeason();
       }
       public InfoCupPointSeason getSeason() {
-        return ((InfoCupPointData) ˊ).getSeason();
+        return ((InfoCupPointData) instance).getSeason();
       }
       public Builder setSeason(InfoCupPointSeason value) {
-        p3();
-        ((InfoCupPointData) ˊ).setSeason(value);
+        copyOnWrite();
+        ((InfoCupPointData) instance).setSeason(value);
         return this;
       }
       public Builder setSeason(
           InfoCupPointSeason.Builder builderForValue) {
-        p3();
-        ((InfoCupPointData) ˊ).setSeason(builderForValue);
+        copyOnWrite();
+        ((InfoCupPointData) instance).setSeason(builderForValue);
         return this;
       }
       public Builder mergeSeason(InfoCupPointSeason value) {
-        p3();
-        ((InfoCupPointData) ˊ).mergeSeason(value);
+        copyOnWrite();
+        ((InfoCupPointData) instance).mergeSeason(value);
         return this;
       }
       public Builder clearSeason() {
-        p3();
-        ((InfoCupPointData) ˊ).clearSeason();
+        copyOnWrite();
+        ((InfoCupPointData) instance).clearSeason();
         return this;
       }
 
       public boolean hasGroup() {
-        return ((InfoCupPointData) ˊ).hasGroup();
+        return ((InfoCupPointData) instance).hasGroup();
       }
       public InfoCupPointGroup getGroup() {
-        return ((InfoCupPointData) ˊ).getGroup();
+        return ((InfoCupPointData) instance).getGroup();
       }
       public Builder setGroup(InfoCupPointGroup value) {
-        p3();
-        ((InfoCupPointData) ˊ).setGroup(value);
+        copyOnWrite();
+        ((InfoCupPointData) instance).setGroup(value);
         return this;
       }
       public Builder setGroup(
           InfoCupPointGroup.Builder builderForValue) {
-        p3();
-        ((InfoCupPointData) ˊ).setGroup(builderForValue);
+        copyOnWrite();
+        ((InfoCupPointData) instance).setGroup(builderForValue);
         return this;
       }
       public Builder mergeGroup(InfoCupPointGroup value) {
-        p3();
-        ((InfoCupPointData) ˊ).mergeGroup(value);
+        copyOnWrite();
+        ((InfoCupPointData) instance).mergeGroup(value);
         return this;
       }
       public Builder clearGroup() {
-        p3();
-        ((InfoCupPointData) ˊ).clearGroup();
+        copyOnWrite();
+        ((InfoCupPointData) instance).clearGroup();
         return this;
       }
 
@@ -944,110 +944,110 @@ public final class InfoCup {
         // This is a read-only view, not a copy. It reflects later changes to the builder's list
         // until that list object is replaced by a clear or by the mutability check.
         return Collections.unmodifiableList(
-            ((InfoCupPointData) ˊ).getHashesList());
+            ((InfoCupPointData) instance).getHashesList());
       }
       public int getHashesCount() {
-        return ((InfoCupPointData) ˊ).getHashesCount();
+        return ((InfoCupPointData) instance).getHashesCount();
       }
       public InfoCupPointHash getHashes(int index) {
-        return ((InfoCupPointData) ˊ).getHashes(index);
+        return ((InfoCupPointData) instance).getHashes(index);
       }
       public Builder setHashes(
           int index, InfoCupPointHash value) {
-        p3();
-        ((InfoCupPointData) ˊ).setHashes(index, value);
+        copyOnWrite();
+        ((InfoCupPointData) instance).setHashes(index, value);
         return this;
       }
       public Builder setHashes(
           int index, InfoCupPointHash.Builder builderForValue) {
-        p3();
-        ((InfoCupPointData) ˊ).setHashes(
+        copyOnWrite();
+        ((InfoCupPointData) instance).setHashes(
             index, builderForValue);
         return this;
       }
       public Builder addHashes(InfoCupPointHash value) {
-        p3();
-        ((InfoCupPointData) ˊ).addHashes(value);
+        copyOnWrite();
+        ((InfoCupPointData) instance).addHashes(value);
         return this;
       }
       public Builder addHashes(
           int index, InfoCupPointHash value) {
-        p3();
-        ((InfoCupPointData) ˊ).addHashes(index, value);
+        copyOnWrite();
+        ((InfoCupPointData) instance).addHashes(index, value);
         return this;
       }
       public Builder addHashes(
           InfoCupPointHash.Builder builderForValue) {
-        p3();
-        ((InfoCupPointData) ˊ).addHashes(
+        copyOnWrite();
+        ((InfoCupPointData) instance).addHashes(
             builderForValue);
         return this;
       }
       public Builder addHashes(
           int index, InfoCupPointHash.Builder builderForValue) {
-        p3();
-        ((InfoCupPointData) ˊ).addHashes(
+        copyOnWrite();
+        ((InfoCupPointData) instance).addHashes(
             index, builderForValue);
         return this;
       }
       public Builder addAllHashes(
           Iterable<? extends InfoCupPointHash> values) {
-        p3();
-        ((InfoCupPointData) ˊ).addAllHashes(
+        copyOnWrite();
+        ((InfoCupPointData) instance).addAllHashes(
             values);
         return this;
       }
       public Builder clearHashes() {
-        p3();
-        ((InfoCupPointData) ˊ).clearHashes();
+        copyOnWrite();
+        ((InfoCupPointData) instance).clearHashes();
         return this;
       }
       public Builder removeHashes(int index) {
-        p3();
-        ((InfoCupPointData) ˊ).removeHashes(index);
+        copyOnWrite();
+        ((InfoCupPointData) instance).removeHashes(index);
         return this;
       }
 
       public boolean hasLanguage() {
-        return ((InfoCupPointData) ˊ).hasLanguage();
+        return ((InfoCupPointData) instance).hasLanguage();
       }
       public AnalysisLanguageOuterClass.AnalysisLanguage getLanguage() {
-        return ((InfoCupPointData) ˊ).getLanguage();
+        return ((InfoCupPointData) instance).getLanguage();
       }
       public Builder setLanguage(AnalysisLanguageOuterClass.AnalysisLanguage value) {
-        p3();
-        ((InfoCupPointData) ˊ).setLanguage(value);
+        copyOnWrite();
+        ((InfoCupPointData) instance).setLanguage(value);
         return this;
       }
       public Builder setLanguage(
           AnalysisLanguageOuterClass.AnalysisLanguage.AnalysisLanguageBuilder builderForValue) {
-        p3();
-        ((InfoCupPointData) ˊ).setLanguage(builderForValue);
+        copyOnWrite();
+        ((InfoCupPointData) instance).setLanguage(builderForValue);
         return this;
       }
       public Builder mergeLanguage(AnalysisLanguageOuterClass.AnalysisLanguage value) {
-        p3();
-        ((InfoCupPointData) ˊ).mergeLanguage(value);
+        copyOnWrite();
+        ((InfoCupPointData) instance).mergeLanguage(value);
         return this;
       }
       public Builder clearLanguage() {
-        p3();
-        ((InfoCupPointData) ˊ).clearLanguage();
+        copyOnWrite();
+        ((InfoCupPointData) instance).clearLanguage();
         return this;
       }
 
       public int getDataType() {
-        return ((InfoCupPointData) ˊ).getDataType();
+        return ((InfoCupPointData) instance).getDataType();
       }
       public Builder setDataType(int value) {
-        p3();
-        ((InfoCupPointData) ˊ)
+        copyOnWrite();
+        ((InfoCupPointData) instance)
             .setDataType(value);
         return this;
       }
       public Builder clearDataType() {
-        p3();
-        ((InfoCupPointData) ˊ)
+        copyOnWrite();
+        ((InfoCupPointData) instance)
             .clearDataType();
         return this;
       }
@@ -1055,7 +1055,7 @@ public final class InfoCup {
 
     // Runtime dispatch used by the lite message machinery.
     @Override
-    protected final Object ʻ(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       boolean done = false;
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1065,9 +1065,9 @@ public final class InfoCup {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          // Each list field is passed to ˏ here. A new list field would need the same call in this
+          // Each list field is passed to makeImmutable() here. A new list field would need the same call in this
           // case.
-          hashes_.ˏ();
+          hashes_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -1078,13 +1078,13 @@ public final class InfoCup {
           InfoCupPointData other = (InfoCupPointData) arg1;
           // Message and list fields pass only their references. dataType_ passes its non-zero test
           // as well, matching the writer.
-          season_ = visitor.ʻ(season_, other.season_);
-          group_ = visitor.ʻ(group_, other.group_);
-          hashes_ = visitor.ʻ(hashes_, other.hashes_);
-          language_ = visitor.ʻ(language_, other.language_);
-          dataType_ = visitor.ʻ(dataType_ != 0,
+          season_ = visitor.visitMessage(season_, other.season_);
+          group_ = visitor.visitMessage(group_, other.group_);
+          hashes_ = visitor.visitList(hashes_, other.hashes_);
+          language_ = visitor.visitMessage(language_, other.language_);
+          dataType_ = visitor.visitInt(dataType_ != 0,
               dataType_, other.dataType_ != 0, other.dataType_);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor.ʻ) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -1094,13 +1094,13 @@ public final class InfoCup {
           ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           try {
             while (!done) {
-              int tag = input.ᴵᴵ();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.ˈ(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1111,12 +1111,12 @@ public final class InfoCup {
                 case 10: {
                   InfoCupPointSeason.Builder subBuilder = null;
                   if (season_ != null) {
-                    subBuilder = season_.ʽˑ();
+                    subBuilder = season_.toBuilder();
                   }
-                  season_ = input.ʻ(InfoCupPointSeason.parser(), extensionRegistry);
+                  season_ = input.readMessage(InfoCupPointSeason.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.ʼ(season_);
-                    season_ = subBuilder.ˆᴵ();
+                    subBuilder.mergeFrom(season_);
+                    season_ = subBuilder.buildPartial();
                   }
                   break;
                 }
@@ -1125,24 +1125,24 @@ public final class InfoCup {
                 case 18: {
                   InfoCupPointGroup.Builder subBuilder = null;
                   if (group_ != null) {
-                    subBuilder = group_.ʽˑ();
+                    subBuilder = group_.toBuilder();
                   }
-                  group_ = input.ʻ(InfoCupPointGroup.parser(), extensionRegistry);
+                  group_ = input.readMessage(InfoCupPointGroup.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.ʼ(group_);
-                    group_ = subBuilder.ˆᴵ();
+                    subBuilder.mergeFrom(group_);
+                    group_ = subBuilder.buildPartial();
                   }
                   break;
                 }
                 // Tag 26 is (3 << 3) | 2: field 3. Each occurrence appends one InfoCupPointHash,
                 // so N entries in the stream give a list of N in stream order.
                 case 26: {
-                  if (!hashes_.ᴵᴵ()) {
+                  if (!hashes_.isModifiable()) {
                     hashes_ =
-                        GeneratedMessageLite.ʻ(hashes_);
+                        GeneratedMessageLite.mutableCopy(hashes_);
                   }
                   hashes_.add(
-                      input.ʻ(InfoCupPointHash.parser(), extensionRegistry));
+                      input.readMessage(InfoCupPointHash.parser(), extensionRegistry));
                   break;
                 }
                 // Tag 34 is (4 << 3) | 2: field 4, language. The prior value is captured before
@@ -1150,28 +1150,28 @@ public final class InfoCup {
                 case 34: {
                   AnalysisLanguageOuterClass.AnalysisLanguage.AnalysisLanguageBuilder subBuilder = null;
                   if (language_ != null) {
-                    subBuilder = language_.ʽˑ();
+                    subBuilder = language_.toBuilder();
                   }
-                  language_ = input.ʻ(AnalysisLanguageOuterClass.AnalysisLanguage.parser(), extensionRegistry);
+                  language_ = input.readMessage(AnalysisLanguageOuterClass.AnalysisLanguage.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.ʼ(language_);
-                    language_ = subBuilder.ˆᴵ();
+                    subBuilder.mergeFrom(language_);
+                    language_ = subBuilder.buildPartial();
                   }
                   break;
                 }
                 // Tag 40 is (5 << 3) | 0: field 5 with varint wire type.
                 case 40: {
-                  dataType_ = input.י();
+                  dataType_ = input.readInt32();
                   break;
                 }
               }
             }
           } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.ʻ(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
                 new InvalidProtocolBufferException(
-                    e.getMessage()).ʻ(this));
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // MERGE_FROM_STREAM falls through to this case after its loop, as in InfoCupPoint.
@@ -1199,7 +1199,7 @@ public final class InfoCup {
     private static final InfoCupPointData DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new InfoCupPointData();
-      DEFAULT_INSTANCE.q3();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static InfoCupPointData getDefaultInstance() {
@@ -1209,7 +1209,7 @@ public final class InfoCup {
     private static volatile Parser<InfoCupPointData> PARSER;
 
     public static Parser<InfoCupPointData> parser() {
-      return DEFAULT_INSTANCE.ˈⁱ();
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
@@ -1238,7 +1238,7 @@ public final class InfoCup {
       InfoCupPointGroupOrBuilder {
     private InfoCupPointGroup() {
       // groupNames_ must never be null. Size, write and parse use it unchecked.
-      groupNames_ = GeneratedMessageLite.w3();
+      groupNames_ = GeneratedMessageLite.emptyProtobufList();
     }
     private int bitField0_;
     public static final int GROUP_TYPE_FIELD_NUMBER = 1;
@@ -1276,8 +1276,8 @@ public final class InfoCup {
     private void ensureGroupNamesIsMutable() {
       // Every groupNames_ mutator calls this first, and it may assign a new list object. Don't
       // hold a reference to groupNames_ across these calls.
-      if (!groupNames_.ᴵᴵ()) {
-        groupNames_ = GeneratedMessageLite.ʻ(groupNames_);
+      if (!groupNames_.isModifiable()) {
+        groupNames_ = GeneratedMessageLite.mutableCopy(groupNames_);
       }
     }
 
@@ -1292,7 +1292,7 @@ public final class InfoCup {
     private void setGroupNames(
         int index, InfoCupPointGroupName.Builder builderForValue) {
       ensureGroupNamesIsMutable();
-      groupNames_.set(index, builderForValue.ʻʾ());
+      groupNames_.set(index, builderForValue.build());
     }
     private void addGroupNames(InfoCupPointGroupName value) {
       if (value == null) {
@@ -1312,23 +1312,23 @@ public final class InfoCup {
     private void addGroupNames(
         InfoCupPointGroupName.Builder builderForValue) {
       ensureGroupNamesIsMutable();
-      groupNames_.add(builderForValue.ʻʾ());
+      groupNames_.add(builderForValue.build());
     }
     private void addGroupNames(
         int index, InfoCupPointGroupName.Builder builderForValue) {
       ensureGroupNamesIsMutable();
-      groupNames_.add(index, builderForValue.ʻʾ());
+      groupNames_.add(index, builderForValue.build());
     }
     private void addAllGroupNames(
         Iterable<? extends InfoCupPointGroupName> values) {
       ensureGroupNamesIsMutable();
-      com.google.protobuf.AbstractMessageLite.ʻ(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, groupNames_);
     }
     private void clearGroupNames() {
       // A new list object takes the place of the old one, so lists returned earlier keep their
       // elements.
-      groupNames_ = GeneratedMessageLite.w3();
+      groupNames_ = GeneratedMessageLite.emptyProtobufList();
     }
     private void removeGroupNames(int index) {
       // index must lie in 0..size-1.
@@ -1338,102 +1338,102 @@ public final class InfoCup {
 
     // Serialized size of the non-default fields, memoized after the first call.
     @Override
-    public int ⁱᴵ() {
-      int size = ˋ;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
       size = 0;
       if (groupType_ != 0) {
-        size += CodedOutputStream.ˋ(1, groupType_);
+        size += CodedOutputStream.computeInt32Size(1, groupType_);
       }
       // One tag and length entry per name. An empty list contributes nothing.
       for (int i = 0; i < groupNames_.size(); i++) {
-        size += CodedOutputStream.ˆ(2, groupNames_.get(i));
+        size += CodedOutputStream.computeMessageSize(2, groupNames_.get(i));
       }
-      ˋ = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     // Writes the non-default fields in field-number order.
     @Override
-    public void ʻ(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       // A group type of 0 is not written, so it cannot be told from an unset one.
       if (groupType_ != 0) {
-        output.ʽ(1, groupType_);
+        output.writeInt32(1, groupType_);
       }
       for (int i = 0; i < groupNames_.size(); i++) {
-        output.ʼ(2, groupNames_.get(i));
+        output.writeMessage(2, groupNames_.get(i));
       }
     }
 
     public static InfoCupPointGroup parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InfoCupPointGroup parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InfoCupPointGroup parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InfoCupPointGroup parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InfoCupPointGroup parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InfoCupPointGroup parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʼ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InfoCupPointGroup parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static InfoCupPointGroup parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InfoCupPointGroup parseFrom(
         CodedInputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InfoCupPointGroup parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.ʽˑ();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(InfoCupPointGroup prototype) {
-      return (Builder) DEFAULT_INSTANCE.ʽˑ()
-          .ʼ(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder()
+          .mergeFrom(prototype);
     }
 
     /**
-     * Mutable front for InfoCupPointGroup. Each mutator calls p3() before delegating to a private
+     * Mutable front for InfoCupPointGroup. Each mutator calls copyOnWrite() before delegating to a private
      * message setter.
      */
     public static final class Builder extends
@@ -1445,17 +1445,17 @@ public final class InfoCup {
       }
 
       public int getGroupType() {
-        return ((InfoCupPointGroup) ˊ).getGroupType();
+        return ((InfoCupPointGroup) instance).getGroupType();
       }
       public Builder setGroupType(int value) {
-        p3();
-        ((InfoCupPointGroup) ˊ)
+        copyOnWrite();
+        ((InfoCupPointGroup) instance)
             .setGroupType(value);
         return this;
       }
       public Builder clearGroupType() {
-        p3();
-        ((InfoCupPointGroup) ˊ)
+        copyOnWrite();
+        ((InfoCupPointGroup) instance)
             .clearGroupType();
         return this;
       }
@@ -1463,74 +1463,74 @@ public final class InfoCup {
       public List<InfoCupPointGroupName> getGroupNamesList() {
         // This is a read-only view of the builder's current list, not a copy.
         return Collections.unmodifiableList(
-            ((InfoCupPointGroup) ˊ).getGroupNamesList());
+            ((InfoCupPointGroup) instance).getGroupNamesList());
       }
       public int getGroupNamesCount() {
-        return ((InfoCupPointGroup) ˊ).getGroupNamesCount();
+        return ((InfoCupPointGroup) instance).getGroupNamesCount();
       }
       public InfoCupPointGroupName getGroupNames(int index) {
-        return ((InfoCupPointGroup) ˊ).getGroupNames(index);
+        return ((InfoCupPointGroup) instance).getGroupNames(index);
       }
       public Builder setGroupNames(
           int index, InfoCupPointGroupName value) {
-        p3();
-        ((InfoCupPointGroup) ˊ).setGroupNames(index, value);
+        copyOnWrite();
+        ((InfoCupPointGroup) instance).setGroupNames(index, value);
         return this;
       }
       public Builder setGroupNames(
           int index, InfoCupPointGroupName.Builder builderForValue) {
-        p3();
-        ((InfoCupPointGroup) ˊ).setGroupNames(
+        copyOnWrite();
+        ((InfoCupPointGroup) instance).setGroupNames(
             index, builderForValue);
         return this;
       }
       public Builder addGroupNames(InfoCupPointGroupName value) {
-        p3();
-        ((InfoCupPointGroup) ˊ).addGroupNames(value);
+        copyOnWrite();
+        ((InfoCupPointGroup) instance).addGroupNames(value);
         return this;
       }
       public Builder addGroupNames(
           int index, InfoCupPointGroupName value) {
-        p3();
-        ((InfoCupPointGroup) ˊ).addGroupNames(index, value);
+        copyOnWrite();
+        ((InfoCupPointGroup) instance).addGroupNames(index, value);
         return this;
       }
       public Builder addGroupNames(
           InfoCupPointGroupName.Builder builderForValue) {
-        p3();
-        ((InfoCupPointGroup) ˊ).addGroupNames(
+        copyOnWrite();
+        ((InfoCupPointGroup) instance).addGroupNames(
             builderForValue);
         return this;
       }
       public Builder addGroupNames(
           int index, InfoCupPointGroupName.Builder builderForValue) {
-        p3();
-        ((InfoCupPointGroup) ˊ).addGroupNames(
+        copyOnWrite();
+        ((InfoCupPointGroup) instance).addGroupNames(
             index, builderForValue);
         return this;
       }
       public Builder addAllGroupNames(
           Iterable<? extends InfoCupPointGroupName> values) {
-        p3();
-        ((InfoCupPointGroup) ˊ).addAllGroupNames(
+        copyOnWrite();
+        ((InfoCupPointGroup) instance).addAllGroupNames(
             values);
         return this;
       }
       public Builder clearGroupNames() {
-        p3();
-        ((InfoCupPointGroup) ˊ).clearGroupNames();
+        copyOnWrite();
+        ((InfoCupPointGroup) instance).clearGroupNames();
         return this;
       }
       public Builder removeGroupNames(int index) {
-        p3();
-        ((InfoCupPointGroup) ˊ).removeGroupNames(index);
+        copyOnWrite();
+        ((InfoCupPointGroup) instance).removeGroupNames(index);
         return this;
       }
     }
 
     // Runtime dispatch used by the lite message machinery.
     @Override
-    protected final Object ʻ(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       boolean done = false;
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1540,8 +1540,8 @@ public final class InfoCup {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          // The one list field is passed to ˏ here. Add the same call for any new list field.
-          groupNames_.ˏ();
+          // The one list field is passed to makeImmutable() here. Add the same call for any new list field.
+          groupNames_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -1550,10 +1550,10 @@ public final class InfoCup {
         case VISIT: {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           InfoCupPointGroup other = (InfoCupPointGroup) arg1;
-          groupType_ = visitor.ʻ(groupType_ != 0,
+          groupType_ = visitor.visitInt(groupType_ != 0,
               groupType_, other.groupType_ != 0, other.groupType_);
-          groupNames_ = visitor.ʻ(groupNames_, other.groupNames_);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor.ʻ) {
+          groupNames_ = visitor.visitList(groupNames_, other.groupNames_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -1563,41 +1563,41 @@ public final class InfoCup {
           ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           try {
             while (!done) {
-              int tag = input.ᴵᴵ();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.ˈ(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 // Tag 8 is (1 << 3) | 0: field 1, group type.
                 case 8: {
-                  groupType_ = input.י();
+                  groupType_ = input.readInt32();
                   break;
                 }
                 // Tag 18 is (2 << 3) | 2: field 2. Each occurrence appends one name in stream
                 // order.
                 case 18: {
-                  if (!groupNames_.ᴵᴵ()) {
+                  if (!groupNames_.isModifiable()) {
                     groupNames_ =
-                        GeneratedMessageLite.ʻ(groupNames_);
+                        GeneratedMessageLite.mutableCopy(groupNames_);
                   }
                   groupNames_.add(
-                      input.ʻ(InfoCupPointGroupName.parser(), extensionRegistry));
+                      input.readMessage(InfoCupPointGroupName.parser(), extensionRegistry));
                   break;
                 }
               }
             }
           } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.ʻ(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
                 new InvalidProtocolBufferException(
-                    e.getMessage()).ʻ(this));
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // Reached by fall-through after the MERGE_FROM_STREAM loop as well as directly.
@@ -1623,7 +1623,7 @@ public final class InfoCup {
     private static final InfoCupPointGroup DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new InfoCupPointGroup();
-      DEFAULT_INSTANCE.q3();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static InfoCupPointGroup getDefaultInstance() {
@@ -1633,7 +1633,7 @@ public final class InfoCup {
     private static volatile Parser<InfoCupPointGroup> PARSER;
 
     public static Parser<InfoCupPointGroup> parser() {
-      return DEFAULT_INSTANCE.ˈⁱ();
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
@@ -1696,7 +1696,7 @@ public final class InfoCup {
     }
     public ByteString
         getNameBytes() {
-      return ByteString.ٴ(name_);
+      return ByteString.copyFromUtf8(name_);
     }
     private void setName(
         String value) {
@@ -1715,8 +1715,8 @@ public final class InfoCup {
         throw null;
       }
       // The check runs before assignment, so if it throws, name_ keeps its old value.
-      com.google.protobuf.AbstractMessageLite.ʼ(value);
-      name_ = value.ʿʿ();
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      name_ = value.toStringUtf8();
     }
 
     public static final int SHORT_NAME_FIELD_NUMBER = 3;
@@ -1726,7 +1726,7 @@ public final class InfoCup {
     }
     public ByteString
         getShortNameBytes() {
-      return ByteString.ٴ(shortName_);
+      return ByteString.copyFromUtf8(shortName_);
     }
     private void setShortName(
         String value) {
@@ -1744,8 +1744,8 @@ public final class InfoCup {
         throw null;
       }
       // The check runs before assignment, so if it throws, shortName_ keeps its old value.
-      com.google.protobuf.AbstractMessageLite.ʼ(value);
-      shortName_ = value.ʿʿ();
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      shortName_ = value.toStringUtf8();
     }
 
     public static final int ENGLISH_NAME_FIELD_NUMBER = 4;
@@ -1755,7 +1755,7 @@ public final class InfoCup {
     }
     public ByteString
         getEnglishNameBytes() {
-      return ByteString.ٴ(englishName_);
+      return ByteString.copyFromUtf8(englishName_);
     }
     private void setEnglishName(
         String value) {
@@ -1773,14 +1773,14 @@ public final class InfoCup {
         throw null;
       }
       // The check runs before assignment, so if it throws, englishName_ keeps its old value.
-      com.google.protobuf.AbstractMessageLite.ʼ(value);
-      englishName_ = value.ʿʿ();
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      englishName_ = value.toStringUtf8();
     }
 
     // Serialized size of the non-default fields, memoized after the first call.
     @Override
-    public int ⁱᴵ() {
-      int size = ˋ;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
@@ -1788,107 +1788,107 @@ public final class InfoCup {
       // The conditions here must match the writer below one for one, so the nested length agrees
       // with the bytes written.
       if (sortOrder_ != 0) {
-        size += CodedOutputStream.ˋ(1, sortOrder_);
+        size += CodedOutputStream.computeInt32Size(1, sortOrder_);
       }
       if (!name_.isEmpty()) {
-        size += CodedOutputStream.ʼ(2, getName());
+        size += CodedOutputStream.computeStringSize(2, getName());
       }
       if (!shortName_.isEmpty()) {
-        size += CodedOutputStream.ʼ(3, getShortName());
+        size += CodedOutputStream.computeStringSize(3, getShortName());
       }
       if (!englishName_.isEmpty()) {
-        size += CodedOutputStream.ʼ(4, getEnglishName());
+        size += CodedOutputStream.computeStringSize(4, getEnglishName());
       }
-      ˋ = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     // Writes the non-default fields in field-number order.
     @Override
-    public void ʻ(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       if (sortOrder_ != 0) {
-        output.ʽ(1, sortOrder_);
+        output.writeInt32(1, sortOrder_);
       }
       // Empty strings are skipped, so an empty name cannot be told from an absent one after a
       // round trip.
       if (!name_.isEmpty()) {
-        output.ʻ(2, getName());
+        output.writeString(2, getName());
       }
       if (!shortName_.isEmpty()) {
-        output.ʻ(3, getShortName());
+        output.writeString(3, getShortName());
       }
       if (!englishName_.isEmpty()) {
-        output.ʻ(4, getEnglishName());
+        output.writeString(4, getEnglishName());
       }
     }
 
     public static InfoCupPointGroupName parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InfoCupPointGroupName parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InfoCupPointGroupName parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InfoCupPointGroupName parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InfoCupPointGroupName parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InfoCupPointGroupName parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʼ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InfoCupPointGroupName parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static InfoCupPointGroupName parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InfoCupPointGroupName parseFrom(
         CodedInputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InfoCupPointGroupName parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.ʽˑ();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(InfoCupPointGroupName prototype) {
-      return (Builder) DEFAULT_INSTANCE.ʽˑ()
-          .ʼ(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder()
+          .mergeFrom(prototype);
     }
 
     /**
-     * Mutable front for InfoCupPointGroupName. Each mutator calls p3() before delegating.
+     * Mutable front for InfoCupPointGroupName. Each mutator calls copyOnWrite() before delegating.
      */
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -1899,104 +1899,104 @@ public final class InfoCup {
       }
 
       public int getSortOrder() {
-        return ((InfoCupPointGroupName) ˊ).getSortOrder();
+        return ((InfoCupPointGroupName) instance).getSortOrder();
       }
       public Builder setSortOrder(int value) {
-        p3();
-        ((InfoCupPointGroupName) ˊ)
+        copyOnWrite();
+        ((InfoCupPointGroupName) instance)
             .setSortOrder(value);
         return this;
       }
       public Builder clearSortOrder() {
-        p3();
-        ((InfoCupPointGroupName) ˊ)
+        copyOnWrite();
+        ((InfoCupPointGroupName) instance)
             .clearSortOrder();
         return this;
       }
 
       public String getName() {
-        return ((InfoCupPointGroupName) ˊ).getName();
+        return ((InfoCupPointGroupName) instance).getName();
       }
       public ByteString
           getNameBytes() {
-        return ((InfoCupPointGroupName) ˊ)
+        return ((InfoCupPointGroupName) instance)
             .getNameBytes();
       }
       public Builder setName(
           String value) {
-        p3();
-        ((InfoCupPointGroupName) ˊ)
+        copyOnWrite();
+        ((InfoCupPointGroupName) instance)
             .setName(value);
         return this;
       }
       public Builder clearName() {
-        p3();
-        ((InfoCupPointGroupName) ˊ)
+        copyOnWrite();
+        ((InfoCupPointGroupName) instance)
             .clearName();
         return this;
       }
       public Builder setNameBytes(
           ByteString value) {
-        p3();
-        ((InfoCupPointGroupName) ˊ)
+        copyOnWrite();
+        ((InfoCupPointGroupName) instance)
             .setNameBytes(value);
         return this;
       }
 
       public String getShortName() {
-        return ((InfoCupPointGroupName) ˊ).getShortName();
+        return ((InfoCupPointGroupName) instance).getShortName();
       }
       public ByteString
           getShortNameBytes() {
-        return ((InfoCupPointGroupName) ˊ)
+        return ((InfoCupPointGroupName) instance)
             .getShortNameBytes();
       }
       public Builder setShortName(
           String value) {
-        p3();
-        ((InfoCupPointGroupName) ˊ)
+        copyOnWrite();
+        ((InfoCupPointGroupName) instance)
             .setShortName(value);
         return this;
       }
       public Builder clearShortName() {
-        p3();
-        ((InfoCupPointGroupName) ˊ)
+        copyOnWrite();
+        ((InfoCupPointGroupName) instance)
             .clearShortName();
         return this;
       }
       public Builder setShortNameBytes(
           ByteString value) {
-        p3();
-        ((InfoCupPointGroupName) ˊ)
+        copyOnWrite();
+        ((InfoCupPointGroupName) instance)
             .setShortNameBytes(value);
         return this;
       }
 
       public String getEnglishName() {
-        return ((InfoCupPointGroupName) ˊ).getEnglishName();
+        return ((InfoCupPointGroupName) instance).getEnglishName();
       }
       public ByteString
           getEnglishNameBytes() {
-        return ((InfoCupPointGroupName) ˊ)
+        return ((InfoCupPointGroupName) instance)
             .getEnglishNameBytes();
       }
       public Builder setEnglishName(
           String value) {
-        p3();
-        ((InfoCupPointGroupName) ˊ)
+        copyOnWrite();
+        ((InfoCupPointGroupName) instance)
             .setEnglishName(value);
         return this;
       }
       public Builder clearEnglishName() {
-        p3();
-        ((InfoCupPointGroupName) ˊ)
+        copyOnWrite();
+        ((InfoCupPointGroupName) instance)
             .clearEnglishName();
         return this;
       }
       public Builder setEnglishNameBytes(
           ByteString value) {
-        p3();
-        ((InfoCupPointGroupName) ˊ)
+        copyOnWrite();
+        ((InfoCupPointGroupName) instance)
             .setEnglishNameBytes(value);
         return this;
       }
@@ -2004,7 +2004,7 @@ public final class InfoCup {
 
     // Runtime dispatch used by the lite message machinery.
     @Override
-    protected final Object ʻ(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       boolean done = false;
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2024,15 +2024,15 @@ public final class InfoCup {
           InfoCupPointGroupName other = (InfoCupPointGroupName) arg1;
           // Every field passes its non-zero or non-empty test, the same presence rule the writer
           // applies.
-          sortOrder_ = visitor.ʻ(sortOrder_ != 0,
+          sortOrder_ = visitor.visitInt(sortOrder_ != 0,
               sortOrder_, other.sortOrder_ != 0, other.sortOrder_);
-          name_ = visitor.ʻ(!name_.isEmpty(),
+          name_ = visitor.visitString(!name_.isEmpty(),
               name_, !other.name_.isEmpty(), other.name_);
-          shortName_ = visitor.ʻ(!shortName_.isEmpty(),
+          shortName_ = visitor.visitString(!shortName_.isEmpty(),
               shortName_, !other.shortName_.isEmpty(), other.shortName_);
-          englishName_ = visitor.ʻ(!englishName_.isEmpty(),
+          englishName_ = visitor.visitString(!englishName_.isEmpty(),
               englishName_, !other.englishName_.isEmpty(), other.englishName_);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor.ʻ) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
@@ -2041,47 +2041,47 @@ public final class InfoCup {
           ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           try {
             while (!done) {
-              int tag = input.ᴵᴵ();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.ˈ(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
-                  sortOrder_ = input.י();
+                  sortOrder_ = input.readInt32();
                   break;
                 }
                 // Tag 18 is (2 << 3) | 2: field 2, name. The last occurrence wins.
                 case 18: {
-                  String s = input.ᐧᐧ();
+                  String s = input.readStringRequireUtf8();
                   name_ = s;
                   break;
                 }
                 // Tag 26 is (3 << 3) | 2: field 3, short name.
                 case 26: {
-                  String s = input.ᐧᐧ();
+                  String s = input.readStringRequireUtf8();
                   shortName_ = s;
                   break;
                 }
                 // Tag 34 is (4 << 3) | 2: field 4, English name.
                 case 34: {
-                  String s = input.ᐧᐧ();
+                  String s = input.readStringRequireUtf8();
                   englishName_ = s;
                   break;
                 }
               }
             }
           } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.ʻ(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
                 new InvalidProtocolBufferException(
-                    e.getMessage()).ʻ(this));
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // Also reached by fall-through once the MERGE_FROM_STREAM loop ends.
@@ -2107,7 +2107,7 @@ public final class InfoCup {
     private static final InfoCupPointGroupName DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new InfoCupPointGroupName();
-      DEFAULT_INSTANCE.q3();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static InfoCupPointGroupName getDefaultInstance() {
@@ -2117,7 +2117,7 @@ public final class InfoCup {
     private static volatile Parser<InfoCupPointGroupName> PARSER;
 
     public static Parser<InfoCupPointGroupName> parser() {
-      return DEFAULT_INSTANCE.ˈⁱ();
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
@@ -2148,7 +2148,7 @@ public final class InfoCup {
       InfoCupPointSeasonOrBuilder {
     private InfoCupPointSeason() {
       // seasonNames_ must never be null. Size, write and parse use it unchecked.
-      seasonNames_ = GeneratedMessageLite.w3();
+      seasonNames_ = GeneratedMessageLite.emptyProtobufList();
     }
     private int bitField0_;
     public static final int YEAR_FIELD_NUMBER = 1;
@@ -2179,14 +2179,14 @@ public final class InfoCup {
     }
     public ByteString
         getSeasonNamesBytes(int index) {
-      return ByteString.ٴ(
+      return ByteString.copyFromUtf8(
           seasonNames_.get(index));
     }
     private void ensureSeasonNamesIsMutable() {
       // Every seasonNames_ mutator calls this first, and it may assign a new list object, so
       // earlier references to seasonNames_ can go stale.
-      if (!seasonNames_.ᴵᴵ()) {
-        seasonNames_ = GeneratedMessageLite.ʻ(seasonNames_);
+      if (!seasonNames_.isModifiable()) {
+        seasonNames_ = GeneratedMessageLite.mutableCopy(seasonNames_);
       }
     }
 
@@ -2209,13 +2209,13 @@ public final class InfoCup {
     private void addAllSeasonNames(
         Iterable<String> values) {
       ensureSeasonNamesIsMutable();
-      com.google.protobuf.AbstractMessageLite.ʻ(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, seasonNames_);
     }
     private void clearSeasonNames() {
       // A new list object takes the place of the old one, so lists returned earlier keep their
       // elements.
-      seasonNames_ = GeneratedMessageLite.w3();
+      seasonNames_ = GeneratedMessageLite.emptyProtobufList();
     }
     private void addSeasonNamesBytes(
         ByteString value) {
@@ -2224,114 +2224,114 @@ public final class InfoCup {
       }
       // This check runs before ensureSeasonNamesIsMutable, so rejected bytes leave the list object
       // untouched.
-      com.google.protobuf.AbstractMessageLite.ʼ(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureSeasonNamesIsMutable();
-      seasonNames_.add(value.ʿʿ());
+      seasonNames_.add(value.toStringUtf8());
     }
 
     // Serialized size of the non-default fields, memoized after the first call.
     @Override
-    public int ⁱᴵ() {
-      int size = ˋ;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
       size = 0;
       // Written first as field 1, even though year is declared after the names in the interface.
       if (year_ != 0) {
-        size += CodedOutputStream.ˋ(1, year_);
+        size += CodedOutputStream.computeInt32Size(1, year_);
       }
       // dataSize holds no tag bytes. They are added once per element on the line below, so they
       // must not also be counted inside this loop.
       int dataSize = 0;
       for (int i = 0; i < seasonNames_.size(); i++) {
-        dataSize += CodedOutputStream.ʼ(seasonNames_.get(i));
+        dataSize += CodedOutputStream.computeStringSizeNoTag(seasonNames_.get(i));
       }
       // one tag byte per repeated element
       size += dataSize + getSeasonNamesList().size() * 1;
-      ˋ = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     // Writes the non-default fields in field-number order.
     @Override
-    public void ʻ(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       if (year_ != 0) {
-        output.ʽ(1, year_);
+        output.writeInt32(1, year_);
       }
       // Names are written in list order, one field-2 entry per element, with no packing.
       for (int i = 0; i < seasonNames_.size(); i++) {
-        output.ʻ(2, seasonNames_.get(i));
+        output.writeString(2, seasonNames_.get(i));
       }
     }
 
     public static InfoCupPointSeason parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InfoCupPointSeason parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InfoCupPointSeason parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InfoCupPointSeason parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InfoCupPointSeason parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InfoCupPointSeason parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʼ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InfoCupPointSeason parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static InfoCupPointSeason parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InfoCupPointSeason parseFrom(
         CodedInputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InfoCupPointSeason parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.ʽˑ();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(InfoCupPointSeason prototype) {
-      return (Builder) DEFAULT_INSTANCE.ʽˑ()
-          .ʼ(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder()
+          .mergeFrom(prototype);
     }
 
     /**
-     * Mutable front for InfoCupPointSeason. Each mutator calls p3() before delegating.
+     * Mutable front for InfoCupPointSeason. Each mutator calls copyOnWrite() before delegating.
      */
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -2342,17 +2342,17 @@ public final class InfoCup {
       }
 
       public int getYear() {
-        return ((InfoCupPointSeason) ˊ).getYear();
+        return ((InfoCupPointSeason) instance).getYear();
       }
       public Builder setYear(int value) {
-        p3();
-        ((InfoCupPointSeason) ˊ)
+        copyOnWrite();
+        ((InfoCupPointSeason) instance)
             .setYear(value);
         return this;
       }
       public Builder clearYear() {
-        p3();
-        ((InfoCupPointSeason) ˊ)
+        copyOnWrite();
+        ((InfoCupPointSeason) instance)
             .clearYear();
         return this;
       }
@@ -2362,48 +2362,48 @@ public final class InfoCup {
         // This is a read-only view, not a copy. It shows later changes until the builder's list
         // object is replaced.
         return Collections.unmodifiableList(
-            ((InfoCupPointSeason) ˊ).getSeasonNamesList());
+            ((InfoCupPointSeason) instance).getSeasonNamesList());
       }
       public int getSeasonNamesCount() {
-        return ((InfoCupPointSeason) ˊ).getSeasonNamesCount();
+        return ((InfoCupPointSeason) instance).getSeasonNamesCount();
       }
       public String getSeasonNames(int index) {
-        return ((InfoCupPointSeason) ˊ).getSeasonNames(index);
+        return ((InfoCupPointSeason) instance).getSeasonNames(index);
       }
       public ByteString
           getSeasonNamesBytes(int index) {
-        return ((InfoCupPointSeason) ˊ).getSeasonNamesBytes(index);
+        return ((InfoCupPointSeason) instance).getSeasonNamesBytes(index);
       }
       public Builder setSeasonNames(
           int index, String value) {
-        p3();
-        ((InfoCupPointSeason) ˊ).setSeasonNames(
+        copyOnWrite();
+        ((InfoCupPointSeason) instance).setSeasonNames(
             index, value);
         return this;
       }
       public Builder addSeasonNames(
           String value) {
-        p3();
-        ((InfoCupPointSeason) ˊ).addSeasonNames(
+        copyOnWrite();
+        ((InfoCupPointSeason) instance).addSeasonNames(
             value);
         return this;
       }
       public Builder addAllSeasonNames(
           Iterable<String> values) {
-        p3();
-        ((InfoCupPointSeason) ˊ).addAllSeasonNames(
+        copyOnWrite();
+        ((InfoCupPointSeason) instance).addAllSeasonNames(
             values);
         return this;
       }
       public Builder clearSeasonNames() {
-        p3();
-        ((InfoCupPointSeason) ˊ).clearSeasonNames();
+        copyOnWrite();
+        ((InfoCupPointSeason) instance).clearSeasonNames();
         return this;
       }
       public Builder addSeasonNamesBytes(
           ByteString value) {
-        p3();
-        ((InfoCupPointSeason) ˊ)
+        copyOnWrite();
+        ((InfoCupPointSeason) instance)
             .addSeasonNamesBytes(value);
         return this;
       }
@@ -2411,7 +2411,7 @@ public final class InfoCup {
 
     // Runtime dispatch used by the lite message machinery.
     @Override
-    protected final Object ʻ(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       boolean done = false;
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2421,8 +2421,8 @@ public final class InfoCup {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          // The list field is passed to ˏ here. Add the same call for any new list field.
-          seasonNames_.ˏ();
+          // The list field is passed to makeImmutable() here. Add the same call for any new list field.
+          seasonNames_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -2431,10 +2431,10 @@ public final class InfoCup {
         case VISIT: {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           InfoCupPointSeason other = (InfoCupPointSeason) arg1;
-          year_ = visitor.ʻ(year_ != 0,
+          year_ = visitor.visitInt(year_ != 0,
               year_, other.year_ != 0, other.year_);
-          seasonNames_ = visitor.ʻ(seasonNames_, other.seasonNames_);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor.ʻ) {
+          seasonNames_ = visitor.visitList(seasonNames_, other.seasonNames_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -2444,29 +2444,29 @@ public final class InfoCup {
           ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           try {
             while (!done) {
-              int tag = input.ᴵᴵ();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.ˈ(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 // Tag 8 is (1 << 3) | 0: field 1, year.
                 case 8: {
-                  year_ = input.י();
+                  year_ = input.readInt32();
                   break;
                 }
                 // Tag 18 is (2 << 3) | 2: field 2. The string is read before the list is touched,
                 // and each occurrence appends one name.
                 case 18: {
-                  String s = input.ᐧᐧ();
-                  if (!seasonNames_.ᴵᴵ()) {
+                  String s = input.readStringRequireUtf8();
+                  if (!seasonNames_.isModifiable()) {
                     seasonNames_ =
-                        GeneratedMessageLite.ʻ(seasonNames_);
+                        GeneratedMessageLite.mutableCopy(seasonNames_);
                   }
                   seasonNames_.add(s);
                   break;
@@ -2474,11 +2474,11 @@ public final class InfoCup {
               }
             }
           } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.ʻ(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
                 new InvalidProtocolBufferException(
-                    e.getMessage()).ʻ(this));
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // Also the end point of the MERGE_FROM_STREAM fall-through.
@@ -2504,7 +2504,7 @@ public final class InfoCup {
     private static final InfoCupPointSeason DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new InfoCupPointSeason();
-      DEFAULT_INSTANCE.q3();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static InfoCupPointSeason getDefaultInstance() {
@@ -2514,7 +2514,7 @@ public final class InfoCup {
     private static volatile Parser<InfoCupPointSeason> PARSER;
 
     public static Parser<InfoCupPointSeason> parser() {
-      return DEFAULT_INSTANCE.ˈⁱ();
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
@@ -2555,8 +2555,8 @@ public final class InfoCup {
       // hashKey_ and both lists must be non-null from construction. Nothing below checks them for
       // null.
       hashKey_ = "";
-      pointDetails_ = GeneratedMessageLite.w3();
-      scheduleDetails_ = GeneratedMessageLite.w3();
+      pointDetails_ = GeneratedMessageLite.emptyProtobufList();
+      scheduleDetails_ = GeneratedMessageLite.emptyProtobufList();
     }
     private int bitField0_;
     public static final int HASH_KEY_FIELD_NUMBER = 1;
@@ -2566,7 +2566,7 @@ public final class InfoCup {
     }
     public ByteString
         getHashKeyBytes() {
-      return ByteString.ٴ(hashKey_);
+      return ByteString.copyFromUtf8(hashKey_);
     }
     private void setHashKey(
         String value) {
@@ -2585,8 +2585,8 @@ public final class InfoCup {
         throw null;
       }
       // The check runs before assignment, so if it throws, hashKey_ keeps its old value.
-      com.google.protobuf.AbstractMessageLite.ʼ(value);
-      hashKey_ = value.ʿʿ();
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      hashKey_ = value.toStringUtf8();
     }
 
     public static final int POINT_DETAILS_FIELD_NUMBER = 2;
@@ -2611,8 +2611,8 @@ public final class InfoCup {
     }
     private void ensurePointDetailsIsMutable() {
       // Every pointDetails_ mutator calls this first, and it may assign a new list object.
-      if (!pointDetails_.ᴵᴵ()) {
-        pointDetails_ = GeneratedMessageLite.ʻ(pointDetails_);
+      if (!pointDetails_.isModifiable()) {
+        pointDetails_ = GeneratedMessageLite.mutableCopy(pointDetails_);
       }
     }
 
@@ -2627,7 +2627,7 @@ public final class InfoCup {
     private void setPointDetails(
         int index, InfoCupPointDetail.Builder builderForValue) {
       ensurePointDetailsIsMutable();
-      pointDetails_.set(index, builderForValue.ʻʾ());
+      pointDetails_.set(index, builderForValue.build());
     }
     private void addPointDetails(InfoCupPointDetail value) {
       if (value == null) {
@@ -2647,23 +2647,23 @@ public final class InfoCup {
     private void addPointDetails(
         InfoCupPointDetail.Builder builderForValue) {
       ensurePointDetailsIsMutable();
-      pointDetails_.add(builderForValue.ʻʾ());
+      pointDetails_.add(builderForValue.build());
     }
     private void addPointDetails(
         int index, InfoCupPointDetail.Builder builderForValue) {
       ensurePointDetailsIsMutable();
-      pointDetails_.add(index, builderForValue.ʻʾ());
+      pointDetails_.add(index, builderForValue.build());
     }
     private void addAllPointDetails(
         Iterable<? extends InfoCupPointDetail> values) {
       ensurePointDetailsIsMutable();
-      com.google.protobuf.AbstractMessageLite.ʻ(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, pointDetails_);
     }
     private void clearPointDetails() {
       // A new list object takes the place of the old one, so lists returned earlier keep their
       // elements.
-      pointDetails_ = GeneratedMessageLite.w3();
+      pointDetails_ = GeneratedMessageLite.emptyProtobufList();
     }
     private void removePointDetails(int index) {
       ensurePointDetailsIsMutable();
@@ -2692,8 +2692,8 @@ public final class InfoCup {
     }
     private void ensureScheduleDetailsIsMutable() {
       // Every scheduleDetails_ mutator calls this first, and it may assign a new list object.
-      if (!scheduleDetails_.ᴵᴵ()) {
-        scheduleDetails_ = GeneratedMessageLite.ʻ(scheduleDetails_);
+      if (!scheduleDetails_.isModifiable()) {
+        scheduleDetails_ = GeneratedMessageLite.mutableCopy(scheduleDetails_);
       }
     }
 
@@ -2708,7 +2708,7 @@ public final class InfoCup {
     private void setScheduleDetails(
         int index, InfoCupScheduleDetail.Builder builderForValue) {
       ensureScheduleDetailsIsMutable();
-      scheduleDetails_.set(index, builderForValue.ʻʾ());
+      scheduleDetails_.set(index, builderForValue.build());
     }
     private void addScheduleDetails(InfoCupScheduleDetail value) {
       if (value == null) {
@@ -2728,23 +2728,23 @@ public final class InfoCup {
     private void addScheduleDetails(
         InfoCupScheduleDetail.Builder builderForValue) {
       ensureScheduleDetailsIsMutable();
-      scheduleDetails_.add(builderForValue.ʻʾ());
+      scheduleDetails_.add(builderForValue.build());
     }
     private void addScheduleDetails(
         int index, InfoCupScheduleDetail.Builder builderForValue) {
       ensureScheduleDetailsIsMutable();
-      scheduleDetails_.add(index, builderForValue.ʻʾ());
+      scheduleDetails_.add(index, builderForValue.build());
     }
     private void addAllScheduleDetails(
         Iterable<? extends InfoCupScheduleDetail> values) {
       ensureScheduleDetailsIsMutable();
-      com.google.protobuf.AbstractMessageLite.ʻ(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, scheduleDetails_);
     }
     private void clearScheduleDetails() {
       // A new list object takes the place of the old one, so lists returned earlier keep their
       // elements.
-      scheduleDetails_ = GeneratedMessageLite.w3();
+      scheduleDetails_ = GeneratedMessageLite.emptyProtobufList();
     }
     private void removeScheduleDetails(int index) {
       ensureScheduleDetailsIsMutable();
@@ -2753,110 +2753,110 @@ public final class InfoCup {
 
     // Serialized size of the non-default fields, memoized after the first call.
     @Override
-    public int ⁱᴵ() {
-      int size = ˋ;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
       size = 0;
       if (!hashKey_.isEmpty()) {
-        size += CodedOutputStream.ʼ(1, getHashKey());
+        size += CodedOutputStream.computeStringSize(1, getHashKey());
       }
       // Both lists add one tag and length entry per element, in field order 2 then 3, to match the
       // writer.
       for (int i = 0; i < pointDetails_.size(); i++) {
-        size += CodedOutputStream.ˆ(2, pointDetails_.get(i));
+        size += CodedOutputStream.computeMessageSize(2, pointDetails_.get(i));
       }
       for (int i = 0; i < scheduleDetails_.size(); i++) {
-        size += CodedOutputStream.ˆ(3, scheduleDetails_.get(i));
+        size += CodedOutputStream.computeMessageSize(3, scheduleDetails_.get(i));
       }
-      ˋ = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     // Writes the non-default fields in field-number order.
     @Override
-    public void ʻ(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       if (!hashKey_.isEmpty()) {
-        output.ʻ(1, getHashKey());
+        output.writeString(1, getHashKey());
       }
       // All point details are written before any schedule detail. The parser still accepts them
       // interleaved and appends each to its own list.
       for (int i = 0; i < pointDetails_.size(); i++) {
-        output.ʼ(2, pointDetails_.get(i));
+        output.writeMessage(2, pointDetails_.get(i));
       }
       for (int i = 0; i < scheduleDetails_.size(); i++) {
-        output.ʼ(3, scheduleDetails_.get(i));
+        output.writeMessage(3, scheduleDetails_.get(i));
       }
     }
 
     public static InfoCupPointHash parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InfoCupPointHash parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InfoCupPointHash parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InfoCupPointHash parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InfoCupPointHash parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InfoCupPointHash parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʼ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InfoCupPointHash parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static InfoCupPointHash parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InfoCupPointHash parseFrom(
         CodedInputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InfoCupPointHash parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.ʽˑ();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(InfoCupPointHash prototype) {
-      return (Builder) DEFAULT_INSTANCE.ʽˑ()
-          .ʼ(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder()
+          .mergeFrom(prototype);
     }
 
     /**
-     * Mutable front for InfoCupPointHash. Each mutator calls p3() before delegating.
+     * Mutable front for InfoCupPointHash. Each mutator calls copyOnWrite() before delegating.
      */
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -2867,30 +2867,30 @@ public final class InfoCup {
       }
 
       public String getHashKey() {
-        return ((InfoCupPointHash) ˊ).getHashKey();
+        return ((InfoCupPointHash) instance).getHashKey();
       }
       public ByteString
           getHashKeyBytes() {
-        return ((InfoCupPointHash) ˊ)
+        return ((InfoCupPointHash) instance)
             .getHashKeyBytes();
       }
       public Builder setHashKey(
           String value) {
-        p3();
-        ((InfoCupPointHash) ˊ)
+        copyOnWrite();
+        ((InfoCupPointHash) instance)
             .setHashKey(value);
         return this;
       }
       public Builder clearHashKey() {
-        p3();
-        ((InfoCupPointHash) ˊ)
+        copyOnWrite();
+        ((InfoCupPointHash) instance)
             .clearHashKey();
         return this;
       }
       public Builder setHashKeyBytes(
           ByteString value) {
-        p3();
-        ((InfoCupPointHash) ˊ)
+        copyOnWrite();
+        ((InfoCupPointHash) instance)
             .setHashKeyBytes(value);
         return this;
       }
@@ -2898,141 +2898,141 @@ public final class InfoCup {
       public List<InfoCupPointDetail> getPointDetailsList() {
         // This is a read-only view of the builder's current list, not a copy.
         return Collections.unmodifiableList(
-            ((InfoCupPointHash) ˊ).getPointDetailsList());
+            ((InfoCupPointHash) instance).getPointDetailsList());
       }
       public int getPointDetailsCount() {
-        return ((InfoCupPointHash) ˊ).getPointDetailsCount();
+        return ((InfoCupPointHash) instance).getPointDetailsCount();
       }
       public InfoCupPointDetail getPointDetails(int index) {
-        return ((InfoCupPointHash) ˊ).getPointDetails(index);
+        return ((InfoCupPointHash) instance).getPointDetails(index);
       }
       public Builder setPointDetails(
           int index, InfoCupPointDetail value) {
-        p3();
-        ((InfoCupPointHash) ˊ).setPointDetails(index, value);
+        copyOnWrite();
+        ((InfoCupPointHash) instance).setPointDetails(index, value);
         return this;
       }
       public Builder setPointDetails(
           int index, InfoCupPointDetail.Builder builderForValue) {
-        p3();
-        ((InfoCupPointHash) ˊ).setPointDetails(
+        copyOnWrite();
+        ((InfoCupPointHash) instance).setPointDetails(
             index, builderForValue);
         return this;
       }
       public Builder addPointDetails(InfoCupPointDetail value) {
-        p3();
-        ((InfoCupPointHash) ˊ).addPointDetails(value);
+        copyOnWrite();
+        ((InfoCupPointHash) instance).addPointDetails(value);
         return this;
       }
       public Builder addPointDetails(
           int index, InfoCupPointDetail value) {
-        p3();
-        ((InfoCupPointHash) ˊ).addPointDetails(index, value);
+        copyOnWrite();
+        ((InfoCupPointHash) instance).addPointDetails(index, value);
         return this;
       }
       public Builder addPointDetails(
           InfoCupPointDetail.Builder builderForValue) {
-        p3();
-        ((InfoCupPointHash) ˊ).addPointDetails(
+        copyOnWrite();
+        ((InfoCupPointHash) instance).addPointDetails(
             builderForValue);
         return this;
       }
       public Builder addPointDetails(
           int index, InfoCupPointDetail.Builder builderForValue) {
-        p3();
-        ((InfoCupPointHash) ˊ).addPointDetails(
+        copyOnWrite();
+        ((InfoCupPointHash) instance).addPointDetails(
             index, builderForValue);
         return this;
       }
       public Builder addAllPointDetails(
           Iterable<? extends InfoCupPointDetail> values) {
-        p3();
-        ((InfoCupPointHash) ˊ).addAllPointDetails(
+        copyOnWrite();
+        ((InfoCupPointHash) instance).addAllPointDetails(
             values);
         return this;
       }
       public Builder clearPointDetails() {
-        p3();
-        ((InfoCupPointHash) ˊ).clearPointDetails();
+        copyOnWrite();
+        ((InfoCupPointHash) instance).clearPointDetails();
         return this;
       }
       public Builder removePointDetails(int index) {
-        p3();
-        ((InfoCupPointHash) ˊ).removePointDetails(index);
+        copyOnWrite();
+        ((InfoCupPointHash) instance).removePointDetails(index);
         return this;
       }
 
       public List<InfoCupScheduleDetail> getScheduleDetailsList() {
         // This is a read-only view of the builder's current list, not a copy.
         return Collections.unmodifiableList(
-            ((InfoCupPointHash) ˊ).getScheduleDetailsList());
+            ((InfoCupPointHash) instance).getScheduleDetailsList());
       }
       public int getScheduleDetailsCount() {
-        return ((InfoCupPointHash) ˊ).getScheduleDetailsCount();
+        return ((InfoCupPointHash) instance).getScheduleDetailsCount();
       }
       public InfoCupScheduleDetail getScheduleDetails(int index) {
-        return ((InfoCupPointHash) ˊ).getScheduleDetails(index);
+        return ((InfoCupPointHash) instance).getScheduleDetails(index);
       }
       public Builder setScheduleDetails(
           int index, InfoCupScheduleDetail value) {
-        p3();
-        ((InfoCupPointHash) ˊ).setScheduleDetails(index, value);
+        copyOnWrite();
+        ((InfoCupPointHash) instance).setScheduleDetails(index, value);
         return this;
       }
       public Builder setScheduleDetails(
           int index, InfoCupScheduleDetail.Builder builderForValue) {
-        p3();
-        ((InfoCupPointHash) ˊ).setScheduleDetails(
+        copyOnWrite();
+        ((InfoCupPointHash) instance).setScheduleDetails(
             index, builderForValue);
         return this;
       }
       public Builder addScheduleDetails(InfoCupScheduleDetail value) {
-        p3();
-        ((InfoCupPointHash) ˊ).addScheduleDetails(value);
+        copyOnWrite();
+        ((InfoCupPointHash) instance).addScheduleDetails(value);
         return this;
       }
       public Builder addScheduleDetails(
           int index, InfoCupScheduleDetail value) {
-        p3();
-        ((InfoCupPointHash) ˊ).addScheduleDetails(index, value);
+        copyOnWrite();
+        ((InfoCupPointHash) instance).addScheduleDetails(index, value);
         return this;
       }
       public Builder addScheduleDetails(
           InfoCupScheduleDetail.Builder builderForValue) {
-        p3();
-        ((InfoCupPointHash) ˊ).addScheduleDetails(
+        copyOnWrite();
+        ((InfoCupPointHash) instance).addScheduleDetails(
             builderForValue);
         return this;
       }
       public Builder addScheduleDetails(
           int index, InfoCupScheduleDetail.Builder builderForValue) {
-        p3();
-        ((InfoCupPointHash) ˊ).addScheduleDetails(
+        copyOnWrite();
+        ((InfoCupPointHash) instance).addScheduleDetails(
             index, builderForValue);
         return this;
       }
       public Builder addAllScheduleDetails(
           Iterable<? extends InfoCupScheduleDetail> values) {
-        p3();
-        ((InfoCupPointHash) ˊ).addAllScheduleDetails(
+        copyOnWrite();
+        ((InfoCupPointHash) instance).addAllScheduleDetails(
             values);
         return this;
       }
       public Builder clearScheduleDetails() {
-        p3();
-        ((InfoCupPointHash) ˊ).clearScheduleDetails();
+        copyOnWrite();
+        ((InfoCupPointHash) instance).clearScheduleDetails();
         return this;
       }
       public Builder removeScheduleDetails(int index) {
-        p3();
-        ((InfoCupPointHash) ˊ).removeScheduleDetails(index);
+        copyOnWrite();
+        ((InfoCupPointHash) instance).removeScheduleDetails(index);
         return this;
       }
     }
 
     // Runtime dispatch used by the lite message machinery.
     @Override
-    protected final Object ʻ(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       boolean done = false;
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3042,9 +3042,9 @@ public final class InfoCup {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          // Both list fields are passed to ˏ here. A third list field would need the same call.
-          pointDetails_.ˏ();
-          scheduleDetails_.ˏ();
+          // Both list fields are passed to makeImmutable() here. A third list field would need the same call.
+          pointDetails_.makeImmutable();
+          scheduleDetails_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -3053,11 +3053,11 @@ public final class InfoCup {
         case VISIT: {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           InfoCupPointHash other = (InfoCupPointHash) arg1;
-          hashKey_ = visitor.ʻ(!hashKey_.isEmpty(),
+          hashKey_ = visitor.visitString(!hashKey_.isEmpty(),
               hashKey_, !other.hashKey_.isEmpty(), other.hashKey_);
-          pointDetails_ = visitor.ʻ(pointDetails_, other.pointDetails_);
-          scheduleDetails_ = visitor.ʻ(scheduleDetails_, other.scheduleDetails_);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor.ʻ) {
+          pointDetails_ = visitor.visitList(pointDetails_, other.pointDetails_);
+          scheduleDetails_ = visitor.visitList(scheduleDetails_, other.scheduleDetails_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -3067,51 +3067,51 @@ public final class InfoCup {
           ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           try {
             while (!done) {
-              int tag = input.ᴵᴵ();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.ˈ(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 // Tag 10 is (1 << 3) | 2: field 1, hash key. The last occurrence wins.
                 case 10: {
-                  String s = input.ᐧᐧ();
+                  String s = input.readStringRequireUtf8();
                   hashKey_ = s;
                   break;
                 }
                 // Tag 18 is (2 << 3) | 2: field 2. Each occurrence appends one point detail.
                 case 18: {
-                  if (!pointDetails_.ᴵᴵ()) {
+                  if (!pointDetails_.isModifiable()) {
                     pointDetails_ =
-                        GeneratedMessageLite.ʻ(pointDetails_);
+                        GeneratedMessageLite.mutableCopy(pointDetails_);
                   }
                   pointDetails_.add(
-                      input.ʻ(InfoCupPointDetail.parser(), extensionRegistry));
+                      input.readMessage(InfoCupPointDetail.parser(), extensionRegistry));
                   break;
                 }
                 // Tag 26 is (3 << 3) | 2: field 3. Each occurrence appends one schedule detail.
                 case 26: {
-                  if (!scheduleDetails_.ᴵᴵ()) {
+                  if (!scheduleDetails_.isModifiable()) {
                     scheduleDetails_ =
-                        GeneratedMessageLite.ʻ(scheduleDetails_);
+                        GeneratedMessageLite.mutableCopy(scheduleDetails_);
                   }
                   scheduleDetails_.add(
-                      input.ʻ(InfoCupScheduleDetail.parser(), extensionRegistry));
+                      input.readMessage(InfoCupScheduleDetail.parser(), extensionRegistry));
                   break;
                 }
               }
             }
           } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.ʻ(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
                 new InvalidProtocolBufferException(
-                    e.getMessage()).ʻ(this));
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // Also reached by fall-through after the MERGE_FROM_STREAM loop.
@@ -3137,7 +3137,7 @@ public final class InfoCup {
     private static final InfoCupPointHash DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new InfoCupPointHash();
-      DEFAULT_INSTANCE.q3();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static InfoCupPointHash getDefaultInstance() {
@@ -3147,7 +3147,7 @@ public final class InfoCup {
     private static volatile Parser<InfoCupPointHash> PARSER;
 
     public static Parser<InfoCupPointHash> parser() {
-      return DEFAULT_INSTANCE.ˈⁱ();
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
@@ -3301,142 +3301,142 @@ public final class InfoCup {
 
     // Serialized size of the non-default fields, memoized after the first call.
     @Override
-    public int ⁱᴵ() {
-      int size = ˋ;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
       size = 0;
       if (teamId_ != 0) {
-        size += CodedOutputStream.ˋ(1, teamId_);
+        size += CodedOutputStream.computeInt32Size(1, teamId_);
       }
       if (playerId_ != 0) {
-        size += CodedOutputStream.ˋ(2, playerId_);
+        size += CodedOutputStream.computeInt32Size(2, playerId_);
       }
       if (pointType_ != 0) {
-        size += CodedOutputStream.ˋ(3, pointType_);
+        size += CodedOutputStream.computeInt32Size(3, pointType_);
       }
       if (period_ != 0) {
-        size += CodedOutputStream.ˋ(4, period_);
+        size += CodedOutputStream.computeInt32Size(4, period_);
       }
       if (seconds_ != 0) {
-        size += CodedOutputStream.ˋ(5, seconds_);
+        size += CodedOutputStream.computeInt32Size(5, seconds_);
       }
       // Because the test is !=, -0.0 compares equal to 0.0 and is not written, so a negative zero
       // reads back as 0.0. NaN is never equal to 0.0, so it is written. A non-zero coordinate
       // takes 9 bytes: one tag byte and 8 fixed bytes.
       if (xCoordinate_ != 0.0) {
-        size += CodedOutputStream.ʼ(6, xCoordinate_);
+        size += CodedOutputStream.computeDoubleSize(6, xCoordinate_);
       }
       if (yCoordinate_ != 0.0) {
-        size += CodedOutputStream.ʼ(7, yCoordinate_);
+        size += CodedOutputStream.computeDoubleSize(7, yCoordinate_);
       }
       if (zCoordinate_ != 0.0) {
-        size += CodedOutputStream.ʼ(8, zCoordinate_);
+        size += CodedOutputStream.computeDoubleSize(8, zCoordinate_);
       }
       if (score_ != 0) {
-        size += CodedOutputStream.ˋ(9, score_);
+        size += CodedOutputStream.computeInt32Size(9, score_);
       }
-      ˋ = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     // Writes the non-default fields in field-number order.
     @Override
-    public void ʻ(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       // These conditions must match the size method one for one, in the same field order.
       if (teamId_ != 0) {
-        output.ʽ(1, teamId_);
+        output.writeInt32(1, teamId_);
       }
       if (playerId_ != 0) {
-        output.ʽ(2, playerId_);
+        output.writeInt32(2, playerId_);
       }
       if (pointType_ != 0) {
-        output.ʽ(3, pointType_);
+        output.writeInt32(3, pointType_);
       }
       if (period_ != 0) {
-        output.ʽ(4, period_);
+        output.writeInt32(4, period_);
       }
       if (seconds_ != 0) {
-        output.ʽ(5, seconds_);
+        output.writeInt32(5, seconds_);
       }
       if (xCoordinate_ != 0.0) {
-        output.ʻ(6, xCoordinate_);
+        output.writeDouble(6, xCoordinate_);
       }
       if (yCoordinate_ != 0.0) {
-        output.ʻ(7, yCoordinate_);
+        output.writeDouble(7, yCoordinate_);
       }
       if (zCoordinate_ != 0.0) {
-        output.ʻ(8, zCoordinate_);
+        output.writeDouble(8, zCoordinate_);
       }
       if (score_ != 0) {
-        output.ʽ(9, score_);
+        output.writeInt32(9, score_);
       }
     }
 
     public static InfoCupPointDetail parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InfoCupPointDetail parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InfoCupPointDetail parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InfoCupPointDetail parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InfoCupPointDetail parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InfoCupPointDetail parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʼ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InfoCupPointDetail parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static InfoCupPointDetail parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InfoCupPointDetail parseFrom(
         CodedInputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InfoCupPointDetail parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.ʽˑ();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(InfoCupPointDetail prototype) {
-      return (Builder) DEFAULT_INSTANCE.ʽˑ()
-          .ʼ(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder()
+          .mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -3448,145 +3448,145 @@ public final class InfoCup {
       }
 
       public int getTeamId() {
-        return ((InfoCupPointDetail) ˊ).getTeamId();
+        return ((InfoCupPointDetail) instance).getTeamId();
       }
       public Builder setTeamId(int value) {
-        p3();
-        ((InfoCupPointDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupPointDetail) instance)
             .setTeamId(value);
         return this;
       }
       public Builder clearTeamId() {
-        p3();
-        ((InfoCupPointDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupPointDetail) instance)
             .clearTeamId();
         return this;
       }
 
       public int getPlayerId() {
-        return ((InfoCupPointDetail) ˊ).getPlayerId();
+        return ((InfoCupPointDetail) instance).getPlayerId();
       }
       public Builder setPlayerId(int value) {
-        p3();
-        ((InfoCupPointDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupPointDetail) instance)
             .setPlayerId(value);
         return this;
       }
       public Builder clearPlayerId() {
-        p3();
-        ((InfoCupPointDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupPointDetail) instance)
             .clearPlayerId();
         return this;
       }
 
       public int getPointType() {
-        return ((InfoCupPointDetail) ˊ).getPointType();
+        return ((InfoCupPointDetail) instance).getPointType();
       }
       public Builder setPointType(int value) {
-        p3();
-        ((InfoCupPointDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupPointDetail) instance)
             .setPointType(value);
         return this;
       }
       public Builder clearPointType() {
-        p3();
-        ((InfoCupPointDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupPointDetail) instance)
             .clearPointType();
         return this;
       }
 
       public int getPeriod() {
-        return ((InfoCupPointDetail) ˊ).getPeriod();
+        return ((InfoCupPointDetail) instance).getPeriod();
       }
       public Builder setPeriod(int value) {
-        p3();
-        ((InfoCupPointDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupPointDetail) instance)
             .setPeriod(value);
         return this;
       }
       public Builder clearPeriod() {
-        p3();
-        ((InfoCupPointDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupPointDetail) instance)
             .clearPeriod();
         return this;
       }
 
       public int getSeconds() {
-        return ((InfoCupPointDetail) ˊ).getSeconds();
+        return ((InfoCupPointDetail) instance).getSeconds();
       }
       public Builder setSeconds(int value) {
-        p3();
-        ((InfoCupPointDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupPointDetail) instance)
             .setSeconds(value);
         return this;
       }
       public Builder clearSeconds() {
-        p3();
-        ((InfoCupPointDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupPointDetail) instance)
             .clearSeconds();
         return this;
       }
 
       public double getXCoordinate() {
-        return ((InfoCupPointDetail) ˊ).getXCoordinate();
+        return ((InfoCupPointDetail) instance).getXCoordinate();
       }
       public Builder setXCoordinate(double value) {
-        p3();
-        ((InfoCupPointDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupPointDetail) instance)
             .setXCoordinate(value);
         return this;
       }
       public Builder clearXCoordinate() {
-        p3();
-        ((InfoCupPointDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupPointDetail) instance)
             .clearXCoordinate();
         return this;
       }
 
       public double getYCoordinate() {
-        return ((InfoCupPointDetail) ˊ).getYCoordinate();
+        return ((InfoCupPointDetail) instance).getYCoordinate();
       }
       public Builder setYCoordinate(double value) {
-        p3();
-        ((InfoCupPointDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupPointDetail) instance)
             .setYCoordinate(value);
         return this;
       }
       public Builder clearYCoordinate() {
-        p3();
-        ((InfoCupPointDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupPointDetail) instance)
             .clearYCoordinate();
         return this;
       }
 
       public double getZCoordinate() {
-        return ((InfoCupPointDetail) ˊ).getZCoordinate();
+        return ((InfoCupPointDetail) instance).getZCoordinate();
       }
       public Builder setZCoordinate(double value) {
-        p3();
-        ((InfoCupPointDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupPointDetail) instance)
             .setZCoordinate(value);
         return this;
       }
       public Builder clearZCoordinate() {
-        p3();
-        ((InfoCupPointDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupPointDetail) instance)
             .clearZCoordinate();
         return this;
       }
 
       public int getScore() {
-        return ((InfoCupPointDetail) ˊ).getScore();
+        return ((InfoCupPointDetail) instance).getScore();
       }
       public Builder setScore(int value) {
-        p3();
-        ((InfoCupPointDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupPointDetail) instance)
             .setScore(value);
         return this;
       }
       public Builder clearScore() {
-        p3();
-        ((InfoCupPointDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupPointDetail) instance)
             .clearScore();
         return this;
       }
@@ -3594,7 +3594,7 @@ public final class InfoCup {
 
     // Runtime dispatch used by the lite message machinery.
     @Override
-    protected final Object ʻ(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       boolean done = false;
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3612,27 +3612,27 @@ public final class InfoCup {
         case VISIT: {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           InfoCupPointDetail other = (InfoCupPointDetail) arg1;
-          teamId_ = visitor.ʻ(teamId_ != 0,
+          teamId_ = visitor.visitInt(teamId_ != 0,
               teamId_, other.teamId_ != 0, other.teamId_);
-          playerId_ = visitor.ʻ(playerId_ != 0,
+          playerId_ = visitor.visitInt(playerId_ != 0,
               playerId_, other.playerId_ != 0, other.playerId_);
-          pointType_ = visitor.ʻ(pointType_ != 0,
+          pointType_ = visitor.visitInt(pointType_ != 0,
               pointType_, other.pointType_ != 0, other.pointType_);
-          period_ = visitor.ʻ(period_ != 0,
+          period_ = visitor.visitInt(period_ != 0,
               period_, other.period_ != 0, other.period_);
-          seconds_ = visitor.ʻ(seconds_ != 0,
+          seconds_ = visitor.visitInt(seconds_ != 0,
               seconds_, other.seconds_ != 0, other.seconds_);
           // The doubles use the same != 0D presence test as the writer, so a negative zero counts
           // as absent here too.
-          xCoordinate_ = visitor.ʻ(xCoordinate_ != 0D,
+          xCoordinate_ = visitor.visitDouble(xCoordinate_ != 0D,
               xCoordinate_, other.xCoordinate_ != 0D, other.xCoordinate_);
-          yCoordinate_ = visitor.ʻ(yCoordinate_ != 0D,
+          yCoordinate_ = visitor.visitDouble(yCoordinate_ != 0D,
               yCoordinate_, other.yCoordinate_ != 0D, other.yCoordinate_);
-          zCoordinate_ = visitor.ʻ(zCoordinate_ != 0D,
+          zCoordinate_ = visitor.visitDouble(zCoordinate_ != 0D,
               zCoordinate_, other.zCoordinate_ != 0D, other.zCoordinate_);
-          score_ = visitor.ʻ(score_ != 0,
+          score_ = visitor.visitInt(score_ != 0,
               score_, other.score_ != 0, other.score_);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor.ʻ) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
@@ -3641,71 +3641,71 @@ public final class InfoCup {
           ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           try {
             while (!done) {
-              int tag = input.ᴵᴵ();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.ˈ(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 // Tag 8 is (1 << 3) | 0: field 1, team id.
                 case 8: {
-                  teamId_ = input.י();
+                  teamId_ = input.readInt32();
                   break;
                 }
                 // Tag 16 is (2 << 3) | 0: field 2, player id.
                 case 16: {
-                  playerId_ = input.י();
+                  playerId_ = input.readInt32();
                   break;
                 }
                 // Tag 24 is (3 << 3) | 0: field 3, point type.
                 case 24: {
-                  pointType_ = input.י();
+                  pointType_ = input.readInt32();
                   break;
                 }
                 // Tag 32 is (4 << 3) | 0: field 4, period.
                 case 32: {
-                  period_ = input.י();
+                  period_ = input.readInt32();
                   break;
                 }
                 // Tag 40 is (5 << 3) | 0: field 5, seconds.
                 case 40: {
-                  seconds_ = input.י();
+                  seconds_ = input.readInt32();
                   break;
                 }
                 // Tag 49 is (6 << 3) | 1: field 6 with wire type 1, a fixed 64-bit value. That is
                 // why the case number is odd, unlike the varint cases.
                 case 49: {
-                  xCoordinate_ = input.ˊ();
+                  xCoordinate_ = input.readDouble();
                   break;
                 }
                 // Tag 57 is (7 << 3) | 1: field 7, a fixed 64-bit double.
                 case 57: {
-                  yCoordinate_ = input.ˊ();
+                  yCoordinate_ = input.readDouble();
                   break;
                 }
                 // Tag 65 is (8 << 3) | 1: field 8, a fixed 64-bit double.
                 case 65: {
-                  zCoordinate_ = input.ˊ();
+                  zCoordinate_ = input.readDouble();
                   break;
                 }
                 // Tag 72 is (9 << 3) | 0: field 9, score.
                 case 72: {
-                  score_ = input.י();
+                  score_ = input.readInt32();
                   break;
                 }
               }
             }
           } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.ʻ(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
                 new InvalidProtocolBufferException(
-                    e.getMessage()).ʻ(this));
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // Also the end point of the MERGE_FROM_STREAM fall-through.
@@ -3731,7 +3731,7 @@ public final class InfoCup {
     private static final InfoCupPointDetail DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new InfoCupPointDetail();
-      DEFAULT_INSTANCE.q3();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static InfoCupPointDetail getDefaultInstance() {
@@ -3741,7 +3741,7 @@ public final class InfoCup {
     private static volatile Parser<InfoCupPointDetail> PARSER;
 
     public static Parser<InfoCupPointDetail> parser() {
-      return DEFAULT_INSTANCE.ˈⁱ();
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
@@ -3839,7 +3839,7 @@ public final class InfoCup {
     }
     public ByteString
         getTimeBytes() {
-      return ByteString.ٴ(time_);
+      return ByteString.copyFromUtf8(time_);
     }
     private void setTime(
         String value) {
@@ -3859,8 +3859,8 @@ public final class InfoCup {
         throw null;
       }
       // The check runs before assignment, so if it throws, time_ keeps its old value.
-      com.google.protobuf.AbstractMessageLite.ʼ(value);
-      time_ = value.ʿʿ();
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      time_ = value.toStringUtf8();
     }
 
     public static final int STATUS_FIELD_NUMBER = 6;
@@ -3913,8 +3913,8 @@ public final class InfoCup {
 
     // Serialized size of the non-default fields, memoized after the first call.
     @Override
-    public int ⁱᴵ() {
-      int size = ˋ;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
@@ -3922,139 +3922,139 @@ public final class InfoCup {
       // The conditions here must match the writer below one for one, or a nested length goes
       // wrong.
       if (round_ != 0) {
-        size += CodedOutputStream.ˋ(1, round_);
+        size += CodedOutputStream.computeInt32Size(1, round_);
       }
       if (stage_ != 0) {
-        size += CodedOutputStream.ˋ(2, stage_);
+        size += CodedOutputStream.computeInt32Size(2, stage_);
       }
       if (matchId_ != 0) {
-        size += CodedOutputStream.ˋ(3, matchId_);
+        size += CodedOutputStream.computeInt32Size(3, matchId_);
       }
       if (homeTeamId_ != 0) {
-        size += CodedOutputStream.ˋ(4, homeTeamId_);
+        size += CodedOutputStream.computeInt32Size(4, homeTeamId_);
       }
       if (!time_.isEmpty()) {
-        size += CodedOutputStream.ʼ(5, getTime());
+        size += CodedOutputStream.computeStringSize(5, getTime());
       }
       if (status_ != 0) {
-        size += CodedOutputStream.ˋ(6, status_);
+        size += CodedOutputStream.computeInt32Size(6, status_);
       }
       // Scores of 0 are not written, so a 0–0 result reads back the same as scores that were never
       // set.
       if (homeScore_ != 0) {
-        size += CodedOutputStream.ˋ(7, homeScore_);
+        size += CodedOutputStream.computeInt32Size(7, homeScore_);
       }
       if (awayScore_ != 0) {
-        size += CodedOutputStream.ˋ(8, awayScore_);
+        size += CodedOutputStream.computeInt32Size(8, awayScore_);
       }
       if (venueId_ != 0) {
-        size += CodedOutputStream.ˋ(9, venueId_);
+        size += CodedOutputStream.computeInt32Size(9, venueId_);
       }
-      ˋ = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     // Writes the non-default fields in field-number order.
     @Override
-    public void ʻ(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       if (round_ != 0) {
-        output.ʽ(1, round_);
+        output.writeInt32(1, round_);
       }
       if (stage_ != 0) {
-        output.ʽ(2, stage_);
+        output.writeInt32(2, stage_);
       }
       if (matchId_ != 0) {
-        output.ʽ(3, matchId_);
+        output.writeInt32(3, matchId_);
       }
       if (homeTeamId_ != 0) {
-        output.ʽ(4, homeTeamId_);
+        output.writeInt32(4, homeTeamId_);
       }
       // The string sits between varint fields 4 and 6 because the writer follows field-number
       // order.
       if (!time_.isEmpty()) {
-        output.ʻ(5, getTime());
+        output.writeString(5, getTime());
       }
       if (status_ != 0) {
-        output.ʽ(6, status_);
+        output.writeInt32(6, status_);
       }
       if (homeScore_ != 0) {
-        output.ʽ(7, homeScore_);
+        output.writeInt32(7, homeScore_);
       }
       if (awayScore_ != 0) {
-        output.ʽ(8, awayScore_);
+        output.writeInt32(8, awayScore_);
       }
       if (venueId_ != 0) {
-        output.ʽ(9, venueId_);
+        output.writeInt32(9, venueId_);
       }
     }
 
     public static InfoCupScheduleDetail parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InfoCupScheduleDetail parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InfoCupScheduleDetail parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InfoCupScheduleDetail parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InfoCupScheduleDetail parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InfoCupScheduleDetail parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʼ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InfoCupScheduleDetail parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static InfoCupScheduleDetail parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InfoCupScheduleDetail parseFrom(
         CodedInputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InfoCupScheduleDetail parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.ʽˑ();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(InfoCupScheduleDetail prototype) {
-      return (Builder) DEFAULT_INSTANCE.ʽˑ()
-          .ʼ(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder()
+          .mergeFrom(prototype);
     }
 
     /**
-     * Mutable front for InfoCupScheduleDetail. Each mutator calls p3() before delegating.
+     * Mutable front for InfoCupScheduleDetail. Each mutator calls copyOnWrite() before delegating.
      */
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -4065,158 +4065,158 @@ public final class InfoCup {
       }
 
       public int getRound() {
-        return ((InfoCupScheduleDetail) ˊ).getRound();
+        return ((InfoCupScheduleDetail) instance).getRound();
       }
       public Builder setRound(int value) {
-        p3();
-        ((InfoCupScheduleDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupScheduleDetail) instance)
             .setRound(value);
         return this;
       }
       public Builder clearRound() {
-        p3();
-        ((InfoCupScheduleDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupScheduleDetail) instance)
             .clearRound();
         return this;
       }
 
       public int getStage() {
-        return ((InfoCupScheduleDetail) ˊ).getStage();
+        return ((InfoCupScheduleDetail) instance).getStage();
       }
       public Builder setStage(int value) {
-        p3();
-        ((InfoCupScheduleDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupScheduleDetail) instance)
             .setStage(value);
         return this;
       }
       public Builder clearStage() {
-        p3();
-        ((InfoCupScheduleDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupScheduleDetail) instance)
             .clearStage();
         return this;
       }
 
       public int getMatchId() {
-        return ((InfoCupScheduleDetail) ˊ).getMatchId();
+        return ((InfoCupScheduleDetail) instance).getMatchId();
       }
       public Builder setMatchId(int value) {
-        p3();
-        ((InfoCupScheduleDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupScheduleDetail) instance)
             .setMatchId(value);
         return this;
       }
       public Builder clearMatchId() {
-        p3();
-        ((InfoCupScheduleDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupScheduleDetail) instance)
             .clearMatchId();
         return this;
       }
 
       public int getHomeTeamId() {
-        return ((InfoCupScheduleDetail) ˊ).getHomeTeamId();
+        return ((InfoCupScheduleDetail) instance).getHomeTeamId();
       }
       public Builder setHomeTeamId(int value) {
-        p3();
-        ((InfoCupScheduleDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupScheduleDetail) instance)
             .setHomeTeamId(value);
         return this;
       }
       public Builder clearHomeTeamId() {
-        p3();
-        ((InfoCupScheduleDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupScheduleDetail) instance)
             .clearHomeTeamId();
         return this;
       }
 
       public String getTime() {
-        return ((InfoCupScheduleDetail) ˊ).getTime();
+        return ((InfoCupScheduleDetail) instance).getTime();
       }
       public ByteString
           getTimeBytes() {
-        return ((InfoCupScheduleDetail) ˊ)
+        return ((InfoCupScheduleDetail) instance)
             .getTimeBytes();
       }
       public Builder setTime(
           String value) {
-        p3();
-        ((InfoCupScheduleDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupScheduleDetail) instance)
             .setTime(value);
         return this;
       }
       public Builder clearTime() {
-        p3();
-        ((InfoCupScheduleDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupScheduleDetail) instance)
             .clearTime();
         return this;
       }
       public Builder setTimeBytes(
           ByteString value) {
-        p3();
-        ((InfoCupScheduleDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupScheduleDetail) instance)
             .setTimeBytes(value);
         return this;
       }
 
       public int getStatus() {
-        return ((InfoCupScheduleDetail) ˊ).getStatus();
+        return ((InfoCupScheduleDetail) instance).getStatus();
       }
       public Builder setStatus(int value) {
-        p3();
-        ((InfoCupScheduleDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupScheduleDetail) instance)
             .setStatus(value);
         return this;
       }
       public Builder clearStatus() {
-        p3();
-        ((InfoCupScheduleDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupScheduleDetail) instance)
             .clearStatus();
         return this;
       }
 
       public int getHomeScore() {
-        return ((InfoCupScheduleDetail) ˊ).getHomeScore();
+        return ((InfoCupScheduleDetail) instance).getHomeScore();
       }
       public Builder setHomeScore(int value) {
-        p3();
-        ((InfoCupScheduleDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupScheduleDetail) instance)
             .setHomeScore(value);
         return this;
       }
       public Builder clearHomeScore() {
-        p3();
-        ((InfoCupScheduleDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupScheduleDetail) instance)
             .clearHomeScore();
         return this;
       }
 
       public int getAwayScore() {
-        return ((InfoCupScheduleDetail) ˊ).getAwayScore();
+        return ((InfoCupScheduleDetail) instance).getAwayScore();
       }
       public Builder setAwayScore(int value) {
-        p3();
-        ((InfoCupScheduleDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupScheduleDetail) instance)
             .setAwayScore(value);
         return this;
       }
       public Builder clearAwayScore() {
-        p3();
-        ((InfoCupScheduleDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupScheduleDetail) instance)
             .clearAwayScore();
         return this;
       }
 
       public int getVenueId() {
-        return ((InfoCupScheduleDetail) ˊ).getVenueId();
+        return ((InfoCupScheduleDetail) instance).getVenueId();
       }
       public Builder setVenueId(int value) {
-        p3();
-        ((InfoCupScheduleDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupScheduleDetail) instance)
             .setVenueId(value);
         return this;
       }
       public Builder clearVenueId() {
-        p3();
-        ((InfoCupScheduleDetail) ˊ)
+        copyOnWrite();
+        ((InfoCupScheduleDetail) instance)
             .clearVenueId();
         return this;
       }
@@ -4224,7 +4224,7 @@ public final class InfoCup {
 
     // Runtime dispatch used by the lite message machinery.
     @Override
-    protected final Object ʻ(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       boolean done = false;
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -4242,27 +4242,27 @@ public final class InfoCup {
         case VISIT: {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           InfoCupScheduleDetail other = (InfoCupScheduleDetail) arg1;
-          round_ = visitor.ʻ(round_ != 0,
+          round_ = visitor.visitInt(round_ != 0,
               round_, other.round_ != 0, other.round_);
-          stage_ = visitor.ʻ(stage_ != 0,
+          stage_ = visitor.visitInt(stage_ != 0,
               stage_, other.stage_ != 0, other.stage_);
-          matchId_ = visitor.ʻ(matchId_ != 0,
+          matchId_ = visitor.visitInt(matchId_ != 0,
               matchId_, other.matchId_ != 0, other.matchId_);
-          homeTeamId_ = visitor.ʻ(homeTeamId_ != 0,
+          homeTeamId_ = visitor.visitInt(homeTeamId_ != 0,
               homeTeamId_, other.homeTeamId_ != 0, other.homeTeamId_);
           // The time uses its non-empty test and the ints their non-zero tests, matching the
           // writer's presence rule.
-          time_ = visitor.ʻ(!time_.isEmpty(),
+          time_ = visitor.visitString(!time_.isEmpty(),
               time_, !other.time_.isEmpty(), other.time_);
-          status_ = visitor.ʻ(status_ != 0,
+          status_ = visitor.visitInt(status_ != 0,
               status_, other.status_ != 0, other.status_);
-          homeScore_ = visitor.ʻ(homeScore_ != 0,
+          homeScore_ = visitor.visitInt(homeScore_ != 0,
               homeScore_, other.homeScore_ != 0, other.homeScore_);
-          awayScore_ = visitor.ʻ(awayScore_ != 0,
+          awayScore_ = visitor.visitInt(awayScore_ != 0,
               awayScore_, other.awayScore_ != 0, other.awayScore_);
-          venueId_ = visitor.ʻ(venueId_ != 0,
+          venueId_ = visitor.visitInt(venueId_ != 0,
               venueId_, other.venueId_ != 0, other.venueId_);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor.ʻ) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
@@ -4271,71 +4271,71 @@ public final class InfoCup {
           ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           try {
             while (!done) {
-              int tag = input.ᴵᴵ();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.ˈ(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 // Tag 8 is (1 << 3) | 0: field 1, round.
                 case 8: {
-                  round_ = input.י();
+                  round_ = input.readInt32();
                   break;
                 }
                 // Tag 16 is (2 << 3) | 0: field 2, stage.
                 case 16: {
-                  stage_ = input.י();
+                  stage_ = input.readInt32();
                   break;
                 }
                 // Tag 24 is (3 << 3) | 0: field 3, match id.
                 case 24: {
-                  matchId_ = input.י();
+                  matchId_ = input.readInt32();
                   break;
                 }
                 // Tag 32 is (4 << 3) | 0: field 4, home team id.
                 case 32: {
-                  homeTeamId_ = input.י();
+                  homeTeamId_ = input.readInt32();
                   break;
                 }
                 // Tag 42 is (5 << 3) | 2: field 5, the time string. The last occurrence wins.
                 case 42: {
-                  String s = input.ᐧᐧ();
+                  String s = input.readStringRequireUtf8();
                   time_ = s;
                   break;
                 }
                 // Tag 48 is (6 << 3) | 0: field 6, status.
                 case 48: {
-                  status_ = input.י();
+                  status_ = input.readInt32();
                   break;
                 }
                 // Tag 56 is (7 << 3) | 0: field 7, home score.
                 case 56: {
-                  homeScore_ = input.י();
+                  homeScore_ = input.readInt32();
                   break;
                 }
                 // Tag 64 is (8 << 3) | 0: field 8, away score.
                 case 64: {
-                  awayScore_ = input.י();
+                  awayScore_ = input.readInt32();
                   break;
                 }
                 // Tag 72 is (9 << 3) | 0: field 9, venue id.
                 case 72: {
-                  venueId_ = input.י();
+                  venueId_ = input.readInt32();
                   break;
                 }
               }
             }
           } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.ʻ(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
                 new InvalidProtocolBufferException(
-                    e.getMessage()).ʻ(this));
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // Also reached by fall-through once the MERGE_FROM_STREAM loop ends.
@@ -4363,7 +4363,7 @@ public final class InfoCup {
     private static final InfoCupScheduleDetail DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new InfoCupScheduleDetail();
-      DEFAULT_INSTANCE.q3();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static InfoCupScheduleDetail getDefaultInstance() {
@@ -4373,7 +4373,7 @@ public final class InfoCup {
     private static volatile Parser<InfoCupScheduleDetail> PARSER;
 
     public static Parser<InfoCupScheduleDetail> parser() {
-      return DEFAULT_INSTANCE.ˈⁱ();
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 }

@@ -83,7 +83,7 @@ public final class AveragePointOuterClass {
     private void setTeamNearAverage(
         int index, TeamNearAverage.Builder builderForValue) {
       ensureTeamNearAverageIsMutable();
-      teamNearAverage_.set(index, builderForValue.ʻʾ());
+      teamNearAverage_.set(index, builderForValue.build());
     }
     private void addTeamNearAverage(TeamNearAverage value) {
       if (value == null) {
@@ -103,12 +103,12 @@ public final class AveragePointOuterClass {
     private void addTeamNearAverage(
         TeamNearAverage.Builder builderForValue) {
       ensureTeamNearAverageIsMutable();
-      teamNearAverage_.add(builderForValue.ʻʾ());
+      teamNearAverage_.add(builderForValue.build());
     }
     private void addTeamNearAverage(
         int index, TeamNearAverage.Builder builderForValue) {
       ensureTeamNearAverageIsMutable();
-      teamNearAverage_.add(index, builderForValue.ʻʾ());
+      teamNearAverage_.add(index, builderForValue.build());
     }
     private void addAllTeamNearAverage(
         Iterable<? extends TeamNearAverage> values) {
@@ -133,7 +133,7 @@ public final class AveragePointOuterClass {
       // Each element is written under field number 1, in list order. An empty list writes no
       // bytes.
       for (int i = 0; i < teamNearAverage_.size(); i++) {
-        output.ʼ(1, teamNearAverage_.get(i));
+        output.writeMessage(1, teamNearAverage_.get(i));
       }
     }
 
@@ -147,7 +147,7 @@ public final class AveragePointOuterClass {
       size = 0;
       for (int i = 0; i < teamNearAverage_.size(); i++) {
         size += CodedOutputStream
-          .ˆ(1, teamNearAverage_.get(i));
+          .computeMessageSize(1, teamNearAverage_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -180,45 +180,45 @@ public final class AveragePointOuterClass {
     }
     public static AveragePoint parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AveragePoint parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AveragePoint parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static AveragePoint parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AveragePoint parseFrom(
         CodedInputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AveragePoint parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.ʽˑ();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Copies the prototype's fields into a fresh builder; later changes to the builder do not
      * alter the prototype.
      */
     public static Builder newBuilder(AveragePoint prototype) {
-      return (Builder) DEFAULT_INSTANCE.ʽˑ().mergeFrom(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -352,7 +352,7 @@ public final class AveragePointOuterClass {
             try {
               // A tag is (field number << 3) | wire type. Every case label below is a full tag,
               // not a bare field number.
-              int tag = input.ᴵᴵ();
+              int tag = input.readTag();
               switch (tag) {
                 // Zero is never a valid tag in the protobuf wire format, so it ends the loop.
                 case 0:
@@ -773,41 +773,41 @@ public final class AveragePointOuterClass {
     }
     public static AverageDetail parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AverageDetail parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AverageDetail parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static AverageDetail parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AverageDetail parseFrom(
         CodedInputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AverageDetail parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.ʽˑ();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(AverageDetail prototype) {
-      return (Builder) DEFAULT_INSTANCE.ʽˑ().mergeFrom(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -1074,7 +1074,7 @@ public final class AveragePointOuterClass {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.ᴵᴵ();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1082,7 +1082,7 @@ public final class AveragePointOuterClass {
                 // 10 = (1 << 3) | 2, a length-delimited string for field 1. A later occurrence of
                 // the same tag overwrites the earlier value, so the last one wins.
                 case 10: {
-                  String s = input.ᐧᐧ();
+                  String s = input.readStringRequireUtf8();
 
                   field1_ = s;
                   break;
@@ -1090,37 +1090,37 @@ public final class AveragePointOuterClass {
                 // The remaining tags follow the same rule: 18, 26, 34, 42, 50 and 58 are fields 2
                 // to 7, each shifted left 3 and ORed with wire type 2.
                 case 18: {
-                  String s = input.ᐧᐧ();
+                  String s = input.readStringRequireUtf8();
 
                   field2_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.ᐧᐧ();
+                  String s = input.readStringRequireUtf8();
 
                   field3_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.ᐧᐧ();
+                  String s = input.readStringRequireUtf8();
 
                   field4_ = s;
                   break;
                 }
                 case 42: {
-                  String s = input.ᐧᐧ();
+                  String s = input.readStringRequireUtf8();
 
                   field5_ = s;
                   break;
                 }
                 case 50: {
-                  String s = input.ᐧᐧ();
+                  String s = input.readStringRequireUtf8();
 
                   field6_ = s;
                   break;
                 }
                 case 58: {
-                  String s = input.ᐧᐧ();
+                  String s = input.readStringRequireUtf8();
 
                   field7_ = s;
                   break;
@@ -1266,7 +1266,7 @@ public final class AveragePointOuterClass {
     private void setAverageDetail(
         int index, AverageDetail.Builder builderForValue) {
       ensureAverageDetailIsMutable();
-      averageDetail_.set(index, builderForValue.ʻʾ());
+      averageDetail_.set(index, builderForValue.build());
     }
     private void addAverageDetail(AverageDetail value) {
       if (value == null) {
@@ -1286,12 +1286,12 @@ public final class AveragePointOuterClass {
     private void addAverageDetail(
         AverageDetail.Builder builderForValue) {
       ensureAverageDetailIsMutable();
-      averageDetail_.add(builderForValue.ʻʾ());
+      averageDetail_.add(builderForValue.build());
     }
     private void addAverageDetail(
         int index, AverageDetail.Builder builderForValue) {
       ensureAverageDetailIsMutable();
-      averageDetail_.add(index, builderForValue.ʻʾ());
+      averageDetail_.add(index, builderForValue.build());
     }
     private void addAllAverageDetail(
         Iterable<? extends AverageDetail> values) {
@@ -1317,11 +1317,11 @@ public final class AveragePointOuterClass {
       // the same test, and the two must stay in step or the cached size will not match the bytes
       // written.
       if (near_ != com.jallanor.proto.basketball.statistic.StatisticOuterClass.NearLevel.NEAR_10.getNumber()) {
-        output.ʻ(1, near_);
+        output.writeEnum(1, near_);
       }
       // Each detail is written under field number 2, in list order. An empty list adds nothing.
       for (int i = 0; i < averageDetail_.size(); i++) {
-        output.ʼ(2, averageDetail_.get(i));
+        output.writeMessage(2, averageDetail_.get(i));
       }
     }
 
@@ -1335,11 +1335,11 @@ public final class AveragePointOuterClass {
       size = 0;
       if (near_ != com.jallanor.proto.basketball.statistic.StatisticOuterClass.NearLevel.NEAR_10.getNumber()) {
         size += CodedOutputStream
-          .ˉ(1, near_);
+          .computeEnumSize(1, near_);
       }
       for (int i = 0; i < averageDetail_.size(); i++) {
         size += CodedOutputStream
-          .ˆ(2, averageDetail_.get(i));
+          .computeMessageSize(2, averageDetail_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -1368,41 +1368,41 @@ public final class AveragePointOuterClass {
     }
     public static TeamNearAverage parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TeamNearAverage parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TeamNearAverage parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TeamNearAverage parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TeamNearAverage parseFrom(
         CodedInputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TeamNearAverage parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.ʽˑ();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(TeamNearAverage prototype) {
-      return (Builder) DEFAULT_INSTANCE.ʽˑ().mergeFrom(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -1559,7 +1559,7 @@ public final class AveragePointOuterClass {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.ᴵᴵ();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1568,7 +1568,7 @@ public final class AveragePointOuterClass {
                 // a range check, so an unknown enum number is kept and written back unchanged.
                 // getNear reports it as UNRECOGNIZED.
                 case 8: {
-                  int rawValue = input.ˋ();
+                  int rawValue = input.readEnum();
 
                   near_ = rawValue;
                   break;

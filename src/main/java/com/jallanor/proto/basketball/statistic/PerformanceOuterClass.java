@@ -247,7 +247,7 @@ public final class PerformanceOuterClass {
             boolean done = false;
             while (!done) {
               try {
-                int tag = input.ᴵᴵ();
+                int tag = input.readTag();
                 switch (tag) {
                   // A tag of 0 stops the loop; no valid field has number 0.
                   case 0:
@@ -257,7 +257,7 @@ public final class PerformanceOuterClass {
                   // stored unchecked, so numbers that match no NearLevel constant are kept and can
                   // be read back through getNearValue.
                   case 8: {
-                    int rawValue = input.ˋ();
+                    int rawValue = input.readEnum();
 
                     near_ = rawValue;
                     break;
@@ -408,7 +408,7 @@ public final class PerformanceOuterClass {
       private void setPerformanceDetail(
           int index, Performance.PerformanceDetail.PerformanceDetailBuilder builderForValue) {
         ensurePerformanceDetailIsMutable();
-        performanceDetails.set(index, builderForValue.ʻʾ());
+        performanceDetails.set(index, builderForValue.build());
       }
       private void addPerformanceDetail(PerformanceDetail value) {
         if (value == null) {
@@ -428,12 +428,12 @@ public final class PerformanceOuterClass {
       private void addPerformanceDetail(
           Performance.PerformanceDetail.PerformanceDetailBuilder builderForValue) {
         ensurePerformanceDetailIsMutable();
-        performanceDetails.add(builderForValue.ʻʾ());
+        performanceDetails.add(builderForValue.build());
       }
       private void addPerformanceDetail(
           int index, Performance.PerformanceDetail.PerformanceDetailBuilder builderForValue) {
         ensurePerformanceDetailIsMutable();
-        performanceDetails.add(index, builderForValue.ʻʾ());
+        performanceDetails.add(index, builderForValue.build());
       }
       private void addAllPerformanceDetail(
           Iterable<? extends PerformanceDetail> values) {
@@ -458,7 +458,7 @@ public final class PerformanceOuterClass {
         // near_ is written only when it differs from NEAR_10's number, so that value adds no
         // bytes. getSerializedSize uses the same test and must stay in step with it.
         if (near_ != StatisticOuterClass.NearLevel.NEAR_10.getNumber()) {
-          output.ʻ(1, near_);
+          output.writeEnum(1, near_);
         }
         // Each detail is written as its own field 2 record, in list order.
         for (int i = 0; i < performanceDetails.size(); i++) {
@@ -476,7 +476,7 @@ public final class PerformanceOuterClass {
         size = 0;
         if (near_ != StatisticOuterClass.NearLevel.NEAR_10.getNumber()) {
           size += CodedOutputStream
-            .ˉ(1, near_);
+            .computeEnumSize(1, near_);
         }
         for (int i = 0; i < performanceDetails.size(); i++) {
           size += CodedOutputStream
@@ -489,68 +489,68 @@ public final class PerformanceOuterClass {
       public static Performance.TeamNearPerformance parseFrom(
           ByteString data)
           throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Performance.TeamNearPerformance parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Performance.TeamNearPerformance parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Performance.TeamNearPerformance parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Performance.TeamNearPerformance parseFrom(InputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʼ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Performance.TeamNearPerformance parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʼ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Performance.TeamNearPerformance parseDelimitedFrom(InputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static Performance.TeamNearPerformance parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Performance.TeamNearPerformance parseFrom(
           CodedInputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Performance.TeamNearPerformance parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static TeamNearPerformanceBuilder newBuilder() {
-        return DEFAULT_INSTANCE.ʽˑ();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static TeamNearPerformanceBuilder newBuilder(Performance.TeamNearPerformance prototype) {
-        return ((TeamNearPerformanceBuilder) DEFAULT_INSTANCE.ʽˑ())
-            .ʼ(prototype);
+        return ((TeamNearPerformanceBuilder) DEFAULT_INSTANCE.toBuilder())
+            .mergeFrom(prototype);
       }
 
       private static final TeamNearPerformance DEFAULT_INSTANCE;
@@ -859,7 +859,7 @@ public final class PerformanceOuterClass {
             boolean done = false;
             while (!done) {
               try {
-                int tag = input.ᴵᴵ();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     done = true;
@@ -868,19 +868,19 @@ public final class PerformanceOuterClass {
                   // = 3 << 3 | 2. If a field occurs again, the later value overwrites the earlier
                   // one.
                   case 10: {
-                    String s = input.ᐧᐧ();
+                    String s = input.readStringRequireUtf8();
 
                     label_ = s;
                     break;
                   }
                   case 18: {
-                    String s = input.ᐧᐧ();
+                    String s = input.readStringRequireUtf8();
 
                     value_ = s;
                     break;
                   }
                   case 26: {
-                    String s = input.ᐧᐧ();
+                    String s = input.readStringRequireUtf8();
 
                     extra_ = s;
                     break;
@@ -888,7 +888,7 @@ public final class PerformanceOuterClass {
                   // Tag 32 is field 4 (side) as a varint: 4 << 3 | 0. As with near, the raw number
                   // is stored unchecked.
                   case 32: {
-                    int rawValue = input.ˋ();
+                    int rawValue = input.readEnum();
 
                     side_ = rawValue;
                     break;
@@ -1125,7 +1125,7 @@ public final class PerformanceOuterClass {
         // side_ is written only when it differs from HOME's number 0. When the field is absent, a
         // reader leaves side_ at 0, which getSide maps back to HOME.
         if (side_ != Performance.Side.HOME.getNumber()) {
-          output.ʻ(4, side_);
+          output.writeEnum(4, side_);
         }
       }
 
@@ -1153,7 +1153,7 @@ public final class PerformanceOuterClass {
         }
         if (side_ != Performance.Side.HOME.getNumber()) {
           size += CodedOutputStream
-            .ˉ(4, side_);
+            .computeEnumSize(4, side_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -1162,68 +1162,68 @@ public final class PerformanceOuterClass {
       public static Performance.PerformanceDetail parseFrom(
           ByteString data)
           throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Performance.PerformanceDetail parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Performance.PerformanceDetail parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Performance.PerformanceDetail parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Performance.PerformanceDetail parseFrom(InputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʼ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Performance.PerformanceDetail parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʼ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Performance.PerformanceDetail parseDelimitedFrom(InputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static Performance.PerformanceDetail parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Performance.PerformanceDetail parseFrom(
           CodedInputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Performance.PerformanceDetail parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static PerformanceDetailBuilder newBuilder() {
-        return DEFAULT_INSTANCE.ʽˑ();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static PerformanceDetailBuilder newBuilder(Performance.PerformanceDetail prototype) {
-        return ((PerformanceDetailBuilder) DEFAULT_INSTANCE.ʽˑ())
-            .ʼ(prototype);
+        return ((PerformanceDetailBuilder) DEFAULT_INSTANCE.toBuilder())
+            .mergeFrom(prototype);
       }
 
       private static final PerformanceDetail DEFAULT_INSTANCE;
@@ -1292,7 +1292,7 @@ public final class PerformanceOuterClass {
     private void setTeamNearPerformance(
         int index, Performance.TeamNearPerformance.TeamNearPerformanceBuilder builderForValue) {
       ensureTeamNearPerformanceIsMutable();
-      teamNearPerformance.set(index, builderForValue.ʻʾ());
+      teamNearPerformance.set(index, builderForValue.build());
     }
     private void addTeamNearPerformance(TeamNearPerformance value) {
       if (value == null) {
@@ -1312,12 +1312,12 @@ public final class PerformanceOuterClass {
     private void addTeamNearPerformance(
         Performance.TeamNearPerformance.TeamNearPerformanceBuilder builderForValue) {
       ensureTeamNearPerformanceIsMutable();
-      teamNearPerformance.add(builderForValue.ʻʾ());
+      teamNearPerformance.add(builderForValue.build());
     }
     private void addTeamNearPerformance(
         int index, Performance.TeamNearPerformance.TeamNearPerformanceBuilder builderForValue) {
       ensureTeamNearPerformanceIsMutable();
-      teamNearPerformance.add(index, builderForValue.ʻʾ());
+      teamNearPerformance.add(index, builderForValue.build());
     }
     private void addAllTeamNearPerformance(
         Iterable<? extends TeamNearPerformance> values) {
@@ -1365,68 +1365,68 @@ public final class PerformanceOuterClass {
     public static Performance parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Performance parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Performance parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Performance parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Performance parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʼ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Performance parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʼ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Performance parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Performance parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Performance parseFrom(
         CodedInputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Performance parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PerformanceBuilder newBuilder() {
-      return DEFAULT_INSTANCE.ʽˑ();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static PerformanceBuilder newBuilder(Performance prototype) {
-      return ((PerformanceBuilder) DEFAULT_INSTANCE.ʽˑ())
-          .ʼ(prototype);
+      return ((PerformanceBuilder) DEFAULT_INSTANCE.toBuilder())
+          .mergeFrom(prototype);
     }
 
     public static final class PerformanceBuilder extends
@@ -1548,7 +1548,7 @@ public final class PerformanceOuterClass {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.ᴵᴵ();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;

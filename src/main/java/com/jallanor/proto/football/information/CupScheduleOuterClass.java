@@ -245,7 +245,7 @@ public final class CupScheduleOuterClass {
         // A zero id is omitted. This check must stay identical to the one in getSerializedSize, or
         // the reported size will not match the bytes.
         if (groupId_ != 0) {
-          output.ʽ(1, groupId_);
+          output.writeInt32(1, groupId_);
         }
         // Each entry is written as its own field-2 record holding key and value. An empty map
         // writes nothing at all.
@@ -270,7 +270,7 @@ public final class CupScheduleOuterClass {
         // Must mirror writeTo condition for condition, including the per-entry records for the
         // map.
         if (groupId_ != 0) {
-          size += CodedOutputStream.ˋ(1, groupId_);
+          size += CodedOutputStream.computeInt32Size(1, groupId_);
         }
         for (Map.Entry<String, String> entry
              : internalGetAttributes().entrySet()) {
@@ -313,48 +313,48 @@ public final class CupScheduleOuterClass {
       }
       public static CupGroup parseFrom(InputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static CupGroup parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʼ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static CupGroup parseDelimitedFrom(InputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static CupGroup parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static CupGroup parseFrom(
           CodedInputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static CupGroup parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.ʽˑ();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       /**
        * The prototype's non-default fields are merged in, and its map entries are added over the
        * fresh builder's.
        */
       public static Builder newBuilder(CupGroup prototype) {
-        return DEFAULT_INSTANCE.ʽˑ()
+        return DEFAULT_INSTANCE.toBuilder()
             .mergeFrom(prototype);
       }
 
@@ -552,14 +552,14 @@ public final class CupScheduleOuterClass {
             boolean done = false;
             while (!done) {
               try {
-                int tag = input.ᴵᴵ();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     done = true;
                     break;
                   // 8 = (1 << 3) | 0, the group id.
                   case 8: {
-                    groupId_ = input.י();
+                    groupId_ = input.readInt32();
                     break;
                   }
                   // 18 = (2 << 3) | 2, one map entry per occurrence. An entry whose key is already
@@ -576,7 +576,7 @@ public final class CupScheduleOuterClass {
                   }
                   // 24 = (3 << 3) | 0, the finished flag.
                   case 24: {
-                    finished_ = input.ʿ();
+                    finished_ = input.readBool();
                     break;
                   }
                   // Unknown tags are skipped. skipField returns false on an end-group tag, which
@@ -965,10 +965,10 @@ public final class CupScheduleOuterClass {
       public void writeTo(CodedOutputStream output)
           throws IOException {
         if (rank_ != 0) {
-          output.ʽ(1, rank_);
+          output.writeInt32(1, rank_);
         }
         if (points_ != 0) {
-          output.ʽ(2, points_);
+          output.writeInt32(2, points_);
         }
         // An empty name is omitted. A reader gets "" back either way, so empty and unset cannot be
         // told apart.
@@ -979,28 +979,28 @@ public final class CupScheduleOuterClass {
           output.writeString(4, getTeamNameEn());
         }
         if (played_ != 0) {
-          output.ʽ(5, played_);
+          output.writeInt32(5, played_);
         }
         if (won_ != 0) {
-          output.ʽ(6, won_);
+          output.writeInt32(6, won_);
         }
         if (drawn_ != 0) {
-          output.ʽ(7, drawn_);
+          output.writeInt32(7, drawn_);
         }
         if (lost_ != 0) {
-          output.ʽ(8, lost_);
+          output.writeInt32(8, lost_);
         }
         if (goalsFor_ != 0) {
-          output.ʽ(9, goalsFor_);
+          output.writeInt32(9, goalsFor_);
         }
         if (goalsAgainst_ != 0) {
-          output.ʽ(10, goalsAgainst_);
+          output.writeInt32(10, goalsAgainst_);
         }
         if (goalDiff_ != 0) {
-          output.ʽ(11, goalDiff_);
+          output.writeInt32(11, goalDiff_);
         }
         if (position_ != 0) {
-          output.ʽ(12, position_);
+          output.writeInt32(12, position_);
         }
       }
 
@@ -1013,10 +1013,10 @@ public final class CupScheduleOuterClass {
         size = 0;
         // Every condition here must match its twin in writeTo.
         if (rank_ != 0) {
-          size += CodedOutputStream.ˋ(1, rank_);
+          size += CodedOutputStream.computeInt32Size(1, rank_);
         }
         if (points_ != 0) {
-          size += CodedOutputStream.ˋ(2, points_);
+          size += CodedOutputStream.computeInt32Size(2, points_);
         }
         if (!teamName_.isEmpty()) {
           size += CodedOutputStream.computeStringSize(3, getTeamName());
@@ -1025,28 +1025,28 @@ public final class CupScheduleOuterClass {
           size += CodedOutputStream.computeStringSize(4, getTeamNameEn());
         }
         if (played_ != 0) {
-          size += CodedOutputStream.ˋ(5, played_);
+          size += CodedOutputStream.computeInt32Size(5, played_);
         }
         if (won_ != 0) {
-          size += CodedOutputStream.ˋ(6, won_);
+          size += CodedOutputStream.computeInt32Size(6, won_);
         }
         if (drawn_ != 0) {
-          size += CodedOutputStream.ˋ(7, drawn_);
+          size += CodedOutputStream.computeInt32Size(7, drawn_);
         }
         if (lost_ != 0) {
-          size += CodedOutputStream.ˋ(8, lost_);
+          size += CodedOutputStream.computeInt32Size(8, lost_);
         }
         if (goalsFor_ != 0) {
-          size += CodedOutputStream.ˋ(9, goalsFor_);
+          size += CodedOutputStream.computeInt32Size(9, goalsFor_);
         }
         if (goalsAgainst_ != 0) {
-          size += CodedOutputStream.ˋ(10, goalsAgainst_);
+          size += CodedOutputStream.computeInt32Size(10, goalsAgainst_);
         }
         if (goalDiff_ != 0) {
-          size += CodedOutputStream.ˋ(11, goalDiff_);
+          size += CodedOutputStream.computeInt32Size(11, goalDiff_);
         }
         if (position_ != 0) {
-          size += CodedOutputStream.ˋ(12, position_);
+          size += CodedOutputStream.computeInt32Size(12, position_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -1077,44 +1077,44 @@ public final class CupScheduleOuterClass {
       }
       public static RankDetail parseFrom(InputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static RankDetail parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʼ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static RankDetail parseDelimitedFrom(InputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static RankDetail parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static RankDetail parseFrom(
           CodedInputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static RankDetail parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.ʽˑ();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(RankDetail prototype) {
-        return DEFAULT_INSTANCE.ʽˑ()
+        return DEFAULT_INSTANCE.toBuilder()
             .mergeFrom(prototype);
       }
 
@@ -1420,7 +1420,7 @@ public final class CupScheduleOuterClass {
             boolean done = false;
             while (!done) {
               try {
-                int tag = input.ᴵᴵ();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     done = true;
@@ -1428,54 +1428,54 @@ public final class CupScheduleOuterClass {
                   // The int fields use tag = field number × 8 with wire type 0. For example, rank
                   // is 8 = (1 << 3) | 0 and points is 16 = (2 << 3) | 0.
                   case 8: {
-                    rank_ = input.י();
+                    rank_ = input.readInt32();
                     break;
                   }
                   case 16: {
-                    points_ = input.י();
+                    points_ = input.readInt32();
                     break;
                   }
                   // 26 = (3 << 3) | 2, the team name as a length-delimited string.
                   case 26: {
-                    teamName_ = input.ᐧᐧ();
+                    teamName_ = input.readStringRequireUtf8();
                     break;
                   }
                   // 34 = (4 << 3) | 2, the second team name.
                   case 34: {
-                    teamNameEn_ = input.ᐧᐧ();
+                    teamNameEn_ = input.readStringRequireUtf8();
                     break;
                   }
                   case 40: {
-                    played_ = input.י();
+                    played_ = input.readInt32();
                     break;
                   }
                   case 48: {
-                    won_ = input.י();
+                    won_ = input.readInt32();
                     break;
                   }
                   case 56: {
-                    drawn_ = input.י();
+                    drawn_ = input.readInt32();
                     break;
                   }
                   case 64: {
-                    lost_ = input.י();
+                    lost_ = input.readInt32();
                     break;
                   }
                   case 72: {
-                    goalsFor_ = input.י();
+                    goalsFor_ = input.readInt32();
                     break;
                   }
                   case 80: {
-                    goalsAgainst_ = input.י();
+                    goalsAgainst_ = input.readInt32();
                     break;
                   }
                   case 88: {
-                    goalDiff_ = input.י();
+                    goalDiff_ = input.readInt32();
                     break;
                   }
                   // 96 = (12 << 3) | 0, position.
                   case 96: {
-                    position_ = input.י();
+                    position_ = input.readInt32();
                     break;
                   }
                   default: {
@@ -1693,7 +1693,7 @@ public final class CupScheduleOuterClass {
           int index,
           RankDetail.Builder builderForValue) {
         ensureDetailsIsMutable();
-        details_.set(index, builderForValue.ʻʾ());
+        details_.set(index, builderForValue.build());
       }
 
             private void addRankDetails(RankDetail value) {
@@ -1719,14 +1719,14 @@ public final class CupScheduleOuterClass {
             private void addRankDetails(
           RankDetail.Builder builderForValue) {
         ensureDetailsIsMutable();
-        details_.add(builderForValue.ʻʾ());
+        details_.add(builderForValue.build());
       }
 
             private void addRankDetails(
           int index,
           RankDetail.Builder builderForValue) {
         ensureDetailsIsMutable();
-        details_.add(index, builderForValue.ʻʾ());
+        details_.add(index, builderForValue.build());
       }
 
             private void addAllRankDetails(
@@ -1830,7 +1830,7 @@ public final class CupScheduleOuterClass {
         // Details are written in list order before the attribute entries. The order within the
         // list is what a reader sees.
         for (int i = 0; i < details_.size(); i++) {
-          output.ʼ(2, details_.get(i));
+          output.writeMessage(2, details_.get(i));
         }
         for (Map.Entry<String, String> entry
              : internalGetAttributes().entrySet()) {
@@ -1850,7 +1850,7 @@ public final class CupScheduleOuterClass {
           size += CodedOutputStream.computeStringSize(1, getName());
         }
         for (int i = 0; i < details_.size(); i++) {
-          size += CodedOutputStream.ˆ(2, details_.get(i));
+          size += CodedOutputStream.computeMessageSize(2, details_.get(i));
         }
         for (Map.Entry<String, String> entry
              : internalGetAttributes().entrySet()) {
@@ -1886,44 +1886,44 @@ public final class CupScheduleOuterClass {
       }
       public static RankGroup parseFrom(InputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static RankGroup parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʼ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static RankGroup parseDelimitedFrom(InputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static RankGroup parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static RankGroup parseFrom(
           CodedInputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static RankGroup parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.ʽˑ();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(RankGroup prototype) {
-        return DEFAULT_INSTANCE.ʽˑ()
+        return DEFAULT_INSTANCE.toBuilder()
             .mergeFrom(prototype);
       }
 
@@ -2195,14 +2195,14 @@ public final class CupScheduleOuterClass {
             boolean done = false;
             while (!done) {
               try {
-                int tag = input.ᴵᴵ();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     done = true;
                     break;
                   // 10 = (1 << 3) | 2, the group name.
                   case 10: {
-                    name_ = input.ᐧᐧ();
+                    name_ = input.readStringRequireUtf8();
                     break;
                   }
                   // 18 = (2 << 3) | 2, one RankDetail per occurrence, appended in stream order.
@@ -2389,7 +2389,7 @@ public final class CupScheduleOuterClass {
           int index,
           Schedule.Builder builderForValue) {
         ensureSchedulesIsMutable();
-        schedules_.set(index, builderForValue.ʻʾ());
+        schedules_.set(index, builderForValue.build());
       }
 
             private void addSchedules(Schedule value) {
@@ -2412,14 +2412,14 @@ public final class CupScheduleOuterClass {
             private void addSchedules(
           Schedule.Builder builderForValue) {
         ensureSchedulesIsMutable();
-        schedules_.add(builderForValue.ʻʾ());
+        schedules_.add(builderForValue.build());
       }
 
             private void addSchedules(
           int index,
           Schedule.Builder builderForValue) {
         ensureSchedulesIsMutable();
-        schedules_.add(index, builderForValue.ʻʾ());
+        schedules_.add(index, builderForValue.build());
       }
 
             private void addAllSchedules(
@@ -2450,7 +2450,7 @@ public final class CupScheduleOuterClass {
         }
         // Schedules are written in stored order after the name.
         for (int i = 0; i < schedules_.size(); i++) {
-          output.ʼ(2, schedules_.get(i));
+          output.writeMessage(2, schedules_.get(i));
         }
       }
 
@@ -2465,7 +2465,7 @@ public final class CupScheduleOuterClass {
           size += CodedOutputStream.computeStringSize(1, getName());
         }
         for (int i = 0; i < schedules_.size(); i++) {
-          size += CodedOutputStream.ˆ(2, schedules_.get(i));
+          size += CodedOutputStream.computeMessageSize(2, schedules_.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -2496,44 +2496,44 @@ public final class CupScheduleOuterClass {
       }
       public static ScheduleGroup parseFrom(InputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static ScheduleGroup parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʼ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static ScheduleGroup parseDelimitedFrom(InputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static ScheduleGroup parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static ScheduleGroup parseFrom(
           CodedInputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static ScheduleGroup parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.ʽˑ();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(ScheduleGroup prototype) {
-        return DEFAULT_INSTANCE.ʽˑ()
+        return DEFAULT_INSTANCE.toBuilder()
             .mergeFrom(prototype);
       }
 
@@ -2701,14 +2701,14 @@ public final class CupScheduleOuterClass {
             boolean done = false;
             while (!done) {
               try {
-                int tag = input.ᴵᴵ();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     done = true;
                     break;
                   // 10 = (1 << 3) | 2, the group name.
                   case 10: {
-                    name_ = input.ᐧᐧ();
+                    name_ = input.readStringRequireUtf8();
                     break;
                   }
                   // 18 = (2 << 3) | 2, one Schedule per occurrence, appended in stream order.
@@ -3145,18 +3145,18 @@ public final class CupScheduleOuterClass {
       public void writeTo(CodedOutputStream output)
           throws IOException {
         if (round_ != 0) {
-          output.ʽ(1, round_);
+          output.writeInt32(1, round_);
         }
         // The only long field. It uses its own write and size calls, so both must change together
         // if its type changes.
         if (matchTime_ != 0L) {
-          output.ʼ(2, matchTime_);
+          output.writeInt64(2, matchTime_);
         }
         if (homeTeamId_ != 0) {
-          output.ʽ(3, homeTeamId_);
+          output.writeInt32(3, homeTeamId_);
         }
         if (awayTeamId_ != 0) {
-          output.ʽ(4, awayTeamId_);
+          output.writeInt32(4, awayTeamId_);
         }
         if (!homeName_.isEmpty()) {
           output.writeString(5, getHomeName());
@@ -3165,25 +3165,25 @@ public final class CupScheduleOuterClass {
           output.writeString(6, getAwayName());
         }
         if (homeScore_ != 0) {
-          output.ʽ(7, homeScore_);
+          output.writeInt32(7, homeScore_);
         }
         if (awayScore_ != 0) {
-          output.ʽ(8, awayScore_);
+          output.writeInt32(8, awayScore_);
         }
         if (homeHalfScore_ != 0) {
-          output.ʽ(9, homeHalfScore_);
+          output.writeInt32(9, homeHalfScore_);
         }
         if (awayHalfScore_ != 0) {
-          output.ʽ(10, awayHalfScore_);
+          output.writeInt32(10, awayHalfScore_);
         }
         if (homeRank_ != 0) {
-          output.ʽ(11, homeRank_);
+          output.writeInt32(11, homeRank_);
         }
         if (awayRank_ != 0) {
-          output.ʽ(12, awayRank_);
+          output.writeInt32(12, awayRank_);
         }
         if (status_ != 0) {
-          output.ʽ(13, status_);
+          output.writeInt32(13, status_);
         }
         if (!remark_.isEmpty()) {
           output.writeString(14, getRemark());
@@ -3197,18 +3197,18 @@ public final class CupScheduleOuterClass {
 
         size = 0;
         if (round_ != 0) {
-          size += CodedOutputStream.ˋ(1, round_);
+          size += CodedOutputStream.computeInt32Size(1, round_);
         }
         if (matchTime_ != 0L) {
           // This is the long counterpart of the int size calls. It must stay paired with the long
           // write in writeTo.
-          size += CodedOutputStream.ˈ(2, matchTime_);
+          size += CodedOutputStream.computeInt64Size(2, matchTime_);
         }
         if (homeTeamId_ != 0) {
-          size += CodedOutputStream.ˋ(3, homeTeamId_);
+          size += CodedOutputStream.computeInt32Size(3, homeTeamId_);
         }
         if (awayTeamId_ != 0) {
-          size += CodedOutputStream.ˋ(4, awayTeamId_);
+          size += CodedOutputStream.computeInt32Size(4, awayTeamId_);
         }
         if (!homeName_.isEmpty()) {
           size += CodedOutputStream.computeStringSize(5, getHomeName());
@@ -3217,25 +3217,25 @@ public final class CupScheduleOuterClass {
           size += CodedOutputStream.computeStringSize(6, getAwayName());
         }
         if (homeScore_ != 0) {
-          size += CodedOutputStream.ˋ(7, homeScore_);
+          size += CodedOutputStream.computeInt32Size(7, homeScore_);
         }
         if (awayScore_ != 0) {
-          size += CodedOutputStream.ˋ(8, awayScore_);
+          size += CodedOutputStream.computeInt32Size(8, awayScore_);
         }
         if (homeHalfScore_ != 0) {
-          size += CodedOutputStream.ˋ(9, homeHalfScore_);
+          size += CodedOutputStream.computeInt32Size(9, homeHalfScore_);
         }
         if (awayHalfScore_ != 0) {
-          size += CodedOutputStream.ˋ(10, awayHalfScore_);
+          size += CodedOutputStream.computeInt32Size(10, awayHalfScore_);
         }
         if (homeRank_ != 0) {
-          size += CodedOutputStream.ˋ(11, homeRank_);
+          size += CodedOutputStream.computeInt32Size(11, homeRank_);
         }
         if (awayRank_ != 0) {
-          size += CodedOutputStream.ˋ(12, awayRank_);
+          size += CodedOutputStream.computeInt32Size(12, awayRank_);
         }
         if (status_ != 0) {
-          size += CodedOutputStream.ˋ(13, status_);
+          size += CodedOutputStream.computeInt32Size(13, status_);
         }
         if (!remark_.isEmpty()) {
           size += CodedOutputStream.computeStringSize(14, getRemark());
@@ -3269,44 +3269,44 @@ public final class CupScheduleOuterClass {
       }
       public static Schedule parseFrom(InputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Schedule parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʼ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Schedule parseDelimitedFrom(InputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static Schedule parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Schedule parseFrom(
           CodedInputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Schedule parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʻ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.ʽˑ();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(Schedule prototype) {
-        return DEFAULT_INSTANCE.ʽˑ()
+        return DEFAULT_INSTANCE.toBuilder()
             .mergeFrom(prototype);
       }
 
@@ -3658,71 +3658,71 @@ public final class CupScheduleOuterClass {
             boolean done = false;
             while (!done) {
               try {
-                int tag = input.ᴵᴵ();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     done = true;
                     break;
                   // 8, 24 and 32 are fields 1, 3 and 4 with wire type 0.
                   case 8: {
-                    round_ = input.י();
+                    round_ = input.readInt32();
                     break;
                   }
                   case 16: {
                     // 16 = (2 << 3) | 0, read into the long match time.
-                    matchTime_ = input.ـ();
+                    matchTime_ = input.readInt64();
                     break;
                   }
                   case 24: {
-                    homeTeamId_ = input.י();
+                    homeTeamId_ = input.readInt32();
                     break;
                   }
                   case 32: {
-                    awayTeamId_ = input.י();
+                    awayTeamId_ = input.readInt32();
                     break;
                   }
                   // 42 = (5 << 3) | 2, the home team name.
                   case 42: {
-                    homeName_ = input.ᐧᐧ();
+                    homeName_ = input.readStringRequireUtf8();
                     break;
                   }
                   // 50 = (6 << 3) | 2, the away team name.
                   case 50: {
-                    awayName_ = input.ᐧᐧ();
+                    awayName_ = input.readStringRequireUtf8();
                     break;
                   }
                   case 56: {
-                    homeScore_ = input.י();
+                    homeScore_ = input.readInt32();
                     break;
                   }
                   case 64: {
-                    awayScore_ = input.י();
+                    awayScore_ = input.readInt32();
                     break;
                   }
                   case 72: {
-                    homeHalfScore_ = input.י();
+                    homeHalfScore_ = input.readInt32();
                     break;
                   }
                   case 80: {
-                    awayHalfScore_ = input.י();
+                    awayHalfScore_ = input.readInt32();
                     break;
                   }
                   case 88: {
-                    homeRank_ = input.י();
+                    homeRank_ = input.readInt32();
                     break;
                   }
                   case 96: {
-                    awayRank_ = input.י();
+                    awayRank_ = input.readInt32();
                     break;
                   }
                   // 104 = (13 << 3) | 0, status.
                   case 104: {
-                    status_ = input.י();
+                    status_ = input.readInt32();
                     break;
                   }
                   // 114 = (14 << 3) | 2, the remark string.
                   case 114: {
-                    remark_ = input.ᐧᐧ();
+                    remark_ = input.readStringRequireUtf8();
                     break;
                   }
                   default: {
@@ -3837,7 +3837,7 @@ public final class CupScheduleOuterClass {
             private void setCupGroups(
         int index, CupGroup.Builder builderForValue) {
       ensureCupGroupsIsMutable();
-      cupGroups_.set(index, builderForValue.ʻʾ());
+      cupGroups_.set(index, builderForValue.build());
     }
 
             private void addCupGroups(CupGroup value) {
@@ -3863,13 +3863,13 @@ public final class CupScheduleOuterClass {
             private void addCupGroups(
         CupGroup.Builder builderForValue) {
       ensureCupGroupsIsMutable();
-      cupGroups_.add(builderForValue.ʻʾ());
+      cupGroups_.add(builderForValue.build());
     }
 
             private void addCupGroups(
         int index, CupGroup.Builder builderForValue) {
       ensureCupGroupsIsMutable();
-      cupGroups_.add(index, builderForValue.ʻʾ());
+      cupGroups_.add(index, builderForValue.build());
     }
 
             private void addAllCupGroups(
@@ -3939,7 +3939,7 @@ public final class CupScheduleOuterClass {
             private void setRankGroups(
         int index, RankGroup.Builder builderForValue) {
       ensureRankGroupsIsMutable();
-      rankGroups_.set(index, builderForValue.ʻʾ());
+      rankGroups_.set(index, builderForValue.build());
     }
 
             private void addRankGroups(RankGroup value) {
@@ -3962,13 +3962,13 @@ public final class CupScheduleOuterClass {
             private void addRankGroups(
         RankGroup.Builder builderForValue) {
       ensureRankGroupsIsMutable();
-      rankGroups_.add(builderForValue.ʻʾ());
+      rankGroups_.add(builderForValue.build());
     }
 
             private void addRankGroups(
         int index, RankGroup.Builder builderForValue) {
       ensureRankGroupsIsMutable();
-      rankGroups_.add(index, builderForValue.ʻʾ());
+      rankGroups_.add(index, builderForValue.build());
     }
 
             private void addAllRankGroups(
@@ -4031,7 +4031,7 @@ public final class CupScheduleOuterClass {
             private void setScheduleGroups(
         int index, ScheduleGroup.Builder builderForValue) {
       ensureScheduleGroupsIsMutable();
-      scheduleGroups_.set(index, builderForValue.ʻʾ());
+      scheduleGroups_.set(index, builderForValue.build());
     }
 
             private void addScheduleGroups(ScheduleGroup value) {
@@ -4054,13 +4054,13 @@ public final class CupScheduleOuterClass {
             private void addScheduleGroups(
         ScheduleGroup.Builder builderForValue) {
       ensureScheduleGroupsIsMutable();
-      scheduleGroups_.add(builderForValue.ʻʾ());
+      scheduleGroups_.add(builderForValue.build());
     }
 
             private void addScheduleGroups(
         int index, ScheduleGroup.Builder builderForValue) {
       ensureScheduleGroupsIsMutable();
-      scheduleGroups_.add(index, builderForValue.ʻʾ());
+      scheduleGroups_.add(index, builderForValue.build());
     }
 
             private void addAllScheduleGroups(
@@ -4087,13 +4087,13 @@ public final class CupScheduleOuterClass {
     public void writeTo(CodedOutputStream output)
         throws IOException {
       for (int i = 0; i < cupGroups_.size(); i++) {
-        output.ʼ(1, cupGroups_.get(i));
+        output.writeMessage(1, cupGroups_.get(i));
       }
       for (int i = 0; i < rankGroups_.size(); i++) {
-        output.ʼ(2, rankGroups_.get(i));
+        output.writeMessage(2, rankGroups_.get(i));
       }
       for (int i = 0; i < scheduleGroups_.size(); i++) {
-        output.ʼ(3, scheduleGroups_.get(i));
+        output.writeMessage(3, scheduleGroups_.get(i));
       }
     }
 
@@ -4108,13 +4108,13 @@ public final class CupScheduleOuterClass {
       // The field numbers and loops here must match writeTo exactly. Otherwise the size reported
       // to callers will not match the bytes written.
       for (int i = 0; i < cupGroups_.size(); i++) {
-        size += CodedOutputStream.ˆ(1, cupGroups_.get(i));
+        size += CodedOutputStream.computeMessageSize(1, cupGroups_.get(i));
       }
       for (int i = 0; i < rankGroups_.size(); i++) {
-        size += CodedOutputStream.ˆ(2, rankGroups_.get(i));
+        size += CodedOutputStream.computeMessageSize(2, rankGroups_.get(i));
       }
       for (int i = 0; i < scheduleGroups_.size(); i++) {
-        size += CodedOutputStream.ˆ(3, scheduleGroups_.get(i));
+        size += CodedOutputStream.computeMessageSize(3, scheduleGroups_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -4145,36 +4145,36 @@ public final class CupScheduleOuterClass {
     }
     public static CupSchedule parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CupSchedule parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʼ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CupSchedule parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CupSchedule parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CupSchedule parseFrom(
         CodedInputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CupSchedule parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -4182,13 +4182,13 @@ public final class CupScheduleOuterClass {
      * Starts from the frozen default. The first mutating call on the builder makes the copy.
      */
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.ʽˑ();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * The prototype's three lists are appended to the fresh builder's empty lists.
      */
     public static Builder newBuilder(CupSchedule prototype) {
-      return DEFAULT_INSTANCE.ʽˑ()
+      return DEFAULT_INSTANCE.toBuilder()
           .mergeFrom(prototype);
     }
 
@@ -4493,7 +4493,7 @@ public final class CupScheduleOuterClass {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.ᴵᴵ();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;

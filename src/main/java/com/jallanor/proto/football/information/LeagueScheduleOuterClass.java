@@ -191,7 +191,7 @@ public final class LeagueScheduleOuterClass {
                           throws IOException {
         // A type of 0 is never written, so after parsing, 0 and unset cannot be told apart.
         if (type_ != 0) {
-          output.ʽ(1, type_);
+          output.writeInt32(1, type_);
         }
         if (!name_.isEmpty()) {
           output.writeString(2, getName());
@@ -215,7 +215,7 @@ public final class LeagueScheduleOuterClass {
 
         size = 0;
         if (type_ != 0) {
-          size += CodedOutputStream.ˋ(1, type_);
+          size += CodedOutputStream.computeInt32Size(1, type_);
         }
         if (!name_.isEmpty()) {
           size += CodedOutputStream.computeStringSize(2, getName());
@@ -257,42 +257,42 @@ public final class LeagueScheduleOuterClass {
       }
       public static LeagueScheduleOuterClass.LeagueSchedule.SubSclass parseFrom(InputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static LeagueScheduleOuterClass.LeagueSchedule.SubSclass parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static LeagueScheduleOuterClass.LeagueSchedule.SubSclass parseDelimitedFrom(InputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static LeagueScheduleOuterClass.LeagueSchedule.SubSclass parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static LeagueScheduleOuterClass.LeagueSchedule.SubSclass parseFrom(
           CodedInputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static LeagueScheduleOuterClass.LeagueSchedule.SubSclass parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.ʽˑ();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(LeagueScheduleOuterClass.LeagueSchedule.SubSclass prototype) {
-        return (Builder) DEFAULT_INSTANCE.ʽˑ()
-            .ʼ(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder()
+            .mergeFrom(prototype);
       }
 
       /**
@@ -436,7 +436,7 @@ public final class LeagueScheduleOuterClass {
               // Each tag is field number << 3 | wire type. Fields may arrive in any order; for a
               // scalar that appears twice, the last value read wins.
               while (!done) {
-                int tag = input.ᴵᴵ();
+                int tag = input.readTag();
                 switch (tag) {
                   // Field number 0 is not valid in protobuf, so a 0 tag can only mark the end of
                   // the message.
@@ -456,12 +456,12 @@ public final class LeagueScheduleOuterClass {
                   // in writeTo must change together.
                   case 8: {
 
-                    type_ = input.י();
+                    type_ = input.readInt32();
                     break;
                   }
                   // Field 2, length-delimited (2<<3|2 = 18).
                   case 18: {
-                    String s = input.ᐧᐧ();
+                    String s = input.readStringRequireUtf8();
 
                     name_ = s;
                     break;
@@ -469,13 +469,13 @@ public final class LeagueScheduleOuterClass {
                   // Field 3 as a varint (3<<3|0 = 24).
                   case 24: {
 
-                    home_ = input.ʿ();
+                    home_ = input.readBool();
                     break;
                   }
                   // Field 4 as a varint (4<<3|0 = 32).
                   case 32: {
 
-                    away_ = input.ʿ();
+                    away_ = input.readBool();
                     break;
                   }
                 }
@@ -603,10 +603,10 @@ public final class LeagueScheduleOuterClass {
                           throws IOException {
         // A round number or stage of 0 is not written and reads back as 0, the same as absent.
         if (roundNumber_ != 0) {
-          output.ʽ(1, roundNumber_);
+          output.writeInt32(1, roundNumber_);
         }
         if (roundStage_ != 0) {
-          output.ʽ(2, roundStage_);
+          output.writeInt32(2, roundStage_);
         }
       }
 
@@ -617,10 +617,10 @@ public final class LeagueScheduleOuterClass {
 
         size = 0;
         if (roundNumber_ != 0) {
-          size += CodedOutputStream.ˋ(1, roundNumber_);
+          size += CodedOutputStream.computeInt32Size(1, roundNumber_);
         }
         if (roundStage_ != 0) {
-          size += CodedOutputStream.ˋ(2, roundStage_);
+          size += CodedOutputStream.computeInt32Size(2, roundStage_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -649,42 +649,42 @@ public final class LeagueScheduleOuterClass {
       }
       public static LeagueScheduleOuterClass.LeagueSchedule.Round parseFrom(InputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static LeagueScheduleOuterClass.LeagueSchedule.Round parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static LeagueScheduleOuterClass.LeagueSchedule.Round parseDelimitedFrom(InputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static LeagueScheduleOuterClass.LeagueSchedule.Round parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static LeagueScheduleOuterClass.LeagueSchedule.Round parseFrom(
           CodedInputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static LeagueScheduleOuterClass.LeagueSchedule.Round parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.ʽˑ();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(LeagueScheduleOuterClass.LeagueSchedule.Round prototype) {
-        return (Builder) DEFAULT_INSTANCE.ʽˑ()
-            .ʼ(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder()
+            .mergeFrom(prototype);
       }
 
       public static final class Builder extends
@@ -767,7 +767,7 @@ public final class LeagueScheduleOuterClass {
             try {
               boolean done = false;
               while (!done) {
-                int tag = input.ᴵᴵ();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     done = true;
@@ -781,13 +781,13 @@ public final class LeagueScheduleOuterClass {
                   // Field 1 as a varint (1<<3|0 = 8), read into roundNumber_.
                   case 8: {
 
-                    roundNumber_ = input.י();
+                    roundNumber_ = input.readInt32();
                     break;
                   }
                   // Field 2 as a varint (2<<3|0 = 16), read into roundStage_.
                   case 16: {
 
-                    roundStage_ = input.י();
+                    roundStage_ = input.readInt32();
                     break;
                   }
                 }
@@ -1209,18 +1209,18 @@ public final class LeagueScheduleOuterClass {
       public void writeTo(CodedOutputStream output)
                           throws IOException {
         if (matchId_ != 0) {
-          output.ʽ(1, matchId_);
+          output.writeInt32(1, matchId_);
         }
         // A match time of 0L is not written and reads back as 0, indistinguishable from a missing
         // time.
         if (matchTime_ != 0L) {
-          output.ʼ(2, matchTime_);
+          output.writeInt64(2, matchTime_);
         }
         if (homeTeamId_ != 0) {
-          output.ʽ(3, homeTeamId_);
+          output.writeInt32(3, homeTeamId_);
         }
         if (awayTeamId_ != 0) {
-          output.ʽ(4, awayTeamId_);
+          output.writeInt32(4, awayTeamId_);
         }
         // An empty team name or remark is not written and reads back empty.
         if (!homeTeamName_.isEmpty()) {
@@ -1232,25 +1232,25 @@ public final class LeagueScheduleOuterClass {
         // Scores, half scores and corners of 0 are not written, so after parsing a 0 and an absent
         // value look the same.
         if (homeScore_ != 0) {
-          output.ʽ(7, homeScore_);
+          output.writeInt32(7, homeScore_);
         }
         if (awayScore_ != 0) {
-          output.ʽ(8, awayScore_);
+          output.writeInt32(8, awayScore_);
         }
         if (homeHalfScore_ != 0) {
-          output.ʽ(9, homeHalfScore_);
+          output.writeInt32(9, homeHalfScore_);
         }
         if (awayHalfScore_ != 0) {
-          output.ʽ(10, awayHalfScore_);
+          output.writeInt32(10, awayHalfScore_);
         }
         if (homeCorner_ != 0) {
-          output.ʽ(11, homeCorner_);
+          output.writeInt32(11, homeCorner_);
         }
         if (awayCorner_ != 0) {
-          output.ʽ(12, awayCorner_);
+          output.writeInt32(12, awayCorner_);
         }
         if (state_ != 0) {
-          output.ʽ(13, state_);
+          output.writeInt32(13, state_);
         }
         if (!remark_.isEmpty()) {
           output.writeString(14, getRemark());
@@ -1264,16 +1264,16 @@ public final class LeagueScheduleOuterClass {
 
         size = 0;
         if (matchId_ != 0) {
-          size += CodedOutputStream.ˋ(1, matchId_);
+          size += CodedOutputStream.computeInt32Size(1, matchId_);
         }
         if (matchTime_ != 0L) {
-          size += CodedOutputStream.ˈ(2, matchTime_);
+          size += CodedOutputStream.computeInt64Size(2, matchTime_);
         }
         if (homeTeamId_ != 0) {
-          size += CodedOutputStream.ˋ(3, homeTeamId_);
+          size += CodedOutputStream.computeInt32Size(3, homeTeamId_);
         }
         if (awayTeamId_ != 0) {
-          size += CodedOutputStream.ˋ(4, awayTeamId_);
+          size += CodedOutputStream.computeInt32Size(4, awayTeamId_);
         }
         if (!homeTeamName_.isEmpty()) {
           size += CodedOutputStream.computeStringSize(5, getHomeTeamName());
@@ -1282,25 +1282,25 @@ public final class LeagueScheduleOuterClass {
           size += CodedOutputStream.computeStringSize(6, getAwayTeamName());
         }
         if (homeScore_ != 0) {
-          size += CodedOutputStream.ˋ(7, homeScore_);
+          size += CodedOutputStream.computeInt32Size(7, homeScore_);
         }
         if (awayScore_ != 0) {
-          size += CodedOutputStream.ˋ(8, awayScore_);
+          size += CodedOutputStream.computeInt32Size(8, awayScore_);
         }
         if (homeHalfScore_ != 0) {
-          size += CodedOutputStream.ˋ(9, homeHalfScore_);
+          size += CodedOutputStream.computeInt32Size(9, homeHalfScore_);
         }
         if (awayHalfScore_ != 0) {
-          size += CodedOutputStream.ˋ(10, awayHalfScore_);
+          size += CodedOutputStream.computeInt32Size(10, awayHalfScore_);
         }
         if (homeCorner_ != 0) {
-          size += CodedOutputStream.ˋ(11, homeCorner_);
+          size += CodedOutputStream.computeInt32Size(11, homeCorner_);
         }
         if (awayCorner_ != 0) {
-          size += CodedOutputStream.ˋ(12, awayCorner_);
+          size += CodedOutputStream.computeInt32Size(12, awayCorner_);
         }
         if (state_ != 0) {
-          size += CodedOutputStream.ˋ(13, state_);
+          size += CodedOutputStream.computeInt32Size(13, state_);
         }
         if (!remark_.isEmpty()) {
           size += CodedOutputStream.computeStringSize(14, getRemark());
@@ -1332,42 +1332,42 @@ public final class LeagueScheduleOuterClass {
       }
       public static LeagueScheduleOuterClass.LeagueSchedule.Schedule parseFrom(InputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static LeagueScheduleOuterClass.LeagueSchedule.Schedule parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static LeagueScheduleOuterClass.LeagueSchedule.Schedule parseDelimitedFrom(InputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static LeagueScheduleOuterClass.LeagueSchedule.Schedule parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static LeagueScheduleOuterClass.LeagueSchedule.Schedule parseFrom(
           CodedInputStream input)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static LeagueScheduleOuterClass.LeagueSchedule.Schedule parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.ʽˑ();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(LeagueScheduleOuterClass.LeagueSchedule.Schedule prototype) {
-        return (Builder) DEFAULT_INSTANCE.ʽˑ()
-            .ʼ(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder()
+            .mergeFrom(prototype);
       }
 
       public static final class Builder extends
@@ -1708,7 +1708,7 @@ public final class LeagueScheduleOuterClass {
             try {
               boolean done = false;
               while (!done) {
-                int tag = input.ᴵᴵ();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     done = true;
@@ -1722,37 +1722,37 @@ public final class LeagueScheduleOuterClass {
                   // Field 1 as a varint (1<<3|0 = 8).
                   case 8: {
 
-                    matchId_ = input.י();
+                    matchId_ = input.readInt32();
                     break;
                   }
                   // Field 2 as a varint (2<<3|0 = 16), read into the long matchTime_.
                   case 16: {
 
-                    matchTime_ = input.ـ();
+                    matchTime_ = input.readInt64();
                     break;
                   }
                   // Field 3 as a varint (3<<3|0 = 24).
                   case 24: {
 
-                    homeTeamId_ = input.י();
+                    homeTeamId_ = input.readInt32();
                     break;
                   }
                   // Field 4 as a varint (4<<3|0 = 32).
                   case 32: {
 
-                    awayTeamId_ = input.י();
+                    awayTeamId_ = input.readInt32();
                     break;
                   }
                   // Field 5, length-delimited (5<<3|2 = 42).
                   case 42: {
-                    String s = input.ᐧᐧ();
+                    String s = input.readStringRequireUtf8();
 
                     homeTeamName_ = s;
                     break;
                   }
                   // Field 6, length-delimited (6<<3|2 = 50).
                   case 50: {
-                    String s = input.ᐧᐧ();
+                    String s = input.readStringRequireUtf8();
 
                     awayTeamName_ = s;
                     break;
@@ -1761,42 +1761,42 @@ public final class LeagueScheduleOuterClass {
                   // 72, 80, 88, 96, 104.
                   case 56: {
 
-                    homeScore_ = input.י();
+                    homeScore_ = input.readInt32();
                     break;
                   }
                   case 64: {
 
-                    awayScore_ = input.י();
+                    awayScore_ = input.readInt32();
                     break;
                   }
                   case 72: {
 
-                    homeHalfScore_ = input.י();
+                    homeHalfScore_ = input.readInt32();
                     break;
                   }
                   case 80: {
 
-                    awayHalfScore_ = input.י();
+                    awayHalfScore_ = input.readInt32();
                     break;
                   }
                   case 88: {
 
-                    homeCorner_ = input.י();
+                    homeCorner_ = input.readInt32();
                     break;
                   }
                   case 96: {
 
-                    awayCorner_ = input.י();
+                    awayCorner_ = input.readInt32();
                     break;
                   }
                   case 104: {
 
-                    state_ = input.י();
+                    state_ = input.readInt32();
                     break;
                   }
                   // Field 14, length-delimited (14<<3|2 = 114).
                   case 114: {
-                    String s = input.ᐧᐧ();
+                    String s = input.readStringRequireUtf8();
 
                     remark_ = s;
                     break;
@@ -1911,7 +1911,7 @@ public final class LeagueScheduleOuterClass {
     private void setSubSclass(
         int index, SubSclass.Builder builderForValue) {
       ensureSubSclassIsMutable();
-      subSclas_.set(index, builderForValue.ʻʾ());
+      subSclas_.set(index, builderForValue.build());
     }
     private void addSubSclass(SubSclass value) {
       if (value == null) {
@@ -1931,12 +1931,12 @@ public final class LeagueScheduleOuterClass {
     private void addSubSclass(
         SubSclass.Builder builderForValue) {
       ensureSubSclassIsMutable();
-      subSclas_.add(builderForValue.ʻʾ());
+      subSclas_.add(builderForValue.build());
     }
     private void addSubSclass(
         int index, SubSclass.Builder builderForValue) {
       ensureSubSclassIsMutable();
-      subSclas_.add(index, builderForValue.ʻʾ());
+      subSclas_.add(index, builderForValue.build());
     }
     private void addAllSubSclass(
         Iterable<? extends SubSclass> values) {
@@ -1993,7 +1993,7 @@ public final class LeagueScheduleOuterClass {
 
     private void setRound(
         Round.Builder builderForValue) {
-      round_ = builderForValue.ʻʾ();
+      round_ = builderForValue.build();
       
     }
 
@@ -2004,7 +2004,7 @@ public final class LeagueScheduleOuterClass {
       if (round_ != null &&
           round_ != Round.getDefaultInstance()) {
         round_ =
-          Round.newBuilder(round_).ʼ(value).ˆᴵ();
+          Round.newBuilder(round_).mergeFrom(value).buildPartial();
       } else {
         round_ = value;
       }
@@ -2068,7 +2068,7 @@ public final class LeagueScheduleOuterClass {
     private void setSchedule(
         int index, Schedule.Builder builderForValue) {
       ensureScheduleIsMutable();
-      schedule_.set(index, builderForValue.ʻʾ());
+      schedule_.set(index, builderForValue.build());
     }
     private void addSchedule(Schedule value) {
       if (value == null) {
@@ -2088,12 +2088,12 @@ public final class LeagueScheduleOuterClass {
     private void addSchedule(
         Schedule.Builder builderForValue) {
       ensureScheduleIsMutable();
-      schedule_.add(builderForValue.ʻʾ());
+      schedule_.add(builderForValue.build());
     }
     private void addSchedule(
         int index, Schedule.Builder builderForValue) {
       ensureScheduleIsMutable();
-      schedule_.add(index, builderForValue.ʻʾ());
+      schedule_.add(index, builderForValue.build());
     }
     private void addAllSchedule(
         Iterable<? extends Schedule> values) {
@@ -2119,15 +2119,15 @@ public final class LeagueScheduleOuterClass {
       // Each entry is written as a separate field-1 record in list order; an empty list writes
       // nothing.
       for (int i = 0; i < subSclas_.size(); i++) {
-        output.ʼ(1, subSclas_.get(i));
+        output.writeMessage(1, subSclas_.get(i));
       }
       // A round that was set is written even when it equals the default instance, and parsing it
       // sets round_ again, so hasRound() survives a round trip. Only null is omitted.
       if (round_ != null) {
-        output.ʼ(2, getRound());
+        output.writeMessage(2, getRound());
       }
       for (int i = 0; i < schedule_.size(); i++) {
-        output.ʼ(3, schedule_.get(i));
+        output.writeMessage(3, schedule_.get(i));
       }
     }
 
@@ -2142,13 +2142,13 @@ public final class LeagueScheduleOuterClass {
 
       size = 0;
       for (int i = 0; i < subSclas_.size(); i++) {
-        size += CodedOutputStream.ˆ(1, subSclas_.get(i));
+        size += CodedOutputStream.computeMessageSize(1, subSclas_.get(i));
       }
       if (round_ != null) {
-        size += CodedOutputStream.ˆ(2, getRound());
+        size += CodedOutputStream.computeMessageSize(2, getRound());
       }
       for (int i = 0; i < schedule_.size(); i++) {
-        size += CodedOutputStream.ˆ(3, schedule_.get(i));
+        size += CodedOutputStream.computeMessageSize(3, schedule_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -2177,42 +2177,42 @@ public final class LeagueScheduleOuterClass {
     }
     public static LeagueScheduleOuterClass.LeagueSchedule parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LeagueScheduleOuterClass.LeagueSchedule parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LeagueScheduleOuterClass.LeagueSchedule parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static LeagueScheduleOuterClass.LeagueSchedule parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LeagueScheduleOuterClass.LeagueSchedule parseFrom(
         CodedInputStream input)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LeagueScheduleOuterClass.LeagueSchedule parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.ʽˑ();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(LeagueScheduleOuterClass.LeagueSchedule prototype) {
-      return (Builder) DEFAULT_INSTANCE.ʽˑ()
-          .ʼ(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder()
+          .mergeFrom(prototype);
     }
 
     /**
@@ -2437,7 +2437,7 @@ public final class LeagueScheduleOuterClass {
             // Each tag is field number << 3 | wire type. Fields may arrive in any order, and
             // repeated fields accumulate.
             while (!done) {
-              int tag = input.ᴵᴵ();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -2468,12 +2468,12 @@ public final class LeagueScheduleOuterClass {
                 case 18: {
                   Round.Builder subBuilder = null;
                   if (round_ != null) {
-                    subBuilder = (Round.Builder) round_.ʽˑ();
+                    subBuilder = (Round.Builder) round_.toBuilder();
                   }
                   round_ = input.readMessage(Round.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.ʼ(round_);
-                    round_ = subBuilder.ˆᴵ();
+                    subBuilder.mergeFrom(round_);
+                    round_ = subBuilder.buildPartial();
                   }
 
                   break;

@@ -402,19 +402,19 @@ public final class OverUnderOuterClass {
             }
 
             public static OverUnderDetail parseFrom(InputStream input) throws IOException {
-                return GeneratedMessageLite.ʼ(defaultInstance, input);
+                return GeneratedMessageLite.parseFrom(defaultInstance, input);
             }
 
             public static OverUnderDetail parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return GeneratedMessageLite.ʼ(defaultInstance, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
             }
 
             public static OverUnderDetail parseDelimitedFrom(InputStream input) throws IOException {
-                return GeneratedMessageLite.ʻ(defaultInstance, input);
+                return GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input);
             }
 
             public static OverUnderDetail parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return GeneratedMessageLite.ʻ(defaultInstance, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input, extensionRegistry);
             }
 
             public static OverUnderDetail parseFrom(CodedInputStream input) throws IOException {
@@ -426,7 +426,7 @@ public final class OverUnderOuterClass {
             }
 
             public static OverUnderDetailBuilder newBuilder() {
-                return defaultInstance.ʽˑ();
+                return defaultInstance.toBuilder();
             }
 
             private void setWeight(float value) {
@@ -504,7 +504,7 @@ public final class OverUnderOuterClass {
             public void writeTo(CodedOutputStream output) throws IOException {
                 int i = this.type_;
                 if (i != 0) {
-                    output.ʽ(1, i);
+                    output.writeInt32(1, i);
                 }
                 // The empty name is the default, so it is not written.
                 if (!this.name_.isEmpty()) {
@@ -512,19 +512,19 @@ public final class OverUnderOuterClass {
                 }
                 i = this.ordinal_;
                 if (i != 0) {
-                    output.ʽ(3, i);
+                    output.writeInt32(3, i);
                 }
                 i = this.status_;
                 if (i != 0) {
-                    output.ʽ(4, i);
+                    output.writeInt32(4, i);
                 }
                 i = this.order_;
                 if (i != 0) {
-                    output.ʽ(5, i);
+                    output.writeInt32(5, i);
                 }
                 i = this.level_;
                 if (i != 0) {
-                    output.ʽ(6, i);
+                    output.writeInt32(6, i);
                 }
                 // The float checks use !=. So -0.0f compares equal to 0.0f and is not written, and
                 // it reads back as +0.0f. NaN is not equal to 0, so it is written.
@@ -557,26 +557,26 @@ public final class OverUnderOuterClass {
                 int i = this.type_;
                 if (i != 0) {
                     // First term, so size is still 0 here.
-                    size = 0 + CodedOutputStream.ˋ(1, i);
+                    size = 0 + CodedOutputStream.computeInt32Size(1, i);
                 }
                 if (!this.name_.isEmpty()) {
                     size += CodedOutputStream.computeStringSize(2, getName());
                 }
                 i = this.ordinal_;
                 if (i != 0) {
-                    size += CodedOutputStream.ˋ(3, i);
+                    size += CodedOutputStream.computeInt32Size(3, i);
                 }
                 i = this.status_;
                 if (i != 0) {
-                    size += CodedOutputStream.ˋ(4, i);
+                    size += CodedOutputStream.computeInt32Size(4, i);
                 }
                 i = this.order_;
                 if (i != 0) {
-                    size += CodedOutputStream.ˋ(5, i);
+                    size += CodedOutputStream.computeInt32Size(5, i);
                 }
                 i = this.level_;
                 if (i != 0) {
-                    size += CodedOutputStream.ˋ(6, i);
+                    size += CodedOutputStream.computeInt32Size(6, i);
                 }
                 float f = this.weight_;
                 if (f != 0.0f) {
@@ -601,7 +601,7 @@ public final class OverUnderOuterClass {
              * is not changed.
              */
             public static OverUnderDetailBuilder newBuilder(OverUnderDetail prototype) {
-                return ((OverUnderDetailBuilder) defaultInstance.ʽˑ()).mergeFrom(prototype);
+                return ((OverUnderDetailBuilder) defaultInstance.toBuilder()).mergeFrom(prototype);
             }
 
             public static OverUnderDetail getDefaultInstance() {
@@ -667,17 +667,17 @@ public final class OverUnderOuterClass {
                                 if (i == 0) {
                                     done = true;
                                 } else if (i == 8) {
-                                    this.type_ = input.י();
+                                    this.type_ = input.readInt32();
                                 } else if (i == 18) {
-                                    this.name_ = input.ᐧᐧ();
+                                    this.name_ = input.readStringRequireUtf8();
                                 } else if (i == 24) {
-                                    this.ordinal_ = input.י();
+                                    this.ordinal_ = input.readInt32();
                                 } else if (i == 32) {
-                                    this.status_ = input.י();
+                                    this.status_ = input.readInt32();
                                 } else if (i == 40) {
-                                    this.order_ = input.י();
+                                    this.order_ = input.readInt32();
                                 } else if (i == 48) {
-                                    this.level_ = input.י();
+                                    this.level_ = input.readInt32();
                                 } else if (i == 61) {
                                     // Tags 61, 69 and 77 are fields 7, 8 and 9 with wire type 5, a
                                     // 4-byte float.
@@ -831,7 +831,7 @@ public final class OverUnderOuterClass {
 
         private void setDetails(int index, OverUnderDetail.OverUnderDetailBuilder value) {
             ensureDetailsIsMutable();
-            this.details.set(index, value.ʻʾ());
+            this.details.set(index, value.build());
         }
 
         private void addDetails(OverUnderDetail value) {
@@ -855,12 +855,12 @@ public final class OverUnderOuterClass {
 
         private void addDetails(OverUnderDetail.OverUnderDetailBuilder value) {
             ensureDetailsIsMutable();
-            this.details.add(value.ʻʾ());
+            this.details.add(value.build());
         }
 
         private void addDetails(int index, OverUnderDetail.OverUnderDetailBuilder value) {
             ensureDetailsIsMutable();
-            this.details.add(index, value.ʻʾ());
+            this.details.add(index, value.build());
         }
 
         /**
@@ -901,19 +901,19 @@ public final class OverUnderOuterClass {
         }
 
         public static OverUnder parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.ʼ(defaultInstance, input);
+            return GeneratedMessageLite.parseFrom(defaultInstance, input);
         }
 
         public static OverUnder parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ʼ(defaultInstance, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
         }
 
         public static OverUnder parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.ʻ(defaultInstance, input);
+            return GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input);
         }
 
         public static OverUnder parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ʻ(defaultInstance, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input, extensionRegistry);
         }
 
         public static OverUnder parseFrom(CodedInputStream input) throws IOException {
@@ -925,11 +925,11 @@ public final class OverUnderOuterClass {
         }
 
         public static OverUnderBuilder newBuilder() {
-            return defaultInstance.ʽˑ();
+            return defaultInstance.toBuilder();
         }
 
         public static OverUnderBuilder newBuilder(OverUnder prototype) {
-            return ((OverUnderBuilder) defaultInstance.ʽˑ()).mergeFrom(prototype);
+            return ((OverUnderBuilder) defaultInstance.toBuilder()).mergeFrom(prototype);
         }
 
         /**

@@ -228,7 +228,7 @@ public final class PointsOuterClass {
         }
 
         public static Points.Builder newBuilder() {
-            return DEFAULT_INSTANCE.ʽˑ();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -283,7 +283,7 @@ public final class PointsOuterClass {
          */
         public static Points.Builder newBuilder(
                 Points prototype) {
-            return (Points.Builder) DEFAULT_INSTANCE.ʽˑ().mergeFrom(prototype);
+            return (Points.Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -394,7 +394,7 @@ public final class PointsOuterClass {
         private void setSubSclasses(int index,
                                     SubSclass.Builder builderForValue) {
             ensureSubSclassesIsMutable();
-            subSclasses.set(index, builderForValue.ʻʾ());
+            subSclasses.set(index, builderForValue.build());
         }
 
         /**
@@ -414,7 +414,7 @@ public final class PointsOuterClass {
                 int index,
                 SubSclass.Builder builderForValue) {
             ensureSubSclassesIsMutable();
-            subSclasses.add(index, builderForValue.ʻʾ());
+            subSclasses.add(index, builderForValue.build());
         }
 
         /**
@@ -442,7 +442,7 @@ public final class PointsOuterClass {
         private void addSubSclasses(
                 SubSclass.Builder builderForValue) {
             ensureSubSclassesIsMutable();
-            subSclasses.add(builderForValue.ʻʾ());
+            subSclasses.add(builderForValue.build());
         }
 
         @Override
@@ -488,7 +488,7 @@ public final class PointsOuterClass {
                 int index,
                 CupQuality.Builder builderForValue) {
             ensureCupQualitiesIsMutable();
-            cupQualities.set(index, builderForValue.ʻʾ());
+            cupQualities.set(index, builderForValue.build());
         }
 
         /**
@@ -515,14 +515,14 @@ public final class PointsOuterClass {
         private void addCupQualities(
                 CupQuality.Builder builderForValue) {
             ensureCupQualitiesIsMutable();
-            cupQualities.add(builderForValue.ʻʾ());
+            cupQualities.add(builderForValue.build());
         }
 
         private void addCupQualities(
                 int index,
                 CupQuality.Builder builderForValue) {
             ensureCupQualitiesIsMutable();
-            cupQualities.add(index, builderForValue.ʻʾ());
+            cupQualities.add(index, builderForValue.build());
         }
 
         private void addAllCupQualities(
@@ -576,7 +576,7 @@ public final class PointsOuterClass {
                 int index,
                 TeamPoint.Builder builderForValue) {
             ensureTeamPointsIsMutable();
-            teamPoints.set(index, builderForValue.ʻʾ());
+            teamPoints.set(index, builderForValue.build());
         }
 
         /**
@@ -603,14 +603,14 @@ public final class PointsOuterClass {
         private void addTeamPoints(
                 TeamPoint.Builder builderForValue) {
             ensureTeamPointsIsMutable();
-            teamPoints.add(builderForValue.ʻʾ());
+            teamPoints.add(builderForValue.build());
         }
 
         private void addTeamPoints(
                 int index,
                 TeamPoint.Builder builderForValue) {
             ensureTeamPointsIsMutable();
-            teamPoints.add(index, builderForValue.ʻʾ());
+            teamPoints.add(index, builderForValue.build());
         }
 
         private void addAllTeamPoints(
@@ -1291,7 +1291,7 @@ public final class PointsOuterClass {
             }
 
             public static SubSclass.Builder newBuilder() {
-                return DEFAULT_INSTANCE.ʽˑ();
+                return DEFAULT_INSTANCE.toBuilder();
             }
 
             public static SubSclass parseFrom(
@@ -1345,7 +1345,7 @@ public final class PointsOuterClass {
              * Merges the prototype; only its non-zero or non-empty fields are carried over.
              */
             public static SubSclass.Builder newBuilder(SubSclass prototype) {
-                return (SubSclass.Builder) DEFAULT_INSTANCE.ʽˑ().mergeFrom(prototype);
+                return (SubSclass.Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
 
             public static SubSclass parseFrom(InputStream input,
@@ -1432,7 +1432,7 @@ public final class PointsOuterClass {
             public void writeTo(CodedOutputStream output)
                     throws IOException {
                 if (sequence != 0) {
-                    output.ʽ(1, sequence);
+                    output.writeInt32(1, sequence);
                 }
                 if (!name.isEmpty()) {
                     output.writeString(2, getName());
@@ -1457,7 +1457,7 @@ public final class PointsOuterClass {
                 // name and a selected value of true.
                 size = 0;
                 if (sequence != 0) {
-                    size += CodedOutputStream.ˋ(1, sequence);
+                    size += CodedOutputStream.computeInt32Size(1, sequence);
                 }
                 if (!name.isEmpty()) {
                     size += CodedOutputStream.computeStringSize(2, getName());
@@ -1525,13 +1525,13 @@ public final class PointsOuterClass {
                                     // A repeated occurrence overwrites the earlier one.
                                     case 8: {
 
-                                        sequence = input.י();
+                                        sequence = input.readInt32();
                                         break;
                                     }
                                     // 18 = (2 << 3) | 2, meaning field 2 length-delimited. The
                                     // last occurrence wins.
                                     case 18: {
-                                        String s = input.ᐧᐧ();
+                                        String s = input.readStringRequireUtf8();
 
                                         name = s;
                                         break;
@@ -1753,7 +1753,7 @@ public final class PointsOuterClass {
             }
 
             public static CupQuality.Builder newBuilder() {
-                return DEFAULT_INSTANCE.ʽˑ();
+                return DEFAULT_INSTANCE.toBuilder();
             }
 
             public static CupQuality parseFrom(
@@ -1813,7 +1813,7 @@ public final class PointsOuterClass {
             }
 
             public static CupQuality.Builder newBuilder(CupQuality prototype) {
-                return (CupQuality.Builder) DEFAULT_INSTANCE.ʽˑ().mergeFrom(prototype);
+                return (CupQuality.Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
 
             public static CupQuality parseFrom(InputStream input,
@@ -2052,7 +2052,7 @@ public final class PointsOuterClass {
                                     // 10 = (1 << 3) | 2, the code field. A later occurrence
                                     // replaces an earlier one.
                                     case 10: {
-                                        String s = input.ᐧᐧ();
+                                        String s = input.readStringRequireUtf8();
 
                                         code = s;
                                         break;
@@ -2060,21 +2060,21 @@ public final class PointsOuterClass {
                                     // 18 = (2 << 3) | 2. This is the field read back through
                                     // getQualityName.
                                     case 18: {
-                                        String s = input.ᐧᐧ();
+                                        String s = input.readStringRequireUtf8();
 
                                         name = s;
                                         break;
                                     }
                                     // 26 = (3 << 3) | 2, the description field.
                                     case 26: {
-                                        String s = input.ᐧᐧ();
+                                        String s = input.readStringRequireUtf8();
 
                                         description = s;
                                         break;
                                     }
                                     // 34 = (4 << 3) | 2, the short label field.
                                     case 34: {
-                                        String s = input.ᐧᐧ();
+                                        String s = input.readStringRequireUtf8();
 
                                         shortLabel = s;
                                         break;
@@ -2457,7 +2457,7 @@ public final class PointsOuterClass {
             }
 
             public static TeamPoint.Builder newBuilder() {
-                return DEFAULT_INSTANCE.ʽˑ();
+                return DEFAULT_INSTANCE.toBuilder();
             }
 
             public static TeamPoint parseFrom(
@@ -2573,7 +2573,7 @@ public final class PointsOuterClass {
             }
 
             public static TeamPoint.Builder newBuilder(TeamPoint prototype) {
-                return (TeamPoint.Builder) DEFAULT_INSTANCE.ʽˑ().mergeFrom(prototype);
+                return (TeamPoint.Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
 
             /**
@@ -2780,37 +2780,37 @@ public final class PointsOuterClass {
             public void writeTo(CodedOutputStream output)
                     throws IOException {
                 if (zone != 0) {
-                    output.ʽ(1, zone);
+                    output.writeInt32(1, zone);
                 }
                 if (rank != 0) {
-                    output.ʽ(2, rank);
+                    output.writeInt32(2, rank);
                 }
                 if (!name.isEmpty()) {
                     output.writeString(3, getName());
                 }
                 if (position != 0) {
-                    output.ʽ(4, position);
+                    output.writeInt32(4, position);
                 }
                 if (points != 0) {
-                    output.ʽ(5, points);
+                    output.writeInt32(5, points);
                 }
                 if (played != 0) {
-                    output.ʽ(6, played);
+                    output.writeInt32(6, played);
                 }
                 if (won != 0) {
-                    output.ʽ(7, won);
+                    output.writeInt32(7, won);
                 }
                 if (drawn != 0) {
-                    output.ʽ(8, drawn);
+                    output.writeInt32(8, drawn);
                 }
                 if (lost != 0) {
-                    output.ʽ(9, lost);
+                    output.writeInt32(9, lost);
                 }
                 if (goalsFor != 0) {
-                    output.ʽ(10, goalsFor);
+                    output.writeInt32(10, goalsFor);
                 }
                 if (goalsAgainst != 0) {
-                    output.ʽ(11, goalsAgainst);
+                    output.writeInt32(11, goalsAgainst);
                 }
                 if (!badge.isEmpty()) {
                     output.writeString(12, getBadge());
@@ -2822,7 +2822,7 @@ public final class PointsOuterClass {
                     output.writeString(14, getNote());
                 }
                 if (goalDiff != 0) {
-                    output.ʽ(15, goalDiff);
+                    output.writeInt32(15, goalDiff);
                 }
             }
 
@@ -2839,37 +2839,37 @@ public final class PointsOuterClass {
 
                 size = 0;
                 if (zone != 0) {
-                    size += CodedOutputStream.ˋ(1, zone);
+                    size += CodedOutputStream.computeInt32Size(1, zone);
                 }
                 if (rank != 0) {
-                    size += CodedOutputStream.ˋ(2, rank);
+                    size += CodedOutputStream.computeInt32Size(2, rank);
                 }
                 if (!name.isEmpty()) {
                     size += CodedOutputStream.computeStringSize(3, getName());
                 }
                 if (position != 0) {
-                    size += CodedOutputStream.ˋ(4, position);
+                    size += CodedOutputStream.computeInt32Size(4, position);
                 }
                 if (points != 0) {
-                    size += CodedOutputStream.ˋ(5, points);
+                    size += CodedOutputStream.computeInt32Size(5, points);
                 }
                 if (played != 0) {
-                    size += CodedOutputStream.ˋ(6, played);
+                    size += CodedOutputStream.computeInt32Size(6, played);
                 }
                 if (won != 0) {
-                    size += CodedOutputStream.ˋ(7, won);
+                    size += CodedOutputStream.computeInt32Size(7, won);
                 }
                 if (drawn != 0) {
-                    size += CodedOutputStream.ˋ(8, drawn);
+                    size += CodedOutputStream.computeInt32Size(8, drawn);
                 }
                 if (lost != 0) {
-                    size += CodedOutputStream.ˋ(9, lost);
+                    size += CodedOutputStream.computeInt32Size(9, lost);
                 }
                 if (goalsFor != 0) {
-                    size += CodedOutputStream.ˋ(10, goalsFor);
+                    size += CodedOutputStream.computeInt32Size(10, goalsFor);
                 }
                 if (goalsAgainst != 0) {
-                    size += CodedOutputStream.ˋ(11, goalsAgainst);
+                    size += CodedOutputStream.computeInt32Size(11, goalsAgainst);
                 }
                 if (!badge.isEmpty()) {
                     size += CodedOutputStream.computeStringSize(12, getBadge());
@@ -2881,7 +2881,7 @@ public final class PointsOuterClass {
                     size += CodedOutputStream.computeStringSize(14, getNote());
                 }
                 if (goalDiff != 0) {
-                    size += CodedOutputStream.ˋ(15, goalDiff);
+                    size += CodedOutputStream.computeInt32Size(15, goalDiff);
                 }
                 memoizedSerializedSize = size;
                 return size;
@@ -2966,18 +2966,18 @@ public final class PointsOuterClass {
                                     // 3) | 0, and a repeated tag overwrites the earlier value.
                                     case 8: {
 
-                                        zone = input.י();
+                                        zone = input.readInt32();
                                         break;
                                     }
                                     // 16 = (2 << 3) | 0, rank.
                                     case 16: {
 
-                                        rank = input.י();
+                                        rank = input.readInt32();
                                         break;
                                     }
                                     // 26 = (3 << 3) | 2, the name string.
                                     case 26: {
-                                        String s = input.ᐧᐧ();
+                                        String s = input.readStringRequireUtf8();
 
                                         name = s;
                                         break;
@@ -2985,68 +2985,68 @@ public final class PointsOuterClass {
                                     // 32 = (4 << 3) | 0, position.
                                     case 32: {
 
-                                        position = input.י();
+                                        position = input.readInt32();
                                         break;
                                     }
                                     // 40 = (5 << 3) | 0, points.
                                     case 40: {
 
-                                        points = input.י();
+                                        points = input.readInt32();
                                         break;
                                     }
                                     // 48 = (6 << 3) | 0, played.
                                     case 48: {
 
-                                        played = input.י();
+                                        played = input.readInt32();
                                         break;
                                     }
                                     // 56 = (7 << 3) | 0, won.
                                     case 56: {
 
-                                        won = input.י();
+                                        won = input.readInt32();
                                         break;
                                     }
                                     // 64 = (8 << 3) | 0, drawn.
                                     case 64: {
 
-                                        drawn = input.י();
+                                        drawn = input.readInt32();
                                         break;
                                     }
                                     // 72 = (9 << 3) | 0, lost.
                                     case 72: {
 
-                                        lost = input.י();
+                                        lost = input.readInt32();
                                         break;
                                     }
                                     // 80 = (10 << 3) | 0, goalsFor.
                                     case 80: {
 
-                                        goalsFor = input.י();
+                                        goalsFor = input.readInt32();
                                         break;
                                     }
                                     // 88 = (11 << 3) | 0, goalsAgainst.
                                     case 88: {
 
-                                        goalsAgainst = input.י();
+                                        goalsAgainst = input.readInt32();
                                         break;
                                     }
                                     // 98 = (12 << 3) | 2, the badge string.
                                     case 98: {
-                                        String s = input.ᐧᐧ();
+                                        String s = input.readStringRequireUtf8();
 
                                         badge = s;
                                         break;
                                     }
                                     // 106 = (13 << 3) | 2, the abbreviation string.
                                     case 106: {
-                                        String s = input.ᐧᐧ();
+                                        String s = input.readStringRequireUtf8();
 
                                         abbreviation = s;
                                         break;
                                     }
                                     // 114 = (14 << 3) | 2, the note string.
                                     case 114: {
-                                        String s = input.ᐧᐧ();
+                                        String s = input.readStringRequireUtf8();
 
                                         note = s;
                                         break;
@@ -3055,7 +3055,7 @@ public final class PointsOuterClass {
                                     // field is declared between goalsAgainst and badge.
                                     case 120: {
 
-                                        goalDiff = input.י();
+                                        goalDiff = input.readInt32();
                                         break;
                                     }
                                     default: {

@@ -85,7 +85,7 @@ public final class ShooterListOuterClass {
     private void setList(
         int index, ShooterList.ShooterListDetail.Builder builderForValue) {
       ensureListIsMutable();
-      list_.set(index, builderForValue.ʻʾ());
+      list_.set(index, builderForValue.build());
     }
     private void addList(ShooterList.ShooterListDetail value) {
       if (value == null) {
@@ -106,12 +106,12 @@ public final class ShooterListOuterClass {
     private void addList(
         ShooterList.ShooterListDetail.Builder builderForValue) {
       ensureListIsMutable();
-      list_.add(builderForValue.ʻʾ());
+      list_.add(builderForValue.build());
     }
     private void addList(
         int index, ShooterList.ShooterListDetail.Builder builderForValue) {
       ensureListIsMutable();
-      list_.add(index, builderForValue.ʻʾ());
+      list_.add(index, builderForValue.build());
     }
     private void addAllList(
         java.lang.Iterable<? extends ShooterList.ShooterListDetail> values) {
@@ -222,10 +222,10 @@ public final class ShooterListOuterClass {
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.ʽˑ();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ShooterList prototype) {
-      return DEFAULT_INSTANCE.ʽˑ()
+      return DEFAULT_INSTANCE.toBuilder()
           .mergeFrom(prototype);
     }
 
@@ -722,10 +722,10 @@ public final class ShooterListOuterClass {
         // decodes back to the same default. getSerializedSize must test exactly these same
         // conditions, or its cached size will disagree with the bytes written.
         if (rank_ != 0) {
-          output.ʽ(1, rank_);
+          output.writeInt32(1, rank_);
         }
         if (total_ != 0) {
-          output.ʽ(2, total_);
+          output.writeInt32(2, total_);
         }
         // Each map entry is written as its own field-3 message, in the map's iteration order. An
         // empty map writes nothing.
@@ -735,22 +735,22 @@ public final class ShooterListOuterClass {
               output, 3, entry.getKey(), entry.getValue());
         }
         if (position_ != 0) {
-          output.ʽ(4, position_);
+          output.writeInt32(4, position_);
         }
         if (!name_.isEmpty()) {
           output.writeString(5, getName());
         }
         if (status_ != 0) {
-          output.ʽ(6, status_);
+          output.writeInt32(6, status_);
         }
         if (kind_ != 0) {
-          output.ʽ(7, kind_);
+          output.writeInt32(7, kind_);
         }
         if (level_ != 0) {
-          output.ʽ(8, level_);
+          output.writeInt32(8, level_);
         }
         if (flag_ != 0) {
-          output.ʽ(9, flag_);
+          output.writeInt32(9, flag_);
         }
       }
 
@@ -765,11 +765,11 @@ public final class ShooterListOuterClass {
         size = 0;
         if (rank_ != 0) {
           size += CodedOutputStream
-            .ˋ(1, rank_);
+            .computeInt32Size(1, rank_);
         }
         if (total_ != 0) {
           size += CodedOutputStream
-            .ˋ(2, total_);
+            .computeInt32Size(2, total_);
         }
         for (java.util.Map.Entry<java.lang.String, java.lang.String> entry
              : internalGetAttributes().entrySet()) {
@@ -778,7 +778,7 @@ public final class ShooterListOuterClass {
         }
         if (position_ != 0) {
           size += CodedOutputStream
-            .ˋ(4, position_);
+            .computeInt32Size(4, position_);
         }
         if (!name_.isEmpty()) {
           size += CodedOutputStream
@@ -786,19 +786,19 @@ public final class ShooterListOuterClass {
         }
         if (status_ != 0) {
           size += CodedOutputStream
-            .ˋ(6, status_);
+            .computeInt32Size(6, status_);
         }
         if (kind_ != 0) {
           size += CodedOutputStream
-            .ˋ(7, kind_);
+            .computeInt32Size(7, kind_);
         }
         if (level_ != 0) {
           size += CodedOutputStream
-            .ˋ(8, level_);
+            .computeInt32Size(8, level_);
         }
         if (flag_ != 0) {
           size += CodedOutputStream
-            .ˋ(9, flag_);
+            .computeInt32Size(9, flag_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -868,10 +868,10 @@ public final class ShooterListOuterClass {
       }
 
       public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.ʽˑ();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(ShooterListDetail prototype) {
-        return DEFAULT_INSTANCE.ʽˑ()
+        return DEFAULT_INSTANCE.toBuilder()
             .mergeFrom(prototype);
       }
 
@@ -1181,12 +1181,12 @@ public final class ShooterListOuterClass {
                   }
                   case 8: {
 
-                    rank_ = input.י();
+                    rank_ = input.readInt32();
                     break;
                   }
                   case 16: {
 
-                    total_ = input.י();
+                    total_ = input.readInt32();
                     break;
                   }
                   case 26: {
@@ -1201,33 +1201,33 @@ public final class ShooterListOuterClass {
                   }
                   case 32: {
 
-                    position_ = input.י();
+                    position_ = input.readInt32();
                     break;
                   }
                   case 42: {
-                    java.lang.String s = input.ᐧᐧ();
+                    java.lang.String s = input.readStringRequireUtf8();
 
                     name_ = s;
                     break;
                   }
                   case 48: {
 
-                    status_ = input.י();
+                    status_ = input.readInt32();
                     break;
                   }
                   case 56: {
 
-                    kind_ = input.י();
+                    kind_ = input.readInt32();
                     break;
                   }
                   case 64: {
 
-                    level_ = input.י();
+                    level_ = input.readInt32();
                     break;
                   }
                   case 72: {
 
-                    flag_ = input.י();
+                    flag_ = input.readInt32();
                     break;
                   }
                 }

@@ -1,14 +1,14 @@
 package com.jallanor.proto.football.odds;
 
-import com.google.protobuf.b1;
-import com.google.protobuf.i1;
-import com.google.protobuf.j1;
-import com.google.protobuf.k2;
-import com.google.protobuf.q0;
-import com.google.protobuf.r;
-import com.google.protobuf.u;
-import com.google.protobuf.v;
-import com.google.protobuf.x1;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,10 +25,10 @@ public final class CornerOddsDetailOuterClass {
    * Registers nothing with the given registry.
    */
   public static void registerAllExtensions(
-      q0 registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface CornerOddsOrBuilder extends
-      x1 {
+      MessageLiteOrBuilder {
 
     List<CornerOdds.CornerOddsDetail> getDetailList();
     CornerOdds.CornerOddsDetail getDetail(int index);
@@ -42,7 +42,7 @@ public final class CornerOddsDetailOuterClass {
    * field 2 holds the repeated detail rows in wire order.
    */
   public  static final class CornerOdds extends
-      b1<
+      GeneratedMessageLite<
           CornerOdds, CornerOdds.Builder> implements
       CornerOddsOrBuilder {
     /**
@@ -50,17 +50,17 @@ public final class CornerOddsDetailOuterClass {
      * one both have no detail rows.
      */
     private CornerOdds() {
-      detail_ = b1.w3();
+      detail_ = GeneratedMessageLite.emptyProtobufList();
     }
     public interface CornerOddsDetailOrBuilder extends
-        x1 {
+        MessageLiteOrBuilder {
 
       String getLabel();
-      r
+      ByteString
           getLabelBytes();
 
       String getDesc();
-      r
+      ByteString
           getDescBytes();
 
       float getValue1();
@@ -82,7 +82,7 @@ public final class CornerOddsDetailOuterClass {
      * field that was never set.
      */
     public  static final class CornerOddsDetail extends
-        b1<
+        GeneratedMessageLite<
             CornerOddsDetail, CornerOddsDetail.Builder> implements
         CornerOddsDetailOrBuilder {
       /**
@@ -99,7 +99,7 @@ public final class CornerOddsDetailOuterClass {
        * enum does not list; forNumber never returns it.
        */
       public enum Phase
-          implements i1.c_2 {
+          implements Internal.EnumLite {
         INITIAL(0),
         EARLY(1),
         REAL(2),
@@ -117,7 +117,7 @@ public final class CornerOddsDetailOuterClass {
         public static final int RUNNING_VALUE = 3;
 
         @Override
-        public final int ˑ() {
+        public final int getNumber() {
           return value;
         }
 
@@ -147,18 +147,18 @@ public final class CornerOddsDetailOuterClass {
           }
         }
 
-        public static i1.d_2<Phase>
+        public static Internal.EnumLiteMap<Phase>
             internalGetValueMap() {
           return internalValueMap;
         }
         /**
          * Uses forNumber, so unknown numbers map to null here as well.
          */
-        private static final i1.d_2<
+        private static final Internal.EnumLiteMap<
             Phase> internalValueMap =
-              new i1.d_2<Phase>() {
+              new Internal.EnumLiteMap<Phase>() {
                 @Override
-                public Phase ʻ(int number) {
+                public Phase findValueByNumber(int number) {
                   return Phase.forNumber(number);
                 }
               };
@@ -175,9 +175,9 @@ public final class CornerOddsDetailOuterClass {
       public String getLabel() {
         return label_;
       }
-      public r
+      public ByteString
           getLabelBytes() {
-        return r.ٴ(label_);
+        return ByteString.copyFromUtf8(label_);
       }
       private void setLabel(
           String value) {
@@ -196,13 +196,13 @@ public final class CornerOddsDetailOuterClass {
         label_ = getDefaultInstance().getLabel();
       }
       private void setLabelBytes(
-          r value) {
+          ByteString value) {
         if (value == null) {
     throw null;
   }
-  com.google.protobuf.b_2.ʼ(value);
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         
-        label_ = value.ʿʿ();
+        label_ = value.toStringUtf8();
       }
 
       public static final int DESC_FIELD_NUMBER = 2;
@@ -210,9 +210,9 @@ public final class CornerOddsDetailOuterClass {
       public String getDesc() {
         return desc_;
       }
-      public r
+      public ByteString
           getDescBytes() {
-        return r.ٴ(desc_);
+        return ByteString.copyFromUtf8(desc_);
       }
       private void setDesc(
           String value) {
@@ -229,13 +229,13 @@ public final class CornerOddsDetailOuterClass {
         desc_ = getDefaultInstance().getDesc();
       }
       private void setDescBytes(
-          r value) {
+          ByteString value) {
         if (value == null) {
     throw null;
   }
-  com.google.protobuf.b_2.ʼ(value);
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         
-        desc_ = value.ʿʿ();
+        desc_ = value.toStringUtf8();
       }
 
       public static final int VALUE1_FIELD_NUMBER = 3;
@@ -333,7 +333,7 @@ public final class CornerOddsDetailOuterClass {
     throw null;
   }
   
-        phase_ = value.ˑ();
+        phase_ = value.getNumber();
       }
       private void clearPhase() {
         
@@ -342,76 +342,76 @@ public final class CornerOddsDetailOuterClass {
 
       // Writes only the fields that differ from their defaults.
       @Override
-      public void ʻ(v output) throws IOException {
+      public void writeTo(CodedOutputStream output) throws IOException {
         // Fields are written in ascending number order. The size method must test exactly the same
         // conditions, or the cached size will not match the bytes written.
         if (!label_.isEmpty()) {
-          output.ʻ(1, getLabel());
+          output.writeString(1, getLabel());
         }
         if (!desc_.isEmpty()) {
-          output.ʻ(2, getDesc());
+          output.writeString(2, getDesc());
         }
         // Java treats -0.0F as equal to 0F, so negative zero is not written and reads back as
         // +0.0. NaN compares unequal and is written.
         if (value1_ != 0F) {
-          output.ʻ(3, value1_);
+          output.writeFloat(3, value1_);
         }
         if (value2_ != 0F) {
-          output.ʻ(4, value2_);
+          output.writeFloat(4, value2_);
         }
         if (value3_ != 0F) {
-          output.ʻ(5, value3_);
+          output.writeFloat(5, value3_);
         }
         if (timestamp_ != 0L) {
-          output.ʼ(6, timestamp_);
+          output.writeInt64(6, timestamp_);
         }
         if (flag_) {
-          output.ʻ(7, flag_);
+          output.writeBool(7, flag_);
         }
         // The raw number is written, so an unknown phase read from the wire is passed on
         // unchanged.
-        if (phase_ != CornerOddsDetail.Phase.INITIAL.ˑ()) {
-          output.ʻ(8, phase_);
+        if (phase_ != CornerOddsDetail.Phase.INITIAL.getNumber()) {
+          output.writeEnum(8, phase_);
         }
       }
 
       // Serialized size, cached after the first computation.
       @Override
-      public int ⁱᴵ() {
+      public int getSerializedSize() {
         // -1 in the cache means the size has not been computed yet. Once stored, the size is
         // returned without recounting, so it is only right while no field changes after the first
         // call.
-        int size = ˋ;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (!label_.isEmpty()) {
-          size += v.ʼ(1, getLabel());
+          size += CodedOutputStream.computeStringSize(1, getLabel());
         }
         if (!desc_.isEmpty()) {
-          size += v.ʼ(2, getDesc());
+          size += CodedOutputStream.computeStringSize(2, getDesc());
         }
         if (value1_ != 0F) {
           // With tag 29 (field 3, wire type 5, four fixed bytes), a set value1 adds five bytes:
           // one tag byte and four value bytes.
-          size += v.ʼ(3, value1_);
+          size += CodedOutputStream.computeFloatSize(3, value1_);
         }
         if (value2_ != 0F) {
-          size += v.ʼ(4, value2_);
+          size += CodedOutputStream.computeFloatSize(4, value2_);
         }
         if (value3_ != 0F) {
-          size += v.ʼ(5, value3_);
+          size += CodedOutputStream.computeFloatSize(5, value3_);
         }
         if (timestamp_ != 0L) {
-          size += v.ˈ(6, timestamp_);
+          size += CodedOutputStream.computeInt64Size(6, timestamp_);
         }
         if (flag_) {
-          size += v.ʼ(7, flag_);
+          size += CodedOutputStream.computeBoolSize(7, flag_);
         }
-        if (phase_ != CornerOddsDetail.Phase.INITIAL.ˑ()) {
-          size += v.ˉ(8, phase_);
+        if (phase_ != CornerOddsDetail.Phase.INITIAL.getNumber()) {
+          size += CodedOutputStream.computeEnumSize(8, phase_);
         }
-        ˋ = size;
+        memoizedSerializedSize = size;
         return size;
       }
 
@@ -420,71 +420,71 @@ public final class CornerOddsDetailOuterClass {
        * when the class is initialized, before any of these static methods can be called.
        */
       public static CornerOddsDetail parseFrom(
-          r data)
-          throws j1 {
-        return b1.ʻ(DEFAULT_INSTANCE, data);
+          ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static CornerOddsDetail parseFrom(
-          r data,
-          q0 extensionRegistry)
-          throws j1 {
-        return b1.ʻ(DEFAULT_INSTANCE, data, extensionRegistry);
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static CornerOddsDetail parseFrom(byte[] data)
-          throws j1 {
-        return b1.ʻ(DEFAULT_INSTANCE, data);
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static CornerOddsDetail parseFrom(
           byte[] data,
-          q0 extensionRegistry)
-          throws j1 {
-        return b1.ʻ(DEFAULT_INSTANCE, data, extensionRegistry);
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static CornerOddsDetail parseFrom(u input)
+      public static CornerOddsDetail parseFrom(CodedInputStream input)
           throws IOException {
-        return b1.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static CornerOddsDetail parseFrom(
-          u input,
-          q0 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return b1.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static CornerOddsDetail parseFrom(
           InputStream input) throws IOException {
-        return b1.ʼ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static CornerOddsDetail parseFrom(
           InputStream input,
-          q0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return b1.ʼ(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static CornerOddsDetail parseDelimitedFrom(InputStream input)
           throws IOException {
-        return b1.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static CornerOddsDetail parseDelimitedFrom(
           InputStream input,
-          q0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return b1.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.ʽˑ();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(CornerOddsDetail prototype) {
-        return DEFAULT_INSTANCE.ʽˑ().ʼ(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       /**
-       * Every setter calls p3() before it changes anything through ˊ. Keep that order in any new
+       * Every setter calls copyOnWrite() before it changes anything through instance. Keep that order in any new
        * mutator.
        */
       public static final class Builder extends
-          b1.b_2<
+          GeneratedMessageLite.Builder<
               CornerOddsDetail, Builder> implements
           CornerOddsDetailOrBuilder {
         private Builder() {
@@ -493,152 +493,152 @@ public final class CornerOddsDetailOuterClass {
 
 
         public String getLabel() {
-          return ˊ.getLabel();
+          return instance.getLabel();
         }
-        public r
+        public ByteString
             getLabelBytes() {
-          return ˊ.getLabelBytes();
+          return instance.getLabelBytes();
         }
         public Builder setLabel(
             String value) {
-          p3();
-          ˊ.setLabel(value);
+          copyOnWrite();
+          instance.setLabel(value);
           return this;
         }
         public Builder clearLabel() {
-          p3();
-          ˊ.clearLabel();
+          copyOnWrite();
+          instance.clearLabel();
           return this;
         }
         public Builder setLabelBytes(
-            r value) {
-          p3();
-          ˊ.setLabelBytes(value);
+            ByteString value) {
+          copyOnWrite();
+          instance.setLabelBytes(value);
           return this;
         }
 
         public String getDesc() {
-          return ˊ.getDesc();
+          return instance.getDesc();
         }
-        public r
+        public ByteString
             getDescBytes() {
-          return ˊ.getDescBytes();
+          return instance.getDescBytes();
         }
         public Builder setDesc(
             String value) {
-          p3();
-          ˊ.setDesc(value);
+          copyOnWrite();
+          instance.setDesc(value);
           return this;
         }
         public Builder clearDesc() {
-          p3();
-          ˊ.clearDesc();
+          copyOnWrite();
+          instance.clearDesc();
           return this;
         }
         public Builder setDescBytes(
-            r value) {
-          p3();
-          ˊ.setDescBytes(value);
+            ByteString value) {
+          copyOnWrite();
+          instance.setDescBytes(value);
           return this;
         }
 
         public float getValue1() {
-          return ˊ.getValue1();
+          return instance.getValue1();
         }
         public Builder setValue1(float value) {
-          p3();
-          ˊ.setValue1(value);
+          copyOnWrite();
+          instance.setValue1(value);
           return this;
         }
         public Builder clearValue1() {
-          p3();
-          ˊ.clearValue1();
+          copyOnWrite();
+          instance.clearValue1();
           return this;
         }
 
         public float getValue2() {
-          return ˊ.getValue2();
+          return instance.getValue2();
         }
         public Builder setValue2(float value) {
-          p3();
-          ˊ.setValue2(value);
+          copyOnWrite();
+          instance.setValue2(value);
           return this;
         }
         public Builder clearValue2() {
-          p3();
-          ˊ.clearValue2();
+          copyOnWrite();
+          instance.clearValue2();
           return this;
         }
 
         public float getValue3() {
-          return ˊ.getValue3();
+          return instance.getValue3();
         }
         public Builder setValue3(float value) {
-          p3();
-          ˊ.setValue3(value);
+          copyOnWrite();
+          instance.setValue3(value);
           return this;
         }
         public Builder clearValue3() {
-          p3();
-          ˊ.clearValue3();
+          copyOnWrite();
+          instance.clearValue3();
           return this;
         }
 
         public long getTimestamp() {
-          return ˊ.getTimestamp();
+          return instance.getTimestamp();
         }
         public Builder setTimestamp(long value) {
-          p3();
-          ˊ.setTimestamp(value);
+          copyOnWrite();
+          instance.setTimestamp(value);
           return this;
         }
         public Builder clearTimestamp() {
-          p3();
-          ˊ.clearTimestamp();
+          copyOnWrite();
+          instance.clearTimestamp();
           return this;
         }
 
         public boolean getFlag() {
-          return ˊ.getFlag();
+          return instance.getFlag();
         }
         public Builder setFlag(boolean value) {
-          p3();
-          ˊ.setFlag(value);
+          copyOnWrite();
+          instance.setFlag(value);
           return this;
         }
         public Builder clearFlag() {
-          p3();
-          ˊ.clearFlag();
+          copyOnWrite();
+          instance.clearFlag();
           return this;
         }
 
         public int getPhaseValue() {
-          return ˊ.getPhaseValue();
+          return instance.getPhaseValue();
         }
         public Builder setPhaseValue(int value) {
-          p3();
-          ˊ.setPhaseValue(value);
+          copyOnWrite();
+          instance.setPhaseValue(value);
           return this;
         }
         public CornerOddsDetail.Phase getPhase() {
-          return ˊ.getPhase();
+          return instance.getPhase();
         }
         public Builder setPhase(CornerOddsDetail.Phase value) {
-          p3();
-          ˊ.setPhase(value);
+          copyOnWrite();
+          instance.setPhase(value);
           return this;
         }
         public Builder clearPhase() {
-          p3();
-          ˊ.clearPhase();
+          copyOnWrite();
+          instance.clearPhase();
           return this;
         }
       }
       // Dispatches the lite runtime's per-message operations.
       @Override
       @SuppressWarnings("unchecked")
-      protected final Object ʻ(
-          b1.l method,
+      protected final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -656,27 +656,27 @@ public final class CornerOddsDetailOuterClass {
           // Each field is passed with a presence flag that is true only when it differs from its
           // default, the same test the writer uses. flag_ serves as its own flag.
           case VISIT: {
-            b1.n visitor = (b1.n) arg0;
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
             CornerOddsDetail other = (CornerOddsDetail) arg1;
-            label_ = visitor.ʻ(
+            label_ = visitor.visitString(
                 !label_.isEmpty(), label_,
                 !other.label_.isEmpty(), other.label_);
-            desc_ = visitor.ʻ(
+            desc_ = visitor.visitString(
                 !desc_.isEmpty(), desc_,
                 !other.desc_.isEmpty(), other.desc_);
-            value1_ = visitor.ʻ(value1_ != 0F, value1_,
+            value1_ = visitor.visitFloat(value1_ != 0F, value1_,
                 other.value1_ != 0F, other.value1_);
-            value2_ = visitor.ʻ(value2_ != 0F, value2_,
+            value2_ = visitor.visitFloat(value2_ != 0F, value2_,
                 other.value2_ != 0F, other.value2_);
-            value3_ = visitor.ʻ(value3_ != 0F, value3_,
+            value3_ = visitor.visitFloat(value3_ != 0F, value3_,
                 other.value3_ != 0F, other.value3_);
-            timestamp_ = visitor.ʻ(timestamp_ != 0L, timestamp_,
+            timestamp_ = visitor.visitLong(timestamp_ != 0L, timestamp_,
                 other.timestamp_ != 0L, other.timestamp_);
-            flag_ = visitor.ʻ(flag_, flag_,
+            flag_ = visitor.visitBoolean(flag_, flag_,
                 other.flag_, other.flag_);
-            phase_ = visitor.ʻ(phase_ != 0, phase_,
+            phase_ = visitor.visitInt(phase_ != 0, phase_,
                 other.phase_ != 0, other.phase_);
-            if (visitor == b1.k.ʻ) { }
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) { }
             return this;
           }
           // Reads tags until a tag of 0, or until the call in the default branch returns false.
@@ -684,14 +684,14 @@ public final class CornerOddsDetailOuterClass {
           // through into the next case and returns DEFAULT_INSTANCE, so GET_DEFAULT_INSTANCE must
           // stay directly below this case.
           case MERGE_FROM_STREAM: {
-            u input =
-                (u) arg0;
-            q0 extensionRegistry =
-                (q0) arg1;
+            CodedInputStream input =
+                (CodedInputStream) arg0;
+            ExtensionRegistryLite extensionRegistry =
+                (ExtensionRegistryLite) arg1;
             boolean done = false;
             while (!done) {
               try {
-                int tag = input.ᴵᴵ();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     done = true;
@@ -700,7 +700,7 @@ public final class CornerOddsDetailOuterClass {
                   // an unexpected wire type. For example, field 3 sent as a varint arrives as tag
                   // 24, not 29.
                   default: {
-                    if (!input.ˈ(tag)) {
+                    if (!input.skipField(tag)) {
                       done = true;
                     }
                     break;
@@ -709,13 +709,13 @@ public final class CornerOddsDetailOuterClass {
                   // length-delimited, and 18 is field 2. If a field occurs more than once, the
                   // later value overwrites the earlier one.
                   case 10: {
-                    String s = input.ᐧᐧ();
+                    String s = input.readStringRequireUtf8();
 
                     label_ = s;
                     break;
                   }
                   case 18: {
-                    String s = input.ᐧᐧ();
+                    String s = input.readStringRequireUtf8();
 
                     desc_ = s;
                     break;
@@ -724,48 +724,48 @@ public final class CornerOddsDetailOuterClass {
                   // and 5 with the same wire type.
                   case 29: {
 
-                    value1_ = input.ˑ();
+                    value1_ = input.readFloat();
                     break;
                   }
                   case 37: {
 
-                    value2_ = input.ˑ();
+                    value2_ = input.readFloat();
                     break;
                   }
                   case 45: {
 
-                    value3_ = input.ˑ();
+                    value3_ = input.readFloat();
                     break;
                   }
                   // 48 = 6 × 8 + 0 is field 6 as a varint. 56 and 64 are fields 7 and 8 with the
                   // same wire type.
                   case 48: {
 
-                    timestamp_ = input.ـ();
+                    timestamp_ = input.readInt64();
                     break;
                   }
                   case 56: {
 
-                    flag_ = input.ʿ();
+                    flag_ = input.readBool();
                     break;
                   }
                   case 64: {
                     // Stored without checking it against Phase, so an unknown number survives a
                     // read followed by a write.
-                    int rawValue = input.ˋ();
+                    int rawValue = input.readEnum();
 
                     phase_ = rawValue;
                     break;
                   }
                 }
-              } catch (j1 e) {
+              } catch (InvalidProtocolBufferException e) {
                 // Both failure kinds leave the parse as an unchecked RuntimeException. An
-                // IOException is first rewrapped in a j1 that carries only its message.
-                throw new RuntimeException(e.ʻ(this));
+                // IOException is first rewrapped in an InvalidProtocolBufferException that carries only its message.
+                throw new RuntimeException(e.setUnfinishedMessage(this));
               } catch (IOException e) {
                 throw new RuntimeException(
-                    new j1(
-                        e.getMessage()).ʻ(this));
+                    new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this));
               } finally {
               }
             }
@@ -779,7 +779,7 @@ public final class CornerOddsDetailOuterClass {
             if (PARSER == null) {    
               synchronized (CornerOddsDetail.class) {
                 if (PARSER == null) {
-                  PARSER = new b1.c_2<
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                       CornerOddsDetail>(DEFAULT_INSTANCE);
                 }
               }
@@ -796,22 +796,22 @@ public final class CornerOddsDetailOuterClass {
         // Built through the private constructor, so it holds the empty and zero values that the
         // clear methods copy from getDefaultInstance().
         DEFAULT_INSTANCE = new CornerOddsDetail();
-        DEFAULT_INSTANCE.q3();
+        DEFAULT_INSTANCE.makeImmutable();
       }
 
       public static CornerOddsDetail getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile k2<CornerOddsDetail> PARSER;
+      private static volatile Parser<CornerOddsDetail> PARSER;
 
-      public static k2<CornerOddsDetail> parser() {
-        return DEFAULT_INSTANCE.ˈⁱ();
+      public static Parser<CornerOddsDetail> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
     public interface CornerOddsScheOrBuilder extends
-        x1 {
+        MessageLiteOrBuilder {
 
       int getValue1();
 
@@ -828,11 +828,11 @@ public final class CornerOddsDetailOuterClass {
       long getValue7();
 
       String getText1();
-      r
+      ByteString
           getText1Bytes();
 
       String getText2();
-      r
+      ByteString
           getText2Bytes();
     }
     /**
@@ -840,7 +840,7 @@ public final class CornerOddsDetailOuterClass {
      * follows the same skip-on-default rule as CornerOddsDetail.
      */
     public  static final class CornerOddsSche extends
-        b1<
+        GeneratedMessageLite<
             CornerOddsSche, CornerOddsSche.Builder> implements
         CornerOddsScheOrBuilder {
       private CornerOddsSche() {
@@ -950,9 +950,9 @@ public final class CornerOddsDetailOuterClass {
       public String getText1() {
         return text1_;
       }
-      public r
+      public ByteString
           getText1Bytes() {
-        return r.ٴ(text1_);
+        return ByteString.copyFromUtf8(text1_);
       }
       private void setText1(
           String value) {
@@ -967,13 +967,13 @@ public final class CornerOddsDetailOuterClass {
         text1_ = getDefaultInstance().getText1();
       }
       private void setText1Bytes(
-          r value) {
+          ByteString value) {
         if (value == null) {
     throw null;
   }
-  com.google.protobuf.b_2.ʼ(value);
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         
-        text1_ = value.ʿʿ();
+        text1_ = value.toStringUtf8();
       }
 
       public static final int TEXT2_FIELD_NUMBER = 9;
@@ -981,9 +981,9 @@ public final class CornerOddsDetailOuterClass {
       public String getText2() {
         return text2_;
       }
-      public r
+      public ByteString
           getText2Bytes() {
-        return r.ٴ(text2_);
+        return ByteString.copyFromUtf8(text2_);
       }
       private void setText2(
           String value) {
@@ -998,148 +998,148 @@ public final class CornerOddsDetailOuterClass {
         text2_ = getDefaultInstance().getText2();
       }
       private void setText2Bytes(
-          r value) {
+          ByteString value) {
         if (value == null) {
     throw null;
   }
-  com.google.protobuf.b_2.ʼ(value);
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         
-        text2_ = value.ʿʿ();
+        text2_ = value.toStringUtf8();
       }
 
       // Writes only the fields that differ from their defaults.
       @Override
-      public void ʻ(v output) throws IOException {
+      public void writeTo(CodedOutputStream output) throws IOException {
         // Negative ints are nonzero, so they are written like any other set value.
         if (value1_ != 0) {
-          output.ʽ(1, value1_);
+          output.writeInt32(1, value1_);
         }
         if (value2_ != 0) {
-          output.ʽ(2, value2_);
+          output.writeInt32(2, value2_);
         }
         if (value3_ != 0) {
-          output.ʽ(3, value3_);
+          output.writeInt32(3, value3_);
         }
         if (value4_ != 0) {
-          output.ʽ(4, value4_);
+          output.writeInt32(4, value4_);
         }
         if (value5_ != 0) {
-          output.ʽ(5, value5_);
+          output.writeInt32(5, value5_);
         }
         if (value6_ != 0) {
-          output.ʽ(6, value6_);
+          output.writeInt32(6, value6_);
         }
         if (value7_ != 0L) {
-          output.ʼ(7, value7_);
+          output.writeInt64(7, value7_);
         }
         if (!text1_.isEmpty()) {
-          output.ʻ(8, getText1());
+          output.writeString(8, getText1());
         }
         if (!text2_.isEmpty()) {
-          output.ʻ(9, getText2());
+          output.writeString(9, getText2());
         }
       }
 
       // Serialized size, cached after the first computation.
       @Override
-      public int ⁱᴵ() {
-        int size = ˋ;
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (value1_ != 0) {
-          size += v.ˋ(1, value1_);
+          size += CodedOutputStream.computeInt32Size(1, value1_);
         }
         if (value2_ != 0) {
-          size += v.ˋ(2, value2_);
+          size += CodedOutputStream.computeInt32Size(2, value2_);
         }
         if (value3_ != 0) {
-          size += v.ˋ(3, value3_);
+          size += CodedOutputStream.computeInt32Size(3, value3_);
         }
         if (value4_ != 0) {
-          size += v.ˋ(4, value4_);
+          size += CodedOutputStream.computeInt32Size(4, value4_);
         }
         if (value5_ != 0) {
-          size += v.ˋ(5, value5_);
+          size += CodedOutputStream.computeInt32Size(5, value5_);
         }
         if (value6_ != 0) {
-          size += v.ˋ(6, value6_);
+          size += CodedOutputStream.computeInt32Size(6, value6_);
         }
         if (value7_ != 0L) {
-          size += v.ˈ(7, value7_);
+          size += CodedOutputStream.computeInt64Size(7, value7_);
         }
         if (!text1_.isEmpty()) {
-          size += v.ʼ(8, getText1());
+          size += CodedOutputStream.computeStringSize(8, getText1());
         }
         if (!text2_.isEmpty()) {
-          size += v.ʼ(9, getText2());
+          size += CodedOutputStream.computeStringSize(9, getText2());
         }
-        ˋ = size;
+        memoizedSerializedSize = size;
         return size;
       }
 
       public static CornerOddsSche parseFrom(
-          r data)
-          throws j1 {
-        return b1.ʻ(DEFAULT_INSTANCE, data);
+          ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static CornerOddsSche parseFrom(
-          r data,
-          q0 extensionRegistry)
-          throws j1 {
-        return b1.ʻ(DEFAULT_INSTANCE, data, extensionRegistry);
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static CornerOddsSche parseFrom(byte[] data)
-          throws j1 {
-        return b1.ʻ(DEFAULT_INSTANCE, data);
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static CornerOddsSche parseFrom(
           byte[] data,
-          q0 extensionRegistry)
-          throws j1 {
-        return b1.ʻ(DEFAULT_INSTANCE, data, extensionRegistry);
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static CornerOddsSche parseFrom(u input)
+      public static CornerOddsSche parseFrom(CodedInputStream input)
           throws IOException {
-        return b1.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static CornerOddsSche parseFrom(
-          u input,
-          q0 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return b1.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static CornerOddsSche parseFrom(
           InputStream input) throws IOException {
-        return b1.ʼ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static CornerOddsSche parseFrom(
           InputStream input,
-          q0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return b1.ʼ(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static CornerOddsSche parseDelimitedFrom(InputStream input)
           throws IOException {
-        return b1.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static CornerOddsSche parseDelimitedFrom(
           InputStream input,
-          q0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return b1.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.ʽˑ();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(CornerOddsSche prototype) {
-        return DEFAULT_INSTANCE.ʽˑ().ʼ(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       public static final class Builder extends
-          b1.b_2<
+          GeneratedMessageLite.Builder<
               CornerOddsSche, Builder> implements
           CornerOddsScheOrBuilder {
         private Builder() {
@@ -1148,158 +1148,158 @@ public final class CornerOddsDetailOuterClass {
 
 
         public int getValue1() {
-          return ˊ.getValue1();
+          return instance.getValue1();
         }
         public Builder setValue1(int value) {
-          p3();
-          ˊ.setValue1(value);
+          copyOnWrite();
+          instance.setValue1(value);
           return this;
         }
         public Builder clearValue1() {
-          p3();
-          ˊ.clearValue1();
+          copyOnWrite();
+          instance.clearValue1();
           return this;
         }
 
         public int getValue2() {
-          return ˊ.getValue2();
+          return instance.getValue2();
         }
         public Builder setValue2(int value) {
-          p3();
-          ˊ.setValue2(value);
+          copyOnWrite();
+          instance.setValue2(value);
           return this;
         }
         public Builder clearValue2() {
-          p3();
-          ˊ.clearValue2();
+          copyOnWrite();
+          instance.clearValue2();
           return this;
         }
 
         public int getValue3() {
-          return ˊ.getValue3();
+          return instance.getValue3();
         }
         public Builder setValue3(int value) {
-          p3();
-          ˊ.setValue3(value);
+          copyOnWrite();
+          instance.setValue3(value);
           return this;
         }
         public Builder clearValue3() {
-          p3();
-          ˊ.clearValue3();
+          copyOnWrite();
+          instance.clearValue3();
           return this;
         }
 
         public int getValue4() {
-          return ˊ.getValue4();
+          return instance.getValue4();
         }
         public Builder setValue4(int value) {
-          p3();
-          ˊ.setValue4(value);
+          copyOnWrite();
+          instance.setValue4(value);
           return this;
         }
         public Builder clearValue4() {
-          p3();
-          ˊ.clearValue4();
+          copyOnWrite();
+          instance.clearValue4();
           return this;
         }
 
         public int getValue5() {
-          return ˊ.getValue5();
+          return instance.getValue5();
         }
         public Builder setValue5(int value) {
-          p3();
-          ˊ.setValue5(value);
+          copyOnWrite();
+          instance.setValue5(value);
           return this;
         }
         public Builder clearValue5() {
-          p3();
-          ˊ.clearValue5();
+          copyOnWrite();
+          instance.clearValue5();
           return this;
         }
 
         public int getValue6() {
-          return ˊ.getValue6();
+          return instance.getValue6();
         }
         public Builder setValue6(int value) {
-          p3();
-          ˊ.setValue6(value);
+          copyOnWrite();
+          instance.setValue6(value);
           return this;
         }
         public Builder clearValue6() {
-          p3();
-          ˊ.clearValue6();
+          copyOnWrite();
+          instance.clearValue6();
           return this;
         }
 
         public long getValue7() {
-          return ˊ.getValue7();
+          return instance.getValue7();
         }
         public Builder setValue7(long value) {
-          p3();
-          ˊ.setValue7(value);
+          copyOnWrite();
+          instance.setValue7(value);
           return this;
         }
         public Builder clearValue7() {
-          p3();
-          ˊ.clearValue7();
+          copyOnWrite();
+          instance.clearValue7();
           return this;
         }
 
         public String getText1() {
-          return ˊ.getText1();
+          return instance.getText1();
         }
-        public r
+        public ByteString
             getText1Bytes() {
-          return ˊ.getText1Bytes();
+          return instance.getText1Bytes();
         }
         public Builder setText1(
             String value) {
-          p3();
-          ˊ.setText1(value);
+          copyOnWrite();
+          instance.setText1(value);
           return this;
         }
         public Builder clearText1() {
-          p3();
-          ˊ.clearText1();
+          copyOnWrite();
+          instance.clearText1();
           return this;
         }
         public Builder setText1Bytes(
-            r value) {
-          p3();
-          ˊ.setText1Bytes(value);
+            ByteString value) {
+          copyOnWrite();
+          instance.setText1Bytes(value);
           return this;
         }
 
         public String getText2() {
-          return ˊ.getText2();
+          return instance.getText2();
         }
-        public r
+        public ByteString
             getText2Bytes() {
-          return ˊ.getText2Bytes();
+          return instance.getText2Bytes();
         }
         public Builder setText2(
             String value) {
-          p3();
-          ˊ.setText2(value);
+          copyOnWrite();
+          instance.setText2(value);
           return this;
         }
         public Builder clearText2() {
-          p3();
-          ˊ.clearText2();
+          copyOnWrite();
+          instance.clearText2();
           return this;
         }
         public Builder setText2Bytes(
-            r value) {
-          p3();
-          ˊ.setText2Bytes(value);
+            ByteString value) {
+          copyOnWrite();
+          instance.setText2Bytes(value);
           return this;
         }
       }
       // Dispatches the lite runtime's per-message operations.
       @Override
       @SuppressWarnings("unchecked")
-      protected final Object ʻ(
-          b1.l method,
+      protected final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -1315,46 +1315,46 @@ public final class CornerOddsDetailOuterClass {
             return new Builder();
           }
           case VISIT: {
-            b1.n visitor = (b1.n) arg0;
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
             CornerOddsSche other = (CornerOddsSche) arg1;
-            value1_ = visitor.ʻ(value1_ != 0, value1_,
+            value1_ = visitor.visitInt(value1_ != 0, value1_,
                 other.value1_ != 0, other.value1_);
-            value2_ = visitor.ʻ(value2_ != 0, value2_,
+            value2_ = visitor.visitInt(value2_ != 0, value2_,
                 other.value2_ != 0, other.value2_);
-            value3_ = visitor.ʻ(value3_ != 0, value3_,
+            value3_ = visitor.visitInt(value3_ != 0, value3_,
                 other.value3_ != 0, other.value3_);
-            value4_ = visitor.ʻ(value4_ != 0, value4_,
+            value4_ = visitor.visitInt(value4_ != 0, value4_,
                 other.value4_ != 0, other.value4_);
-            value5_ = visitor.ʻ(value5_ != 0, value5_,
+            value5_ = visitor.visitInt(value5_ != 0, value5_,
                 other.value5_ != 0, other.value5_);
-            value6_ = visitor.ʻ(value6_ != 0, value6_,
+            value6_ = visitor.visitInt(value6_ != 0, value6_,
                 other.value6_ != 0, other.value6_);
-            value7_ = visitor.ʻ(value7_ != 0L, value7_,
+            value7_ = visitor.visitLong(value7_ != 0L, value7_,
                 other.value7_ != 0L, other.value7_);
-            text1_ = visitor.ʻ(
+            text1_ = visitor.visitString(
                 !text1_.isEmpty(), text1_,
                 !other.text1_.isEmpty(), other.text1_);
-            text2_ = visitor.ʻ(
+            text2_ = visitor.visitString(
                 !text2_.isEmpty(), text2_,
                 !other.text2_.isEmpty(), other.text2_);
-            if (visitor == b1.k.ʻ) { }
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) { }
             return this;
           }
           case MERGE_FROM_STREAM: {
-            u input =
-                (u) arg0;
-            q0 extensionRegistry =
-                (q0) arg1;
+            CodedInputStream input =
+                (CodedInputStream) arg0;
+            ExtensionRegistryLite extensionRegistry =
+                (ExtensionRegistryLite) arg1;
             boolean done = false;
             while (!done) {
               try {
-                int tag = input.ᴵᴵ();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     done = true;
                     break;
                   default: {
-                    if (!input.ˈ(tag)) {
+                    if (!input.skipField(tag)) {
                       done = true;
                     }
                     break;
@@ -1364,59 +1364,59 @@ public final class CornerOddsDetailOuterClass {
                   // timestamp of CornerOddsDetail.
                   case 8: {
 
-                    value1_ = input.י();
+                    value1_ = input.readInt32();
                     break;
                   }
                   case 16: {
 
-                    value2_ = input.י();
+                    value2_ = input.readInt32();
                     break;
                   }
                   case 24: {
 
-                    value3_ = input.י();
+                    value3_ = input.readInt32();
                     break;
                   }
                   case 32: {
 
-                    value4_ = input.י();
+                    value4_ = input.readInt32();
                     break;
                   }
                   case 40: {
 
-                    value5_ = input.י();
+                    value5_ = input.readInt32();
                     break;
                   }
                   case 48: {
 
-                    value6_ = input.י();
+                    value6_ = input.readInt32();
                     break;
                   }
                   case 56: {
 
-                    value7_ = input.ـ();
+                    value7_ = input.readInt64();
                     break;
                   }
                   // 66 = 8 × 8 + 2 and 74 = 9 × 8 + 2 are the two strings, both length-delimited.
                   case 66: {
-                    String s = input.ᐧᐧ();
+                    String s = input.readStringRequireUtf8();
 
                     text1_ = s;
                     break;
                   }
                   case 74: {
-                    String s = input.ᐧᐧ();
+                    String s = input.readStringRequireUtf8();
 
                     text2_ = s;
                     break;
                   }
                 }
-              } catch (j1 e) {
-                throw new RuntimeException(e.ʻ(this));
+              } catch (InvalidProtocolBufferException e) {
+                throw new RuntimeException(e.setUnfinishedMessage(this));
               } catch (IOException e) {
                 throw new RuntimeException(
-                    new j1(
-                        e.getMessage()).ʻ(this));
+                    new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this));
               } finally {
               }
             }
@@ -1428,7 +1428,7 @@ public final class CornerOddsDetailOuterClass {
             if (PARSER == null) {    
               synchronized (CornerOddsSche.class) {
                 if (PARSER == null) {
-                  PARSER = new b1.c_2<
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                       CornerOddsSche>(DEFAULT_INSTANCE);
                 }
               }
@@ -1443,17 +1443,17 @@ public final class CornerOddsDetailOuterClass {
       private static final CornerOddsSche DEFAULT_INSTANCE;
       static {
         DEFAULT_INSTANCE = new CornerOddsSche();
-        DEFAULT_INSTANCE.q3();
+        DEFAULT_INSTANCE.makeImmutable();
       }
 
       public static CornerOddsSche getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile k2<CornerOddsSche> PARSER;
+      private static volatile Parser<CornerOddsSche> PARSER;
 
-      public static k2<CornerOddsSche> parser() {
-        return DEFAULT_INSTANCE.ˈⁱ();
+      public static Parser<CornerOddsSche> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
@@ -1485,7 +1485,7 @@ public final class CornerOddsDetailOuterClass {
       }
     private void setSche(
         CornerOddsSche.Builder builderForValue) {
-      sche_ = builderForValue.ʻʾ();
+      sche_ = builderForValue.build();
     }
     /**
      * Value and sche_ are combined through a builder started from sche_ only when sche_ is set and
@@ -1495,7 +1495,7 @@ public final class CornerOddsDetailOuterClass {
       if (sche_ != null &&
           sche_ != CornerOddsSche.getDefaultInstance()) {
         sche_ =
-          CornerOddsSche.newBuilder(sche_).ʼ(value).ˆᴵ();
+          CornerOddsSche.newBuilder(sche_).mergeFrom(value).buildPartial();
       } else {
         sche_ = value;
       }
@@ -1507,7 +1507,7 @@ public final class CornerOddsDetailOuterClass {
     }
 
     public static final int DETAIL_FIELD_NUMBER = 2;
-    private i1.j<
+    private Internal.ProtobufList<
         CornerOddsDetail> detail_;
     /**
      * Hands out detail_ itself, while the builder wraps it in an unmodifiable view.
@@ -1534,10 +1534,10 @@ public final class CornerOddsDetailOuterClass {
      * stay ahead of the edit.
      */
     private void ensureDetailIsMutable() {
-      i1.j<CornerOddsDetail> tmp = detail_;
-      if (!tmp.ᴵᴵ()) {
+      Internal.ProtobufList<CornerOddsDetail> tmp = detail_;
+      if (!tmp.isModifiable()) {
         detail_ =
-            b1.ʻ(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
     private void setDetail(
@@ -1549,13 +1549,13 @@ public final class CornerOddsDetailOuterClass {
       detail_.set(index, value);
     }
     /**
-     * No null check here. A null builder fails with a NullPointerException when ʻʾ() is called on
+     * No null check here. A null builder fails with a NullPointerException when build() is called on
      * it.
      */
     private void setDetail(
         int index, CornerOddsDetail.Builder builderForValue) {
       ensureDetailIsMutable();
-      detail_.set(index, builderForValue.ʻʾ());
+      detail_.set(index, builderForValue.build());
     }
     private void addDetail(CornerOddsDetail value) {
       if (value == null) {
@@ -1575,24 +1575,24 @@ public final class CornerOddsDetailOuterClass {
     private void addDetail(
         CornerOddsDetail.Builder builderForValue) {
       ensureDetailIsMutable();
-      detail_.add(builderForValue.ʻʾ());
+      detail_.add(builderForValue.build());
     }
     private void addDetail(
         int index, CornerOddsDetail.Builder builderForValue) {
       ensureDetailIsMutable();
-      detail_.add(index, builderForValue.ʻʾ());
+      detail_.add(index, builderForValue.build());
     }
     private void addAllDetail(
         Iterable<? extends CornerOddsDetail> values) {
       ensureDetailIsMutable();
-      com.google.protobuf.b_2.ʻ(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, detail_);
     }
     /**
      * Resets to the same list value the constructor uses.
      */
     private void clearDetail() {
-      detail_ = b1.w3();
+      detail_ = GeneratedMessageLite.emptyProtobufList();
     }
     private void removeDetail(int index) {
       ensureDetailIsMutable();
@@ -1601,97 +1601,97 @@ public final class CornerOddsDetailOuterClass {
 
     // Writes the schedule (if set) and every detail entry.
     @Override
-    public void ʻ(v output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       // A schedule set to all defaults through setSche is still written, as tag byte 10 and a zero
       // length byte, two bytes in all. hasSche is therefore still true after a round trip.
       if (sche_ != null) {
-        output.ʼ(1, getSche());
+        output.writeMessage(1, getSche());
       }
       // One field-2 record per row, in list order. An empty list writes nothing.
       for (int i = 0; i < detail_.size(); i++) {
-        output.ʼ(2, detail_.get(i));
+        output.writeMessage(2, detail_.get(i));
       }
     }
 
     // Serialized size, cached after the first computation.
     @Override
-    public int ⁱᴵ() {
-      int size = ˋ;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
       if (sche_ != null) {
-        size += v.ˆ(1, getSche());
+        size += CodedOutputStream.computeMessageSize(1, getSche());
       }
       for (int i = 0; i < detail_.size(); i++) {
-        size += v.ˆ(2, detail_.get(i));
+        size += CodedOutputStream.computeMessageSize(2, detail_.get(i));
       }
-      ˋ = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     public static CornerOdds parseFrom(
-        r data)
-        throws j1 {
-      return b1.ʻ(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CornerOdds parseFrom(
-        r data,
-        q0 extensionRegistry)
-        throws j1 {
-      return b1.ʻ(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CornerOdds parseFrom(byte[] data)
-        throws j1 {
-      return b1.ʻ(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CornerOdds parseFrom(
         byte[] data,
-        q0 extensionRegistry)
-        throws j1 {
-      return b1.ʻ(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CornerOdds parseFrom(u input)
+    public static CornerOdds parseFrom(CodedInputStream input)
         throws IOException {
-      return b1.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CornerOdds parseFrom(
-        u input,
-        q0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return b1.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CornerOdds parseFrom(
         InputStream input) throws IOException {
-      return b1.ʼ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CornerOdds parseFrom(
         InputStream input,
-        q0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return b1.ʼ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CornerOdds parseDelimitedFrom(InputStream input)
         throws IOException {
-      return b1.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CornerOdds parseDelimitedFrom(
         InputStream input,
-        q0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return b1.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.ʽˑ();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(CornerOdds prototype) {
-      return DEFAULT_INSTANCE.ʽˑ().ʼ(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
-        b1.b_2<
+        GeneratedMessageLite.Builder<
             CornerOdds, Builder> implements
         CornerOddsOrBuilder {
       private Builder() {
@@ -1700,103 +1700,103 @@ public final class CornerOddsDetailOuterClass {
 
 
       public boolean hasSche() {
-        return ˊ.hasSche();
+        return instance.hasSche();
       }
       public CornerOddsSche getSche() {
-        return ˊ.getSche();
+        return instance.getSche();
       }
       public Builder setSche(CornerOddsSche value) {
-        p3();
-        ˊ.setSche(value);
+        copyOnWrite();
+        instance.setSche(value);
         return this;
         }
       public Builder setSche(
           CornerOddsSche.Builder builderForValue) {
-        p3();
-        ˊ.setSche(builderForValue);
+        copyOnWrite();
+        instance.setSche(builderForValue);
         return this;
       }
       public Builder mergeSche(CornerOddsSche value) {
-        p3();
-        ˊ.mergeSche(value);
+        copyOnWrite();
+        instance.mergeSche(value);
         return this;
       }
-      public Builder clearSche() {  p3();
-        ˊ.clearSche();
+      public Builder clearSche() {  copyOnWrite();
+        instance.clearSche();
         return this;
       }
 
       /**
-       * Read-only view, so rows change only through the setters below, each of which calls p3()
+       * Read-only view, so rows change only through the setters below, each of which calls copyOnWrite()
        * first.
        */
       public List<CornerOddsDetail> getDetailList() {
         return Collections.unmodifiableList(
-            ˊ.getDetailList());
+            instance.getDetailList());
       }
       public int getDetailCount() {
-        return ˊ.getDetailCount();
+        return instance.getDetailCount();
       }
       public CornerOddsDetail getDetail(int index) {
-        return ˊ.getDetail(index);
+        return instance.getDetail(index);
       }
       public Builder setDetail(
           int index, CornerOddsDetail value) {
-        p3();
-        ˊ.setDetail(index, value);
+        copyOnWrite();
+        instance.setDetail(index, value);
         return this;
       }
       public Builder setDetail(
           int index, CornerOddsDetail.Builder builderForValue) {
-        p3();
-        ˊ.setDetail(index, builderForValue);
+        copyOnWrite();
+        instance.setDetail(index, builderForValue);
         return this;
       }
       public Builder addDetail(CornerOddsDetail value) {
-        p3();
-        ˊ.addDetail(value);
+        copyOnWrite();
+        instance.addDetail(value);
         return this;
       }
       public Builder addDetail(
           int index, CornerOddsDetail value) {
-        p3();
-        ˊ.addDetail(index, value);
+        copyOnWrite();
+        instance.addDetail(index, value);
         return this;
       }
       public Builder addDetail(
           CornerOddsDetail.Builder builderForValue) {
-        p3();
-        ˊ.addDetail(builderForValue);
+        copyOnWrite();
+        instance.addDetail(builderForValue);
         return this;
       }
       public Builder addDetail(
           int index, CornerOddsDetail.Builder builderForValue) {
-        p3();
-        ˊ.addDetail(index, builderForValue);
+        copyOnWrite();
+        instance.addDetail(index, builderForValue);
         return this;
       }
       public Builder addAllDetail(
           Iterable<? extends CornerOddsDetail> values) {
-        p3();
-        ˊ.addAllDetail(values);
+        copyOnWrite();
+        instance.addAllDetail(values);
         return this;
       }
       public Builder clearDetail() {
-        p3();
-        ˊ.clearDetail();
+        copyOnWrite();
+        instance.clearDetail();
         return this;
       }
       public Builder removeDetail(int index) {
-        p3();
-        ˊ.removeDetail(index);
+        copyOnWrite();
+        instance.removeDetail(index);
         return this;
       }
     }
     // Dispatches the lite runtime's per-message operations.
     @Override
     @SuppressWarnings("unchecked")
-    protected final Object ʻ(
-        b1.l method,
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1806,7 +1806,7 @@ public final class CornerOddsDetailOuterClass {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          detail_.ˏ();
+          detail_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -1815,30 +1815,30 @@ public final class CornerOddsDetailOuterClass {
         // Here the schedule and the list are passed without presence flags, unlike the scalar
         // fields of the nested types.
         case VISIT: {
-          b1.n visitor = (b1.n) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           CornerOdds other = (CornerOdds) arg1;
-          sche_ = visitor.ʻ(sche_, other.sche_);
-          detail_ = visitor.ʻ(detail_, other.detail_);
-          if (visitor == b1.k.ʻ) {
+          sche_ = visitor.visitMessage(sche_, other.sche_);
+          detail_ = visitor.visitList(detail_, other.detail_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0 |= other.bitField0;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input =
-              (u) arg0;
-          q0 extensionRegistry =
-              (q0) arg1;
+          CodedInputStream input =
+              (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.ᴵᴵ();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.ˈ(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1848,33 +1848,33 @@ public final class CornerOddsDetailOuterClass {
                 case 10: {
                   CornerOddsSche.Builder subBuilder = null;
                   if (sche_ != null) {
-                    subBuilder = sche_.ʽˑ();
+                    subBuilder = sche_.toBuilder();
                   }
-                  sche_ = input.ʻ(CornerOddsSche.parser(), extensionRegistry);
+                  sche_ = input.readMessage(CornerOddsSche.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.ʼ(sche_);
-                    sche_ = subBuilder.ˆᴵ();
+                    subBuilder.mergeFrom(sche_);
+                    sche_ = subBuilder.buildPartial();
                   }
                   break;
                 }
                 // Each field-2 record appends one row in wire order; earlier rows are never
                 // replaced.
                 case 18: {
-                  if (!detail_.ᴵᴵ()) {
+                  if (!detail_.isModifiable()) {
                     detail_ =
-                        b1.ʻ(detail_);
+                        GeneratedMessageLite.mutableCopy(detail_);
                   }
                   detail_.add(
-                      input.ʻ(CornerOddsDetail.parser(), extensionRegistry));
+                      input.readMessage(CornerOddsDetail.parser(), extensionRegistry));
                   break;
                 }
               }
-            } catch (j1 e) {
-              throw new RuntimeException(e.ʻ(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new j1(
-                      e.getMessage()).ʻ(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -1886,7 +1886,7 @@ public final class CornerOddsDetailOuterClass {
           if (PARSER == null) {    
             synchronized (CornerOdds.class) {
               if (PARSER == null) {
-                PARSER = new b1.c_2<
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                     CornerOdds>(DEFAULT_INSTANCE);
               }
             }
@@ -1901,17 +1901,17 @@ public final class CornerOddsDetailOuterClass {
     private static final CornerOdds DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new CornerOdds();
-      DEFAULT_INSTANCE.q3();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static CornerOdds getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k2<CornerOdds> PARSER;
+    private static volatile Parser<CornerOdds> PARSER;
 
-    public static k2<CornerOdds> parser() {
-      return DEFAULT_INSTANCE.ˈⁱ();
+    public static Parser<CornerOdds> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
   }

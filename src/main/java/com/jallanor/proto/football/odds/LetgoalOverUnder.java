@@ -182,7 +182,7 @@ public final class LetgoalOverUnder {
             // conditions. Otherwise the length computed for this message when it is nested inside
             // another would not match the bytes written.
             if (type != 0) {
-                output.ʽ(1, type);
+                output.writeInt32(1, type);
             }
             // Every entry is written in list order, each under field 2. An empty list writes
             // nothing.
@@ -202,7 +202,7 @@ public final class LetgoalOverUnder {
             size = 0;
             if (type != 0) {
                 size += CodedOutputStream
-                        .ˋ(1, type);
+                        .computeInt32Size(1, type);
             }
             for (int i = 0; i < companies.size(); i++) {
                 size += CodedOutputStream
@@ -467,7 +467,7 @@ public final class LetgoalOverUnder {
                                 }
                                 case 8: {
 
-                                    type = input.י();
+                                    type = input.readInt32();
                                     break;
                                 }
                                 // Tag 18 is field 2 with wire type 2 (length-delimited): (2 << 3)
@@ -762,7 +762,7 @@ public final class LetgoalOverUnder {
                 // This must match getSerializedSize field for field. A zero type, an empty name
                 // and an empty shortName are all left out.
                 if (type != 0) {
-                    output.ʽ(1, type);
+                    output.writeInt32(1, type);
                 }
                 // A name equal to the empty default is not written, so a reader cannot tell an
                 // empty name from a missing one.
@@ -785,7 +785,7 @@ public final class LetgoalOverUnder {
                 size = 0;
                 if (type != 0) {
                     size += CodedOutputStream
-                            .ˋ(1, type);
+                            .computeInt32Size(1, type);
                 }
                 if (!name.isEmpty()) {
                     size += CodedOutputStream
@@ -1111,7 +1111,7 @@ public final class LetgoalOverUnder {
                                     }
                                     case 8: {
 
-                                        type = input.י();
+                                        type = input.readInt32();
                                         break;
                                     }
                                     // Tag 18 is field 2, length-delimited: (2 << 3) | 2.
@@ -1390,10 +1390,10 @@ public final class LetgoalOverUnder {
                 // This must match getSerializedSize field for field, in ascending field order. Any
                 // field equal to zero is left out.
                 if (type != 0) {
-                    output.ʽ(1, type);
+                    output.writeInt32(1, type);
                 }
                 if (index != 0) {
-                    output.ʽ(2, index);
+                    output.writeInt32(2, index);
                 }
                 // Zero is not written. Because -0.0F != 0F is false in Java, negative zero is
                 // skipped as well and reads back as positive zero. NaN compares unequal to zero,
@@ -1419,7 +1419,7 @@ public final class LetgoalOverUnder {
                 // time is a long and goes out as field 9 with wire type 0. A value of 0L is left
                 // out like the other zero fields.
                 if (time != 0L) {
-                    output.ʼ(9, time);
+                    output.writeInt64(9, time);
                 }
             }
 
@@ -1431,11 +1431,11 @@ public final class LetgoalOverUnder {
                 size = 0;
                 if (type != 0) {
                     size += CodedOutputStream
-                            .ˋ(1, type);
+                            .computeInt32Size(1, type);
                 }
                 if (index != 0) {
                     size += CodedOutputStream
-                            .ˋ(2, index);
+                            .computeInt32Size(2, index);
                 }
                 if (firstOdds != 0F) {
                     size += CodedOutputStream
@@ -1463,7 +1463,7 @@ public final class LetgoalOverUnder {
                 }
                 if (time != 0L) {
                     size += CodedOutputStream
-                            .ˈ(9, time);
+                            .computeInt64Size(9, time);
                 }
                 memoizedSerializedSize = size;
                 return size;
@@ -1776,13 +1776,13 @@ public final class LetgoalOverUnder {
                                     // field appears twice, the last value read is kept.
                                     case 8: {
 
-                                        type = input.י();
+                                        type = input.readInt32();
                                         break;
                                     }
                                     // Tag 16 is field 2 with wire type 0: (2 << 3) | 0 = 16.
                                     case 16: {
 
-                                        index = input.י();
+                                        index = input.readInt32();
                                         break;
                                     }
                                     // Tag 29 is field 3 with wire type 5, since (3 << 3) | 5 = 29.
@@ -1822,7 +1822,7 @@ public final class LetgoalOverUnder {
                                     // Tag 72 is field 9 with wire type 0: (9 << 3) | 0 = 72.
                                     case 72: {
 
-                                        time = input.ـ();
+                                        time = input.readInt64();
                                         break;
                                     }
                                 }

@@ -215,7 +215,7 @@ public final class LetgoalOverUnderDetail {
           output.writeFloat(3, thirdOdds_);
         }
         if (time_ != 0L) {
-          output.ʼ(5, time_);
+          output.writeInt64(5, time_);
         }
         // Status NONE (0) is the default and is not written, just like the numeric zeros above.
         // Any other number, including one with no constant, is written as stored.
@@ -249,7 +249,7 @@ public final class LetgoalOverUnderDetail {
         }
         if (time_ != 0L) {
           size += com.google.protobuf.CodedOutputStream
-            .ˈ(5, time_);
+            .computeInt64Size(5, time_);
         }
         if (status_ != MultiHandicapDetailPto.DetailStatus.NONE.getNumber()) {
           size += com.google.protobuf.CodedOutputStream
@@ -490,7 +490,7 @@ public final class LetgoalOverUnderDetail {
                 } else if (tag == 29) {
                   thirdOdds_ = input.readFloat();
                 } else if (tag == 40) {
-                  time_ = input.ـ();
+                  time_ = input.readInt64();
                 } else if (tag == 48) {
                   status_ = input.readEnum();
                 } else if (!input.skipField(tag)) {
@@ -680,7 +680,7 @@ public final class LetgoalOverUnderDetail {
                         throws java.io.IOException {
       // type 0 is the default and is not written, so 0 and absent read back the same.
       if (type_ != 0) {
-        output.ʽ(1, type_);
+        output.writeInt32(1, type_);
       }
       // Every element is written, including an empty OddsDetail, and list order is kept on the
       // wire. An empty list writes nothing.
@@ -697,7 +697,7 @@ public final class LetgoalOverUnderDetail {
       size = 0;
       if (type_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .ˋ(1, type_);
+          .computeInt32Size(1, type_);
       }
       for (int i = 0; i < details_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
@@ -918,7 +918,7 @@ public final class LetgoalOverUnderDetail {
               if (tag == 0) {
                 done = true;
               } else if (tag == 8) {
-                type_ = input.י();
+                type_ = input.readInt32();
               } else if (tag == 18) {
                 // The list may still be the shared immutable empty list from the constructor or a
                 // frozen one, so it is copied before the first add.

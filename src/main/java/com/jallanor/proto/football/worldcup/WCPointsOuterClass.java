@@ -1,12 +1,12 @@
 package com.jallanor.proto.football.worldcup;
 
-import com.google.protobuf.b1;
-import com.google.protobuf.i1;
-import com.google.protobuf.j1;
-import com.google.protobuf.k2;
-import com.google.protobuf.q0;
-import com.google.protobuf.u;
-import com.google.protobuf.v;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,10 +20,10 @@ public  final class WCPointsOuterClass {
   /**
    * The body is empty, so the registry passed in comes back exactly as it was.
    */
-  public static void registerAllExtensions(com.google.protobuf.q0 registry) {
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface WCPointsOrBuilder extends
-      com.google.protobuf.x1 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     java.util.List<WCPointsOuterClass.WCPoints.GroupPoint> 
         getPointsList();
@@ -35,26 +35,26 @@ public  final class WCPointsOuterClass {
    * list of Point rows.
    */
   public static final class WCPoints extends
-      com.google.protobuf.b1<
+      com.google.protobuf.GeneratedMessageLite<
           WCPoints, WCPoints.WCPointsBuilder>
           implements
       WCPointsOrBuilder {
     private WCPoints() {
-      points_ = b1.w3();
+      points_ = GeneratedMessageLite.emptyProtobufList();
     }
     public interface PointOrBuilder extends
-        com.google.protobuf.x1 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
       int getTeamId();
 
       int getRank();
 
       String getTeamName();
-      com.google.protobuf.r
+      com.google.protobuf.ByteString
           getTeamNameBytes();
 
       String getTeamLogo();
-      com.google.protobuf.r
+      com.google.protobuf.ByteString
           getTeamLogoBytes();
 
       int getWins();
@@ -78,7 +78,7 @@ public  final class WCPointsOuterClass {
      * For every field, the default value and the unset state are the same.
      */
     public static final class Point extends
-        com.google.protobuf.b1<
+        com.google.protobuf.GeneratedMessageLite<
             Point, Point.PointBuilder>
             implements
         PointOrBuilder {
@@ -119,10 +119,10 @@ public  final class WCPointsOuterClass {
       public String getTeamName() {
         return teamName_;
       }
-      public com.google.protobuf.r
+      public com.google.protobuf.ByteString
           getTeamNameBytes() {
-        // r.ٴ is called on every invocation, and the result is not kept in this object.
-        return com.google.protobuf.r.ٴ(teamName_);
+        // ByteString.copyFromUtf8 is called on every invocation, and the result is not kept in this object.
+        return com.google.protobuf.ByteString.copyFromUtf8(teamName_);
       }
       private void setTeamName(
           String value) {
@@ -139,14 +139,14 @@ public  final class WCPointsOuterClass {
         teamName_ = getDefaultInstance().getTeamName();
       }
       private void setTeamNameBytes(
-          com.google.protobuf.r value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw null;
   }
-  // value goes through b_2.ʼ before its string form is stored. A throw there leaves teamName_ as
+  // value goes through AbstractMessageLite.checkByteStringIsUtf8 before its string form is stored. A throw there leaves teamName_ as
   // it was.
-  com.google.protobuf.b_2.ʼ(value);
-        teamName_ = value.ʿʿ();
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        teamName_ = value.toStringUtf8();
       }
 
       public static final int TEAMLOGO_FIELD_NUMBER = 4;
@@ -154,9 +154,9 @@ public  final class WCPointsOuterClass {
       public String getTeamLogo() {
         return teamLogo_;
       }
-      public com.google.protobuf.r
+      public com.google.protobuf.ByteString
           getTeamLogoBytes() {
-        return com.google.protobuf.r.ٴ(teamLogo_);
+        return com.google.protobuf.ByteString.copyFromUtf8(teamLogo_);
       }
       private void setTeamLogo(
           String value) {
@@ -171,14 +171,14 @@ public  final class WCPointsOuterClass {
         teamLogo_ = getDefaultInstance().getTeamLogo();
       }
       private void setTeamLogoBytes(
-          com.google.protobuf.r value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw null;
   }
-  // value goes through b_2.ʼ before its string form is stored. A throw there leaves teamLogo_ as
+  // value goes through AbstractMessageLite.checkByteStringIsUtf8 before its string form is stored. A throw there leaves teamLogo_ as
   // it was.
-  com.google.protobuf.b_2.ʼ(value);
-        teamLogo_ = value.ʿʿ();
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        teamLogo_ = value.toStringUtf8();
       }
 
       public static final int WINS_FIELD_NUMBER = 5;
@@ -302,171 +302,171 @@ public  final class WCPointsOuterClass {
 
       // Writes every field that differs from its default, in field-number order.
       @Override
-      public void ʻ(v output)
+      public void writeTo(CodedOutputStream output)
           throws IOException {
         // A field holding 0 or an empty string is skipped, so after a round trip a zero value and
         // a never-set value are indistinguishable.
         if (teamId_ != 0) {
-          output.ʽ(1, teamId_);
+          output.writeInt32(1, teamId_);
         }
         if (rank_ != 0) {
-          output.ʽ(2, rank_);
+          output.writeInt32(2, rank_);
         }
         if (!teamName_.isEmpty()) {
-          output.ʻ(3, getTeamName());
+          output.writeString(3, getTeamName());
         }
         if (!teamLogo_.isEmpty()) {
-          output.ʻ(4, getTeamLogo());
+          output.writeString(4, getTeamLogo());
         }
         if (wins_ != 0) {
-          output.ʽ(5, wins_);
+          output.writeInt32(5, wins_);
         }
         if (draws_ != 0) {
-          output.ʽ(6, draws_);
+          output.writeInt32(6, draws_);
         }
         if (losses_ != 0) {
-          output.ʽ(7, losses_);
+          output.writeInt32(7, losses_);
         }
         if (goalsFor_ != 0) {
-          output.ʽ(8, goalsFor_);
+          output.writeInt32(8, goalsFor_);
         }
         if (goalsAgainst_ != 0) {
-          output.ʽ(9, goalsAgainst_);
+          output.writeInt32(9, goalsAgainst_);
         }
         if (goalDiff_ != 0) {
-          output.ʽ(10, goalDiff_);
+          output.writeInt32(10, goalDiff_);
         }
         if (points_ != 0) {
-          output.ʽ(11, points_);
+          output.writeInt32(11, points_);
         }
         if (bonus_ != 0) {
-          output.ʽ(12, bonus_);
+          output.writeInt32(12, bonus_);
         }
       }
 
       // Serialized size in bytes, cached after the first computation.
       @Override
-      public int ⁱᴵ() {
+      public int getSerializedSize() {
         // -1 means no size has been computed yet. Any other cached value is returned as it stands.
-        int size = ˋ;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // Mirrors the write method field by field. A field added to one must be added to the
         // other, or the reported size will not match the bytes written.
         if (teamId_ != 0) {
-          size += v.ˋ(1, teamId_);
+          size += CodedOutputStream.computeInt32Size(1, teamId_);
         }
         if (rank_ != 0) {
-          size += v.ˋ(2, rank_);
+          size += CodedOutputStream.computeInt32Size(2, rank_);
         }
         if (!teamName_.isEmpty()) {
-          size += v.ʼ(3, getTeamName());
+          size += CodedOutputStream.computeStringSize(3, getTeamName());
         }
         if (!teamLogo_.isEmpty()) {
-          size += v.ʼ(4, getTeamLogo());
+          size += CodedOutputStream.computeStringSize(4, getTeamLogo());
         }
         if (wins_ != 0) {
-          size += v.ˋ(5, wins_);
+          size += CodedOutputStream.computeInt32Size(5, wins_);
         }
         if (draws_ != 0) {
-          size += v.ˋ(6, draws_);
+          size += CodedOutputStream.computeInt32Size(6, draws_);
         }
         if (losses_ != 0) {
-          size += v.ˋ(7, losses_);
+          size += CodedOutputStream.computeInt32Size(7, losses_);
         }
         if (goalsFor_ != 0) {
-          size += v.ˋ(8, goalsFor_);
+          size += CodedOutputStream.computeInt32Size(8, goalsFor_);
         }
         if (goalsAgainst_ != 0) {
-          size += v.ˋ(9, goalsAgainst_);
+          size += CodedOutputStream.computeInt32Size(9, goalsAgainst_);
         }
         if (goalDiff_ != 0) {
-          size += v.ˋ(10, goalDiff_);
+          size += CodedOutputStream.computeInt32Size(10, goalDiff_);
         }
         if (points_ != 0) {
-          size += v.ˋ(11, points_);
+          size += CodedOutputStream.computeInt32Size(11, points_);
         }
         if (bonus_ != 0) {
-          size += v.ˋ(12, bonus_);
+          size += CodedOutputStream.computeInt32Size(12, bonus_);
         }
-        ˋ = size;
+        memoizedSerializedSize = size;
         return size;
       }
 
       /**
-       * The overloads taking r or byte[] declare only j1, while the stream-based overloads declare
+       * The overloads taking ByteString or byte[] declare only InvalidProtocolBufferException, while the stream-based overloads declare
        * IOException.
        */
       public static Point parseFrom(
-          com.google.protobuf.r data)
-          throws j1 {
-        return b1.ʻ(DEFAULT_INSTANCE, data);
+          com.google.protobuf.ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Point parseFrom(
           byte[] data)
-          throws j1 {
-        return b1.ʻ(DEFAULT_INSTANCE, data);
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Point parseFrom(InputStream input)
           throws IOException {
-        return b1.ʼ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Point parseFrom(InputStream input,
-          q0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return b1.ʼ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static Point parseFrom(u input)
+      public static Point parseFrom(CodedInputStream input)
           throws IOException {
-        return b1.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Point parseFrom(
-          com.google.protobuf.u input,
-          q0 extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return b1.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Point parseDelimitedFrom(InputStream input)
           throws IOException {
-        return b1.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static Point parseDelimitedFrom(
           InputStream input,
-          q0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return b1.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Point parseFrom(
-          com.google.protobuf.r data,
-          q0 extensionRegistry)
-          throws j1 {
-        return b1.ʻ(
+          com.google.protobuf.ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Point parseFrom(
           byte[] data,
-          q0 extensionRegistry)
-          throws j1 {
-        return b1.ʻ(
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static PointBuilder newBuilder() {
-        return DEFAULT_INSTANCE.ʽˑ();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       /**
-       * point is not checked for null here. It is handed straight to ʼ on a fresh builder obtained
+       * point is not checked for null here. It is handed straight to mergeFrom on a fresh builder obtained
        * from the default instance.
        */
       public static PointBuilder newBuilder(Point point) {
-        return ((PointBuilder) DEFAULT_INSTANCE.ʽˑ())
-            .ʼ(point);
+        return ((PointBuilder) DEFAULT_INSTANCE.toBuilder())
+            .mergeFrom(point);
       }
       public static final class PointBuilder extends
-          b1.b_2<
+          GeneratedMessageLite.Builder<
             Point, PointBuilder>
           implements
           PointOrBuilder {
@@ -476,221 +476,221 @@ public  final class WCPointsOuterClass {
 
 
         public int getTeamId() {
-          return ˊ.getTeamId();
+          return instance.getTeamId();
         }
         /**
-         * Every builder mutator calls p3() before casting ˊ and changing it. Getters read ˊ
+         * Every builder mutator calls copyOnWrite() before casting instance and changing it. Getters read instance
          * without that call.
          */
         public PointBuilder setTeamId(int value) {
-          p3();
-          ((Point) ˊ)
+          copyOnWrite();
+          ((Point) instance)
               .setTeamId(value);
           return this;
         }
         public PointBuilder clearTeamId() {
-          p3();
-          ((Point) ˊ)
+          copyOnWrite();
+          ((Point) instance)
               .clearTeamId();
           return this;
         }
 
         public int getRank() {
-          return ˊ.getRank();
+          return instance.getRank();
         }
         public PointBuilder setRank(int value) {
-          p3();
-          ((Point) ˊ)
+          copyOnWrite();
+          ((Point) instance)
               .setRank(value);
           return this;
         }
         public PointBuilder clearRank() {
-          p3();
-          ((Point) ˊ)
+          copyOnWrite();
+          ((Point) instance)
               .clearRank();
           return this;
         }
 
         public String getTeamName() {
-          return ˊ.getTeamName();
+          return instance.getTeamName();
         }
-        public com.google.protobuf.r
+        public com.google.protobuf.ByteString
             getTeamNameBytes() {
-          return ˊ.getTeamNameBytes();
+          return instance.getTeamNameBytes();
         }
         public PointBuilder setTeamName(
             String value) {
-          p3();
-          ((Point) ˊ)
+          copyOnWrite();
+          ((Point) instance)
               .setTeamName(value);
           return this;
         }
         public PointBuilder clearTeamName() {
-          p3();
-          ((Point) ˊ)
+          copyOnWrite();
+          ((Point) instance)
               .clearTeamName();
           return this;
         }
         public PointBuilder setTeamNameBytes(
-            com.google.protobuf.r value) {
-          p3();
-          ((Point) ˊ)
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          ((Point) instance)
               .setTeamNameBytes(value);
           return this;
         }
 
         public String getTeamLogo() {
-          return ˊ.getTeamLogo();
+          return instance.getTeamLogo();
         }
-        public com.google.protobuf.r
+        public com.google.protobuf.ByteString
             getTeamLogoBytes() {
-          return ˊ.getTeamLogoBytes();
+          return instance.getTeamLogoBytes();
         }
         public PointBuilder setTeamLogo(
             String value) {
-          p3();
-          ((Point) ˊ)
+          copyOnWrite();
+          ((Point) instance)
               .setTeamLogo(value);
           return this;
         }
         public PointBuilder clearTeamLogo() {
-          p3();
-          ((Point) ˊ)
+          copyOnWrite();
+          ((Point) instance)
               .clearTeamLogo();
           return this;
         }
         public PointBuilder setTeamLogoBytes(
-            com.google.protobuf.r value) {
-          p3();
-          ((Point) ˊ)
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          ((Point) instance)
               .setTeamLogoBytes(value);
           return this;
         }
 
         public int getWins() {
-          return ˊ.getWins();
+          return instance.getWins();
         }
         public PointBuilder setWins(int value) {
-          p3();
-          ((Point) ˊ)
+          copyOnWrite();
+          ((Point) instance)
               .setWins(value);
           return this;
         }
         public PointBuilder clearWins() {
-          p3();
-          ((Point) ˊ)
+          copyOnWrite();
+          ((Point) instance)
               .clearWins();
           return this;
         }
 
         public int getDraws() {
-          return ˊ.getDraws();
+          return instance.getDraws();
         }
         public PointBuilder setDraws(int value) {
-          p3();
-          ((Point) ˊ)
+          copyOnWrite();
+          ((Point) instance)
               .setDraws(value);
           return this;
         }
         public PointBuilder clearDraws() {
-          p3();
-          ((Point) ˊ)
+          copyOnWrite();
+          ((Point) instance)
               .clearDraws();
           return this;
         }
 
         public int getLosses() {
-          return ˊ.getLosses();
+          return instance.getLosses();
         }
         public PointBuilder setLosses(int value) {
-          p3();
-          ((Point) ˊ)
+          copyOnWrite();
+          ((Point) instance)
               .setLosses(value);
           return this;
         }
         public PointBuilder clearLosses() {
-          p3();
-          ((Point) ˊ)
+          copyOnWrite();
+          ((Point) instance)
               .clearLosses();
           return this;
         }
 
         public int getGoalsFor() {
-          return ˊ.getGoalsFor();
+          return instance.getGoalsFor();
         }
         public PointBuilder setGoalsFor(int value) {
-          p3();
-          ((Point) ˊ)
+          copyOnWrite();
+          ((Point) instance)
               .setGoalsFor(value);
           return this;
         }
         public PointBuilder clearGoalsFor() {
-          p3();
-          ((Point) ˊ)
+          copyOnWrite();
+          ((Point) instance)
               .clearGoalsFor();
           return this;
         }
 
         public int getGoalsAgainst() {
-          return ˊ.getGoalsAgainst();
+          return instance.getGoalsAgainst();
         }
         public PointBuilder setGoalsAgainst(int value) {
-          p3();
-          ((Point) ˊ)
+          copyOnWrite();
+          ((Point) instance)
               .setGoalsAgainst(value);
           return this;
         }
         public PointBuilder clearGoalsAgainst() {
-          p3();
-          ((Point) ˊ)
+          copyOnWrite();
+          ((Point) instance)
               .clearGoalsAgainst();
           return this;
         }
 
         public int getGoalDiff() {
-          return ˊ.getGoalDiff();
+          return instance.getGoalDiff();
         }
         public PointBuilder setGoalDiff(int value) {
-          p3();
-          ((Point) ˊ)
+          copyOnWrite();
+          ((Point) instance)
               .setGoalDiff(value);
           return this;
         }
         public PointBuilder clearGoalDiff() {
-          p3();
-          ((Point) ˊ)
+          copyOnWrite();
+          ((Point) instance)
               .clearGoalDiff();
           return this;
         }
 
         public int getPoints() {
-          return ˊ.getPoints();
+          return instance.getPoints();
         }
         public PointBuilder setPoints(int value) {
-          p3();
-          ((Point) ˊ)
+          copyOnWrite();
+          ((Point) instance)
               .setPoints(value);
           return this;
         }
         public PointBuilder clearPoints() {
-          p3();
-          ((Point) ˊ)
+          copyOnWrite();
+          ((Point) instance)
               .clearPoints();
           return this;
         }
 
         public int getBonus() {
-          return ˊ.getBonus();
+          return instance.getBonus();
         }
         public PointBuilder setBonus(int value) {
-          p3();
-          ((Point) ˊ)
+          copyOnWrite();
+          ((Point) instance)
               .setBonus(value);
           return this;
         }
         public PointBuilder clearBonus() {
-          p3();
-          ((Point) ˊ)
+          copyOnWrite();
+          ((Point) instance)
               .clearBonus();
           return this;
         }
@@ -699,8 +699,8 @@ public  final class WCPointsOuterClass {
       // Runtime dispatch: instance and builder creation, merging, stream parsing and parser lookup.
       @SuppressWarnings("unchecked")
       @Override
-      protected final Object ʻ(
-          b1.l method,
+      protected final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg1, Object arg2) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -714,56 +714,56 @@ public  final class WCPointsOuterClass {
           // Each scalar is passed with a non-default test for both sides, so 0 and the empty
           // string count as unset. Whatever the visitor returns replaces the field.
           case VISIT: {
-            b1.n visitor = 
-                (b1.n) arg1;
+            GeneratedMessageLite.Visitor visitor = 
+                (GeneratedMessageLite.Visitor) arg1;
             Point other = (Point) arg2;
-            teamId_ = visitor.ʻ(
+            teamId_ = visitor.visitInt(
                 teamId_ != 0, teamId_,
                 other.teamId_ != 0, other.teamId_);
-            rank_ = visitor.ʻ(
+            rank_ = visitor.visitInt(
                 rank_ != 0, rank_,
                 other.rank_ != 0, other.rank_);
-            teamName_ = visitor.ʻ(
+            teamName_ = visitor.visitString(
                 !teamName_.isEmpty(), teamName_,
                 !other.teamName_.isEmpty(), other.teamName_);
-            teamLogo_ = visitor.ʻ(
+            teamLogo_ = visitor.visitString(
                 !teamLogo_.isEmpty(), teamLogo_,
                 !other.teamLogo_.isEmpty(), other.teamLogo_);
-            wins_ = visitor.ʻ(
+            wins_ = visitor.visitInt(
                 wins_ != 0, wins_,
                 other.wins_ != 0, other.wins_);
-            draws_ = visitor.ʻ(
+            draws_ = visitor.visitInt(
                 draws_ != 0, draws_,
                 other.draws_ != 0, other.draws_);
-            losses_ = visitor.ʻ(
+            losses_ = visitor.visitInt(
                 losses_ != 0, losses_,
                 other.losses_ != 0, other.losses_);
-            goalsFor_ = visitor.ʻ(
+            goalsFor_ = visitor.visitInt(
                 goalsFor_ != 0, goalsFor_,
                 other.goalsFor_ != 0, other.goalsFor_);
-            goalsAgainst_ = visitor.ʻ(
+            goalsAgainst_ = visitor.visitInt(
                 goalsAgainst_ != 0, goalsAgainst_,
                 other.goalsAgainst_ != 0, other.goalsAgainst_);
-            goalDiff_ = visitor.ʻ(
+            goalDiff_ = visitor.visitInt(
                 goalDiff_ != 0, goalDiff_,
                 other.goalDiff_ != 0, other.goalDiff_);
-            points_ = visitor.ʻ(
+            points_ = visitor.visitInt(
                 points_ != 0, points_,
                 other.points_ != 0, other.points_);
-            bonus_ = visitor.ʻ(
+            bonus_ = visitor.visitInt(
                 bonus_ != 0, bonus_,
                 other.bonus_ != 0, other.bonus_);
-            if (visitor == b1.k.ʻ) {
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             }
             return this;
           }
           case MERGE_FROM_STREAM: {
-            com.google.protobuf.u input = (com.google.protobuf.u) arg1;
-            q0 extensionRegistry = (q0) arg2;
+            com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg1;
+            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
             try {
               boolean done = false;
               while (!done) {
-                int tag = input.ᴵᴵ();
+                int tag = input.readTag();
                 // Tags are field number times 8 plus wire type. For example, 8 is field 1 as an
                 // int, 26 is field 3 (3*8+2) as a length-delimited string, and 96 is field 12
                 // (12*8+0). Renumbering a field means changing its case here and its number in
@@ -775,10 +775,10 @@ public  final class WCPointsOuterClass {
                     done = true;
                     break;
                   // Written before the numbered cases, yet Java matches every listed tag first, so
-                  // only unlisted tags land here. The loop stops when ˈ returns false for such a
+                  // only unlisted tags land here. The loop stops when skipField returns false for such a
                   // tag.
                   default: {
-                    if (!input.ˈ(tag)) {
+                    if (!input.skipField(tag)) {
                       done = true;
                     }
                     break;
@@ -786,77 +786,77 @@ public  final class WCPointsOuterClass {
                   case 8: {
                     // Each case assigns rather than combines, so when a scalar tag appears twice
                     // the last occurrence wins.
-                    teamId_ = input.י();
+                    teamId_ = input.readInt32();
                     break;
                   }
                   case 16: {
-                    rank_ = input.י();
+                    rank_ = input.readInt32();
                     break;
                   }
                   case 26: {
-                    String s = input.ᐧᐧ();
+                    String s = input.readStringRequireUtf8();
 
                     teamName_ = s;
                     break;
                   }
                   case 34: {
-                    String s = input.ᐧᐧ();
+                    String s = input.readStringRequireUtf8();
 
                     teamLogo_ = s;
                     break;
                   }
                   case 40: {
 
-                    wins_ = input.י();
+                    wins_ = input.readInt32();
                     break;
                   }
                   case 48: {
 
-                    draws_ = input.י();
+                    draws_ = input.readInt32();
                     break;
                   }
                   case 56: {
 
-                    losses_ = input.י();
+                    losses_ = input.readInt32();
                     break;
                   }
                   case 64: {
 
-                    goalsFor_ = input.י();
+                    goalsFor_ = input.readInt32();
                     break;
                   }
                   case 72: {
 
-                    goalsAgainst_ = input.י();
+                    goalsAgainst_ = input.readInt32();
                     break;
                   }
                   case 80: {
 
-                    goalDiff_ = input.י();
+                    goalDiff_ = input.readInt32();
                     break;
                   }
                   case 88: {
 
-                    points_ = input.י();
+                    points_ = input.readInt32();
                     break;
                   }
                   case 96: {
 
-                    bonus_ = input.י();
+                    bonus_ = input.readInt32();
                     break;
                   }
                 }
               }
-            } catch (j1 e) {
-              // The checked j1 never leaves this method. Parse errors surface only as an unchecked
-              // RuntimeException wrapping the j1 returned by ʻ(this).
-              throw new RuntimeException(e.ʻ(this));
+            } catch (InvalidProtocolBufferException e) {
+              // The checked InvalidProtocolBufferException never leaves this method. Parse errors surface only as an unchecked
+              // RuntimeException wrapping the InvalidProtocolBufferException returned by setUnfinishedMessage(this).
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-              // An IOException is recast as a new j1 built from its message string alone, then
+              // An IOException is recast as a new InvalidProtocolBufferException built from its message string alone, then
               // wrapped the same way as a parse error.
               throw new RuntimeException(
-                  new j1(
-                      e.getMessage()).ʻ(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -877,13 +877,13 @@ public  final class WCPointsOuterClass {
           // still leave a single parser stored. The volatile field makes that stored parser
           // visible to later readers.
           case GET_PARSER: {
-            k2<Point> parser = PARSER;
+            Parser<Point> parser = PARSER;
             if (parser == null) {
               synchronized (Point.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new b1.c_2<Point>(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<Point>(
                             DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -903,25 +903,25 @@ public  final class WCPointsOuterClass {
       private static final Point DEFAULT_INSTANCE;
       static {
         DEFAULT_INSTANCE = new Point();
-        DEFAULT_INSTANCE.q3();
+        DEFAULT_INSTANCE.makeImmutable();
       }
 
       public static Point getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile k2<Point> PARSER;
+      private static volatile Parser<Point> PARSER;
 
-      public static k2<Point> parser() {
-        return DEFAULT_INSTANCE.ˈⁱ();
+      public static Parser<Point> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
     public interface GroupPointOrBuilder extends
-        com.google.protobuf.x1 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
       String getName();
-      com.google.protobuf.r
+      com.google.protobuf.ByteString
           getNameBytes();
 
       java.util.List<WCPointsOuterClass.WCPoints.Point> 
@@ -933,13 +933,13 @@ public  final class WCPointsOuterClass {
      * A named group: name under field 1, followed by any number of Point rows under field 2.
      */
     public static final class GroupPoint extends
-        com.google.protobuf.b1<
+        com.google.protobuf.GeneratedMessageLite<
             GroupPoint, GroupPoint.GroupPointBuilder>
             implements
         GroupPointOrBuilder {
       private GroupPoint() {
         name_ = "";
-        points_ = b1.w3();
+        points_ = GeneratedMessageLite.emptyProtobufList();
       }
       private int bitField0_;
       public static final int NAME_FIELD_NUMBER = 1;
@@ -947,9 +947,9 @@ public  final class WCPointsOuterClass {
       public String getName() {
         return name_;
       }
-      public com.google.protobuf.r
+      public com.google.protobuf.ByteString
           getNameBytes() {
-        return com.google.protobuf.r.ٴ(name_);
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
       }
       private void setName(
           String value) {
@@ -964,18 +964,18 @@ public  final class WCPointsOuterClass {
         name_ = getDefaultInstance().getName();
       }
       private void setNameBytes(
-          com.google.protobuf.r value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw null;
   }
-  // value goes through b_2.ʼ before its string form is stored. A throw there leaves name_ as it
+  // value goes through AbstractMessageLite.checkByteStringIsUtf8 before its string form is stored. A throw there leaves name_ as it
   // was.
-  com.google.protobuf.b_2.ʼ(value);
-        name_ = value.ʿʿ();
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
       }
 
       public static final int POINTS_FIELD_NUMBER = 2;
-      private i1.j<Point> points_;
+      private Internal.ProtobufList<Point> points_;
       public java.util.List<Point> getPointsList() {
         return points_;
       }
@@ -995,12 +995,12 @@ public  final class WCPointsOuterClass {
       }
       /**
        * Every list mutator below calls this before changing points_. The constructor and
-       * clearPoints install b1.w3() without it, so the first change after either one goes through
+       * clearPoints install emptyProtobufList() without it, so the first change after either one goes through
        * the replacement here.
        */
       private void ensurePointsIsMutable() {
-        if (!points_.ᴵᴵ()) {
-          points_ = b1.ʻ(points_);
+        if (!points_.isModifiable()) {
+          points_ = GeneratedMessageLite.mutableCopy(points_);
          }
       }
 
@@ -1017,13 +1017,13 @@ public  final class WCPointsOuterClass {
         points_.set(index, value);
       }
       /**
-       * There is no null check of its own. A null builder fails with NullPointerException at ʻʾ(),
+       * There is no null check of its own. A null builder fails with NullPointerException at build(),
        * after ensurePointsIsMutable but before anything is stored.
        */
       private void setPoints(
           int index, Point.PointBuilder builderForValue) {
         ensurePointsIsMutable();
-        points_.set(index, builderForValue.ʻʾ());
+        points_.set(index, builderForValue.build());
       }
       private void addPoints(Point value) {
         if (value == null) {
@@ -1047,17 +1047,17 @@ public  final class WCPointsOuterClass {
       private void addPoints(
           Point.PointBuilder builderForValue) {
         ensurePointsIsMutable();
-        points_.add(builderForValue.ʻʾ());
+        points_.add(builderForValue.build());
       }
       private void addPoints(
           int index, Point.PointBuilder builderForValue) {
         ensurePointsIsMutable();
-        points_.add(index, builderForValue.ʻʾ());
+        points_.add(index, builderForValue.build());
       }
       private void addAllPoints(
           Iterable<? extends Point> values) {
         ensurePointsIsMutable();
-        com.google.protobuf.b_2.ʻ(
+        com.google.protobuf.AbstractMessageLite.addAll(
             values, points_);
       }
       /**
@@ -1065,7 +1065,7 @@ public  final class WCPointsOuterClass {
        * getPointsList still points at the old object, which this method leaves untouched.
        */
       private void clearPoints() {
-        points_ = b1.w3();
+        points_ = GeneratedMessageLite.emptyProtobufList();
       }
       /**
        * index must lie in 0..size-1, and later entries shift down by one.
@@ -1077,102 +1077,102 @@ public  final class WCPointsOuterClass {
 
       // Writes the name if set, then every point entry.
       @Override
-      public void ʻ(v output)
+      public void writeTo(CodedOutputStream output)
           throws IOException {
         if (!name_.isEmpty()) {
-          output.ʻ(1, getName());
+          output.writeString(1, getName());
         }
         // One field-2 entry is written per Point, in list order. An empty list writes nothing, so
         // an unnamed group with no points produces no output.
         for (int i = 0; i < points_.size(); i++) {
-          output.ʼ(2, points_.get(i));
+          output.writeMessage(2, points_.get(i));
         }
       }
 
       // Serialized size in bytes, cached after the first computation.
       @Override
-      public int ⁱᴵ() {
-        int size = ˋ;
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // Mirrors the write method: the name counts only when non-empty, and each list entry is
         // counted separately under field 2.
         if (!name_.isEmpty()) {
-          size += v.ʼ(1, getName());
+          size += CodedOutputStream.computeStringSize(1, getName());
         }
         for (int i = 0; i < points_.size(); i++) {
-          size += v.ˆ(2, points_.get(i));
+          size += CodedOutputStream.computeMessageSize(2, points_.get(i));
         }
-        ˋ = size;
+        memoizedSerializedSize = size;
         return size;
       }
 
       public static GroupPoint parseFrom(
-          com.google.protobuf.r data)
-          throws j1 {
-        return b1.ʻ(DEFAULT_INSTANCE, data);
+          com.google.protobuf.ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static GroupPoint parseFrom(
           byte[] data)
-          throws j1 {
-        return b1.ʻ(DEFAULT_INSTANCE, data);
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static GroupPoint parseFrom(InputStream input)
           throws IOException {
-        return b1.ʼ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static GroupPoint parseFrom(InputStream input,
-          q0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return b1.ʼ(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static GroupPoint parseFrom(u input)
+      public static GroupPoint parseFrom(CodedInputStream input)
           throws IOException {
-        return b1.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static GroupPoint parseFrom(
-          com.google.protobuf.u input,
-          q0 extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return b1.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static GroupPoint parseDelimitedFrom(InputStream input)
           throws IOException {
-        return b1.ʻ(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static GroupPoint parseDelimitedFrom(
           InputStream input,
-          q0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return b1.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static GroupPoint parseFrom(
-          com.google.protobuf.r data,
-          q0 extensionRegistry)
-          throws j1 {
-        return b1.ʻ(
+          com.google.protobuf.ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static GroupPoint parseFrom(
           byte[] data,
-          q0 extensionRegistry)
-          throws j1 {
-        return b1.ʻ(
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static GroupPointBuilder newBuilder() {
-        return DEFAULT_INSTANCE.ʽˑ();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static GroupPointBuilder newBuilder(GroupPoint point) {
-        return ((GroupPointBuilder) DEFAULT_INSTANCE.ʽˑ())
-            .ʼ(point);
+        return ((GroupPointBuilder) DEFAULT_INSTANCE.toBuilder())
+            .mergeFrom(point);
       }
       public static final class GroupPointBuilder extends
-          b1.b_2<
+          GeneratedMessageLite.Builder<
             GroupPoint, GroupPointBuilder>
           implements
           GroupPointOrBuilder {
@@ -1182,30 +1182,30 @@ public  final class WCPointsOuterClass {
 
 
         public String getName() {
-          return ˊ.getName();
+          return instance.getName();
         }
-        public com.google.protobuf.r
+        public com.google.protobuf.ByteString
             getNameBytes() {
-          return ˊ.getNameBytes();
+          return instance.getNameBytes();
         }
         public GroupPointBuilder setName(
             String value) {
-          // Like every mutator here, this calls p3() before the cast and the change to ˊ.
-          p3();
-          ((GroupPoint) ˊ)
+          // Like every mutator here, this calls copyOnWrite() before the cast and the change to instance.
+          copyOnWrite();
+          ((GroupPoint) instance)
               .setName(value);
           return this;
         }
         public GroupPointBuilder clearName() {
-          p3();
-          ((GroupPoint) ˊ)
+          copyOnWrite();
+          ((GroupPoint) instance)
               .clearName();
           return this;
         }
         public GroupPointBuilder setNameBytes(
-            com.google.protobuf.r value) {
-          p3();
-          ((GroupPoint) ˊ)
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          ((GroupPoint) instance)
               .setNameBytes(value);
           return this;
         }
@@ -1216,71 +1216,71 @@ public  final class WCPointsOuterClass {
          */
         public java.util.List<Point> getPointsList() {
           return java.util.Collections.unmodifiableList(
-              ((GroupPoint) ˊ).getPointsList());
+              ((GroupPoint) instance).getPointsList());
         }
         public int getPointsCount() {
-          return ˊ.getPointsCount();
+          return instance.getPointsCount();
         }
         public Point getPoints(int index) {
-          return ˊ.getPoints(index);
+          return instance.getPoints(index);
         }
         public GroupPointBuilder setPoints(
             int index, Point value) {
-          p3();
-          ((GroupPoint) ˊ)
+          copyOnWrite();
+          ((GroupPoint) instance)
               .setPoints(index, value);
           return this;
         }
         public GroupPointBuilder setPoints(
             int index, Point.PointBuilder builderForValue) {
-          p3();
-          ((GroupPoint) ˊ)
+          copyOnWrite();
+          ((GroupPoint) instance)
               .setPoints(index, builderForValue);
           return this;
         }
         public GroupPointBuilder addPoints(Point value) {
-          p3();
-          ((GroupPoint) ˊ)
+          copyOnWrite();
+          ((GroupPoint) instance)
               .addPoints(value);
           return this;
         }
         public GroupPointBuilder addPoints(
             int index, Point value) {
-          p3();
-          ((GroupPoint) ˊ)
+          copyOnWrite();
+          ((GroupPoint) instance)
               .addPoints(index, value);
           return this;
         }
         public GroupPointBuilder addPoints(
             Point.PointBuilder builderForValue) {
-          p3();
-          ((GroupPoint) ˊ)
+          copyOnWrite();
+          ((GroupPoint) instance)
               .addPoints(builderForValue);
           return this;
         }
         public GroupPointBuilder addPoints(
             int index, Point.PointBuilder builderForValue) {
-          p3();
-          ((GroupPoint) ˊ)
+          copyOnWrite();
+          ((GroupPoint) instance)
               .addPoints(index, builderForValue);
           return this;
         }
         public GroupPointBuilder addAllPoints(
             Iterable<? extends Point> values) {
-          p3();
-          ((GroupPoint) ˊ)
+          copyOnWrite();
+          ((GroupPoint) instance)
               .addAllPoints(values);
           return this;
         }
         public GroupPointBuilder clearPoints() {
-          p3();
-          ((GroupPoint) ˊ)
+          copyOnWrite();
+          ((GroupPoint) instance)
               .clearPoints();
           return this;
         }
         public GroupPointBuilder removePoints(int index) {
-          p3();
-          ((GroupPoint) ˊ)
+          copyOnWrite();
+          ((GroupPoint) instance)
               .removePoints(index);
           return this;
         }
@@ -1289,8 +1289,8 @@ public  final class WCPointsOuterClass {
       // Runtime dispatch: instance and builder creation, merging, stream parsing and parser lookup.
       @SuppressWarnings("unchecked")
       @Override
-      protected final Object ʻ(
-          b1.l method,
+      protected final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg1, Object arg2) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -1300,44 +1300,44 @@ public  final class WCPointsOuterClass {
             return DEFAULT_INSTANCE;
           }
           case VISIT: {
-            b1.n visitor = 
-                (b1.n) arg1;
+            GeneratedMessageLite.Visitor visitor = 
+                (GeneratedMessageLite.Visitor) arg1;
             GroupPoint other = (GroupPoint) arg2;
-            name_ = visitor.ʻ(
+            name_ = visitor.visitString(
                 !name_.isEmpty(), name_,
                 !other.name_.isEmpty(), other.name_);
             // The list is passed whole, without set flags, and the visitor's result replaces
             // points_.
-            points_= visitor.ʻ(
+            points_= visitor.visitList(
                 points_, other.points_);
-            if (visitor == b1.k.ʻ) {
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
               bitField0_ |= other.bitField0_;
             }
             return this;
           }
           case MERGE_FROM_STREAM: {
-            com.google.protobuf.u input = (com.google.protobuf.u) arg1;
-            q0 extensionRegistry = (q0) arg2;
+            com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg1;
+            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
             try {
               boolean done = false;
               while (!done) {
-                int tag = input.ᴵᴵ();
+                int tag = input.readTag();
                 // 10 is field 1 (1*8+2), the name string. 18 is field 2 (2*8+2), and each
                 // occurrence carries one embedded Point.
                 switch (tag) {
                   case 0:
                     done = true;
                     break;
-                  // Only tags other than 0, 10 and 18 reach here. A false result from ˈ ends the
+                  // Only tags other than 0, 10 and 18 reach here. A false result from skipField ends the
                   // loop.
                   default: {
-                    if (!input.ˈ(tag)) {
+                    if (!input.skipField(tag)) {
                       done = true;
                     }
                     break;
                   }
                   case 10: {
-                    String s = input.ᐧᐧ();
+                    String s = input.readStringRequireUtf8();
 
                     name_ = s;
                     break;
@@ -1346,21 +1346,21 @@ public  final class WCPointsOuterClass {
                     // This is the same test as ensurePointsIsMutable, done inline. Each field-2
                     // occurrence appends, so entries keep input order and never replace earlier
                     // ones.
-                    if (!points_.ᴵᴵ()) {
-                      points_ = b1.ʻ(points_);
+                    if (!points_.isModifiable()) {
+                      points_ = GeneratedMessageLite.mutableCopy(points_);
                     }
                     points_.add(
-                        input.ʻ(Point.parser(), extensionRegistry));
+                        input.readMessage(Point.parser(), extensionRegistry));
                     break;
                   }
                 }
               }
-            } catch (j1 e) {
-              throw new RuntimeException(e.ʻ(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new j1(
-                      e.getMessage()).ʻ(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -1369,9 +1369,9 @@ public  final class WCPointsOuterClass {
           case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
           }
-          // points_ is the only member ˏ is called on here, because name_ is a String.
+          // points_ is the only member makeImmutable() is called on here, because name_ is a String.
           case MAKE_IMMUTABLE: {
-            points_.ˏ();
+            points_.makeImmutable();
             return null;
           }
           case NEW_BUILDER: {
@@ -1380,13 +1380,13 @@ public  final class WCPointsOuterClass {
           // Same double-checked creation as Point: the second read under the class lock keeps
           // racing threads from each storing their own parser.
           case GET_PARSER: {
-            k2<GroupPoint> parser = PARSER;
+            Parser<GroupPoint> parser = PARSER;
             if (parser == null) {
               synchronized (GroupPoint.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new b1.c_2<GroupPoint>(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<GroupPoint>(
                             DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -1400,29 +1400,29 @@ public  final class WCPointsOuterClass {
 
 
       /**
-       * Built by the private constructor, so name_ starts empty and points_ starts as b1.w3().
+       * Built by the private constructor, so name_ starts empty and points_ starts as emptyProtobufList().
        * clearName copies name_ from it.
        */
       private static final GroupPoint DEFAULT_INSTANCE;
       static {
         DEFAULT_INSTANCE = new GroupPoint();
-        DEFAULT_INSTANCE.q3();
+        DEFAULT_INSTANCE.makeImmutable();
       }
 
       public static GroupPoint getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile k2<GroupPoint> PARSER;
+      private static volatile Parser<GroupPoint> PARSER;
 
-      public static k2<GroupPoint> parser() {
-        return DEFAULT_INSTANCE.ˈⁱ();
+      public static Parser<GroupPoint> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
 
     public static final int POINTS_FIELD_NUMBER = 1;
-    private i1.j<GroupPoint> points_;
+    private Internal.ProtobufList<GroupPoint> points_;
     public java.util.List<GroupPoint> getPointsList() {
       return points_;
     }
@@ -1441,12 +1441,12 @@ public  final class WCPointsOuterClass {
       return points_.get(index);
     }
     /**
-     * Every list mutator below calls this first. The constructor and clearPoints install b1.w3(),
+     * Every list mutator below calls this first. The constructor and clearPoints install emptyProtobufList(),
      * so the next change after either goes through here again.
      */
     private void ensurePointsIsMutable() {
-      if (!points_.ᴵᴵ()) {
-        points_ = b1.ʻ(points_);
+      if (!points_.isModifiable()) {
+        points_ = GeneratedMessageLite.mutableCopy(points_);
        }
     }
 
@@ -1459,12 +1459,12 @@ public  final class WCPointsOuterClass {
       points_.set(index, value);
     }
     /**
-     * There is no null check of its own. A null builder fails at ʻʾ() before anything is stored.
+     * There is no null check of its own. A null builder fails at build() before anything is stored.
      */
     private void setPoints(
         int index, GroupPoint.GroupPointBuilder builderForValue) {
       ensurePointsIsMutable();
-      points_.set(index, builderForValue.ʻʾ());
+      points_.set(index, builderForValue.build());
     }
     private void addPoints(GroupPoint value) {
       if (value == null) {
@@ -1484,17 +1484,17 @@ public  final class WCPointsOuterClass {
     private void addPoints(
         GroupPoint.GroupPointBuilder builderForValue) {
       ensurePointsIsMutable();
-      points_.add(builderForValue.ʻʾ());
+      points_.add(builderForValue.build());
     }
     private void addPoints(
         int index, GroupPoint.GroupPointBuilder builderForValue) {
       ensurePointsIsMutable();
-      points_.add(index, builderForValue.ʻʾ());
+      points_.add(index, builderForValue.build());
     }
     private void addAllPoints(
         Iterable<? extends GroupPoint> values) {
       ensurePointsIsMutable();
-      com.google.protobuf.b_2.ʻ(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, points_);
     }
     /**
@@ -1502,7 +1502,7 @@ public  final class WCPointsOuterClass {
      * the old object.
      */
     private void clearPoints() {
-      points_ = b1.w3();
+      points_ = GeneratedMessageLite.emptyProtobufList();
     }
     private void removePoints(int index) {
       ensurePointsIsMutable();
@@ -1511,93 +1511,93 @@ public  final class WCPointsOuterClass {
 
     // Writes every group entry as field 1.
     @Override
-    public void ʻ(v output)
+    public void writeTo(CodedOutputStream output)
         throws IOException {
       for (int i = 0; i < points_.size(); i++) {
-        output.ʼ(1, points_.get(i));
+        output.writeMessage(1, points_.get(i));
       }
     }
 
     // Serialized size in bytes, cached after the first computation.
     @Override
-    public int ⁱᴵ() {
-      int size = ˋ;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
       // Counts each entry under field 1, in step with the loop in the write method.
       for (int i = 0; i < points_.size(); i++) {
-        size += v.ˆ(1, points_.get(i));
+        size += CodedOutputStream.computeMessageSize(1, points_.get(i));
       }
-      ˋ = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     public static WCPoints parseFrom(
-        com.google.protobuf.r data)
-        throws j1 {
-      return b1.ʻ(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static WCPoints parseFrom(
         byte[] data)
-        throws j1 {
-      return b1.ʻ(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static WCPoints parseFrom(InputStream input)
         throws IOException {
-      return b1.ʼ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static WCPoints parseFrom(InputStream input,
-        q0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return b1.ʼ(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static WCPoints parseFrom(u input)
+    public static WCPoints parseFrom(CodedInputStream input)
         throws IOException {
-      return b1.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static WCPoints parseFrom(
-        com.google.protobuf.u input,
-        q0 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return b1.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WCPoints parseDelimitedFrom(InputStream input)
         throws IOException {
-      return b1.ʻ(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static WCPoints parseDelimitedFrom(
         InputStream input,
-        q0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return b1.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WCPoints parseFrom(
-        com.google.protobuf.r data,
-        q0 extensionRegistry)
-        throws j1 {
-      return b1.ʻ(
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WCPoints parseFrom(
         byte[] data,
-        q0 extensionRegistry)
-        throws j1 {
-      return b1.ʻ(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WCPointsBuilder newBuilder() {
-      return DEFAULT_INSTANCE.ʽˑ();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static WCPointsBuilder newBuilder(WCPoints point) {
-      return ((WCPointsBuilder) DEFAULT_INSTANCE.ʽˑ())
-          .ʼ(point);
+      return ((WCPointsBuilder) DEFAULT_INSTANCE.toBuilder())
+          .mergeFrom(point);
     }
     public static final class WCPointsBuilder extends
-        b1.b_2<
+        GeneratedMessageLite.Builder<
           WCPoints, WCPointsBuilder>
         implements
         WCPointsOrBuilder {
@@ -1611,72 +1611,72 @@ public  final class WCPointsOuterClass {
        */
       public java.util.List<GroupPoint> getPointsList() {
         return java.util.Collections.unmodifiableList(
-            ((WCPoints) ˊ).getPointsList());
+            ((WCPoints) instance).getPointsList());
       }
       public int getPointsCount() {
-        return ˊ.getPointsCount();
+        return instance.getPointsCount();
       }
       public GroupPoint getPoints(int index) {
-        return ˊ.getPoints(index);
+        return instance.getPoints(index);
       }
       public WCPointsBuilder setPoints(
           int index, GroupPoint value) {
-        // Like every mutator here, this calls p3() before the cast and the change to ˊ.
-        p3();
-        ((WCPoints) ˊ)
+        // Like every mutator here, this calls copyOnWrite() before the cast and the change to instance.
+        copyOnWrite();
+        ((WCPoints) instance)
             .setPoints(index, value);
         return this;
       }
       public WCPointsBuilder setPoints(
           int index, GroupPoint.GroupPointBuilder builderForValue) {
-        p3();
-        ((WCPoints) ˊ)
+        copyOnWrite();
+        ((WCPoints) instance)
             .setPoints(index, builderForValue);
         return this;
       }
       public WCPointsBuilder addPoints(GroupPoint value) {
-        p3();
-        ((WCPoints) ˊ)
+        copyOnWrite();
+        ((WCPoints) instance)
             .addPoints(value);
         return this;
       }
       public WCPointsBuilder addPoints(
           int index, GroupPoint value) {
-        p3();
-        ((WCPoints) ˊ)
+        copyOnWrite();
+        ((WCPoints) instance)
             .addPoints(index, value);
         return this;
       }
       public WCPointsBuilder addPoints(
           GroupPoint.GroupPointBuilder builderForValue) {
-        p3();
-        ((WCPoints) ˊ)
+        copyOnWrite();
+        ((WCPoints) instance)
             .addPoints(builderForValue);
         return this;
       }
       public WCPointsBuilder addPoints(
           int index, GroupPoint.GroupPointBuilder builderForValue) {
-        p3();
-        ((WCPoints) ˊ)
+        copyOnWrite();
+        ((WCPoints) instance)
             .addPoints(index, builderForValue);
         return this;
       }
       public WCPointsBuilder addAllPoints(
           Iterable<? extends GroupPoint> values) {
-        p3();
-        ((WCPoints) ˊ)
+        copyOnWrite();
+        ((WCPoints) instance)
             .addAllPoints(values);
         return this;
       }
       public WCPointsBuilder clearPoints() {
-        p3();
-        ((WCPoints) ˊ)
+        copyOnWrite();
+        ((WCPoints) instance)
             .clearPoints();
         return this;
       }
       public WCPointsBuilder removePoints(int index) {
-        p3();
-        ((WCPoints) ˊ)
+        copyOnWrite();
+        ((WCPoints) instance)
             .removePoints(index);
         return this;
       }
@@ -1685,8 +1685,8 @@ public  final class WCPointsOuterClass {
     // Runtime dispatch: instance and builder creation, merging, stream parsing and parser lookup.
     @SuppressWarnings("unchecked")
     @Override
-    protected final Object ʻ(
-        b1.l method,
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg1, Object arg2) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1696,30 +1696,30 @@ public  final class WCPointsOuterClass {
           return DEFAULT_INSTANCE;
         }
         case VISIT: {
-          b1.n visitor = 
-              (b1.n) arg1;
+          GeneratedMessageLite.Visitor visitor = 
+              (GeneratedMessageLite.Visitor) arg1;
           WCPoints other = (WCPoints) arg2;
-          points_= visitor.ʻ(
+          points_= visitor.visitList(
               points_, other.points_);
-          if (visitor == b1.k.ʻ) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.u input = (com.google.protobuf.u) arg1;
-          q0 extensionRegistry = (q0) arg2;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg1;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.ᴵᴵ();
+              int tag = input.readTag();
               // 10 is field 1 (1*8+2), and each occurrence carries one embedded GroupPoint.
               switch (tag) {
                 case 0:
                   done = true;
                   break;
-                // Only tags other than 0 and 10 reach here. A false result from ˈ ends the loop.
+                // Only tags other than 0 and 10 reach here. A false result from skipField ends the loop.
                 default: {
-                  if (!input.ˈ(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1727,21 +1727,21 @@ public  final class WCPointsOuterClass {
                 case 10: {
                   // This is the same test as ensurePointsIsMutable, done inline. Each field-1
                   // occurrence appends one GroupPoint in input order.
-                  if (!points_.ᴵᴵ()) {
-                    points_ = b1.ʻ(points_);
+                  if (!points_.isModifiable()) {
+                    points_ = GeneratedMessageLite.mutableCopy(points_);
                   }
                   points_.add(
-                      input.ʻ(GroupPoint.parser(), extensionRegistry));
+                      input.readMessage(GroupPoint.parser(), extensionRegistry));
                   break;
                 }
               }
             }
-          } catch (j1 e) {
-            throw new RuntimeException(e.ʻ(this));
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new j1(
-                    e.getMessage()).ʻ(this));
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           } finally {
           }
         }
@@ -1751,7 +1751,7 @@ public  final class WCPointsOuterClass {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          points_.ˏ();
+          points_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -1759,13 +1759,13 @@ public  final class WCPointsOuterClass {
         }
         // Same double-checked creation as the nested types, locked on WCPoints.class.
         case GET_PARSER: {
-          k2<WCPoints> parser = PARSER;
+          Parser<WCPoints> parser = PARSER;
           if (parser == null) {
             synchronized (WCPoints.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new b1.c_2<WCPoints>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<WCPoints>(
                           DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1781,17 +1781,17 @@ public  final class WCPointsOuterClass {
     private static final WCPoints DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new WCPoints();
-      DEFAULT_INSTANCE.q3();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static WCPoints getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k2<WCPoints> PARSER;
+    private static volatile Parser<WCPoints> PARSER;
 
-    public static k2<WCPoints> parser() {
-      return DEFAULT_INSTANCE.ˈⁱ();
+    public static Parser<WCPoints> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 

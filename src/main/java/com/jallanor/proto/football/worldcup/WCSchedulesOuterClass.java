@@ -9,14 +9,14 @@ public final class WCSchedulesOuterClass {
    * This file declares no extensions, so nothing is added to the registry.
    */
   public static void registerAllExtensions(
-      com.google.protobuf.q0 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   /**
    * Top-level message made of a list of Match (field 1), an optional WCPoints (field 2) and a
    * Round (field 3). Its mutators are private, and outside code changes it only through Builder.
    */
   public  static final class WCSchedules extends
-      com.google.protobuf.b1<
+      com.google.protobuf.GeneratedMessageLite<
           WCSchedules, WCSchedules.Builder> implements
       WCSchedulesOrBuilder {
     /**
@@ -24,14 +24,14 @@ public final class WCSchedulesOuterClass {
      * (absent) and round_ as 0 (GROUP).
      */
     private WCSchedules() {
-      matches_ = com.google.protobuf.b1.w3();
+      matches_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
     /**
      * Shared by WCSchedules.round (field 3) and Match.round (field 11). GROUP is 0, the default,
      * so any round missing from the input reads as GROUP.
      */
     public enum Round
-        implements com.google.protobuf.i1.c_2 {
+        implements com.google.protobuf.Internal.EnumLite {
       GROUP(0),
       STRONG16(1),
       STRONG8(2),
@@ -61,7 +61,7 @@ public final class WCSchedulesOuterClass {
        * Returns the number given to the constructor, which is -1 for UNRECOGNIZED.
        */
       @java.lang.Override
-      public final int ˑ() {
+      public final int getNumber() {
         return value;
       }
 
@@ -99,15 +99,15 @@ public final class WCSchedulesOuterClass {
        * Hands out a single shared map whose lookup goes straight to forNumber, so it returns the
        * same null for unknown numbers.
        */
-      public static com.google.protobuf.i1.d_2<Round>
+      public static com.google.protobuf.Internal.EnumLiteMap<Round>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final com.google.protobuf.i1.d_2<
+      private static final com.google.protobuf.Internal.EnumLiteMap<
           Round> internalValueMap =
-            new com.google.protobuf.i1.d_2<Round>() {
+            new com.google.protobuf.Internal.EnumLiteMap<Round>() {
               @java.lang.Override
-              public Round ʻ(int number) {
+              public Round findValueByNumber(int number) {
                 return Round.forNumber(number);
               }
             };
@@ -123,10 +123,10 @@ public final class WCSchedulesOuterClass {
      * Read side shared by League and its Builder.
      */
     public interface LeagueOrBuilder extends
-        com.google.protobuf.x1 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
       java.lang.String getName();
-      com.google.protobuf.r
+      com.google.protobuf.ByteString
           getNameBytes();
 
       int getId();
@@ -136,7 +136,7 @@ public final class WCSchedulesOuterClass {
      * through the Builder.
      */
     public  static final class League extends
-        com.google.protobuf.b1<
+        com.google.protobuf.GeneratedMessageLite<
             League, League.Builder> implements
         LeagueOrBuilder {
       /**
@@ -168,10 +168,10 @@ public final class WCSchedulesOuterClass {
         return name_;
       }
       @java.lang.Override
-      public com.google.protobuf.r
+      public com.google.protobuf.ByteString
           getNameBytes() {
         // The byte form is not kept in any field; it is built from name_ on each call.
-        return com.google.protobuf.r.ٴ(name_);
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
       }
       /**
        * throw null raises a NullPointerException, so a null name is refused rather than stored.
@@ -190,79 +190,79 @@ public final class WCSchedulesOuterClass {
         name_ = getDefaultInstance().getName();
       }
       /**
-       * Null is refused in the same way. The bytes are passed to b_2.ʼ before being turned into
+       * Null is refused in the same way. The bytes are passed to AbstractMessageLite.checkByteStringIsUtf8 before being turned into
        * the stored string.
        */
       private void setNameBytes(
-          com.google.protobuf.r value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw null;
   }
-        com.google.protobuf.b_2.ʼ(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        name_ = value.ʿʿ();
+        name_ = value.toStringUtf8();
       }
 
       public static League parseFrom(
-          com.google.protobuf.r data)
-          throws com.google.protobuf.j1 {
-        return com.google.protobuf.b1.ʻ(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static League parseFrom(
-          com.google.protobuf.r data,
-          com.google.protobuf.q0 extensionRegistry)
-          throws com.google.protobuf.j1 {
-        return com.google.protobuf.b1.ʻ(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static League parseFrom(byte[] data)
-          throws com.google.protobuf.j1 {
-        return com.google.protobuf.b1.ʻ(
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static League parseFrom(
           byte[] data,
-          com.google.protobuf.q0 extensionRegistry)
-          throws com.google.protobuf.j1 {
-        return com.google.protobuf.b1.ʻ(
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static League parseFrom(java.io.InputStream input)
           throws java.io.IOException {
-        return com.google.protobuf.b1.ʼ(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static League parseFrom(
           java.io.InputStream input,
-          com.google.protobuf.q0 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return com.google.protobuf.b1.ʼ(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static League parseDelimitedFrom(java.io.InputStream input)
           throws java.io.IOException {
-        return com.google.protobuf.b1.ʻ(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input);
       }
       public static League parseDelimitedFrom(
           java.io.InputStream input,
-          com.google.protobuf.q0 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return com.google.protobuf.b1.ʻ(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static League parseFrom(
-          com.google.protobuf.u input)
+          com.google.protobuf.CodedInputStream input)
           throws java.io.IOException {
-        return com.google.protobuf.b1.ʻ(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static League parseFrom(
-          com.google.protobuf.u input,
-          com.google.protobuf.q0 extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return com.google.protobuf.b1.ʻ(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -270,22 +270,22 @@ public final class WCSchedulesOuterClass {
        * Every builder starts from the shared default instance.
        */
       public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.ʽˑ();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       /**
-       * Starts like newBuilder() and then applies prototype through ʼ.
+       * Starts like newBuilder() and then applies prototype through mergeFrom.
        */
       public static Builder newBuilder(League prototype) {
-        return ((Builder) DEFAULT_INSTANCE.ʽˑ())
-            .ʼ(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder())
+            .mergeFrom(prototype);
       }
 
       /**
-       * Each mutator calls p3() before changing ˊ and returns this for chaining. Getters read ˊ
-       * directly, without calling p3().
+       * Each mutator calls copyOnWrite() before changing instance and returns this for chaining. Getters read instance
+       * directly, without calling copyOnWrite().
        */
       public static final class Builder extends
-          com.google.protobuf.b1.b_2<
+          com.google.protobuf.GeneratedMessageLite.Builder<
               League, Builder> implements
           LeagueOrBuilder {
         private Builder() {
@@ -295,54 +295,54 @@ public final class WCSchedulesOuterClass {
 
         @java.lang.Override
         public int getId() {
-          return ˊ.getId();
+          return instance.getId();
         }
         public Builder setId(int value) {
-          p3();
-          ((League) ˊ)
+          copyOnWrite();
+          ((League) instance)
               .setId(value);
           return this;
         }
         public Builder clearId() {
-          p3();
-          ((League) ˊ)
+          copyOnWrite();
+          ((League) instance)
               .clearId();
           return this;
         }
 
         @java.lang.Override
         public java.lang.String getName() {
-          return ˊ.getName();
+          return instance.getName();
         }
         @java.lang.Override
-        public com.google.protobuf.r
+        public com.google.protobuf.ByteString
             getNameBytes() {
-          return ˊ.getNameBytes();
+          return instance.getNameBytes();
         }
         public Builder setName(
             java.lang.String value) {
-          p3();
-          ((League) ˊ)
+          copyOnWrite();
+          ((League) instance)
               .setName(value);
           return this;
         }
         public Builder clearName() {
-          p3();
-          ((League) ˊ)
+          copyOnWrite();
+          ((League) instance)
               .clearName();
           return this;
         }
         public Builder setNameBytes(
-            com.google.protobuf.r value) {
-          p3();
-          ((League) ˊ)
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          ((League) instance)
               .setNameBytes(value);
           return this;
         }
       }
       @java.lang.Override
-      protected final java.lang.Object ʻ(
-          com.google.protobuf.b1.l method,
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
           java.lang.Object arg0, java.lang.Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -362,33 +362,33 @@ public final class WCSchedulesOuterClass {
           // and a string when non-empty. A field set to 0 or "" is reported as absent here, just
           // as it is left out on the wire.
           case VISIT: {
-            com.google.protobuf.b1.n visitor =
-                (com.google.protobuf.b1.n) arg0;
+            com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+                (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
             League other = (League) arg1;
-          id_ = visitor.ʻ(
+          id_ = visitor.visitInt(
             id_ != 0, id_,
             other.id_ != 0, other.id_);
-          name_ = visitor.ʻ(
+          name_ = visitor.visitString(
             !name_.isEmpty(), name_,
             !other.name_.isEmpty(), other.name_);
-            com.google.protobuf.b1.k kind = com.google.protobuf.b1.k.ʻ;
+            com.google.protobuf.GeneratedMessageLite.MergeFromVisitor kind = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
             return this;
           }
           case MERGE_FROM_STREAM: {
-            com.google.protobuf.u input =
-                (com.google.protobuf.u) arg0;
-            com.google.protobuf.q0 extensionRegistry =
-                (com.google.protobuf.q0) arg1;
+            com.google.protobuf.CodedInputStream input =
+                (com.google.protobuf.CodedInputStream) arg0;
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                (com.google.protobuf.ExtensionRegistryLite) arg1;
             try {
               boolean done = false;
               while (!done) {
-                int tag = input.ᴵᴵ();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     done = true;
                     break;
                   default: {
-                    if (!input.ˈ(tag)) {
+                    if (!input.skipField(tag)) {
                       done = true;
                     }
                     break;
@@ -397,23 +397,23 @@ public final class WCSchedulesOuterClass {
                   // length-delimited (2 << 3 | 2 = 18).
                   case 8: {
 
-                    id_ = input.י();
+                    id_ = input.readInt32();
                     break;
                   }
                   case 18: {
-                    java.lang.String s = input.ᐧᐧ();
+                    java.lang.String s = input.readStringRequireUtf8();
 
                     name_ = s;
                     break;
                   }
                 }
               }
-            } catch (com.google.protobuf.j1 e) {
-              throw new RuntimeException(e.ʻ(this));
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.google.protobuf.j1(
-                      e.getMessage()).ʻ(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
           // MERGE_FROM_STREAM above falls through to this case once its loop ends.
@@ -421,13 +421,13 @@ public final class WCSchedulesOuterClass {
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            com.google.protobuf.k2<League> parser = PARSER;
+            com.google.protobuf.Parser<League> parser = PARSER;
             if (parser == null) {
               synchronized (League.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new com.google.protobuf.b1.c_2<
+                      new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                           League>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -443,17 +443,17 @@ public final class WCSchedulesOuterClass {
        * and name "" has size 0 and writes nothing at all.
        */
       @java.lang.Override
-      public int ⁱᴵ() {
-        int size = ˋ;
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
         size = 0;
         if (id_ != 0) {
-          size += com.google.protobuf.v.ˋ(1, id_);
+          size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, id_);
         }
         if (!name_.isEmpty()) {
-          size += com.google.protobuf.v.ʼ(2, getName());
+          size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getName());
         }
-        ˋ = size;
+        memoizedSerializedSize = size;
         return size;
       }
 
@@ -462,35 +462,35 @@ public final class WCSchedulesOuterClass {
        * the size calculation above.
        */
       @java.lang.Override
-      public void ʻ(com.google.protobuf.v output)
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
                           throws java.io.IOException {
         if (id_ != 0) {
-          output.ʽ(1, id_);
+          output.writeInt32(1, id_);
         }
         if (!name_.isEmpty()) {
-          output.ʻ(2, getName());
+          output.writeString(2, getName());
         }
       }
 
       private static final League DEFAULT_INSTANCE;
       static {
         DEFAULT_INSTANCE = new League();
-        DEFAULT_INSTANCE.q3();
+        DEFAULT_INSTANCE.makeImmutable();
       }
 
       public static League getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile com.google.protobuf.k2<League> PARSER;
+      private static volatile com.google.protobuf.Parser<League> PARSER;
 
-      public static com.google.protobuf.k2<League> parser() {
-        return DEFAULT_INSTANCE.ˈⁱ();
+      public static com.google.protobuf.Parser<League> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
     public interface MatchOrBuilder extends
-        com.google.protobuf.x1 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
       boolean hasLeague();
       WCSchedules.League getLeague();
@@ -508,7 +508,7 @@ public final class WCSchedulesOuterClass {
       WCSchedules.Match.Team getAway();
 
       java.lang.String getDate();
-      com.google.protobuf.r
+      com.google.protobuf.ByteString
           getDateBytes();
 
       boolean isFinished();
@@ -521,11 +521,11 @@ public final class WCSchedulesOuterClass {
       int getStage();
 
       java.lang.String getNote();
-      com.google.protobuf.r
+      com.google.protobuf.ByteString
           getNoteBytes();
 
       java.lang.String getDetail();
-      com.google.protobuf.r
+      com.google.protobuf.ByteString
           getDetailBytes();
     }
     /**
@@ -533,7 +533,7 @@ public final class WCSchedulesOuterClass {
      * that use null for absent; every other field uses its zero value for absent.
      */
     public  static final class Match extends
-        com.google.protobuf.b1<
+        com.google.protobuf.GeneratedMessageLite<
             Match, Match.Builder> implements
         MatchOrBuilder {
       /**
@@ -546,12 +546,12 @@ public final class WCSchedulesOuterClass {
         detail_ = "";
       }
       public interface TeamOrBuilder extends
-          com.google.protobuf.x1 {
+          com.google.protobuf.MessageLiteOrBuilder {
 
         int getId();
 
         java.lang.String getName();
-        com.google.protobuf.r
+        com.google.protobuf.ByteString
             getNameBytes();
 
         int getRank();
@@ -565,11 +565,11 @@ public final class WCSchedulesOuterClass {
         int getPoints();
 
         java.lang.String getLogo();
-        com.google.protobuf.r
+        com.google.protobuf.ByteString
             getLogoBytes();
 
         java.lang.String getFlag();
-        com.google.protobuf.r
+        com.google.protobuf.ByteString
             getFlagBytes();
       }
       /**
@@ -577,7 +577,7 @@ public final class WCSchedulesOuterClass {
        * 9, and each one is left out of the output when it is 0 or "".
        */
       public  static final class Team extends
-          com.google.protobuf.b1<
+          com.google.protobuf.GeneratedMessageLite<
               Team, Team.Builder> implements
           TeamOrBuilder {
         /**
@@ -611,9 +611,9 @@ public final class WCSchedulesOuterClass {
           return name_;
         }
         @java.lang.Override
-        public com.google.protobuf.r
+        public com.google.protobuf.ByteString
             getNameBytes() {
-          return com.google.protobuf.r.ٴ(name_);
+          return com.google.protobuf.ByteString.copyFromUtf8(name_);
         }
         private void setName(
             java.lang.String value) {
@@ -628,13 +628,13 @@ public final class WCSchedulesOuterClass {
           name_ = getDefaultInstance().getName();
         }
         private void setNameBytes(
-            com.google.protobuf.r value) {
+            com.google.protobuf.ByteString value) {
           if (value == null) {
     throw null;
   }
-          com.google.protobuf.b_2.ʼ(value);
+          com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-          name_ = value.ʿʿ();
+          name_ = value.toStringUtf8();
         }
 
         public static final int RANK_FIELD_NUMBER = 3;
@@ -719,9 +719,9 @@ public final class WCSchedulesOuterClass {
           return logo_;
         }
         @java.lang.Override
-        public com.google.protobuf.r
+        public com.google.protobuf.ByteString
             getLogoBytes() {
-          return com.google.protobuf.r.ٴ(logo_);
+          return com.google.protobuf.ByteString.copyFromUtf8(logo_);
         }
         private void setLogo(
             java.lang.String value) {
@@ -736,13 +736,13 @@ public final class WCSchedulesOuterClass {
           logo_ = getDefaultInstance().getLogo();
         }
         private void setLogoBytes(
-            com.google.protobuf.r value) {
+            com.google.protobuf.ByteString value) {
           if (value == null) {
     throw null;
   }
-          com.google.protobuf.b_2.ʼ(value);
+          com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-          logo_ = value.ʿʿ();
+          logo_ = value.toStringUtf8();
         }
 
         public static final int FLAG_FIELD_NUMBER = 9;
@@ -752,9 +752,9 @@ public final class WCSchedulesOuterClass {
           return flag_;
         }
         @java.lang.Override
-        public com.google.protobuf.r
+        public com.google.protobuf.ByteString
             getFlagBytes() {
-          return com.google.protobuf.r.ٴ(flag_);
+          return com.google.protobuf.ByteString.copyFromUtf8(flag_);
         }
         private void setFlag(
             java.lang.String value) {
@@ -769,92 +769,92 @@ public final class WCSchedulesOuterClass {
           flag_ = getDefaultInstance().getFlag();
         }
         private void setFlagBytes(
-            com.google.protobuf.r value) {
+            com.google.protobuf.ByteString value) {
           if (value == null) {
     throw null;
   }
-          com.google.protobuf.b_2.ʼ(value);
+          com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-          flag_ = value.ʿʿ();
+          flag_ = value.toStringUtf8();
         }
 
         public static Team parseFrom(
-            com.google.protobuf.r data)
-            throws com.google.protobuf.j1 {
-          return com.google.protobuf.b1.ʻ(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
         }
         public static Team parseFrom(
-            com.google.protobuf.r data,
-            com.google.protobuf.q0 extensionRegistry)
-            throws com.google.protobuf.j1 {
-          return com.google.protobuf.b1.ʻ(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Team parseFrom(byte[] data)
-            throws com.google.protobuf.j1 {
-          return com.google.protobuf.b1.ʻ(
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
         }
         public static Team parseFrom(
             byte[] data,
-            com.google.protobuf.q0 extensionRegistry)
-            throws com.google.protobuf.j1 {
-          return com.google.protobuf.b1.ʻ(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Team parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-          return com.google.protobuf.b1.ʼ(
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input);
         }
         public static Team parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.q0 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-          return com.google.protobuf.b1.ʼ(
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Team parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-          return com.google.protobuf.b1.ʻ(
+          return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
               DEFAULT_INSTANCE, input);
         }
         public static Team parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.q0 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-          return com.google.protobuf.b1.ʻ(
+          return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Team parseFrom(
-            com.google.protobuf.u input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-          return com.google.protobuf.b1.ʻ(
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input);
         }
         public static Team parseFrom(
-            com.google.protobuf.u input,
-            com.google.protobuf.q0 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-          return com.google.protobuf.b1.ʻ(
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-          return DEFAULT_INSTANCE.ʽˑ();
+          return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(Team prototype) {
-          return ((Builder) DEFAULT_INSTANCE.ʽˑ())
-              .ʼ(prototype);
+          return ((Builder) DEFAULT_INSTANCE.toBuilder())
+              .mergeFrom(prototype);
         }
 
         /**
-         * Same pattern as League.Builder: p3() runs before every change, and getters read ˊ
+         * Same pattern as League.Builder: copyOnWrite() runs before every change, and getters read instance
          * directly.
          */
         public static final class Builder extends
-            com.google.protobuf.b1.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                 Team, Builder> implements
             TeamOrBuilder {
           private Builder() {
@@ -864,199 +864,199 @@ public final class WCSchedulesOuterClass {
 
           @java.lang.Override
           public int getId() {
-            return ˊ.getId();
+            return instance.getId();
           }
           public Builder setId(int value) {
-            p3();
-            ((Team) ˊ)
+            copyOnWrite();
+            ((Team) instance)
                 .setId(value);
             return this;
           }
           public Builder clearId() {
-            p3();
-            ((Team) ˊ)
+            copyOnWrite();
+            ((Team) instance)
                 .clearId();
             return this;
           }
 
           @java.lang.Override
           public java.lang.String getName() {
-            return ˊ.getName();
+            return instance.getName();
           }
           @java.lang.Override
-          public com.google.protobuf.r
+          public com.google.protobuf.ByteString
               getNameBytes() {
-            return ˊ.getNameBytes();
+            return instance.getNameBytes();
           }
           public Builder setName(
               java.lang.String value) {
-            p3();
-            ((Team) ˊ)
+            copyOnWrite();
+            ((Team) instance)
                 .setName(value);
             return this;
           }
           public Builder clearName() {
-            p3();
-            ((Team) ˊ)
+            copyOnWrite();
+            ((Team) instance)
                 .clearName();
             return this;
           }
           public Builder setNameBytes(
-              com.google.protobuf.r value) {
-            p3();
-            ((Team) ˊ)
+              com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((Team) instance)
                 .setNameBytes(value);
             return this;
           }
 
           @java.lang.Override
           public int getRank() {
-            return ˊ.getRank();
+            return instance.getRank();
           }
           public Builder setRank(int value) {
-            p3();
-            ((Team) ˊ)
+            copyOnWrite();
+            ((Team) instance)
                 .setRank(value);
             return this;
           }
           public Builder clearRank() {
-            p3();
-            ((Team) ˊ)
+            copyOnWrite();
+            ((Team) instance)
                 .clearRank();
             return this;
           }
 
           @java.lang.Override
           public int getWins() {
-            return ˊ.getWins();
+            return instance.getWins();
           }
           public Builder setWins(int value) {
-            p3();
-            ((Team) ˊ)
+            copyOnWrite();
+            ((Team) instance)
                 .setWins(value);
             return this;
           }
           public Builder clearWins() {
-            p3();
-            ((Team) ˊ)
+            copyOnWrite();
+            ((Team) instance)
                 .clearWins();
             return this;
           }
 
           @java.lang.Override
           public int getDraws() {
-            return ˊ.getDraws();
+            return instance.getDraws();
           }
           public Builder setDraws(int value) {
-            p3();
-            ((Team) ˊ)
+            copyOnWrite();
+            ((Team) instance)
                 .setDraws(value);
             return this;
           }
           public Builder clearDraws() {
-            p3();
-            ((Team) ˊ)
+            copyOnWrite();
+            ((Team) instance)
                 .clearDraws();
             return this;
           }
 
           @java.lang.Override
           public int getLosses() {
-            return ˊ.getLosses();
+            return instance.getLosses();
           }
           public Builder setLosses(int value) {
-            p3();
-            ((Team) ˊ)
+            copyOnWrite();
+            ((Team) instance)
                 .setLosses(value);
             return this;
           }
           public Builder clearLosses() {
-            p3();
-            ((Team) ˊ)
+            copyOnWrite();
+            ((Team) instance)
                 .clearLosses();
             return this;
           }
 
           @java.lang.Override
           public int getPoints() {
-            return ˊ.getPoints();
+            return instance.getPoints();
           }
           public Builder setPoints(int value) {
-            p3();
-            ((Team) ˊ)
+            copyOnWrite();
+            ((Team) instance)
                 .setPoints(value);
             return this;
           }
           public Builder clearPoints() {
-            p3();
-            ((Team) ˊ)
+            copyOnWrite();
+            ((Team) instance)
                 .clearPoints();
             return this;
           }
 
           @java.lang.Override
           public java.lang.String getLogo() {
-            return ˊ.getLogo();
+            return instance.getLogo();
           }
           @java.lang.Override
-          public com.google.protobuf.r
+          public com.google.protobuf.ByteString
               getLogoBytes() {
-            return ˊ.getLogoBytes();
+            return instance.getLogoBytes();
           }
           public Builder setLogo(
               java.lang.String value) {
-            p3();
-            ((Team) ˊ)
+            copyOnWrite();
+            ((Team) instance)
                 .setLogo(value);
             return this;
           }
           public Builder clearLogo() {
-            p3();
-            ((Team) ˊ)
+            copyOnWrite();
+            ((Team) instance)
                 .clearLogo();
             return this;
           }
           public Builder setLogoBytes(
-              com.google.protobuf.r value) {
-            p3();
-            ((Team) ˊ)
+              com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((Team) instance)
                 .setLogoBytes(value);
             return this;
           }
 
           @java.lang.Override
           public java.lang.String getFlag() {
-            return ˊ.getFlag();
+            return instance.getFlag();
           }
           @java.lang.Override
-          public com.google.protobuf.r
+          public com.google.protobuf.ByteString
               getFlagBytes() {
-            return ˊ.getFlagBytes();
+            return instance.getFlagBytes();
           }
           public Builder setFlag(
               java.lang.String value) {
-            p3();
-            ((Team) ˊ)
+            copyOnWrite();
+            ((Team) instance)
                 .setFlag(value);
             return this;
           }
           public Builder clearFlag() {
-            p3();
-            ((Team) ˊ)
+            copyOnWrite();
+            ((Team) instance)
                 .clearFlag();
             return this;
           }
           public Builder setFlagBytes(
-              com.google.protobuf.r value) {
-            p3();
-            ((Team) ˊ)
+              com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((Team) instance)
                 .setFlagBytes(value);
             return this;
           }
         }
         @java.lang.Override
-        protected final java.lang.Object ʻ(
-            com.google.protobuf.b1.l method,
+        protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             java.lang.Object arg0, java.lang.Object arg1) {
           switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -1074,54 +1074,54 @@ public final class WCSchedulesOuterClass {
             // Same presence rule as League: nonzero numbers and non-empty strings are reported as
             // present, and every other value as absent.
             case VISIT: {
-              com.google.protobuf.b1.n visitor =
-                  (com.google.protobuf.b1.n) arg0;
+              com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+                  (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
               Team other = (Team) arg1;
-            id_ = visitor.ʻ(
+            id_ = visitor.visitInt(
               id_ != 0, id_,
               other.id_ != 0, other.id_);
-            name_ = visitor.ʻ(
+            name_ = visitor.visitString(
               !name_.isEmpty(), name_,
               !other.name_.isEmpty(), other.name_);
-            rank_ = visitor.ʻ(
+            rank_ = visitor.visitInt(
               rank_ != 0, rank_,
               other.rank_ != 0, other.rank_);
-            wins_ = visitor.ʻ(
+            wins_ = visitor.visitInt(
               wins_ != 0, wins_,
               other.wins_ != 0, other.wins_);
-            draws_ = visitor.ʻ(
+            draws_ = visitor.visitInt(
               draws_ != 0, draws_,
               other.draws_ != 0, other.draws_);
-            losses_ = visitor.ʻ(
+            losses_ = visitor.visitInt(
               losses_ != 0, losses_,
               other.losses_ != 0, other.losses_);
-            points_ = visitor.ʻ(
+            points_ = visitor.visitInt(
               points_ != 0, points_,
               other.points_ != 0, other.points_);
-            logo_ = visitor.ʻ(
+            logo_ = visitor.visitString(
               !logo_.isEmpty(), logo_,
               !other.logo_.isEmpty(), other.logo_);
-            flag_ = visitor.ʻ(
+            flag_ = visitor.visitString(
               !flag_.isEmpty(), flag_,
               !other.flag_.isEmpty(), other.flag_);
-              com.google.protobuf.b1.k kind = com.google.protobuf.b1.k.ʻ;
+              com.google.protobuf.GeneratedMessageLite.MergeFromVisitor kind = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
               return this;
             }
             case MERGE_FROM_STREAM: {
-              com.google.protobuf.u input =
-                  (com.google.protobuf.u) arg0;
-              com.google.protobuf.q0 extensionRegistry =
-                  (com.google.protobuf.q0) arg1;
+              com.google.protobuf.CodedInputStream input =
+                  (com.google.protobuf.CodedInputStream) arg0;
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                  (com.google.protobuf.ExtensionRegistryLite) arg1;
               try {
                 boolean done = false;
                 while (!done) {
-                  int tag = input.ᴵᴵ();
+                  int tag = input.readTag();
                   switch (tag) {
                     case 0:
                       done = true;
                       break;
                     default: {
-                      if (!input.ˈ(tag)) {
+                      if (!input.skipField(tag)) {
                         done = true;
                       }
                       break;
@@ -1131,60 +1131,60 @@ public final class WCSchedulesOuterClass {
                     // (8 << 3 | 2 = 66, 9 << 3 | 2 = 74).
                     case 8: {
 
-                      id_ = input.י();
+                      id_ = input.readInt32();
                       break;
                     }
                     case 18: {
-                      java.lang.String s = input.ᐧᐧ();
+                      java.lang.String s = input.readStringRequireUtf8();
 
                       name_ = s;
                       break;
                     }
                     case 24: {
 
-                      rank_ = input.י();
+                      rank_ = input.readInt32();
                       break;
                     }
                     case 32: {
 
-                      wins_ = input.י();
+                      wins_ = input.readInt32();
                       break;
                     }
                     case 40: {
 
-                      draws_ = input.י();
+                      draws_ = input.readInt32();
                       break;
                     }
                     case 48: {
 
-                      losses_ = input.י();
+                      losses_ = input.readInt32();
                       break;
                     }
                     case 56: {
 
-                      points_ = input.י();
+                      points_ = input.readInt32();
                       break;
                     }
                     case 66: {
-                      java.lang.String s = input.ᐧᐧ();
+                      java.lang.String s = input.readStringRequireUtf8();
 
                       logo_ = s;
                       break;
                     }
                     case 74: {
-                      java.lang.String s = input.ᐧᐧ();
+                      java.lang.String s = input.readStringRequireUtf8();
 
                       flag_ = s;
                       break;
                     }
                   }
                 }
-              } catch (com.google.protobuf.j1 e) {
-                throw new RuntimeException(e.ʻ(this));
+              } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw new RuntimeException(e.setUnfinishedMessage(this));
               } catch (java.io.IOException e) {
                 throw new RuntimeException(
-                    new com.google.protobuf.j1(
-                        e.getMessage()).ʻ(this));
+                    new com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this));
               }
             }
             // MERGE_FROM_STREAM above falls through to this case once its loop ends.
@@ -1192,13 +1192,13 @@ public final class WCSchedulesOuterClass {
               return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-              com.google.protobuf.k2<Team> parser = PARSER;
+              com.google.protobuf.Parser<Team> parser = PARSER;
               if (parser == null) {
                 synchronized (Team.class) {
                   parser = PARSER;
                   if (parser == null) {
                     parser =
-                        new com.google.protobuf.b1.c_2<
+                        new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                             Team>(DEFAULT_INSTANCE);
                     PARSER = parser;
                   }
@@ -1214,38 +1214,38 @@ public final class WCSchedulesOuterClass {
          * just field 7.
          */
         @java.lang.Override
-        public int ⁱᴵ() {
-          int size = ˋ;
+        public int getSerializedSize() {
+          int size = memoizedSerializedSize;
           if (size != -1) return size;
           size = 0;
           if (id_ != 0) {
-            size += com.google.protobuf.v.ˋ(1, id_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, id_);
           }
           if (!name_.isEmpty()) {
-            size += com.google.protobuf.v.ʼ(2, getName());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getName());
           }
           if (rank_ != 0) {
-            size += com.google.protobuf.v.ˋ(3, rank_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, rank_);
           }
           if (wins_ != 0) {
-            size += com.google.protobuf.v.ˋ(4, wins_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, wins_);
           }
           if (draws_ != 0) {
-            size += com.google.protobuf.v.ˋ(5, draws_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, draws_);
           }
           if (losses_ != 0) {
-            size += com.google.protobuf.v.ˋ(6, losses_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(6, losses_);
           }
           if (points_ != 0) {
-            size += com.google.protobuf.v.ˋ(7, points_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(7, points_);
           }
           if (!logo_.isEmpty()) {
-            size += com.google.protobuf.v.ʼ(8, getLogo());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(8, getLogo());
           }
           if (!flag_.isEmpty()) {
-            size += com.google.protobuf.v.ʼ(9, getFlag());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(9, getFlag());
           }
-          ˋ = size;
+          memoizedSerializedSize = size;
           return size;
         }
 
@@ -1254,51 +1254,51 @@ public final class WCSchedulesOuterClass {
          * set the size calculation counts.
          */
         @java.lang.Override
-        public void ʻ(com.google.protobuf.v output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                             throws java.io.IOException {
           if (id_ != 0) {
-            output.ʽ(1, id_);
+            output.writeInt32(1, id_);
           }
           if (!name_.isEmpty()) {
-            output.ʻ(2, getName());
+            output.writeString(2, getName());
           }
           if (rank_ != 0) {
-            output.ʽ(3, rank_);
+            output.writeInt32(3, rank_);
           }
           if (wins_ != 0) {
-            output.ʽ(4, wins_);
+            output.writeInt32(4, wins_);
           }
           if (draws_ != 0) {
-            output.ʽ(5, draws_);
+            output.writeInt32(5, draws_);
           }
           if (losses_ != 0) {
-            output.ʽ(6, losses_);
+            output.writeInt32(6, losses_);
           }
           if (points_ != 0) {
-            output.ʽ(7, points_);
+            output.writeInt32(7, points_);
           }
           if (!logo_.isEmpty()) {
-            output.ʻ(8, getLogo());
+            output.writeString(8, getLogo());
           }
           if (!flag_.isEmpty()) {
-            output.ʻ(9, getFlag());
+            output.writeString(9, getFlag());
           }
         }
 
         private static final Team DEFAULT_INSTANCE;
         static {
           DEFAULT_INSTANCE = new Team();
-          DEFAULT_INSTANCE.q3();
+          DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static Team getDefaultInstance() {
           return DEFAULT_INSTANCE;
         }
 
-        private static volatile com.google.protobuf.k2<Team> PARSER;
+        private static volatile com.google.protobuf.Parser<Team> PARSER;
 
-        public static com.google.protobuf.k2<Team> parser() {
-          return DEFAULT_INSTANCE.ˈⁱ();
+        public static com.google.protobuf.Parser<Team> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
         }
       }
 
@@ -1326,7 +1326,7 @@ public final class WCSchedulesOuterClass {
 
       }
       private void setLeague(WCSchedules.League.Builder builderForValue) {
-        league_ = builderForValue.ʻʾ();
+        league_ = builderForValue.build();
 
       }
       /**
@@ -1338,7 +1338,7 @@ public final class WCSchedulesOuterClass {
         if (league_ != null &&
             league_ != WCSchedules.League.getDefaultInstance()) {
           league_ =
-            WCSchedules.League.newBuilder(league_).ʼ(value).ˆᴵ();
+            WCSchedules.League.newBuilder(league_).mergeFrom(value).buildPartial();
         } else {
           league_ = value;
         }
@@ -1422,7 +1422,7 @@ public final class WCSchedulesOuterClass {
 
       }
       private void setHome(WCSchedules.Match.Team.Builder builderForValue) {
-        home_ = builderForValue.ʻʾ();
+        home_ = builderForValue.build();
 
       }
       /**
@@ -1433,7 +1433,7 @@ public final class WCSchedulesOuterClass {
         if (home_ != null &&
             home_ != WCSchedules.Match.Team.getDefaultInstance()) {
           home_ =
-            WCSchedules.Match.Team.newBuilder(home_).ʼ(value).ˆᴵ();
+            WCSchedules.Match.Team.newBuilder(home_).mergeFrom(value).buildPartial();
         } else {
           home_ = value;
         }
@@ -1465,7 +1465,7 @@ public final class WCSchedulesOuterClass {
 
       }
       private void setAway(WCSchedules.Match.Team.Builder builderForValue) {
-        away_ = builderForValue.ʻʾ();
+        away_ = builderForValue.build();
 
       }
       /**
@@ -1475,7 +1475,7 @@ public final class WCSchedulesOuterClass {
         if (away_ != null &&
             away_ != WCSchedules.Match.Team.getDefaultInstance()) {
           away_ =
-            WCSchedules.Match.Team.newBuilder(away_).ʼ(value).ˆᴵ();
+            WCSchedules.Match.Team.newBuilder(away_).mergeFrom(value).buildPartial();
         } else {
           away_ = value;
         }
@@ -1493,9 +1493,9 @@ public final class WCSchedulesOuterClass {
         return date_;
       }
       @java.lang.Override
-      public com.google.protobuf.r
+      public com.google.protobuf.ByteString
           getDateBytes() {
-        return com.google.protobuf.r.ٴ(date_);
+        return com.google.protobuf.ByteString.copyFromUtf8(date_);
       }
       /**
        * Null is refused. clearDate restores the default instance's "".
@@ -1513,13 +1513,13 @@ public final class WCSchedulesOuterClass {
         date_ = getDefaultInstance().getDate();
       }
       private void setDateBytes(
-          com.google.protobuf.r value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw null;
   }
-        com.google.protobuf.b_2.ʼ(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        date_ = value.ʿʿ();
+        date_ = value.toStringUtf8();
       }
 
       /**
@@ -1580,7 +1580,7 @@ public final class WCSchedulesOuterClass {
         round_ = value;
       }
       /**
-       * Null is refused. The stored number is whatever ˑ() returns, which is the entry's
+       * Null is refused. The stored number is whatever getNumber() returns, which is the entry's
        * constructor argument.
        */
       private void setRound(WCSchedules.Round value) {
@@ -1588,7 +1588,7 @@ public final class WCSchedulesOuterClass {
           throw null;
         }
 
-        round_ = value.ˑ();
+        round_ = value.getNumber();
       }
       private void clearRound() {
 
@@ -1624,9 +1624,9 @@ public final class WCSchedulesOuterClass {
         return note_;
       }
       @java.lang.Override
-      public com.google.protobuf.r
+      public com.google.protobuf.ByteString
           getNoteBytes() {
-        return com.google.protobuf.r.ٴ(note_);
+        return com.google.protobuf.ByteString.copyFromUtf8(note_);
       }
       private void setNote(
           java.lang.String value) {
@@ -1641,13 +1641,13 @@ public final class WCSchedulesOuterClass {
         note_ = getDefaultInstance().getNote();
       }
       private void setNoteBytes(
-          com.google.protobuf.r value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw null;
   }
-        com.google.protobuf.b_2.ʼ(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        note_ = value.ʿʿ();
+        note_ = value.toStringUtf8();
       }
 
       public static final int DETAIL_FIELD_NUMBER = 16;
@@ -1657,9 +1657,9 @@ public final class WCSchedulesOuterClass {
         return detail_;
       }
       @java.lang.Override
-      public com.google.protobuf.r
+      public com.google.protobuf.ByteString
           getDetailBytes() {
-        return com.google.protobuf.r.ٴ(detail_);
+        return com.google.protobuf.ByteString.copyFromUtf8(detail_);
       }
       private void setDetail(
           java.lang.String value) {
@@ -1674,92 +1674,92 @@ public final class WCSchedulesOuterClass {
         detail_ = getDefaultInstance().getDetail();
       }
       private void setDetailBytes(
-          com.google.protobuf.r value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw null;
   }
-        com.google.protobuf.b_2.ʼ(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        detail_ = value.ʿʿ();
+        detail_ = value.toStringUtf8();
       }
 
       public static Match parseFrom(
-          com.google.protobuf.r data)
-          throws com.google.protobuf.j1 {
-        return com.google.protobuf.b1.ʻ(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Match parseFrom(
-          com.google.protobuf.r data,
-          com.google.protobuf.q0 extensionRegistry)
-          throws com.google.protobuf.j1 {
-        return com.google.protobuf.b1.ʻ(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Match parseFrom(byte[] data)
-          throws com.google.protobuf.j1 {
-        return com.google.protobuf.b1.ʻ(
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Match parseFrom(
           byte[] data,
-          com.google.protobuf.q0 extensionRegistry)
-          throws com.google.protobuf.j1 {
-        return com.google.protobuf.b1.ʻ(
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Match parseFrom(java.io.InputStream input)
           throws java.io.IOException {
-        return com.google.protobuf.b1.ʼ(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Match parseFrom(
           java.io.InputStream input,
-          com.google.protobuf.q0 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return com.google.protobuf.b1.ʼ(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Match parseDelimitedFrom(java.io.InputStream input)
           throws java.io.IOException {
-        return com.google.protobuf.b1.ʻ(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Match parseDelimitedFrom(
           java.io.InputStream input,
-          com.google.protobuf.q0 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return com.google.protobuf.b1.ʻ(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Match parseFrom(
-          com.google.protobuf.u input)
+          com.google.protobuf.CodedInputStream input)
           throws java.io.IOException {
-        return com.google.protobuf.b1.ʻ(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Match parseFrom(
-          com.google.protobuf.u input,
-          com.google.protobuf.q0 extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return com.google.protobuf.b1.ʻ(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.ʽˑ();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(Match prototype) {
-        return ((Builder) DEFAULT_INSTANCE.ʽˑ())
-            .ʼ(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder())
+            .mergeFrom(prototype);
       }
 
       /**
        * Same pattern as League.Builder. The league, home and away setters also accept a builder,
-       * which is built through ʻʾ before it is stored.
+       * which is built through build() before it is stored.
        */
       public static final class Builder extends
-          com.google.protobuf.b1.b_2<
+          com.google.protobuf.GeneratedMessageLite.Builder<
               Match, Builder> implements
           MatchOrBuilder {
         private Builder() {
@@ -1769,331 +1769,331 @@ public final class WCSchedulesOuterClass {
 
         @java.lang.Override
         public boolean hasLeague() {
-          return ˊ.hasLeague();
+          return instance.hasLeague();
         }
         @java.lang.Override
         public WCSchedules.League getLeague() {
-          return ˊ.getLeague();
+          return instance.getLeague();
         }
         public Builder setLeague(WCSchedules.League value) {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .setLeague(value);
           return this;
         }
         public Builder setLeague(
             WCSchedules.League.Builder builderForValue) {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .setLeague(builderForValue);
           return this;
         }
         public Builder mergeLeague(WCSchedules.League value) {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .mergeLeague(value);
           return this;
         }
         public Builder clearLeague() {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .clearLeague();
           return this;
         }
 
         @java.lang.Override
         public int getId() {
-          return ˊ.getId();
+          return instance.getId();
         }
         public Builder setId(int value) {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .setId(value);
           return this;
         }
         public Builder clearId() {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .clearId();
           return this;
         }
 
         @java.lang.Override
         public long getStartTime() {
-          return ˊ.getStartTime();
+          return instance.getStartTime();
         }
         public Builder setStartTime(long value) {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .setStartTime(value);
           return this;
         }
         public Builder clearStartTime() {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .clearStartTime();
           return this;
         }
 
         @java.lang.Override
         public long getEndTime() {
-          return ˊ.getEndTime();
+          return instance.getEndTime();
         }
         public Builder setEndTime(long value) {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .setEndTime(value);
           return this;
         }
         public Builder clearEndTime() {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .clearEndTime();
           return this;
         }
 
         @java.lang.Override
         public boolean hasHome() {
-          return ˊ.hasHome();
+          return instance.hasHome();
         }
         @java.lang.Override
         public WCSchedules.Match.Team getHome() {
-          return ˊ.getHome();
+          return instance.getHome();
         }
         public Builder setHome(WCSchedules.Match.Team value) {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .setHome(value);
           return this;
         }
         public Builder setHome(
             WCSchedules.Match.Team.Builder builderForValue) {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .setHome(builderForValue);
           return this;
         }
         public Builder mergeHome(WCSchedules.Match.Team value) {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .mergeHome(value);
           return this;
         }
         public Builder clearHome() {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .clearHome();
           return this;
         }
 
         @java.lang.Override
         public boolean hasAway() {
-          return ˊ.hasAway();
+          return instance.hasAway();
         }
         @java.lang.Override
         public WCSchedules.Match.Team getAway() {
-          return ˊ.getAway();
+          return instance.getAway();
         }
         public Builder setAway(WCSchedules.Match.Team value) {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .setAway(value);
           return this;
         }
         public Builder setAway(
             WCSchedules.Match.Team.Builder builderForValue) {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .setAway(builderForValue);
           return this;
         }
         public Builder mergeAway(WCSchedules.Match.Team value) {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .mergeAway(value);
           return this;
         }
         public Builder clearAway() {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .clearAway();
           return this;
         }
 
         @java.lang.Override
         public java.lang.String getDate() {
-          return ˊ.getDate();
+          return instance.getDate();
         }
         @java.lang.Override
-        public com.google.protobuf.r
+        public com.google.protobuf.ByteString
             getDateBytes() {
-          return ˊ.getDateBytes();
+          return instance.getDateBytes();
         }
         public Builder setDate(
             java.lang.String value) {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .setDate(value);
           return this;
         }
         public Builder clearDate() {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .clearDate();
           return this;
         }
         public Builder setDateBytes(
-            com.google.protobuf.r value) {
-          p3();
-          ((Match) ˊ)
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          ((Match) instance)
               .setDateBytes(value);
           return this;
         }
 
         @java.lang.Override
         public boolean isFinished() {
-          return ˊ.isFinished();
+          return instance.isFinished();
         }
         public Builder setFinished(boolean value) {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .setFinished(value);
           return this;
         }
         public Builder clearFinished() {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .clearFinished();
           return this;
         }
 
         @java.lang.Override
         public boolean isPostponed() {
-          return ˊ.isPostponed();
+          return instance.isPostponed();
         }
         public Builder setPostponed(boolean value) {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .setPostponed(value);
           return this;
         }
         public Builder clearPostponed() {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .clearPostponed();
           return this;
         }
 
         @java.lang.Override
         public int getRoundValue() {
-          return ˊ.getRoundValue();
+          return instance.getRoundValue();
         }
         /**
          * Accepts any int without checking it against Round.
          */
         public Builder setRoundValue(int value) {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .setRoundValue(value);
           return this;
         }
         @java.lang.Override
         public WCSchedules.Round getRound() {
-          return ˊ.getRound();
+          return instance.getRound();
         }
         public Builder setRound(WCSchedules.Round value) {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .setRound(value);
           return this;
         }
         public Builder clearRound() {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .clearRound();
           return this;
         }
 
         @java.lang.Override
         public int getStage() {
-          return ˊ.getStage();
+          return instance.getStage();
         }
         public Builder setStage(int value) {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .setStage(value);
           return this;
         }
         public Builder clearStage() {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .clearStage();
           return this;
         }
 
         @java.lang.Override
         public java.lang.String getNote() {
-          return ˊ.getNote();
+          return instance.getNote();
         }
         @java.lang.Override
-        public com.google.protobuf.r
+        public com.google.protobuf.ByteString
             getNoteBytes() {
-          return ˊ.getNoteBytes();
+          return instance.getNoteBytes();
         }
         public Builder setNote(
             java.lang.String value) {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .setNote(value);
           return this;
         }
         public Builder clearNote() {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .clearNote();
           return this;
         }
         public Builder setNoteBytes(
-            com.google.protobuf.r value) {
-          p3();
-          ((Match) ˊ)
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          ((Match) instance)
               .setNoteBytes(value);
           return this;
         }
 
         @java.lang.Override
         public java.lang.String getDetail() {
-          return ˊ.getDetail();
+          return instance.getDetail();
         }
         @java.lang.Override
-        public com.google.protobuf.r
+        public com.google.protobuf.ByteString
             getDetailBytes() {
-          return ˊ.getDetailBytes();
+          return instance.getDetailBytes();
         }
         public Builder setDetail(
             java.lang.String value) {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .setDetail(value);
           return this;
         }
         public Builder clearDetail() {
-          p3();
-          ((Match) ˊ)
+          copyOnWrite();
+          ((Match) instance)
               .clearDetail();
           return this;
         }
         public Builder setDetailBytes(
-            com.google.protobuf.r value) {
-          p3();
-          ((Match) ˊ)
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          ((Match) instance)
               .setDetailBytes(value);
           return this;
         }
       }
       @java.lang.Override
-      protected final java.lang.Object ʻ(
-          com.google.protobuf.b1.l method,
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
           java.lang.Object arg0, java.lang.Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -2109,69 +2109,69 @@ public final class WCSchedulesOuterClass {
             return new Builder();
           }
           case VISIT: {
-            com.google.protobuf.b1.n visitor =
-                (com.google.protobuf.b1.n) arg0;
+            com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+                (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
             Match other = (Match) arg1;
-          id_ = visitor.ʻ(
+          id_ = visitor.visitInt(
             id_ != 0, id_,
             other.id_ != 0, other.id_);
           // Message fields go to the visitor without a flag; null stands for absent.
-          league_ = visitor.ʻ(
+          league_ = visitor.visitMessage(
               league_, other.league_);
-          stage_ = visitor.ʻ(
+          stage_ = visitor.visitInt(
             stage_ != 0, stage_,
             other.stage_ != 0, other.stage_);
-          startTime_ = visitor.ʻ(
+          startTime_ = visitor.visitLong(
             startTime_ != 0L, startTime_,
             other.startTime_ != 0L, other.startTime_);
-          endTime_ = visitor.ʻ(
+          endTime_ = visitor.visitLong(
             endTime_ != 0L, endTime_,
             other.endTime_ != 0L, other.endTime_);
-          home_ = visitor.ʻ(
+          home_ = visitor.visitMessage(
               home_, other.home_);
-          away_ = visitor.ʻ(
+          away_ = visitor.visitMessage(
               away_, other.away_);
-          date_ = visitor.ʻ(
+          date_ = visitor.visitString(
             !date_.isEmpty(), date_,
             !other.date_.isEmpty(), other.date_);
           // For the two booleans the value is its own presence flag, so false is reported as
           // absent.
-          finished_ = visitor.ʻ(
+          finished_ = visitor.visitBoolean(
             finished_, finished_,
             other.finished_, other.finished_);
-          postponed_ = visitor.ʻ(
+          postponed_ = visitor.visitBoolean(
             postponed_, postponed_,
             other.postponed_, other.postponed_);
-          round_ = visitor.ʻ(
+          round_ = visitor.visitInt(
             round_ != 0, round_,
             other.round_ != 0, other.round_);
-          note_ = visitor.ʻ(
+          note_ = visitor.visitString(
             !note_.isEmpty(), note_,
             !other.note_.isEmpty(), other.note_);
-          detail_ = visitor.ʻ(
+          detail_ = visitor.visitString(
             !detail_.isEmpty(), detail_,
             !other.detail_.isEmpty(), other.detail_);
-            com.google.protobuf.b1.k kind = com.google.protobuf.b1.k.ʻ;
+            com.google.protobuf.GeneratedMessageLite.MergeFromVisitor kind = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
             return this;
           }
           case MERGE_FROM_STREAM: {
-            com.google.protobuf.u input =
-                (com.google.protobuf.u) arg0;
-            com.google.protobuf.q0 extensionRegistry =
-                (com.google.protobuf.q0) arg1;
+            com.google.protobuf.CodedInputStream input =
+                (com.google.protobuf.CodedInputStream) arg0;
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                (com.google.protobuf.ExtensionRegistryLite) arg1;
             try {
               boolean done = false;
               while (!done) {
-                int tag = input.ᴵᴵ();
+                int tag = input.readTag();
                 switch (tag) {
                   // A tag of 0 means the input has ended, which stops the loop.
                   case 0:
                     done = true;
                     break;
-                  // Tags with no case here go to input.ˈ. A false result ends the loop; otherwise
+                  // Tags with no case here go to input.skipField. A false result ends the loop; otherwise
                   // reading continues with the next tag.
                   default: {
-                    if (!input.ˈ(tag)) {
+                    if (!input.skipField(tag)) {
                       done = true;
                     }
                     break;
@@ -2179,44 +2179,45 @@ public final class WCSchedulesOuterClass {
                   // Tag 8 is field 1 (id) as a varint.
                   case 8: {
 
-                    id_ = input.י();
+                    id_ = input.readInt32();
                     break;
                   }
                   // Tag 18 is field 2 with wire type 2 (2 << 3 | 2 = 18). When the field occurs
                   // more than once, the later occurrence does not replace the earlier one. The
                   // current value is turned into a builder first, the newly read League is applied
-                  // on top through ʼ, and the built result is stored.
+                  // on top through mergeFrom, and the built result is stored.
                   case 18: {
                     WCSchedules.League.Builder subBuilder = null;
                     if (league_ != null) {
-                      subBuilder = league_.ʽˑ();
+                      subBuilder = league_.toBuilder();
                     }
-                    league_ = input.ʻ(WCSchedules.League.parser(), extensionRegistry);
+                    league_ = input.readMessage(WCSchedules.League.parser(), extensionRegistry);
                     if (subBuilder != null) {
-                      subBuilder.ʼ(league_);
-                      league_ = subBuilder.ˆᴵ();
+                      subBuilder.mergeFrom(league_);
+                      league_ = subBuilder.buildPartial();
                     }
 
                     break;
                   }
-                  // Tag 24 is field 3. Stage is read, sized and written with its own calls (ﹶ, ˏ
-                  // and ʿ), not the ones used for id. The three must change together, or what is
+                  // Tag 24 is field 3. Stage is read, sized and written with its own calls
+                  // (readSInt32, computeSInt32Size and writeSInt32), not the ones used for id. The
+                  // three must change together, or what is
                   // written no longer matches what is read back.
                   case 24: {
 
-                    stage_ = input.ﹶ();
+                    stage_ = input.readSInt32();
                     break;
                   }
                   // Tags 32 and 40 are fields 4 and 5 (4 << 3 = 32, 5 << 3 = 40), both read into
                   // 64-bit fields. Zero is the unset value and is never written.
                   case 32: {
 
-                    startTime_ = input.ـ();
+                    startTime_ = input.readInt64();
                     break;
                   }
                   case 40: {
 
-                    endTime_ = input.ـ();
+                    endTime_ = input.readInt64();
                     break;
                   }
                   // Tag 50 is field 6 with wire type 2 (6 << 3 | 2 = 50). Repeated occurrences
@@ -2224,12 +2225,12 @@ public final class WCSchedulesOuterClass {
                   case 50: {
                     WCSchedules.Match.Team.Builder subBuilder = null;
                     if (home_ != null) {
-                      subBuilder = home_.ʽˑ();
+                      subBuilder = home_.toBuilder();
                     }
-                    home_ = input.ʻ(WCSchedules.Match.Team.parser(), extensionRegistry);
+                    home_ = input.readMessage(WCSchedules.Match.Team.parser(), extensionRegistry);
                     if (subBuilder != null) {
-                      subBuilder.ʼ(home_);
-                      home_ = subBuilder.ˆᴵ();
+                      subBuilder.mergeFrom(home_);
+                      home_ = subBuilder.buildPartial();
                     }
 
                     break;
@@ -2239,19 +2240,19 @@ public final class WCSchedulesOuterClass {
                   case 58: {
                     WCSchedules.Match.Team.Builder subBuilder = null;
                     if (away_ != null) {
-                      subBuilder = away_.ʽˑ();
+                      subBuilder = away_.toBuilder();
                     }
-                    away_ = input.ʻ(WCSchedules.Match.Team.parser(), extensionRegistry);
+                    away_ = input.readMessage(WCSchedules.Match.Team.parser(), extensionRegistry);
                     if (subBuilder != null) {
-                      subBuilder.ʼ(away_);
-                      away_ = subBuilder.ˆᴵ();
+                      subBuilder.mergeFrom(away_);
+                      away_ = subBuilder.buildPartial();
                     }
 
                     break;
                   }
                   // Tag 66 is field 8 (date) with wire type 2 (8 << 3 | 2 = 66).
                   case 66: {
-                    java.lang.String s = input.ᐧᐧ();
+                    java.lang.String s = input.readStringRequireUtf8();
 
                     date_ = s;
                     break;
@@ -2260,12 +2261,12 @@ public final class WCSchedulesOuterClass {
                   // booleans.
                   case 72: {
 
-                    finished_ = input.ʿ();
+                    finished_ = input.readBool();
                     break;
                   }
                   case 80: {
 
-                    postponed_ = input.ʿ();
+                    postponed_ = input.readBool();
                     break;
                   }
                   // Tag 88 is field 11 with wire type 0 (11 << 3 = 88). The raw number is stored
@@ -2273,14 +2274,14 @@ public final class WCSchedulesOuterClass {
                   // therefore survives a parse and is written back unchanged. getRound reports it
                   // as UNRECOGNIZED, while getRoundValue returns it exactly as read.
                   case 88: {
-                    int rawValue = input.ˋ();
+                    int rawValue = input.readEnum();
                       round_ = rawValue;
                     break;
                   }
                   // Tag 122 is field 15 with wire type 2 (15 << 3 | 2 = 122). Field 15 is the
                   // highest number whose tag still fits in a single byte.
                   case 122: {
-                    java.lang.String s = input.ᐧᐧ();
+                    java.lang.String s = input.readStringRequireUtf8();
 
                     note_ = s;
                     break;
@@ -2289,22 +2290,22 @@ public final class WCSchedulesOuterClass {
                   // the seven payload bits of one varint byte, so fields numbered above 15 cost a
                   // two-byte tag on the wire.
                   case 130: {
-                    java.lang.String s = input.ᐧᐧ();
+                    java.lang.String s = input.readStringRequireUtf8();
 
                     detail_ = s;
                     break;
                   }
                 }
               }
-            } catch (com.google.protobuf.j1 e) {
-              // Parse errors leave this hook as an unchecked RuntimeException wrapping the j1
-              // returned by e.ʻ(this). An IOException is first turned into a j1 carrying the same
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              // Parse errors leave this hook as an unchecked RuntimeException wrapping the InvalidProtocolBufferException
+              // returned by e.setUnfinishedMessage(this). An IOException is first turned into an InvalidProtocolBufferException carrying the same
               // message, so callers see one exception shape for both.
-              throw new RuntimeException(e.ʻ(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.google.protobuf.j1(
-                      e.getMessage()).ʻ(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
           // MERGE_FROM_STREAM has no return after its loop. Control falls through to this case, so
@@ -2316,13 +2317,13 @@ public final class WCSchedulesOuterClass {
           // again inside the lock. Two threads asking at the same time therefore build only one
           // parser, and no thread sees one that is half built.
           case GET_PARSER: {
-            com.google.protobuf.k2<Match> parser = PARSER;
+            com.google.protobuf.Parser<Match> parser = PARSER;
             if (parser == null) {
               synchronized (Match.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new com.google.protobuf.b1.c_2<
+                      new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                           Match>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -2340,54 +2341,54 @@ public final class WCSchedulesOuterClass {
        * the bytes actually produced.
        */
       @java.lang.Override
-      public int ⁱᴵ() {
-        int size = ˋ;
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
         size = 0;
         if (id_ != 0) {
-          size += com.google.protobuf.v.ˋ(1, id_);
+          size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, id_);
         }
         // Message fields use null, not a default value, to mean absent. A league set to an empty
         // League is still written as field 2 with a zero-length body.
         if (league_ != null) {
-          size += com.google.protobuf.v.ˆ(2, getLeague());
+          size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getLeague());
         }
         if (stage_ != 0) {
-          size += com.google.protobuf.v.ˏ(3, stage_);
+          size += com.google.protobuf.CodedOutputStream.computeSInt32Size(3, stage_);
         }
         if (startTime_ != 0L) {
-          size += com.google.protobuf.v.ˈ(4, startTime_);
+          size += com.google.protobuf.CodedOutputStream.computeInt64Size(4, startTime_);
         }
         if (endTime_ != 0L) {
-          size += com.google.protobuf.v.ˈ(5, endTime_);
+          size += com.google.protobuf.CodedOutputStream.computeInt64Size(5, endTime_);
         }
         if (home_ != null) {
-          size += com.google.protobuf.v.ˆ(6, getHome());
+          size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, getHome());
         }
         if (away_ != null) {
-          size += com.google.protobuf.v.ˆ(7, getAway());
+          size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, getAway());
         }
         if (!date_.isEmpty()) {
-          size += com.google.protobuf.v.ʼ(8, getDate());
+          size += com.google.protobuf.CodedOutputStream.computeStringSize(8, getDate());
         }
         if (finished_ != false) {
-          size += com.google.protobuf.v.ʼ(9, finished_);
+          size += com.google.protobuf.CodedOutputStream.computeBoolSize(9, finished_);
         }
         if (postponed_ != false) {
-          size += com.google.protobuf.v.ʼ(10, postponed_);
+          size += com.google.protobuf.CodedOutputStream.computeBoolSize(10, postponed_);
         }
         // GROUP's number is 0, the default. A round of GROUP adds no bytes and is not written, and
         // a reader that finds no field 11 gets 0, which maps back to GROUP.
-        if (round_ != WCSchedules.Round.GROUP.ˑ()) {
-          size += com.google.protobuf.v.ˉ(11, round_);
+        if (round_ != WCSchedules.Round.GROUP.getNumber()) {
+          size += com.google.protobuf.CodedOutputStream.computeEnumSize(11, round_);
         }
         if (!note_.isEmpty()) {
-          size += com.google.protobuf.v.ʼ(15, getNote());
+          size += com.google.protobuf.CodedOutputStream.computeStringSize(15, getNote());
         }
         if (!detail_.isEmpty()) {
-          size += com.google.protobuf.v.ʼ(16, getDetail());
+          size += com.google.protobuf.CodedOutputStream.computeStringSize(16, getDetail());
         }
-        ˋ = size;
+        memoizedSerializedSize = size;
         return size;
       }
 
@@ -2397,48 +2398,48 @@ public final class WCSchedulesOuterClass {
        * GROUP) is skipped, so on the wire it cannot be told apart from an unset field.
        */
       @java.lang.Override
-      public void ʻ(com.google.protobuf.v output)
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
                           throws java.io.IOException {
         if (id_ != 0) {
-          output.ʽ(1, id_);
+          output.writeInt32(1, id_);
         }
         if (league_ != null) {
-          output.ʼ(2, getLeague());
+          output.writeMessage(2, getLeague());
         }
         if (stage_ != 0) {
-          output.ʿ(3, stage_);
+          output.writeSInt32(3, stage_);
         }
         if (startTime_ != 0L) {
-          output.ʼ(4, startTime_);
+          output.writeInt64(4, startTime_);
         }
         if (endTime_ != 0L) {
-          output.ʼ(5, endTime_);
+          output.writeInt64(5, endTime_);
         }
         if (home_ != null) {
-          output.ʼ(6, getHome());
+          output.writeMessage(6, getHome());
         }
         if (away_ != null) {
-          output.ʼ(7, getAway());
+          output.writeMessage(7, getAway());
         }
         if (!date_.isEmpty()) {
-          output.ʻ(8, getDate());
+          output.writeString(8, getDate());
         }
         if (finished_ != false) {
-          output.ʻ(9, finished_);
+          output.writeBool(9, finished_);
         }
         if (postponed_ != false) {
-          output.ʻ(10, postponed_);
+          output.writeBool(10, postponed_);
         }
         // Same test as in the size calculation. The two must agree, or the stored size misstates
         // the output.
-        if (round_ != WCSchedules.Round.GROUP.ˑ()) {
-          output.ʻ(11, round_);
+        if (round_ != WCSchedules.Round.GROUP.getNumber()) {
+          output.writeEnum(11, round_);
         }
         if (!note_.isEmpty()) {
-          output.ʻ(15, getNote());
+          output.writeString(15, getNote());
         }
         if (!detail_.isEmpty()) {
-          output.ʻ(16, getDetail());
+          output.writeString(16, getDetail());
         }
       }
 
@@ -2449,17 +2450,17 @@ public final class WCSchedulesOuterClass {
       private static final Match DEFAULT_INSTANCE;
       static {
         DEFAULT_INSTANCE = new Match();
-        DEFAULT_INSTANCE.q3();
+        DEFAULT_INSTANCE.makeImmutable();
       }
 
       public static Match getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile com.google.protobuf.k2<Match> PARSER;
+      private static volatile com.google.protobuf.Parser<Match> PARSER;
 
-      public static com.google.protobuf.k2<Match> parser() {
-        return DEFAULT_INSTANCE.ˈⁱ();
+      public static com.google.protobuf.Parser<Match> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
@@ -2467,7 +2468,7 @@ public final class WCSchedulesOuterClass {
     private int bitField0_;
 
     public static final int MATCHES_FIELD_NUMBER = 1;
-    private com.google.protobuf.i1.j<WCSchedules.Match> matches_;
+    private com.google.protobuf.Internal.ProtobufList<WCSchedules.Match> matches_;
     /**
      * Returns the stored list object itself, not a copy. The Builder's getter wraps it read-only
      * instead.
@@ -2500,12 +2501,12 @@ public final class WCSchedulesOuterClass {
       return matches_.get(index);
     }
     /**
-     * Every list mutator below calls this before changing anything. When ᴵᴵ() reports false, the
-     * list is first replaced by b1.ʻ(matches_).
+     * Every list mutator below calls this before changing anything. When isModifiable() reports false, the
+     * list is first replaced by GeneratedMessageLite.mutableCopy(matches_).
      */
     private void ensureMatchesIsMutable() {
-      if (!matches_.ᴵᴵ()) {
-        matches_ = com.google.protobuf.b1.ʻ(matches_);
+      if (!matches_.isModifiable()) {
+        matches_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(matches_);
        }
     }
 
@@ -2524,7 +2525,7 @@ public final class WCSchedulesOuterClass {
     private void setMatches(
         int index, WCSchedules.Match.Builder builderForValue) {
       ensureMatchesIsMutable();
-      matches_.set(index, builderForValue.ʻʾ());
+      matches_.set(index, builderForValue.build());
 
     }
     private void addMatches(WCSchedules.Match value) {
@@ -2551,19 +2552,19 @@ public final class WCSchedulesOuterClass {
     private void addMatches(
         WCSchedules.Match.Builder builderForValue) {
       ensureMatchesIsMutable();
-      matches_.add(builderForValue.ʻʾ());
+      matches_.add(builderForValue.build());
 
     }
     private void addMatches(
         int index, WCSchedules.Match.Builder builderForValue) {
       ensureMatchesIsMutable();
-      matches_.add(index, builderForValue.ʻʾ());
+      matches_.add(index, builderForValue.build());
 
     }
     private void addAllMatches(
         java.lang.Iterable<? extends WCSchedules.Match> values) {
       ensureMatchesIsMutable();
-      com.google.protobuf.b_2.ʻ(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, matches_);
     }
     /**
@@ -2571,7 +2572,7 @@ public final class WCSchedulesOuterClass {
      * current list in place.
      */
     private void clearMatches() {
-      matches_ = com.google.protobuf.b1.w3();
+      matches_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
     /**
      * Later matches shift down by one. index must be in range.
@@ -2605,7 +2606,7 @@ public final class WCSchedulesOuterClass {
 
     }
     private void setPoints(WCPointsOuterClass.WCPoints.WCPointsBuilder builderForValue) {
-      points_ = builderForValue.ʻʾ();
+      points_ = builderForValue.build();
 
     }
     /**
@@ -2616,7 +2617,7 @@ public final class WCSchedulesOuterClass {
       if (points_ != null &&
           points_ != WCPointsOuterClass.WCPoints.getDefaultInstance()) {
         points_ =
-          WCPointsOuterClass.WCPoints.newBuilder(points_).ʼ(value).ˆᴵ();
+          WCPointsOuterClass.WCPoints.newBuilder(points_).mergeFrom(value).buildPartial();
       } else {
         points_ = value;
       }
@@ -2649,7 +2650,7 @@ public final class WCSchedulesOuterClass {
         throw null;
       }
 
-      round_ = value.ˑ();
+      round_ = value.getNumber();
     }
     private void clearRound() {
 
@@ -2657,82 +2658,82 @@ public final class WCSchedulesOuterClass {
     }
 
     public static WCSchedules parseFrom(
-        com.google.protobuf.r data)
-        throws com.google.protobuf.j1 {
-      return com.google.protobuf.b1.ʻ(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static WCSchedules parseFrom(
-        com.google.protobuf.r data,
-        com.google.protobuf.q0 extensionRegistry)
-        throws com.google.protobuf.j1 {
-      return com.google.protobuf.b1.ʻ(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WCSchedules parseFrom(byte[] data)
-        throws com.google.protobuf.j1 {
-      return com.google.protobuf.b1.ʻ(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static WCSchedules parseFrom(
         byte[] data,
-        com.google.protobuf.q0 extensionRegistry)
-        throws com.google.protobuf.j1 {
-      return com.google.protobuf.b1.ʻ(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WCSchedules parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.b1.ʼ(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static WCSchedules parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.q0 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.b1.ʼ(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WCSchedules parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.b1.ʻ(
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static WCSchedules parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.q0 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.b1.ʻ(
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WCSchedules parseFrom(
-        com.google.protobuf.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.b1.ʻ(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static WCSchedules parseFrom(
-        com.google.protobuf.u input,
-        com.google.protobuf.q0 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.b1.ʻ(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.ʽˑ();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(WCSchedules prototype) {
-      return ((Builder) DEFAULT_INSTANCE.ʽˑ())
-          .ʼ(prototype);
+      return ((Builder) DEFAULT_INSTANCE.toBuilder())
+          .mergeFrom(prototype);
     }
 
     /**
-     * Same pattern as the nested builders: p3() runs before every change to ˊ. The list getter
+     * Same pattern as the nested builders: copyOnWrite() runs before every change to instance. The list getter
      * here adds a read-only wrapper.
      */
     public static final class Builder extends
-        com.google.protobuf.b1.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
             WCSchedules, Builder> implements
         WCSchedulesOrBuilder {
       private Builder() {
@@ -2742,150 +2743,150 @@ public final class WCSchedulesOuterClass {
 
       /**
        * The list is wrapped read-only, so callers cannot change it behind the builder's back.
-       * Every change has to go through the builder methods, which call p3() first.
+       * Every change has to go through the builder methods, which call copyOnWrite() first.
        */
       @java.lang.Override
       public java.util.List<WCSchedules.Match> getMatchesList() {
         return java.util.Collections.unmodifiableList(
-            ((WCSchedules) ˊ).getMatchesList());
+            ((WCSchedules) instance).getMatchesList());
       }
       @java.lang.Override
       public int getMatchesCount() {
-        return ˊ.getMatchesCount();
+        return instance.getMatchesCount();
       }
       @java.lang.Override
       public WCSchedules.Match getMatches(int index) {
-        return ˊ.getMatches(index);
+        return instance.getMatches(index);
       }
       public Builder setMatches(
           int index, WCSchedules.Match value) {
-        p3();
-        ((WCSchedules) ˊ)
+        copyOnWrite();
+        ((WCSchedules) instance)
             .setMatches(index, value);
         return this;
       }
       public Builder setMatches(
           int index, WCSchedules.Match.Builder builderForValue) {
-        p3();
-        ((WCSchedules) ˊ)
+        copyOnWrite();
+        ((WCSchedules) instance)
             .setMatches(index, builderForValue);
         return this;
       }
       public Builder addMatches(WCSchedules.Match value) {
-        p3();
-        ((WCSchedules) ˊ)
+        copyOnWrite();
+        ((WCSchedules) instance)
             .addMatches(value);
         return this;
       }
       public Builder addMatches(
           int index, WCSchedules.Match value) {
-        p3();
-        ((WCSchedules) ˊ)
+        copyOnWrite();
+        ((WCSchedules) instance)
             .addMatches(index, value);
         return this;
       }
       public Builder addMatches(
           WCSchedules.Match.Builder builderForValue) {
-        p3();
-        ((WCSchedules) ˊ)
+        copyOnWrite();
+        ((WCSchedules) instance)
             .addMatches(builderForValue);
         return this;
       }
       public Builder addMatches(
           int index, WCSchedules.Match.Builder builderForValue) {
-        p3();
-        ((WCSchedules) ˊ)
+        copyOnWrite();
+        ((WCSchedules) instance)
             .addMatches(index, builderForValue);
         return this;
       }
       public Builder addAllMatches(
           java.lang.Iterable<? extends WCSchedules.Match> values) {
-        p3();
-        ((WCSchedules) ˊ)
+        copyOnWrite();
+        ((WCSchedules) instance)
             .addAllMatches(values);
         return this;
       }
       public Builder clearMatches() {
-        p3();
-        ((WCSchedules) ˊ)
+        copyOnWrite();
+        ((WCSchedules) instance)
             .clearMatches();
         return this;
       }
       public Builder removeMatches(int index) {
-        p3();
-        ((WCSchedules) ˊ)
+        copyOnWrite();
+        ((WCSchedules) instance)
             .removeMatches(index);
         return this;
       }
 
       @java.lang.Override
       public boolean hasPoints() {
-        return ˊ.hasPoints();
+        return instance.hasPoints();
       }
       @java.lang.Override
       public WCPointsOuterClass.WCPoints getPoints() {
-        return ˊ.getPoints();
+        return instance.getPoints();
       }
       public Builder setPoints(WCPointsOuterClass.WCPoints value) {
-        p3();
-        ((WCSchedules) ˊ)
+        copyOnWrite();
+        ((WCSchedules) instance)
             .setPoints(value);
         return this;
       }
       public Builder setPoints(
           WCPointsOuterClass.WCPoints.WCPointsBuilder builderForValue) {
-        p3();
-        ((WCSchedules) ˊ)
+        copyOnWrite();
+        ((WCSchedules) instance)
             .setPoints(builderForValue);
         return this;
       }
       public Builder mergePoints(WCPointsOuterClass.WCPoints value) {
-        p3();
-        ((WCSchedules) ˊ)
+        copyOnWrite();
+        ((WCSchedules) instance)
             .mergePoints(value);
         return this;
       }
       public Builder clearPoints() {
-        p3();
-        ((WCSchedules) ˊ)
+        copyOnWrite();
+        ((WCSchedules) instance)
             .clearPoints();
         return this;
       }
 
       @java.lang.Override
       public int getRoundValue() {
-        return ˊ.getRoundValue();
+        return instance.getRoundValue();
       }
       /**
        * Accepts any int without checking it against Round. getRound then reports UNRECOGNIZED.
        */
       public Builder setRoundValue(int value) {
-        p3();
-        ((WCSchedules) ˊ)
+        copyOnWrite();
+        ((WCSchedules) instance)
             .setRoundValue(value);
         return this;
       }
       @java.lang.Override
       public WCSchedules.Round getRound() {
-        return ˊ.getRound();
+        return instance.getRound();
       }
       public Builder setRound(WCSchedules.Round value) {
-        p3();
-        ((WCSchedules) ˊ)
+        copyOnWrite();
+        ((WCSchedules) instance)
             .setRound(value);
         return this;
       }
       public Builder clearRound() {
-        p3();
-        ((WCSchedules) ˊ)
+        copyOnWrite();
+        ((WCSchedules) instance)
             .clearRound();
         return this;
       }
     }
     // Runtime hook of the lite message: creation, immutability, merging, parsing and parser lookup.
     @java.lang.Override
-    protected final java.lang.Object ʻ(
-        com.google.protobuf.b1.l method,
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2897,45 +2898,45 @@ public final class WCSchedulesOuterClass {
         case MAKE_IMMUTABLE: {
           // Only the list field has anything to do at this step. League, Match and Team return
           // null straight away because they hold no list.
-          matches_.ˏ();
+          matches_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          com.google.protobuf.b1.n visitor =
-              (com.google.protobuf.b1.n) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           WCSchedules other = (WCSchedules) arg1;
           // The list and the points message go to the visitor without flags. Only round uses the
           // nonzero rule.
-          matches_= visitor.ʻ(
+          matches_= visitor.visitList(
               matches_, other.matches_);
-          points_ = visitor.ʻ(
+          points_ = visitor.visitMessage(
               points_, other.points_);
-          round_ = visitor.ʻ(
+          round_ = visitor.visitInt(
             round_ != 0, round_,
             other.round_ != 0, other.round_);
-          if (visitor == com.google.protobuf.b1.k.ʻ) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.u input =
-              (com.google.protobuf.u) arg0;
-          com.google.protobuf.q0 extensionRegistry =
-              (com.google.protobuf.q0) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.ᴵᴵ();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.ˈ(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -2944,11 +2945,11 @@ public final class WCSchedulesOuterClass {
                 // Match appended at the end, so matches keep their input order. The list check
                 // before the append is the same one ensureMatchesIsMutable performs.
                 case 10: {
-                  if (!matches_.ᴵᴵ()) {
-                    matches_ = com.google.protobuf.b1.ʻ(matches_);
+                  if (!matches_.isModifiable()) {
+                    matches_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(matches_);
                   }
                   matches_.add(
-                      input.ʻ(WCSchedules.Match.parser(), extensionRegistry));
+                      input.readMessage(WCSchedules.Match.parser(), extensionRegistry));
                   break;
                 }
                 // Tag 18 is field 2. A second occurrence of points is applied over the first
@@ -2956,12 +2957,12 @@ public final class WCSchedulesOuterClass {
                 case 18: {
                   WCPointsOuterClass.WCPoints.WCPointsBuilder subBuilder = null;
                   if (points_ != null) {
-                    subBuilder = points_.ʽˑ();
+                    subBuilder = points_.toBuilder();
                   }
-                  points_ = input.ʻ(WCPointsOuterClass.WCPoints.parser(), extensionRegistry);
+                  points_ = input.readMessage(WCPointsOuterClass.WCPoints.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.ʼ(points_);
-                    points_ = subBuilder.ˆᴵ();
+                    subBuilder.mergeFrom(points_);
+                    points_ = subBuilder.buildPartial();
                   }
 
                   break;
@@ -2970,18 +2971,18 @@ public final class WCSchedulesOuterClass {
                 // kept as read, including numbers Round does not define, so it round-trips through
                 // parse and write.
                 case 24: {
-                  int rawValue = input.ˋ();
+                  int rawValue = input.readEnum();
                     round_ = rawValue;
                   break;
                 }
               }
             }
-          } catch (com.google.protobuf.j1 e) {
-            throw new RuntimeException(e.ʻ(this));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (java.io.IOException e) {
             throw new RuntimeException(
-                new com.google.protobuf.j1(
-                    e.getMessage()).ʻ(this));
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // MERGE_FROM_STREAM above falls through to this case once its loop ends.
@@ -2989,13 +2990,13 @@ public final class WCSchedulesOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.k2<WCSchedules> parser = PARSER;
+          com.google.protobuf.Parser<WCSchedules> parser = PARSER;
           if (parser == null) {
             synchronized (WCSchedules.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.b1.c_2<
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                         WCSchedules>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -3011,22 +3012,22 @@ public final class WCSchedulesOuterClass {
      * WCSchedules with no points and round GROUP has size 0.
      */
     @java.lang.Override
-    public int ⁱᴵ() {
-      int size = ˋ;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
       size = 0;
       for (int i = 0; i < matches_.size(); i++) {
-        size += com.google.protobuf.v
-          .ˆ(1, matches_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, matches_.get(i));
       }
       if (points_ != null) {
-        size += com.google.protobuf.v.ˆ(2, getPoints());
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getPoints());
       }
       // As in Match, a round of GROUP (0) is left out of both the size and the output.
-      if (round_ != WCSchedules.Round.GROUP.ˑ()) {
-        size += com.google.protobuf.v.ˉ(3, round_);
+      if (round_ != WCSchedules.Round.GROUP.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream.computeEnumSize(3, round_);
       }
-      ˋ = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
@@ -3035,16 +3036,16 @@ public final class WCSchedulesOuterClass {
      * them back in that same order.
      */
     @java.lang.Override
-    public void ʻ(com.google.protobuf.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       for (int i = 0; i < matches_.size(); i++) {
-        output.ʼ(1, matches_.get(i));
+        output.writeMessage(1, matches_.get(i));
       }
       if (points_ != null) {
-        output.ʼ(2, getPoints());
+        output.writeMessage(2, getPoints());
       }
-      if (round_ != WCSchedules.Round.GROUP.ˑ()) {
-        output.ʻ(3, round_);
+      if (round_ != WCSchedules.Round.GROUP.getNumber()) {
+        output.writeEnum(3, round_);
       }
     }
 
@@ -3055,17 +3056,17 @@ public final class WCSchedulesOuterClass {
     private static final WCSchedules DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new WCSchedules();
-      DEFAULT_INSTANCE.q3();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static WCSchedules getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.k2<WCSchedules> PARSER;
+    private static volatile com.google.protobuf.Parser<WCSchedules> PARSER;
 
-    public static com.google.protobuf.k2<WCSchedules> parser() {
-      return DEFAULT_INSTANCE.ˈⁱ();
+    public static com.google.protobuf.Parser<WCSchedules> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
@@ -3073,7 +3074,7 @@ public final class WCSchedulesOuterClass {
    * Read side shared by WCSchedules and its Builder, so code can accept either one.
    */
   public interface WCSchedulesOrBuilder extends
-      com.google.protobuf.x1 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     java.util.List<WCSchedules.Match>
         getMatchesList();

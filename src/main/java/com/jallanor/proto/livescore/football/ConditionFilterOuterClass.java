@@ -56,11 +56,11 @@ public final class ConditionFilterOuterClass {
 		}
 
 		public static ConditionFilter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static ConditionFilter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		@Override
@@ -69,7 +69,7 @@ public final class ConditionFilterOuterClass {
 		}
 
 		public static ConditionFilter parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		private void ensureItemsIsMutable() {
@@ -93,13 +93,13 @@ public final class ConditionFilterOuterClass {
 		}
 
 		public static ConditionFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		private void setItems(int index, ItemFilter.ItemFilterBuilder builderForValue) {
 			ensureItemsIsMutable();
 			// No null check is made here; builderForValue must not be null.
-			items_.set(index, builderForValue.ʻʾ());
+			items_.set(index, builderForValue.build());
 		}
 
 		private void addItems(ItemFilter value) {
@@ -125,12 +125,12 @@ public final class ConditionFilterOuterClass {
 
 		private void addItems(ItemFilter.ItemFilterBuilder builderForValue) {
 			ensureItemsIsMutable();
-			items_.add(builderForValue.ʻʾ());
+			items_.add(builderForValue.build());
 		}
 
 		private void addItems(int index, ItemFilter.ItemFilterBuilder builderForValue) {
 			ensureItemsIsMutable();
-			items_.add(index, builderForValue.ʻʾ());
+			items_.add(index, builderForValue.build());
 		}
 
 		@Override
@@ -155,19 +155,19 @@ public final class ConditionFilterOuterClass {
 		}
 
 		public static ConditionFilter parseFrom(InputStream input) throws IOException {
-			return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static ConditionFilter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static ConditionFilter parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static ConditionFilter parseFrom(CodedInputStream input) throws IOException {
-			return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public List<? extends ItemFilterOrBuilder> getItemsOrBuilderList() {
@@ -189,7 +189,7 @@ public final class ConditionFilterOuterClass {
 			// conditions, or the bytes written will not match the length announced for them.
 			for (int i = 0; i < items_.size(); i++) {
 				size += CodedOutputStream
-						.ˆ(1, items_.get(i));
+						.computeMessageSize(1, items_.get(i));
 			}
 			memoizedSerializedSize = size;
 			return size;
@@ -198,7 +198,7 @@ public final class ConditionFilterOuterClass {
 		@Override
 		public void writeTo(CodedOutputStream output) throws IOException {
 			for (int i = 0; i < items_.size(); i++) {
-				output.ʼ(1, items_.get(i));
+				output.writeMessage(1, items_.get(i));
 			}
 		}
 
@@ -206,16 +206,16 @@ public final class ConditionFilterOuterClass {
 		private Internal.ProtobufList<ItemFilter> items_;
 
 		public static ConditionFilterBuilder newBuilder(ConditionFilter prototype) {
-			return ((ConditionFilterBuilder) DEFAULT_INSTANCE.ʽˑ()).ʼ(prototype);
+			return ((ConditionFilterBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
 		}
 
 		public static ConditionFilter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static ConditionFilter parseDelimitedFrom(InputStream input) throws IOException {
-			return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public ItemFilterOrBuilder getItemsOrBuilder(int index) {
@@ -227,7 +227,7 @@ public final class ConditionFilterOuterClass {
 		}
 
 		public static ConditionFilterBuilder newBuilder() {
-			return DEFAULT_INSTANCE.ʽˑ();
+			return DEFAULT_INSTANCE.toBuilder();
 		}
 
 		private static final ConditionFilter DEFAULT_INSTANCE;
@@ -353,7 +353,7 @@ public final class ConditionFilterOuterClass {
 					boolean done = false;
 					while (!done) {
 						try {
-							int tag = input.ᴵᴵ();
+							int tag = input.readTag();
 							switch (tag) {
 								// Zero is never a valid field tag on the wire, so it ends the loop
 								// as the end-of-input mark.
@@ -542,7 +542,7 @@ public final class ConditionFilterOuterClass {
 
 			private void setOptions(int index, Option.OptionBuilder builderForValue) {
 				ensureOptionsIsMutable();
-				options_.set(index, builderForValue.ʻʾ());
+				options_.set(index, builderForValue.build());
 			}
 
 			private void addAllOptions(Iterable<? extends Option> values) {
@@ -552,12 +552,12 @@ public final class ConditionFilterOuterClass {
 
 			private void addOptions(Option.OptionBuilder builderForValue) {
 				ensureOptionsIsMutable();
-				options_.add(builderForValue.ʻʾ());
+				options_.add(builderForValue.build());
 			}
 
 			private void addOptions(int index, Option.OptionBuilder builderForValue) {
 				ensureOptionsIsMutable();
-				options_.add(index, builderForValue.ʻʾ());
+				options_.add(index, builderForValue.build());
 			}
 
 			private void clearOptions() {
@@ -586,7 +586,7 @@ public final class ConditionFilterOuterClass {
 				}
 				for (int i = 0; i < options_.size(); i++) {
 					size += CodedOutputStream
-							.ˆ(2, options_.get(i));
+							.computeMessageSize(2, options_.get(i));
 				}
 				memoizedSerializedSize = size;
 				return size;
@@ -598,55 +598,55 @@ public final class ConditionFilterOuterClass {
 					output.writeString(1, getTitle());
 				}
 				for (int i = 0; i < options_.size(); i++) {
-					output.ʼ(2, options_.get(i));
+					output.writeMessage(2, options_.get(i));
 				}
 			}
 
 			public static ItemFilter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-				return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 			}
 
 			public static ItemFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-				return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 			}
 
 			public static ItemFilter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-				return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data, extensionRegistry);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 			}
 
 			public static ItemFilter parseDelimitedFrom(InputStream input) throws IOException {
-				return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 			}
 
 			public static ItemFilter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-				return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data, extensionRegistry);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 			}
 
 			public static ItemFilter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-				return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input, extensionRegistry);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 			}
 
 			public static ItemFilter parseFrom(byte[] data) throws InvalidProtocolBufferException {
-				return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 			}
 
 			public static ItemFilter parseFrom(InputStream input) throws IOException {
-				return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 			}
 
 			public static ItemFilter parseFrom(ByteString data) throws InvalidProtocolBufferException {
-				return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 			}
 
 			public static ItemFilterBuilder newBuilder(ItemFilter prototype) {
-				return ((ItemFilterBuilder) DEFAULT_INSTANCE.ʽˑ()).ʼ(prototype);
+				return ((ItemFilterBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
 			}
 
 			public static ItemFilter parseFrom(CodedInputStream input) throws IOException {
-				return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 			}
 
 			public static ItemFilter getDefaultInstance() {
@@ -654,7 +654,7 @@ public final class ConditionFilterOuterClass {
 			}
 
 			public static ItemFilterBuilder newBuilder() {
-				return DEFAULT_INSTANCE.ʽˑ();
+				return DEFAULT_INSTANCE.toBuilder();
 			}
 
 			public static Parser<ItemFilter> parser() {
@@ -808,7 +808,7 @@ public final class ConditionFilterOuterClass {
 						boolean done = false;
 						while (!done) {
 							try {
-								int tag = input.ᴵᴵ();
+								int tag = input.readTag();
 								switch (tag) {
 									case 0:
 										done = true;
@@ -816,7 +816,7 @@ public final class ConditionFilterOuterClass {
 									// Tag 10 = (1 << 3) | 2, the title string as field 1. If the
 									// title appears more than once, the last one read wins.
 									case 10: {
-										String s = input.ᐧᐧ();
+										String s = input.readStringRequireUtf8();
 
 										title_ = s;
 										break;
@@ -990,7 +990,7 @@ public final class ConditionFilterOuterClass {
 
 			private void setMatches(int index, Match.MatchBuilder builderForValue) {
 				ensureMatchesIsMutable();
-				matches_.set(index, builderForValue.ʻʾ());
+				matches_.set(index, builderForValue.build());
 			}
 
 			private void addAllMatches(Iterable<? extends Match> values) {
@@ -1000,12 +1000,12 @@ public final class ConditionFilterOuterClass {
 
 			private void addMatches(Match.MatchBuilder builderForValue) {
 				ensureMatchesIsMutable();
-				matches_.add(builderForValue.ʻʾ());
+				matches_.add(builderForValue.build());
 			}
 
 			private void addMatches(int index, Match.MatchBuilder builderForValue) {
 				ensureMatchesIsMutable();
-				matches_.add(index, builderForValue.ʻʾ());
+				matches_.add(index, builderForValue.build());
 			}
 
 			private void clearMatches() {
@@ -1032,7 +1032,7 @@ public final class ConditionFilterOuterClass {
 				}
 				for (int i = 0; i < matches_.size(); i++) {
 					size += CodedOutputStream
-							.ˆ(2, matches_.get(i));
+							.computeMessageSize(2, matches_.get(i));
 				}
 				memoizedSerializedSize = size;
 				return size;
@@ -1044,55 +1044,55 @@ public final class ConditionFilterOuterClass {
 					output.writeString(1, getTitle());
 				}
 				for (int i = 0; i < matches_.size(); i++) {
-					output.ʼ(2, matches_.get(i));
+					output.writeMessage(2, matches_.get(i));
 				}
 			}
 
 			public static Option parseFrom(CodedInputStream input) throws IOException {
-				return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 			}
 
 			public static Option parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-				return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input, extensionRegistry);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 			}
 
 			public static Option parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-				return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 			}
 
 			public static Option parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-				return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data, extensionRegistry);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 			}
 
 			public static Option parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-				return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data, extensionRegistry);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 			}
 
 			public static OptionBuilder newBuilder(Option prototype) {
-				return ((OptionBuilder) DEFAULT_INSTANCE.ʽˑ()).ʼ(prototype);
+				return ((OptionBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
 			}
 
 			public static Option parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-				return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 			}
 
 			public static Option parseDelimitedFrom(InputStream input) throws IOException {
-				return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 			}
 
 			public static Option parseFrom(InputStream input) throws IOException {
-				return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 			}
 
 			public static Option parseFrom(ByteString data) throws InvalidProtocolBufferException {
-				return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 			}
 
 			public static Option parseFrom(byte[] data) throws InvalidProtocolBufferException {
-				return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 			}
 
 			public static Option getDefaultInstance() {
@@ -1100,7 +1100,7 @@ public final class ConditionFilterOuterClass {
 			}
 
 			public static OptionBuilder newBuilder() {
-				return DEFAULT_INSTANCE.ʽˑ();
+				return DEFAULT_INSTANCE.toBuilder();
 			}
 
 			public static Parser<Option> parser() {
@@ -1250,13 +1250,13 @@ public final class ConditionFilterOuterClass {
 						boolean done = false;
 						while (!done) {
 							try {
-								int tag = input.ᴵᴵ();
+								int tag = input.readTag();
 								switch (tag) {
 									case 0:
 										done = true;
 										break;
 									case 10: {
-										String s = input.ᐧᐧ();
+										String s = input.readStringRequireUtf8();
 
 										title_ = s;
 										break;
@@ -1361,7 +1361,7 @@ public final class ConditionFilterOuterClass {
 				// field 1 reads back 0, so a value of 0 cannot be told apart from an absent one.
 				if (value_ != 0) {
 					size += CodedOutputStream
-							.ˋ(1, value_);
+							.computeInt32Size(1, value_);
 				}
 				memoizedSerializedSize = size;
 				return size;
@@ -1370,7 +1370,7 @@ public final class ConditionFilterOuterClass {
 			@Override
 			public void writeTo(CodedOutputStream output) throws IOException {
 				if (value_ != 0) {
-					output.ʽ(1, value_);
+					output.writeInt32(1, value_);
 				}
 			}
 
@@ -1379,32 +1379,32 @@ public final class ConditionFilterOuterClass {
 			}
 
 			public static Match parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-				return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data, extensionRegistry);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 			}
 
 			public static Match parseFrom(ByteString data) throws InvalidProtocolBufferException {
-				return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 			}
 
 			public static Match parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-				return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data, extensionRegistry);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 			}
 
 			public static Match parseFrom(InputStream input) throws IOException {
-				return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 			}
 
 			public static Match parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-				return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 			}
 
 			public static Match parseFrom(CodedInputStream input) throws IOException {
-				return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 			}
 
 			public static Match parseDelimitedFrom(InputStream input) throws IOException {
-				return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input);
+				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 			}
 
 			public static Match getDefaultInstance() {
@@ -1412,24 +1412,24 @@ public final class ConditionFilterOuterClass {
 			}
 
 			public static MatchBuilder newBuilder() {
-				return DEFAULT_INSTANCE.ʽˑ();
+				return DEFAULT_INSTANCE.toBuilder();
 			}
 
 			public static Match parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-				return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, input, extensionRegistry);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 			}
 
 			public static Match parseFrom(byte[] data) throws InvalidProtocolBufferException {
-				return GeneratedMessageLite.ʻ(DEFAULT_INSTANCE, data);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 			}
 
 			public static Match parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-				return GeneratedMessageLite.ʼ(DEFAULT_INSTANCE, input, extensionRegistry);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 			}
 
 			public static MatchBuilder newBuilder(Match prototype) {
-				return ((MatchBuilder) DEFAULT_INSTANCE.ʽˑ()).ʼ(prototype);
+				return ((MatchBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
 			}
 
 			public static final class MatchBuilder extends GeneratedMessageLite.Builder<Match, MatchBuilder> implements
@@ -1491,7 +1491,7 @@ public final class ConditionFilterOuterClass {
 						boolean done = false;
 						while (!done) {
 							try {
-								int tag = input.ᴵᴵ();
+								int tag = input.readTag();
 								switch (tag) {
 									case 0:
 										done = true;
@@ -1499,7 +1499,7 @@ public final class ConditionFilterOuterClass {
 									// Tag 8 = (1 << 3) | 0, field 1 as a varint. A later
 									// occurrence replaces the earlier value.
 									case 8: {
-										value_ = input.י();
+										value_ = input.readInt32();
 										break;
 									}
 									default: {
