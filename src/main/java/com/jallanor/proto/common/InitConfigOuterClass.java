@@ -592,7 +592,7 @@ public final class InitConfigOuterClass {
 
       public static Hidden parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Hidden parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -602,7 +602,7 @@ public final class InitConfigOuterClass {
 
       public static Hidden parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       @Override

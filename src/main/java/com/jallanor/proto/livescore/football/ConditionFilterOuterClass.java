@@ -56,7 +56,7 @@ public final class ConditionFilterOuterClass {
 		}
 
 		public static ConditionFilter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static ConditionFilter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -211,7 +211,7 @@ public final class ConditionFilterOuterClass {
 
 		public static ConditionFilter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static ConditionFilter parseDelimitedFrom(InputStream input) throws IOException {
@@ -604,7 +604,7 @@ public final class ConditionFilterOuterClass {
 
 			public static ItemFilter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 			}
 
 			public static ItemFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -626,7 +626,7 @@ public final class ConditionFilterOuterClass {
 
 			public static ItemFilter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 			}
 
 			public static ItemFilter parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -1054,7 +1054,7 @@ public final class ConditionFilterOuterClass {
 
 			public static Option parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 			}
 
 			public static Option parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -1076,7 +1076,7 @@ public final class ConditionFilterOuterClass {
 
 			public static Option parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 			}
 
 			public static Option parseDelimitedFrom(InputStream input) throws IOException {
@@ -1396,7 +1396,7 @@ public final class ConditionFilterOuterClass {
 
 			public static Match parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 			}
 
 			public static Match parseFrom(CodedInputStream input) throws IOException {
@@ -1425,7 +1425,7 @@ public final class ConditionFilterOuterClass {
 
 			public static Match parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 			}
 
 			public static MatchBuilder newBuilder(Match prototype) {
