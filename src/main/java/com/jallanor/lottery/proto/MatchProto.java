@@ -912,7 +912,7 @@ public final class MatchProto {
       }
 
       /**
-       * Odds update for one entry: id is field 1, type is field 2 (an OddsType number), and value
+       * Odds update for one entry: id is field 1, type is field 2 (a Market number), and value
        * is field 3 (an embedded Odds message).
        */
       public static final class OddsChange extends
@@ -937,7 +937,7 @@ public final class MatchProto {
 
         public static final int TYPE_FIELD_NUMBER = 2;
         /**
-         * Holds the raw OddsType number, so values unknown to this build are kept and written back
+         * Holds the raw Market number, so values unknown to this build are kept and written back
          * unchanged.
          */
         private int type_;
@@ -950,9 +950,9 @@ public final class MatchProto {
          * stored number.
          */
         @Override
-        public OddsTypeProto.OddsType getType() {
-          OddsTypeProto.OddsType result = OddsTypeProto.OddsType.forNumber(type_);
-          return result == null ? OddsTypeProto.OddsType.UNRECOGNIZED : result;
+        public MarketProto.Market getType() {
+          MarketProto.Market result = MarketProto.Market.forNumber(type_);
+          return result == null ? MarketProto.Market.UNRECOGNIZED : result;
         }
         private void setTypeValue(int value) {
           type_ = value;
@@ -960,7 +960,7 @@ public final class MatchProto {
         /**
          * Rejects null with a NullPointerException before storing anything.
          */
-        private void setType(OddsTypeProto.OddsType value) {
+        private void setType(MarketProto.Market value) {
           if (value == null) {
             throw null;
           }
@@ -1035,7 +1035,7 @@ public final class MatchProto {
             output.writeInt32(1, id_);
           }
           // getSerializedSize uses the same HANDICAP test. The two must change together.
-          if (type_ != OddsTypeProto.OddsType.HANDICAP.getNumber()) {
+          if (type_ != MarketProto.Market.HANDICAP.getNumber()) {
             output.writeEnum(2, type_);
           }
           // getValue, not value_, is passed to the writer. It gives the same object here, because
@@ -1057,7 +1057,7 @@ public final class MatchProto {
           if (id_ != 0) {
             size += CodedOutputStream.computeInt32Size(1, id_);
           }
-          if (type_ != OddsTypeProto.OddsType.HANDICAP.getNumber()) {
+          if (type_ != MarketProto.Market.HANDICAP.getNumber()) {
             size += CodedOutputStream.computeEnumSize(2, type_);
           }
           if (value_ != null) {
@@ -1160,10 +1160,10 @@ public final class MatchProto {
             return this;
           }
           @Override
-          public OddsTypeProto.OddsType getType() {
+          public MarketProto.Market getType() {
             return instance.getType();
           }
-          public OddsChangeBuilder setType(OddsTypeProto.OddsType value) {
+          public OddsChangeBuilder setType(MarketProto.Market value) {
             copyOnWrite();
             ((OddsChange) instance).setType(value);
             return this;
@@ -1341,7 +1341,7 @@ public final class MatchProto {
 
         int getId();
 
-        OddsTypeProto.OddsType getType();
+        MarketProto.Market getType();
 
         boolean hasValue();
 
