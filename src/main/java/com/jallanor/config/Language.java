@@ -16,6 +16,17 @@ public enum Language {
     }
 
     /**
+     * The language code as the league data and tennis odds requests take it: the value.
+     */
+    public int getFollowKey() {
+        return value;
+    }
+
+    public int getType() {
+        return value;
+    }
+
+    /**
      * setValue changes the shared enum constant for every user in the process.
      */
     public void setValue(int value) {

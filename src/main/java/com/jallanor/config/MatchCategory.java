@@ -37,6 +37,13 @@ public enum MatchCategory {
     }
 
     /**
+     * The name of the constant, as used in cache keys.
+     */
+    public String getKey() {
+        return name();
+    }
+
+    /**
      * Any value other than 0, 1 or 2, including 4, returns "FIRST".
      */
     public static String nameOf(int value) {

@@ -19,4 +19,15 @@ public enum MatchStatus {
     public int getValue() {
         return value;
     }
+
+    /**
+     * The value, under the names the odds filters compare it by.
+     */
+    public int getStatusValue() {
+        return value;
+    }
+
+    public int getType() {
+        return value;
+    }
 }

@@ -3,5 +3,5 @@ package com.jallanor.model.event;
 /**
  * This class has no fields or methods, so an instance carries only its type.
  */
-public class PlaceholderD {
+public class NoDataEvent {
 }

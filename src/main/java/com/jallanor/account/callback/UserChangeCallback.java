@@ -1,0 +1,13 @@
+package com.jallanor.account.callback;
+
+import com.jallanor.model.gson.Users;
+import com.jallanor.mvp.view.ActivityView;
+
+/**
+ * Screen side of UserDetailPresenter: a user page that shows the user and the guess counts.
+ */
+public interface UserChangeCallback extends ActivityView {
+    void onUserUpdated(Users user);
+
+    void onBoundsChanged(int first, int second, int third, int fourth);
+}

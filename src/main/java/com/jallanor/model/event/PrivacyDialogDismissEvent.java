@@ -1,0 +1,7 @@
+package com.jallanor.model.event;
+
+/**
+ * Posted when the privacy dialog is to be closed; BaseFragment dismisses its dialog on it.
+ */
+public class PrivacyDialogDismissEvent {
+}

@@ -1,0 +1,7 @@
+package com.jallanor.model.event;
+
+/**
+ * Posted by ResultAndScheduleContainerActivity; ResultScheduleFragment reloads on it.
+ */
+public class RefreshEvent {
+}

@@ -1,0 +1,7 @@
+package com.jallanor.model.event.bus;
+
+/**
+ * Asks ArticleListFragment to reload its articles.
+ */
+public class RefreshEvent {
+}

@@ -1,0 +1,7 @@
+package com.jallanor.model.event.guess;
+
+/**
+ * Posted when the guess league selection changes; JallanorGuessFragment reloads its items.
+ */
+public class LeagueSetChangedEvent {
+}

@@ -1,0 +1,7 @@
+package com.jallanor.model.event.list;
+
+/**
+ * Asks GuessRankFragment to clear its list.
+ */
+public class ListClearEvent {
+}

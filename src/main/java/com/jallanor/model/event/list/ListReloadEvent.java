@@ -1,0 +1,7 @@
+package com.jallanor.model.event.list;
+
+/**
+ * Asks GuessRankFragment to reload its list.
+ */
+public class ListReloadEvent {
+}

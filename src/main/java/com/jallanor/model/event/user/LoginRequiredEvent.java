@@ -1,0 +1,7 @@
+package com.jallanor.model.event.user;
+
+/**
+ * Posted when the server or the session says the user must log in again (ApiClient, UserSession).
+ */
+public class LoginRequiredEvent {
+}

@@ -1,0 +1,7 @@
+package com.jallanor.model.event.web;
+
+/**
+ * Asks BaseWebViewActivity to reload its page.
+ */
+public class RefreshWebViewEvent {
+}
