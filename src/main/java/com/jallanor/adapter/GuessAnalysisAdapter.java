@@ -48,7 +48,7 @@ import com.jallanor.guess.userinfo.ui.OtherUserInfoActivity;
 import com.jallanor.interfaces.ItemInfo;
 import com.jallanor.model.GuessState;
 import com.jallanor.model.holder.ActivityHolder;
-import com.jallanor.model.event.follow.FollowChangedEvent;
+import com.jallanor.model.event.user.FollowChangedEvent;
 import com.jallanor.model.event.guess.GuessRefreshEvent;
 import com.jallanor.model.holder.MainTabEvent;
 import com.jallanor.model.gson.BaseGuessItem;

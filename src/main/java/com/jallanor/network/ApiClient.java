@@ -19,7 +19,7 @@ import com.jallanor.app.ScoreApplication;
 import com.jallanor.config.ServerConfig;
 import com.jallanor.data.ClientSettings;
 import com.jallanor.data.UserSession;
-import com.jallanor.model.event.login.LoginRequiredEvent;
+import com.jallanor.model.event.user.LoginRequiredEvent;
 import com.jallanor.model.gson.AuthorBean;
 import com.jallanor.model.gson.AuthorSubscribBean;
 import com.jallanor.model.gson.BeaconListItem;

@@ -1,7 +1,7 @@
 package com.jallanor.presenter;
 
 import com.jallanor.R;
-import com.jallanor.model.event.like.LikeChangedEvent;
+import com.jallanor.model.event.user.LikeChangedEvent;
 import com.jallanor.model.gson.HttpResult;
 import com.jallanor.model.gson.RankItem;
 import com.jallanor.mvp.view2.RankListView;

@@ -41,7 +41,7 @@ import com.jallanor.databinding.PopwinGuessFunBinding;
 import com.jallanor.guess.main.ui.GuessContainerFragment;
 import com.jallanor.guess.main.ui.JallanorGuessFragment;
 import com.jallanor.guess.main.ui.RecommendListFragment;
-import com.jallanor.model.holder.view.TripleIntHolder;
+import com.jallanor.model.holder.MainTabEvent.TripleIntHolder;
 import com.jallanor.model.event.settings.SettingsRefreshEvent;
 import com.jallanor.model.gson.HttpResult;
 import com.jallanor.network.ApiClient;

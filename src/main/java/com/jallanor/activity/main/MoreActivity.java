@@ -31,7 +31,7 @@ import com.jallanor.databinding.UserInfoSubBlockBinding;
 import com.jallanor.guess.login.LoginActivity;
 import com.jallanor.guess.userinfo.ui.EditActivity;
 import com.jallanor.model.holder.BooleanHolder;
-import com.jallanor.model.event.user.LogoutEvent;
+import com.jallanor.model.event.UserEvent.LogoutEvent;
 import com.jallanor.model.event.PairIntHolder;
 import com.jallanor.model.gson.HttpResult;
 import com.jallanor.model.gson.Users;
