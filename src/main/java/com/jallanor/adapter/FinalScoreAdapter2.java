@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.jallanor.R;
 import com.jallanor.base.match.SimpleListAdapter;
-import com.jallanor.model.Match3;
+import com.jallanor.model.LiveMatch;
 import com.jallanor.util2.Tools;
 
 import java.util.List;
@@ -20,13 +20,13 @@ import java.util.List;
  * The layout is chosen once by isFinalScore at construction. All recycled views therefore share
  * one layout.
  */
-public class FinalScoreAdapter2 extends SimpleListAdapter<Match3> {
+public class FinalScoreAdapter2 extends SimpleListAdapter<LiveMatch> {
 
     String logTag = "FinalScoreAdapter2";
     boolean isFinalScore;
 
 
-    public FinalScoreAdapter2(List<Match3> list, Context context, boolean isFinalScore) {
+    public FinalScoreAdapter2(List<LiveMatch> list, Context context, boolean isFinalScore) {
         super(list, context);
         this.isFinalScore = isFinalScore;
     }
@@ -55,7 +55,7 @@ public class FinalScoreAdapter2 extends SimpleListAdapter<Match3> {
             convertView.setTag(holder);
         }
 
-        Match3 match = items.get(position);
+        LiveMatch match = items.get(position);
         // getColor4 must be a string Color.parseColor accepts, such as "#RRGGBB"; anything else
         // throws IllegalArgumentException.
         holder.timeBlock.setBackgroundColor(Color.parseColor(match.getColor4()));

@@ -21,7 +21,7 @@ import com.jallanor.databinding.RealtimeMatchItemZqBinding;
 import com.jallanor.databinding.MoreOneweekItemBinding;
 import com.jallanor.databinding.FinalDaterowItemBinding;
 import com.jallanor.model.FootballMatch;
-import com.jallanor.model.Match3;
+import com.jallanor.model.LiveMatch;
 import com.jallanor.util.AppConstants;
 import com.jallanor.util.StringResources;
 import com.jallanor.util2.HtmlFormatUtils;
@@ -38,7 +38,7 @@ import java.util.List;
  **/
 public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context context;
-    private List list;  // FootballMatch 或 Match3 列表
+    private List list;  // FootballMatch 或 LiveMatch 列表
 
     private boolean compact;
 
@@ -49,7 +49,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private static final int TYPE_EXTRA = 2;
 
     /**
-     * The list must hold FootballMatch items when ScoreApplication.sportType is 1 and Match3 items
+     * The list must hold FootballMatch items when ScoreApplication.sportType is 1 and LiveMatch items
      * otherwise, because every bind casts by sport type and not by the item's class.
      */
     public MatchListAdapter(Context context, List list, boolean compact) {
@@ -98,7 +98,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (list.isEmpty()) {
                 return;
             }
-            final Match3 item = (Match3) list.get(position);
+            final LiveMatch item = (LiveMatch) list.get(position);
             OneWeekViewHolder itemHolder = ((OneWeekViewHolder) holder);
 
 
@@ -465,7 +465,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         context.startActivity(intent);
     }
 
-    private void openBasketballAnalysis(final Match3 item) {
+    private void openBasketballAnalysis(final LiveMatch item) {
         Intent intent = new Intent();
         intent.setClass(context, Lq_FenXi.class);
         Bundle bundle = new Bundle();

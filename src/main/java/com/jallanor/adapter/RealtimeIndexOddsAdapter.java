@@ -16,7 +16,7 @@ import com.jallanor.config.OddsType;
 import com.jallanor.interfaces.ModelActionCallback;
 import com.jallanor.model.ColorHelper;
 import com.jallanor.model.Match;
-import com.jallanor.model.Match3;
+import com.jallanor.model.LiveMatch;
 import com.jallanor.model.MatchWithOdds;
 import com.jallanor.util.StringResources;
 import com.jallanor.util2.Tools;
@@ -364,7 +364,7 @@ public class RealtimeIndexOddsAdapter extends BaseExpandableListAdapter {
 		holder.matchTime.setTextColor(textColor);
 		holder.finishScore.setTextColor(textColor);
 		
-		final Match3 match3 = items.get(groupPosition).match;
+		final LiveMatch match3 = items.get(groupPosition).match;
 		if (match3 != null) {
 			
 			holder.homeTeam.setText(match3.getHomeTeam());

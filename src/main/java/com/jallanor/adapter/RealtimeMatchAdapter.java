@@ -30,7 +30,7 @@ import com.jallanor.databinding.RealtimeMatchItemZqSimpleBinding;
 import com.jallanor.fenxi.Lq_FenXi;
 import com.jallanor.interfaces.FlagCallback;
 import com.jallanor.interfaces.UrlCallback;
-import com.jallanor.model.Match3;
+import com.jallanor.model.LiveMatch;
 import com.jallanor.network.ApiClient;
 import com.jallanor.util.SafeSubscriber;
 import com.jallanor.util.StringResources;
@@ -41,7 +41,7 @@ import com.jallanor.utilslibrary.ToastUtils;
 import java.util.Date;
 import java.util.List;
 
-public class RealtimeMatchAdapter extends GenericListAdapter<Match3> {
+public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
 
     protected UrlCallback followListener;
     protected boolean simple;
@@ -70,12 +70,12 @@ public class RealtimeMatchAdapter extends GenericListAdapter<Match3> {
         }
     };
 
-    public RealtimeMatchAdapter(List<Match3> items, Context context,
+    public RealtimeMatchAdapter(List<LiveMatch> items, Context context,
                                 UrlCallback ucb, boolean simple) {
         this(items, context, ucb, simple, null);
     }
 
-    public RealtimeMatchAdapter(List<Match3> items, Context context,
+    public RealtimeMatchAdapter(List<LiveMatch> items, Context context,
                                 UrlCallback ucb, boolean simple, FlagCallback mcb) {
         super(items, context);
         this.followListener = ucb;
@@ -85,7 +85,7 @@ public class RealtimeMatchAdapter extends GenericListAdapter<Match3> {
 
     @Override
     public int getItemViewType(int position) {
-        Match3 m = getItem(position);
+        LiveMatch m = getItem(position);
         if (m != null) {
             // Adverts are checked first so they stay adverts under any layout setting. When not
             // simple and the alt score layout is on, every other row becomes type 3, including
@@ -171,7 +171,7 @@ public class RealtimeMatchAdapter extends GenericListAdapter<Match3> {
      * visibility on screen.
      */
     private void bindZqItem(ZqViewHolder holder, int position) {
-        Match3 m = getItem(position);
+        LiveMatch m = getItem(position);
         boolean isShowRank = com.jallanor.data.ClientSettings.isShowRank();
         if (!TextUtils.isEmpty(m.getLiveText())) {
             holder.binding.homeRankText.setText(Html.fromHtml(m.getLiveText()));
@@ -383,7 +383,7 @@ public class RealtimeMatchAdapter extends GenericListAdapter<Match3> {
         return new LqViewHolder(binding);
     }
 
-    private void bindLiveText(Context context, LqViewHolder holder, Match3 match) {
+    private void bindLiveText(Context context, LqViewHolder holder, LiveMatch match) {
         // 显示实时赛况文本
         if (!TextUtils.isEmpty(match.getLiveText())) {
             holder.binding.textView20.setText(Html.fromHtml(match.getLiveText()));
@@ -415,7 +415,7 @@ public class RealtimeMatchAdapter extends GenericListAdapter<Match3> {
         }
     }
 
-    private void setupLiveClick(Context context, LqViewHolder holder, Match3 match) {
+    private void setupLiveClick(Context context, LqViewHolder holder, LiveMatch match) {
         // One listener is kept per holder and retargeted with setMatch. A recycled row therefore
         // opens the match it now shows, not the one it was created for.
         if (holder.reportListener == null) {
@@ -426,7 +426,7 @@ public class RealtimeMatchAdapter extends GenericListAdapter<Match3> {
     }
 
     private void bindLqItem(LqViewHolder holder, int position) {
-        Match3 match = getItem(position);
+        LiveMatch match = getItem(position);
         bindLiveText(context, holder, match);
         // INVISIBLE rather than GONE keeps textView18's space, so the row layout does not shift
         // when shouldShowAdFor changes.
@@ -588,7 +588,7 @@ public class RealtimeMatchAdapter extends GenericListAdapter<Match3> {
     class MatchReportClickListener implements OnClickListener {
 
         private Context context;
-        private Match3 match;
+        private LiveMatch match;
 
         public MatchReportClickListener(Context context) {
             this.context = context;
@@ -617,7 +617,7 @@ public class RealtimeMatchAdapter extends GenericListAdapter<Match3> {
             context.startActivity(iw);
         }
 
-        public void setMatch(Match3 match) {
+        public void setMatch(LiveMatch match) {
             this.match = match;
         }
     }
@@ -646,10 +646,10 @@ public class RealtimeMatchAdapter extends GenericListAdapter<Match3> {
      */
     class FollowClickListener implements OnClickListener {
         final RealtimeMatchAdapter adapter;
-        final Match3 match;
+        final LiveMatch match;
         final ZqViewHolder holder;
 
-        FollowClickListener(RealtimeMatchAdapter adapter, Match3 match, ZqViewHolder holder) {
+        FollowClickListener(RealtimeMatchAdapter adapter, LiveMatch match, ZqViewHolder holder) {
             this.adapter = adapter;
             this.match = match;
             this.holder = holder;
@@ -662,8 +662,8 @@ public class RealtimeMatchAdapter extends GenericListAdapter<Match3> {
                 if (matchStore == null) {
                     return;
                 }
-                Match3 matchObj = matchStore.getScheduleById(match.getMatchId());
-                Match3 followedMatch = matchStore.getFollowedScheduleById(match.getMatchId());
+                LiveMatch matchObj = matchStore.getScheduleById(match.getMatchId());
+                LiveMatch followedMatch = matchStore.getFollowedScheduleById(match.getMatchId());
                 int action;
                 // The current state is read from MatchStore, from either the schedule copy or the
                 // followed copy, not from the row's arrow. Action 0 is chosen when either copy is
@@ -732,7 +732,7 @@ public class RealtimeMatchAdapter extends GenericListAdapter<Match3> {
                 clickListener.holder.binding.arrowImage.setSelected(!clickListener.holder.binding.arrowImage.isSelected());
                 //set on top
                 if (com.jallanor.data.ClientSettings.isTopEnabled()) {
-                    // pinned copies the Match3's own selected flag, not the arrow just toggled.
+                    // pinned copies the LiveMatch's own selected flag, not the arrow just toggled.
                     // Arrow and pin agree only if that flag was changed before this line.
                     clickListener.match.pinned = clickListener.match.isSelected();
                     if (adapter.favoriteListener != null) {
@@ -749,10 +749,10 @@ public class RealtimeMatchAdapter extends GenericListAdapter<Match3> {
      */
     class FavoriteClickListener implements OnClickListener {
         final RealtimeMatchAdapter adapter;
-        final Match3 match;
+        final LiveMatch match;
         final LqViewHolder holder;
 
-        FavoriteClickListener(RealtimeMatchAdapter adapter, Match3 match, LqViewHolder holder) {
+        FavoriteClickListener(RealtimeMatchAdapter adapter, LiveMatch match, LqViewHolder holder) {
             this.adapter = adapter;
             this.match = match;
             this.holder = holder;
@@ -765,8 +765,8 @@ public class RealtimeMatchAdapter extends GenericListAdapter<Match3> {
                 if (matchStore == null) {
                     return;
                 }
-                Match3 matchObj = matchStore.getScheduleById(match.getMatchId());
-                Match3 followedMatch = matchStore.getFollowedScheduleById(match.getMatchId());
+                LiveMatch matchObj = matchStore.getScheduleById(match.getMatchId());
+                LiveMatch followedMatch = matchStore.getFollowedScheduleById(match.getMatchId());
                 int action;
                 if ((matchObj != null && matchObj.isSelected()) || (followedMatch != null && followedMatch.isSelected())) {
                     action = 0;
@@ -834,7 +834,7 @@ public class RealtimeMatchAdapter extends GenericListAdapter<Match3> {
                 clickListener.holder.binding.logoImage.setSelected(!clickListener.holder.binding.logoImage.isSelected());
                 //set on top
                 if (com.jallanor.data.ClientSettings.isTopEnabled()) {
-                    // pinned copies the Match3's selected flag rather than the logo's new state,
+                    // pinned copies the LiveMatch's selected flag rather than the logo's new state,
                     // as in FollowSubscriber.
                     clickListener.match.pinned = clickListener.match.isSelected();
                     if (adapter.favoriteListener != null) {

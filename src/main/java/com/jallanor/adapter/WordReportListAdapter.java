@@ -10,16 +10,16 @@ import android.widget.TextView;
 import com.jallanor.R;
 import com.jallanor.base.match.SimpleListAdapter;
 import com.jallanor.config.MatchStatus;
-import com.jallanor.model.Match3;
+import com.jallanor.model.LiveMatch;
 import com.jallanor.util2.Tools;
 
 import java.util.List;
 
-public class WordReportListAdapter extends SimpleListAdapter<Match3> {
+public class WordReportListAdapter extends SimpleListAdapter<LiveMatch> {
     String logTag = "WordReportListAdapter";
     boolean showFlag = false;
 
-    public WordReportListAdapter(List<Match3> data, Context context) {
+    public WordReportListAdapter(List<LiveMatch> data, Context context) {
         super(data, context);
     }
 
@@ -53,7 +53,7 @@ public class WordReportListAdapter extends SimpleListAdapter<Match3> {
             holder.score = (TextView)convertView.findViewById(R.id.tv_score);
             convertView.setTag(holder);
         }
-        Match3 match = items.get(position);
+        LiveMatch match = items.get(position);
 
         holder.league.setText(match.getLeagueName());
         // Color.parseColor throws IllegalArgumentException if getColor4 returns text it cannot
@@ -81,7 +81,7 @@ public class WordReportListAdapter extends SimpleListAdapter<Match3> {
             holder.matchTime.setText(formatTime(match.getMatchTime()));
         }
         else {
-            holder.matchTime.setText(Match3.getStatusText(match.getLeagueId(), match.getStatus()));
+            holder.matchTime.setText(LiveMatch.getStatusText(match.getLeagueId(), match.getStatus()));
         }
         return convertView;
     }

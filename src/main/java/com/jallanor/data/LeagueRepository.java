@@ -9,7 +9,7 @@ import com.jallanor.model.EuropeOdds;
 import com.jallanor.model.FootballMatch;
 import com.jallanor.model.HandicapEntry;
 import com.jallanor.model.League;
-import com.jallanor.model.Match3;
+import com.jallanor.model.LiveMatch;
 import com.jallanor.model.gson.ZqScheduleBean;
 import com.jallanor.util.StringResources;
 import com.jallanor.util2.Tools;
@@ -238,12 +238,12 @@ public class LeagueRepository {
 		}
 	}
 
-	public void loadFromMatch3List(List<Match3> matches) {
+	public void loadFromMatch3List(List<LiveMatch> matches) {
 		leagues.clear();
 		leagueMap.clear();
 		if (matches != null && matches.size() != 0) {
 			for (int i = 0; i < matches.size(); i++) {
-				Match3 ms = matches.get(i);
+				LiveMatch ms = matches.get(i);
 				League league = leagueMap.get(ms.getLeagueId());
 				if (league != null) {
 					league.increaseCount();

@@ -5,7 +5,7 @@ import com.jallanor.app.ScoreApplication;
 import com.jallanor.db.BasketMatchDao;
 import com.jallanor.db.FootballMatchDao;
 import com.jallanor.model.FootballMatch;
-import com.jallanor.model.Match3;
+import com.jallanor.model.LiveMatch;
 import com.jallanor.model.OddsLine;
 import com.jallanor.util.StringResources;
 import com.jallanor.util2.HtmlFormatUtils;
@@ -28,14 +28,14 @@ public class MatchListManager {
     List<FootballMatch> matches = new ArrayList<>();
     List<FootballMatch> filteredMatches = new ArrayList<>();
     List<FootballMatch> visibleMatches = new ArrayList<>();
-    List<Match3> details = new ArrayList<>();
-    List<Match3> filteredDetails = new ArrayList<>();
-    List<Match3> visibleDetails = new ArrayList<>();
+    List<LiveMatch> details = new ArrayList<>();
+    List<LiveMatch> filteredDetails = new ArrayList<>();
+    List<LiveMatch> visibleDetails = new ArrayList<>();
     List<OddsLine> pankouGroups = new ArrayList<>();
     Map<String, OddsLine> pankouGroupMap = new HashMap<>();
 
 
-    public List<Match3> getDetails() {
+    public List<LiveMatch> getDetails() {
         return details;
     }
 
@@ -52,11 +52,11 @@ public class MatchListManager {
     public Set<String> getLeagueNames() { return leagueNames; }
     public Set<String> getPankouFilter() { return pankouFilter; }
     public List<FootballMatch> getFilteredMatches() { return filteredMatches; }
-    public List<Match3> getFilteredDetails() { return filteredDetails; }
+    public List<LiveMatch> getFilteredDetails() { return filteredDetails; }
     public List<FootballMatch> getVisibleMatches() {
         return visibleMatches;
     }
-    public List<Match3> getVisibleDetails() {
+    public List<LiveMatch> getVisibleDetails() {
         return visibleDetails;
     }
 
@@ -160,7 +160,7 @@ public class MatchListManager {
      */
     public void removeCompletedDetails(MatchStore store) {
         for (int i = visibleDetails.size() - 1; i >= 0; i--) {
-            Match3 match = visibleDetails.get(i);
+            LiveMatch match = visibleDetails.get(i);
             if (match.isSelected()) {
                 store.unhideMatch(match.getMatchId());
                 detailDao.deleteMatch(match.getMatchId());
@@ -192,7 +192,7 @@ public class MatchListManager {
      * derived lists are then rebuilt from what is left, which clears any earlier filtering.
      */
     public void updateDetails(MatchStore store) {
-        List<Match3> hideDetails = store.getFollowedSchedules();
+        List<LiveMatch> hideDetails = store.getFollowedSchedules();
         for (int i = details.size() - 1; i >= 0; i--) {
             for (int j = 0; j < hideDetails.size(); j++) {
                 if (details.get(i).getMatchId().equals(hideDetails.get(j).getMatchId())) {
@@ -254,7 +254,7 @@ public class MatchListManager {
     public void applyDetailFilter() {
         visibleDetails.clear();
         for (int i = 0; i < filteredDetails.size(); i++) {
-            Match3 item = filteredDetails.get(i);
+            LiveMatch item = filteredDetails.get(i);
             if (leagueNames.contains(item.getLeagueId())) {
                 visibleDetails.add(item);
             }
@@ -266,7 +266,7 @@ public class MatchListManager {
      */
     public boolean hasCompletedItems(boolean isDetail) {
         if (isDetail) {
-            for (Match3 m : visibleDetails) {
+            for (LiveMatch m : visibleDetails) {
                 if (m.isSelected()) return true;
             }
         } else {

@@ -8,7 +8,7 @@ import com.jallanor.config.LeagueScoreType;
 import com.jallanor.config.MatchCategory;
 import com.jallanor.interfaces.TextCallback;
 import com.jallanor.interfaces.UrlCallback;
-import com.jallanor.model.BasketballMatch;
+import com.jallanor.model.LiveMatch;
 import com.jallanor.model.FootballMatch;
 import com.jallanor.model.League;
 import com.jallanor.network.ApiClient;
@@ -611,14 +611,14 @@ public class MatchListManager2 {
     /**
      * Same rule as findEarliestTime, keyed by getLeagueId() and getMatchTime().
      */
-    private String findEarliestBasketballTime(List<League> leagues, List<BasketballMatch> matches) {
+    private String findEarliestBasketballTime(List<League> leagues, List<LiveMatch> matches) {
         Set<Integer> leagueIdSet = new HashSet<>();
         for (League league : leagues) {
             leagueIdSet.add(league.leagueId);
         }
 
         String earliestTimeStr = null;
-        for (BasketballMatch match : matches) {
+        for (LiveMatch match : matches) {
             if (!leagueIdSet.contains(match.getLeagueId())) {
                 continue;
             }

@@ -12,7 +12,7 @@ import com.jallanor.config.MatchStatus;
 import com.jallanor.model.FootballMatch;
 import com.jallanor.model.League;
 import com.jallanor.model.Match2;
-import com.jallanor.model.Match3;
+import com.jallanor.model.LiveMatch;
 import com.jallanor.model.MatchItem;
 import com.jallanor.model.OddsLine;
 import com.jallanor.model.TeamRank;
@@ -43,7 +43,7 @@ public class MatchStore {
     /**
      * Matches shown when clientType is 2.
      */
-    List<Match3> scheduleList = new ArrayList<>();
+    List<LiveMatch> scheduleList = new ArrayList<>();
     /**
      * Matches shown when clientType is 3.
      */
@@ -52,17 +52,17 @@ public class MatchStore {
      * matchId -> record.
      */
     Map<String, FootballMatch> matchById = new HashMap<>();
-    Map<String, Match3> scheduleById = new HashMap<>();
+    Map<String, LiveMatch> scheduleById = new HashMap<>();
     Map<String, Match2> lotteryById = new HashMap<>();
 
     /**
      * Followed items (persisted in the ShareKey_Follow_* lists, mirrored in memory).
      */
     List<FootballMatch> followedMatches = new ArrayList<>();
-    List<Match3> followedSchedules = new ArrayList<>();
+    List<LiveMatch> followedSchedules = new ArrayList<>();
     List<Match2> followedLottery = new ArrayList<>();
     Map<String, FootballMatch> followedMatchById = new HashMap<>();
-    Map<String, Match3> followedScheduleById = new HashMap<>();
+    Map<String, LiveMatch> followedScheduleById = new HashMap<>();
     Map<String, Match2> followedLotteryById = new HashMap<>();
 
     /**
@@ -70,18 +70,18 @@ public class MatchStore {
      */
     List<FootballMatch> realtimeMatches = new ArrayList<>();
     Map<String, FootballMatch> realtimeMatchById = new HashMap<>();
-    List<Match3> realtimeSchedules = new ArrayList<>();
-    Map<String, Match3> realtimeScheduleById = new HashMap<>();
+    List<LiveMatch> realtimeSchedules = new ArrayList<>();
+    Map<String, LiveMatch> realtimeScheduleById = new HashMap<>();
 
     /**
      * Result list.
      */
-    List<Match3> resultSchedules = new ArrayList<>();
-    Map<String, Match3> resultScheduleById = new HashMap<>();
+    List<LiveMatch> resultSchedules = new ArrayList<>();
+    Map<String, LiveMatch> resultScheduleById = new HashMap<>();
     /**
      * The currently opened schedule.
      */
-    Match3 currentSchedule = new Match3();
+    LiveMatch currentSchedule = new LiveMatch();
 
     /**
      * Live events per period.
@@ -210,7 +210,7 @@ public class MatchStore {
      * The store keeps the caller's list itself, and later parses clear and refill it in place.
      * scheduleById is not rebuilt here.
      */
-    public void setScheduleList(List<Match3> schedules) {
+    public void setScheduleList(List<LiveMatch> schedules) {
         this.scheduleList = schedules;
     }
 
@@ -228,10 +228,10 @@ public class MatchStore {
     /**
      * Keeps NOT_STARTED schedules whose league is selected; the followed lists are not consulted.
      */
-    public List<Match3> getNotStartedFollowedSchedules() {
-        List<Match3> filtered = new ArrayList<>();
+    public List<LiveMatch> getNotStartedFollowedSchedules() {
+        List<LiveMatch> filtered = new ArrayList<>();
 
-        for (Match3 match : scheduleList) {
+        for (LiveMatch match : scheduleList) {
             if (match.getMatchState() == MatchStatus.NOT_STARTED
                     && selectedIds.contains(match.getLeagueId())) {
                 filtered.add(match);
@@ -292,8 +292,8 @@ public class MatchStore {
         return filtered;
     }
 
-    public List<Match3> getFilteredSchedules() {
-        List<Match3> filtered = new ArrayList<>();
+    public List<LiveMatch> getFilteredSchedules() {
+        List<LiveMatch> filtered = new ArrayList<>();
 
         // FOLLOWED sorts followedSchedules in place and returns it; any other filter builds a new
         // list.
@@ -305,7 +305,7 @@ public class MatchStore {
                 break;
         }
 
-        for (Match3 match : scheduleList) {
+        for (LiveMatch match : scheduleList) {
             if ((filterType == MatchStatus.ALL || match.getMatchState() == filterType)
                     && selectedIds.contains(match.getLeagueId())) {
                 filtered.add(match);
@@ -317,7 +317,7 @@ public class MatchStore {
         return filtered;
     }
 
-    public List<Match3> getResultSchedules() {
+    public List<LiveMatch> getResultSchedules() {
         return resultSchedules;
     }
 
@@ -343,7 +343,7 @@ public class MatchStore {
         return filtered;
     }
 
-    public Match3 getCurrentSchedule() {
+    public LiveMatch getCurrentSchedule() {
         return currentSchedule;
     }
 
@@ -403,7 +403,7 @@ public class MatchStore {
         return followedMatches;
     }
 
-    public List<Match3> getFollowedSchedules() {
+    public List<LiveMatch> getFollowedSchedules() {
         return followedSchedules;
     }
 
@@ -411,7 +411,7 @@ public class MatchStore {
         return matches;
     }
 
-    public List<Match3> getScheduleList() {
+    public List<LiveMatch> getScheduleList() {
         return scheduleList;
     }
 
@@ -423,7 +423,7 @@ public class MatchStore {
         return realtimeMatches;
     }
 
-    public List<Match3> getRealtimeSchedules() {
+    public List<LiveMatch> getRealtimeSchedules() {
         return realtimeSchedules;
     }
 
@@ -491,7 +491,7 @@ public class MatchStore {
     }
 
     public void unfollowSchedule(String id) {
-        Match3 match = getScheduleById(id);
+        LiveMatch match = getScheduleById(id);
         if (match != null) {
             match.setFavourite(false);
         }
@@ -529,7 +529,7 @@ public class MatchStore {
         return matchById.get(matchId);
     }
 
-    public Match3 getScheduleById(String matchId) {
+    public LiveMatch getScheduleById(String matchId) {
         return scheduleById.get(matchId);
     }
 
@@ -613,7 +613,7 @@ public class MatchStore {
         return false;
     }
 
-    public Match3 getRealtimeScheduleById(String key) {
+    public LiveMatch getRealtimeScheduleById(String key) {
         return realtimeScheduleById.get(key);
     }
 
@@ -659,7 +659,7 @@ public class MatchStore {
         }
     }
 
-    public Match3 getFollowedScheduleById(String id) {
+    public LiveMatch getFollowedScheduleById(String id) {
         return followedScheduleById.get(id);
     }
 
@@ -747,7 +747,7 @@ public class MatchStore {
      * consulted.
      */
     public boolean isFollowedMatch(String id) {
-        for (Match3 match : scheduleList) {
+        for (LiveMatch match : scheduleList) {
             if (selectedIds.contains(match.getLeagueId()) && match.getMatchId().equals(id)) {
                 return true;
             }
@@ -829,7 +829,7 @@ public class MatchStore {
     public void followSchedule(String id, LeagueRepository allRepo, LeagueRepository followedRepo) {
         // The object comes from the realtime schedule map. An id that is missing or already
         // followed changes nothing.
-        Match3 match = getRealtimeScheduleById(id);
+        LiveMatch match = getRealtimeScheduleById(id);
         if (match == null) {
             return;
         }
@@ -860,7 +860,7 @@ public class MatchStore {
         for (int i = 0; i < parts.length; i++) {
             // Fields 0 to 7 are required; fields 8 to 11 are optional.
             String[] fields = parts[i].split("\\^", -1);
-            Match3 match = new Match3();
+            LiveMatch match = new LiveMatch();
             match.setMatchId(fields[0]);
             match.setMatchTime(fields[1]);
             match.setColor(fields[2]);
@@ -891,7 +891,7 @@ public class MatchStore {
         // Ids are compared as numbers, so "007" matches "7", and every entry with that id is
         // updated. Needs at least 10 fields.
         for (int i = 0; i < scheduleList.size(); i++) {
-            Match3 match = scheduleList.get(i);
+            LiveMatch match = scheduleList.get(i);
             if (Tools.parseIntSafe(match.getMatchId())
                     == Tools.parseIntSafe(fields[0])) {
                 match.setStatus(Tools.parseIntSafe(fields[7]));
@@ -1202,7 +1202,7 @@ public class MatchStore {
                     // With firstLeagueOnly set, only records of league id "1" are kept.
                     if (!firstLeagueOnly || leagueId.equals("1")) {
                         boolean followed = ("," + followedLq + ",").contains("," + matchId + ",");
-                        Match3 schedule = new Match3(matchId, leagueId, fields[2], fields[3],
+                        LiveMatch schedule = new LiveMatch(matchId, leagueId, fields[2], fields[3],
                                 Tools.parseIntSafe(fields[4]), fields[5], fields[6], fields[7], fields[8],
                                 fields[9], fields[10], fields[11], fields[12], fields[13], fields[14], "", "",
                                 fields[15], fields[16], fields[17], fields[18], fields[19], fields[20],
@@ -1231,7 +1231,7 @@ public class MatchStore {
                         if (followedOnly) {
                             if (!replaceFollowed) {
                                 remainingFollowed = remainingFollowed.replace("," + matchId + ",", ",");
-                                Match3 previous = followedScheduleById.get(matchId);
+                                LiveMatch previous = followedScheduleById.get(matchId);
                                 if (previous != null) {
                                     followedSchedules.remove(previous);
                                     followedScheduleById.remove(matchId);
@@ -1377,7 +1377,7 @@ public class MatchStore {
                     String leagueName = league != null ? league.name : "";
                     // A non-empty field 2 gets a "#" prefix, so "abc" becomes "#abc"; an empty
                     // field stays empty.
-                    Match3 schedule = new Match3(matchId, leagueId,
+                    LiveMatch schedule = new LiveMatch(matchId, leagueId,
                             fields[2].equals("") ? "" : "#" + fields[2], fields[3],
                             Tools.parseIntSafe(fields[4]), fields[5], fields[6], fields[7], fields[8], fields[9],
                             fields[10], fields[11], fields[12], fields[13], fields[14], fields[15], fields[16],
@@ -1540,7 +1540,7 @@ public class MatchStore {
     public void updateScheduleStatusFromArray(String[] fields) {
         // The layout differs from updateScheduleStatus: the status is at 1 and the scores at 3 and
         // 4.
-        Match3 match = resultScheduleById.get(fields[0]);
+        LiveMatch match = resultScheduleById.get(fields[0]);
 
         if (match != null) {
             match.setStatus(Tools.parseIntSafe(fields[1]));
@@ -1617,7 +1617,7 @@ public class MatchStore {
     /**
      * Add a schedule match to the follow-lists and persist its id.
      */
-    public void addFollowedSchedule(Match3 match, LeagueRepository allRepo, LeagueRepository followedRepo) {
+    public void addFollowedSchedule(LiveMatch match, LeagueRepository allRepo, LeagueRepository followedRepo) {
         // There is no duplicate check, so callers must ensure the id is not followed yet;
         // otherwise the list gets a second entry while the map keeps one.
         followedSchedules.add(match);
@@ -1674,16 +1674,16 @@ public class MatchStore {
             }
             return;
         } else if (clientType == 2) {
-            Match3 first = getScheduleById(fields[0]);
+            LiveMatch first = getScheduleById(fields[0]);
             if (first != null) {
                 updateScheduleFields(fields, first);
             }
-            Match3 second = getFollowedScheduleById(fields[0]);
+            LiveMatch second = getFollowedScheduleById(fields[0]);
             if (second != null) {
                 updateScheduleFields(fields, second);
             }
             // Realtime schedules take the full-record parse rather than updateScheduleFields.
-            Match3 third = getRealtimeScheduleById(fields[0]);
+            LiveMatch third = getRealtimeScheduleById(fields[0]);
             if (third != null) {
                 third.parseFullRecord(fields, out);
             }
@@ -1703,7 +1703,7 @@ public class MatchStore {
     /**
      * Update a schedule match with live fields; a score change marks it and records the time.
      */
-    private void updateScheduleFields(String[] fields, Match3 match) {
+    private void updateScheduleFields(String[] fields, LiveMatch match) {
         // Expects at least 5 fields. A change in either score sets the postponed mark and stamps
         // the time in epoch milliseconds. The sort key is Tools.isGreaterInt of field 3 against
         // the old guest score.
@@ -1880,7 +1880,7 @@ public class MatchStore {
         followedMatchById.put(match.getMatchId(), match);
     }
 
-    public void addToFollowedSchedules(Match3 match) {
+    public void addToFollowedSchedules(LiveMatch match) {
         followedSchedules.add(match);
         followedScheduleById.put(match.getMatchId(), match);
     }

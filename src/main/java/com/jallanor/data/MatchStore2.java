@@ -11,7 +11,7 @@ import com.jallanor.model.HandicapEntry;
 import com.jallanor.model.League;
 import com.jallanor.model.Match;
 import com.jallanor.model.Match.MatchField;
-import com.jallanor.model.Match3;
+import com.jallanor.model.LiveMatch;
 import com.jallanor.model.OddsChange;
 import com.jallanor.model.TitledList;
 import com.jallanor.util2.DateUtil;
@@ -36,7 +36,7 @@ public class MatchStore2 {
 
     List<FootballMatch> leagues = new ArrayList<FootballMatch>();
     Map<String, FootballMatch> leagueById = new HashMap<String, FootballMatch>();
-    Map<String, Match3> matchInfoById = new HashMap<String, Match3>();
+    Map<String, LiveMatch> matchInfoById = new HashMap<String, LiveMatch>();
 
     List<Match> matches = new ArrayList<Match>();
     Map<String, Match> matchById = new HashMap<String, Match>();
@@ -251,12 +251,12 @@ public class MatchStore2 {
     }
 
     /**
-     * Only matches in selected leagues that also have a Match3 entry are included, keyed by that
+     * Only matches in selected leagues that also have a LiveMatch entry are included, keyed by that
      * entry.
      */
-    public Map<Match3, Match> matchesByInfo()
+    public Map<LiveMatch, Match> matchesByInfo()
     {
-        Map<Match3, Match> map = new HashMap<Match3, Match>();
+        Map<LiveMatch, Match> map = new HashMap<LiveMatch, Match>();
         for (Match match : matches)
         {
             if (selectedLeagueIds.contains(match.getLeagueId()))
@@ -455,7 +455,7 @@ public class MatchStore2 {
             String[] cols = s.split("\\^", -1);
             if (cols.length >= 24)
             {
-                // The whole split row is passed on, and its first 8 columns fill a Match3 entry
+                // The whole split row is passed on, and its first 8 columns fill a LiveMatch entry
                 // keyed by cols[0].
                 parseMatchInfos(cols, repo.getLeagues());
                 Match match = new Match(cols[0], cols[1], cols[8], cols[9], cols[10], cols[11], cols[12], cols[13], cols[14], cols[15], cols[16], cols[17], cols[18], cols[19], cols[20], cols[21], cols[22], cols[23]);
@@ -492,9 +492,9 @@ public class MatchStore2 {
         map.put(vLeague, vOdds);
     }
 
-    private void putMatchInfo(Match match, Map<Match3, Match> map)
+    private void putMatchInfo(Match match, Map<LiveMatch, Match> map)
     {
-        Match3 vMatchInfo = getMatchInfo(match.getMatchId());
+        LiveMatch vMatchInfo = getMatchInfo(match.getMatchId());
         if (vMatchInfo == null || match == null)
         {
             return;
@@ -868,7 +868,7 @@ public class MatchStore2 {
     }
 
 
-    public Match3 getMatchInfo(String matchId)
+    public LiveMatch getMatchInfo(String matchId)
     {
         return matchInfoById.get(matchId);
     }
@@ -880,7 +880,7 @@ public class MatchStore2 {
     {
         for (int i = 0; i < rows.length; ++i)
         {
-            Match3 info = new Match3();
+            LiveMatch info = new LiveMatch();
             info.setMatchId(rows[0]);
             info.setLeagueId(rows[1]);
             for (League league : list)

@@ -12,7 +12,7 @@ import com.jallanor.adapter.CompanyListAdapter;
 import com.jallanor.adapter.OddsChangeAdapter;
 import com.jallanor.interfaces.CompanyOddsCallback;
 import com.jallanor.model.KeyValueItem;
-import com.jallanor.model.Match3;
+import com.jallanor.model.LiveMatch;
 import com.jallanor.model.OddsChange;
 import com.jallanor.data.OddsIndexHelper;
 import com.jallanor.data.MatchStore2;
@@ -86,7 +86,7 @@ public class Lq_RealindexChangeActivity extends BaseRxActivity implements Compan
         this.companyListView = (ListView) findViewById(R.id.listView_company);
         this.changeListView = (ListView) findViewById(R.id.listView_change);
         // The result is used without a null check, so the match must already be in the store.
-        Match3 matchInfo = this.dataStore.getMatchInfo(this.scheduleId);
+        LiveMatch matchInfo = this.dataStore.getMatchInfo(this.scheduleId);
         this.matchInfoView.setText(matchInfo.getLeagueName() + " "
                 + Tools.formatDateTime(matchInfo.getMatchTime(), "MM-dd HH:mm") + " " + matchInfo.getHomeTeam() + " VS "
                 + matchInfo.getGuestTeam());

@@ -32,7 +32,7 @@ import com.jallanor.util2.Tools;
 import com.jallanor.databinding.PopwinIndexAndGoingoddsFunBinding;
 import com.jallanor.config.OddsType;
 import com.jallanor.model.League;
-import com.jallanor.model.Match3;
+import com.jallanor.model.LiveMatch;
 import com.jallanor.data.ClientSettings;
 import com.jallanor.data.MatchStore2;
 import com.jallanor.data.OddsIndexHelper;
@@ -75,7 +75,7 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
     List<String> dateLabels = new ArrayList();
     int selectedDayIndex = 0;
     String selectedDate = "";
-    Map<Match3, com.jallanor.model.Match> oddsByMatch = new HashMap();
+    Map<LiveMatch, com.jallanor.model.Match> oddsByMatch = new HashMap();
     List<League> leagues = new ArrayList();
     Set<String> selectedLeagues = new HashSet<>();
     boolean isResumed = false;
@@ -130,7 +130,7 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
     }
 
     /**
-     * HashMap iteration order is not stable, so entries are sorted by Match3's natural ordering to
+     * HashMap iteration order is not stable, so entries are sorted by LiveMatch's natural ordering to
      * give the groups a fixed order.
      */
     private Map.Entry[] sortedEntries() {
@@ -139,7 +139,7 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
         Arrays.sort(entryArr, new Comparator() {
             @Override
             public int compare(Object first, Object second) {
-                return ((Match3) ((Map.Entry) first).getKey()).compareTo((Match3) ((Map.Entry) second).getKey());
+                return ((LiveMatch) ((Map.Entry) first).getKey()).compareTo((LiveMatch) ((Map.Entry) second).getKey());
             }
         });
         return entryArr;
@@ -293,7 +293,7 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
         this.groups.clear();
         Map.Entry[] sortedEntries = sortedEntries();
         for (int i = 0; i < sortedEntries.length; i++) {
-            Match3 match3 = (Match3) sortedEntries[i].getKey();
+            LiveMatch match3 = (LiveMatch) sortedEntries[i].getKey();
             com.jallanor.model.Match match = (com.jallanor.model.Match) sortedEntries[i].getValue();
             com.jallanor.model.MatchWithOdds group = new com.jallanor.model.MatchWithOdds(match3, match);
             this.groups.add(group);
