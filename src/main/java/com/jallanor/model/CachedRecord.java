@@ -82,6 +82,49 @@ public class CachedRecord {
     }
 
     /**
+     * The odds records keep their match id, company id and league id in id, title and content.
+     */
+    public String getMatchId() {
+        return id;
+    }
+
+    public String getCompanyId() {
+        return title;
+    }
+
+    public String getLeagueId() {
+        return content;
+    }
+
+    /**
+     * The sides whose odds rose since they were last shown (the enabled flags).
+     */
+    public int getShowState() {
+        return enabledFlags;
+    }
+
+    /**
+     * The sides whose odds fell since they were last shown (the disabled flags).
+     */
+    public int getRemoveFlag() {
+        return disabledFlags;
+    }
+
+    /**
+     * Adds flag as risen (true) or fallen (false) when the new value differs numerically from the
+     * old one; an equal value adds nothing. A null or non-numeric value throws.
+     */
+    void flagChange(int flag, String newValue, String oldValue) {
+        double newOdds = Double.parseDouble(newValue);
+        double oldOdds = Double.parseDouble(oldValue);
+        if (newOdds > oldOdds) {
+            addFlag(flag, true);
+        } else if (newOdds < oldOdds) {
+            addFlag(flag, false);
+        }
+    }
+
+    /**
      * Set the ID value to be used
      *
      * @param id <code>String</code>

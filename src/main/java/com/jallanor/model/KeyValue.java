@@ -20,6 +20,12 @@ public class KeyValue {
 	public String getValue() {
 		return value;
 	}
+	/**
+	 * The value is the name shown for the key.
+	 */
+	public String getName() {
+		return value;
+	}
 	
 	
 
