@@ -28,7 +28,7 @@ import com.jallanor.databinding.ItemRepositoryBinding;
 import com.jallanor.model.gson.SclassBean;
 import com.jallanor.util.AppLogger;
 import com.jallanor.util.Navigator;
-import com.jallanor.utilslibrary.type.ItemType;
+import com.jallanor.utilslibrary.constant.ItemType;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ import com.jallanor.util.AppLogger;
 import com.jallanor.util.SafeSubscriber;
 import com.jallanor.util2.RxBus;
 import com.jallanor.util2.Tools;
-import com.jallanor.utilslibrary.ToastUtil;
+import com.jallanor.utilslibrary.ToastUtils;
 
 import rx.Observable;
 import rx.functions.Func1;
@@ -91,7 +91,7 @@ public class UserSession {
                         // The server message is shown only when logout fails. On success, the
                         // token and user are cleared before the events are posted.
                         if (!responseData.getResult() && !TextUtils.isEmpty(responseData.getMsg())) {
-                           ToastUtil.show(responseData.getMsg());
+                           ToastUtils.show(responseData.getMsg());
                         }
                         if (responseData.getResult()) {
                             UserSession.clearLocalCaches();
@@ -105,7 +105,7 @@ public class UserSession {
                 }).onErrorReturn(new Func1<Throwable, Boolean>() {
                     @Override
                     public Boolean call(Throwable throwable) {
-                       ToastUtil.show("退出登录失败");
+                       ToastUtils.show("退出登录失败");
                         return false;
                     }
                 });
@@ -299,13 +299,13 @@ public class UserSession {
                             RxBus.getDefault().post(new LoginRequiredEvent());
                             if (!TextUtils.isEmpty(responseData.getMsg())) {
                                 if (UserSession.getCurrentUser() != null) {
-                                   ToastUtil.show(responseData.getMsg());
+                                   ToastUtils.show(responseData.getMsg());
                                 }
                             }
                         }
                         if (!TextUtils.isEmpty(responseData.getMsg())) {
                             AppLogger.debug(responseData.getMsg());
-                           ToastUtil.show(responseData.getMsg());
+                           ToastUtils.show(responseData.getMsg());
                         }
                         // A failure emits null instead of an error, so callers must check for
                         // null.
@@ -373,7 +373,7 @@ public class UserSession {
                         } else if (!TextUtils.isEmpty(responseData.getType()) && responseData.getType().contains("login")) {
                             UserSession.logoutLocal();
                             if (result && !TextUtils.isEmpty(responseData.getMsg())) {
-                               ToastUtil.show(responseData.getMsg());
+                               ToastUtils.show(responseData.getMsg());
                             }
                         }
                         // Emits null when no user is set, for example right after logoutLocal

@@ -49,7 +49,7 @@ import com.jallanor.mvp.base.BaseListFragment;
 import com.jallanor.util2.AdvertUtil;
 import com.jallanor.util2.Tools;
 import com.jallanor.utilslibrary.ToastUtils;
-import com.jallanor.utilslibrary.constants.ItemType;
+import com.jallanor.utilslibrary.constant.ItemType;
 import com.jallanor.widget.SimpleDialogBuilder;
 
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ import com.jallanor.net.NetManager;
 import com.jallanor.uilibrary.widget.MainTitleBar;
 import com.jallanor.util.BaseJsInterface;
 import com.jallanor.util.LogUtil;
-import com.jallanor.utilslibrary.ToastUtil;
+import com.jallanor.utilslibrary.ToastUtils;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -62,7 +62,7 @@ public class PayWebViewActivity extends BaseWebViewActivity<SimpleWebviewBinding
         @JavascriptInterface
         public void h5PayFinish(String data) {
             if (!TextUtils.isEmpty(data)) {
-                ToastUtil.show(data);
+                ToastUtils.show(data);
             }
             //finish
             if (context != null && context instanceof Activity) {
@@ -79,12 +79,12 @@ public class PayWebViewActivity extends BaseWebViewActivity<SimpleWebviewBinding
                 PayResult result = NetManager.getInstance().getGson().fromJson(jsonObject, PayResult.class);
                 if (PayResult.SUCCESS_CODE.equals(result.code)) {
                     AccountHelper.refreshYuanbao();
-                    ToastUtil.show(loadString(R.string.tip_pay_success));
+                    ToastUtils.show(loadString(R.string.tip_pay_success));
                 } else {
-                    ToastUtil.show(result.data);
+                    ToastUtils.show(result.data);
                 }
             } catch (Exception e) {
-                ToastUtil.show("解析失败");
+                ToastUtils.show("解析失败");
             }
             //finish
             finish();
@@ -103,7 +103,7 @@ public class PayWebViewActivity extends BaseWebViewActivity<SimpleWebviewBinding
         payUrl = getIntent().getStringExtra(PAY_URL_EXTRA);
         needBack = getIntent().getBooleanExtra(NEED_BACK_EXTRA, false);
         if (TextUtils.isEmpty(payUrl)) {
-            ToastUtil.show(loadString(R.string.tip_pay_count_error));
+            ToastUtils.show(loadString(R.string.tip_pay_count_error));
             finish();
         }
     }

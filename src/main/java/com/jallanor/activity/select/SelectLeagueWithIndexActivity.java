@@ -39,7 +39,7 @@ import com.jallanor.data.LeagueRepository;
 import com.jallanor.data.MatchListManager;
 import com.jallanor.data.OddsManager;
 import com.jallanor.uilibrary.widget.IndexBar;
-import com.jallanor.utilslibrary.ToastUtil;
+import com.jallanor.utilslibrary.ToastUtils;
 import com.jallanor.widget.LeagueIndexDataHelper;
 import com.jallanor.widget.swipe.SpacingDecoration;
 import com.jallanor.util2.Tools;
@@ -142,7 +142,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
         public void onClick(View v) {
             // A result is only returned with at least one selected league or country.
             if (selectedLeagueIds == null || selectedLeagueIds.size() == 0) {
-                ToastUtil.show("至少要选择一个赛事");
+                ToastUtils.show("至少要选择一个赛事");
                 return;
             }
             Intent result = new Intent();

@@ -18,7 +18,7 @@ import com.jallanor.data.FenXiRepository;
 import com.jallanor.data.LeagueRepository;
 import com.jallanor.data.RepositoryService;
 import com.jallanor.model.League;
-import com.jallanor.utilslibrary.enums.ItemType;
+import com.jallanor.utilslibrary.constant.ItemType;
 
 import java.util.List;
 

@@ -3,9 +3,9 @@ package com.jallanor.utilslibrary.x;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import c.e.b.j;
+import com.google.zxing.LuminanceSource;
 
-public final class BitmapLuminanceSource extends j{
+public final class BitmapLuminanceSource extends LuminanceSource{
 
     private final byte[] luminances;
 
@@ -21,11 +21,11 @@ public final class BitmapLuminanceSource extends j{
      * new one is returned.
      */
     @Override
-    public byte[] ʻ(int y, byte[] row) {
-        if (y < 0 || y >= ʻ()) {
+    public byte[] getRow(int y, byte[] row) {
+        if (y < 0 || y >= getHeight()) {
             throw new IllegalArgumentException("Requested row is outside the image: " + y);
         }
-        int width = ʽ();
+        int width = getWidth();
         if (row == null || row.length < width) {
             row = new byte[width];
         }
@@ -38,7 +38,7 @@ public final class BitmapLuminanceSource extends j{
      * Returns the internal array itself, so writes by the caller change this source.
      */
     @Override
-    public byte[] ʼ() {
+    public byte[] getMatrix() {
         return luminances;
     }
 

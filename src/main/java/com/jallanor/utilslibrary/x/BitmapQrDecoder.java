@@ -3,13 +3,13 @@ package com.jallanor.utilslibrary.x;
 import android.graphics.Bitmap;
 import android.util.Log;
 
-import c.e.b.c_2;
-import c.e.b.d_2;
-import c.e.b.e_2;
-import c.e.b.h;
-import c.e.b.m;
-import c.e.b.r;
-import c.e.b.z.j;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
 
 import com.jallanor.utilslibrary.LogUtils;
 
@@ -21,19 +21,19 @@ public class BitmapQrDecoder {
      * Returns null instead of throwing when the call fails with any of the three caught exception
      * types. The stack trace is logged through LogUtils.e first.
      */
-    public static r decodeQrCode(Bitmap bitmap){
+    public static Result decodeQrCode(Bitmap bitmap){
 
-        Hashtable<e_2, String > hints=new Hashtable<>();  //设置编码
-        hints.put(e_2.CHARACTER_SET,"utf-8");
+        Hashtable<DecodeHintType, String > hints=new Hashtable<>();  //设置编码
+        hints.put(DecodeHintType.CHARACTER_SET,"utf-8");
         BitmapLuminanceSource source= new BitmapLuminanceSource(bitmap);
-        c_2 binaryBitmap=new c_2(new j(source));
-        c.e.b.f0.a qr = new c.e.b.f0.a();
-        r result=null;
+        BinaryBitmap binaryBitmap=new BinaryBitmap(new HybridBinarizer(source));
+        com.google.zxing.qrcode.QRCodeReader qr = new com.google.zxing.qrcode.QRCodeReader();
+        Result result=null;
         try {
-            result=qr.ʻ(binaryBitmap,hints);
-        } catch (d_2 | h e) {
+            result=qr.decode(binaryBitmap,hints);
+        } catch (ChecksumException | FormatException e) {
             LogUtils.e(Log.getStackTraceString(e));
-        }catch (m e){
+        }catch (NotFoundException e){
             LogUtils.e(Log.getStackTraceString(e));
         }
         return result;
