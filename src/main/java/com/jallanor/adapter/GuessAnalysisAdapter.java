@@ -239,7 +239,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
                     binding1.fourthButton.setText("大");
                     binding1.secondButton.setText("小");
                 }
-                binding1.titleText.setText(Html.fromHtml(HtmlFormatUtils.formatHandicapHtml(String.valueOf(odds.getLetGoal()))));
+                binding1.titleText.setText(Html.fromHtml(HtmlFormatUtils.formatHandicap(String.valueOf(odds.getLetGoal()))));
                 binding1.contentText.setText(Tools.formatNumberDefault(Double.valueOf(odds.getTotalGoal())));
             }
             // The position is read when the button is clicked, not the bind-time i, so later
@@ -394,7 +394,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
             // For Kind 1 the goal line is formatted as handicap HTML. Other kinds show it as a
             // plain number.
             if(subItem.Kind == 1){
-                binding1.oddsOneText.setText(Html.fromHtml(HtmlFormatUtils.formatGoalHtml(subItem.Goal + "")));
+                binding1.oddsOneText.setText(Html.fromHtml(HtmlFormatUtils.formatHandicap(subItem.Goal + "")));
             }else{
                 binding1.oddsOneText.setText(Tools.formatNumberDefault(Double.valueOf(subItem.Goal)));
             }

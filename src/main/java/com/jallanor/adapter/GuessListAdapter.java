@@ -169,7 +169,7 @@ public class GuessListAdapter extends FooterLoadMoreAdapter<GuessSubItem> {
             // For Kind 1 the goal value is rendered as HTML built by HtmlFormatUtils. Other kinds
             // use the default number formatting.
             if (subItem.Kind == 1) {
-                binding.goalText.setText(Html.fromHtml(HtmlFormatUtils.toHtml(String.valueOf(subItem.Goal))));
+                binding.goalText.setText(Html.fromHtml(HtmlFormatUtils.formatHandicap(String.valueOf(subItem.Goal))));
             } else {
                 binding.goalText.setText(Tools.formatNumberDefault(subItem.Goal));
             }

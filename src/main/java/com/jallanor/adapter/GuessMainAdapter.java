@@ -148,7 +148,7 @@ public class GuessMainAdapter extends BaseGuessAdapter<GuessMainItem> {
         }
 
         // LetGoal is turned into a string by appending "" before formatting.
-        binding.textOdds2.setText(Html.fromHtml(HtmlFormatUtils.formatGoal(item.LetGoal + "")));
+        binding.textOdds2.setText(Html.fromHtml(HtmlFormatUtils.formatHandicap(item.LetGoal + "")));
         binding.textOdds3.setText(String.format("%s球", Tools.formatTwoDecimals(item.TotalGoal)));
 
         // The "already guessed" label is hidden with GONE, not INVISIBLE, so it takes no space

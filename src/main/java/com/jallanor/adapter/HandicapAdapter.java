@@ -139,12 +139,12 @@ public class HandicapAdapter extends AdvertAdapter<AdvertItem2> implements Click
                 if (oddsType==2) {
                     holder.first2View.setTextSize(12);
                     holder.now2View.setTextSize(12);
-                    holder.first2View.setText(HtmlFormatUtils.formatCompactHtml(item.getImageUrl()));
+                    holder.first2View.setText(HtmlFormatUtils.formatOdds(item.getImageUrl()));
                 }
                 else {
                     holder.first2View.setTextSize(10);
                     holder.now2View.setTextSize(10);
-                    holder.first2View.setText(HtmlFormatUtils.formatHtml(item.getImageUrl()));
+                    holder.first2View.setText(HtmlFormatUtils.formatHandicap(item.getImageUrl()));
                 }
             }
             else holder.first2View.setText(item.getImageUrl());

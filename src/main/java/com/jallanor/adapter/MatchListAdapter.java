@@ -328,9 +328,9 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             itemHolder.binding.oddsText12.setText(match.extraText);
             itemHolder.binding.oddsText10.setText(match.summaryText);
             itemHolder.binding.oddsText14.setText(match.handicapText);
-            // cornerText goes through formatHtml and Html.fromHtml, so it may carry markup. The
+            // cornerText goes through formatHandicap and Html.fromHtml. The
             // other odds fields are shown as plain text.
-            itemHolder.binding.oddsText15.setText(Html.fromHtml(HtmlFormatUtils.formatHtml(match.cornerText)));
+            itemHolder.binding.oddsText15.setText(Html.fromHtml(HtmlFormatUtils.formatHandicap(match.cornerText)));
             itemHolder.binding.oddsText15.setTextColor(context.getResources().getColor(R.color.odds_text_yapei_pankou));
             itemHolder.binding.oddsText13.setText(match.cardText);
             itemHolder.binding.oddsText4.setText(match.noteText);

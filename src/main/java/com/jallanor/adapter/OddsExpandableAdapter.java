@@ -260,7 +260,7 @@ public class OddsExpandableAdapter extends BaseExpandableListAdapter {
                     holder.awayTeamChupan.setText(ss.getUnderChupan());
                     holder.chupan.setTextSize(11f);
                     holder.instantOdds.setTextSize(11f);
-                    holder.chupan.setText(HtmlFormatUtils.formatTotalLine(ss.getChupanLine()));
+                    holder.chupan.setText(HtmlFormatUtils.formatOdds(ss.getChupanLine()));
 
                     Tools.setCompareText(holder.homeTeamOdds, ss.getOverInstant(), ss.getOverChupan(), false);
                     Tools.setCompareText(holder.awayTeamOdds, ss.getUnderInstant(), ss.getUnderChupan(), false);

@@ -901,7 +901,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
             holder.binding.oddsEuropeDraw.setText(odds.oddsTable[1][1]);
             holder.binding.oddsEuropeAway.setText(odds.oddsTable[1][2]);
             holder.binding.oddsHandicapHome.setText(odds.oddsTable[0][0]);
-            holder.binding.oddsHandicapLine.setText(Html.fromHtml(HtmlFormatUtils.toHtml(odds.oddsTable[0][1])));
+            holder.binding.oddsHandicapLine.setText(Html.fromHtml(HtmlFormatUtils.formatHandicap(odds.oddsTable[0][1])));
             holder.binding.oddsHandicapAway.setText(odds.oddsTable[0][2]);
             holder.binding.oddsTotalOver.setText(odds.oddsTable[2][0]);
             holder.binding.oddsTotalLine.setText(Tools.decrypt(odds.oddsTable[2][1]));

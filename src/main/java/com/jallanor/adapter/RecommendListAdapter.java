@@ -230,7 +230,7 @@ public class RecommendListAdapter extends FooterLoadMoreAdapter<RecommendListIte
             if (recommend.Kind == 1) {
                 binding.awayTeamText.setText("让球");
                 binding.oddsOneText.setText(
-                        Html.fromHtml(HtmlFormatUtils.formatHtml(String.valueOf(recommend.Goal))));
+                        Html.fromHtml(HtmlFormatUtils.formatHandicap(String.valueOf(recommend.Goal))));
             } else {
                 binding.awayTeamText.setText("大小");
                 binding.oddsOneText.setText(Tools.formatNumberDefault(Double.valueOf(recommend.Goal)));
@@ -385,16 +385,16 @@ public class RecommendListAdapter extends FooterLoadMoreAdapter<RecommendListIte
         layout.addView(imageView);
 
         // badge on the avatar showing today's join count
-        f.a.a.a badge = new f.a.a.f_2(context).ʻ(imageView).ʿ(false)
-                .ʾ(context.getResources().getColor(R.color.text_remarkable4))
-                .ʼ(Gravity.TOP | Gravity.END)
-                .ʽ(9,true)
-                .ʼ(2,true);
+        badge.view.core.Badge badge = new badge.view.core.BadgeView(context).bindTarget(imageView).setShowShadow(false)
+                .setBadgeBackgroundColor(context.getResources().getColor(R.color.text_remarkable4))
+                .setBadgeGravity(Gravity.TOP | Gravity.END)
+                .setBadgeTextSize(9,true)
+                .setBadgePadding(2,true);
         // Only a positive TodayJoin is handed to the badge. Zero or less takes the other call.
         if(user.TodayJoin>0){
-            badge.ʽ(user.TodayJoin);
+            badge.setBadgeNumber(user.TodayJoin);
         }else{
-            badge.ʾ(false);
+            badge.hide(false);
         }
 
         TextView nameText = new TextView(context);

@@ -16,7 +16,7 @@ import com.jallanor.adapter.base.BindingViewHolder;
 import com.jallanor.adapter.base.FooterLoadMoreAdapter;
 import com.jallanor.app.ScoreApplication;
 import com.jallanor.util.StringResources;
-import com.jallanor.base.tools.HtmlFormatter;
+import com.jallanor.util2.HtmlFormatUtils;
 import com.jallanor.util2.RxBus;
 import com.jallanor.util2.Tools;
 import com.jallanor.data.ClientSettings;
@@ -133,11 +133,11 @@ public class TrendsAdapter extends FooterLoadMoreAdapter<TrendsItem> {
                 binding.textView11.setText(sb.toString());
             }
         }
-        // Handicap lines go through HtmlFormatter before Html.fromHtml. Over/under goals are
+        // Handicap lines go through formatHandicap before Html.fromHtml. Over/under goals are
         // passed as plain text.
         if (item.Kind == 1) {
             binding.textView5.setText("让球");
-            binding.textView8.setText(Html.fromHtml(HtmlFormatter.formatHtml(item.Goal + "")));
+            binding.textView8.setText(Html.fromHtml(HtmlFormatUtils.formatHandicap(item.Goal + "")));
         } else {
             binding.textView5.setText("大小");
             binding.textView8.setText(Html.fromHtml(item.Goal + ""));

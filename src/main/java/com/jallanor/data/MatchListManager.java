@@ -106,7 +106,7 @@ public class MatchListManager {
             } else {
                 // An empty handicap still gets its own group, shown under the "no handicap"
                 // resource label.
-                String label = handicap.equals("") ? StringResources.getString2(R.string.select_pankou_null) : HtmlFormatUtils.toDisplayName(handicap);
+                String label = handicap.equals("") ? StringResources.getString2(R.string.select_pankou_null) : HtmlFormatUtils.formatHandicap(handicap);
                 OddsLine ol = new OddsLine(handicap, label);
                 ol.setCount(1);
                 pankouGroups.add(ol);

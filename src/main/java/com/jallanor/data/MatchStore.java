@@ -1162,7 +1162,7 @@ public class MatchStore {
                             String key = match.overUnderKey;
                             OddsLine line = new OddsLine(key,
                                     key.equals("") ? StringResources.getString(R.string.select_pankou_null)
-                                            : HtmlFormatUtils.formatOverUnder(match.overUnderKey));
+                                            : HtmlFormatUtils.formatOdds(match.overUnderKey));
                             line.setCount(1);
                             line.addMatchId(match.getMatchId());
                             overUnderOptions.add(line);

@@ -230,7 +230,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         // 显示比赛状态
         binding.statusText.setText(LiveMatch.getStatusText("", matchStatus));
         // 显示比赛时间
-        binding.matchTimeText.setText(Tools.formatDate(matchTime, "MM-dd HH:mm"));
+        binding.matchTimeText.setText(Tools.formatDateTime(matchTime, "MM-dd HH:mm"));
         // 显示比分
         if (matchStatus != 0) {
             binding.scoreText.setVisibility(View.VISIBLE);
@@ -1134,7 +1134,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                     ? (mainScore > guestScore ? 1 : 2) : (mainScore < guestScore ? 3 : 4);
             String score = mainScore + "-" + guestScore;
             panKou.add(new AnalysisItem(5, false, color, m.getLeagueName(),
-                    DateUtil.format(m.getMatchTime(), "yy/MM/dd", DateUtil.DEFAULT_ZONE), mainTeam.getName(), score,
+                    DateUtil.formatTimestamp(m.getMatchTime(), "yy/MM/dd", DateUtil.TIME_ZONE_ID), mainTeam.getName(), score,
                     guestTeam.getName(), differ, "" + panKouResult, panKouResultString));
         }
     }

@@ -9,12 +9,12 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Unsubscribes a group of g.o together. Once this is unsubscribed it stays so, and anything added
+ * Unsubscribes a group of Subscriptions together. Once this is unsubscribed it stays so, and anything added
  * afterwards is unsubscribed immediately.
  */
-public class CompositeSubscription  implements g.o
+public class CompositeSubscription  implements rx.Subscription
 {
-    private Set<g.o> subscriptions;
+    private Set<rx.Subscription> subscriptions;
     /**
      * volatile so the unlocked fast-path reads see the latest value. Every write happens under the
      * lock, and each check is repeated inside it.
@@ -26,11 +26,11 @@ public class CompositeSubscription  implements g.o
         super();
     }
 
-    public CompositeSubscription(final g.o... subscriptions)
+    public CompositeSubscription(final rx.Subscription... subscriptions)
     {
         // Duplicates collapse in the set. Entries already unsubscribed are kept here, unlike in
         // add.
-        this.subscriptions = new HashSet<g.o>(Arrays.asList(subscriptions));
+        this.subscriptions = new HashSet<rx.Subscription>(Arrays.asList(subscriptions));
     }
 
     @Override
@@ -44,7 +44,7 @@ public class CompositeSubscription  implements g.o
     {
         if (!unsubscribed)
         {
-            Set<g.o> unsubscribe;
+            Set<rx.Subscription> unsubscribe;
             synchronized (this)
             {
                 if (unsubscribed)
@@ -67,7 +67,7 @@ public class CompositeSubscription  implements g.o
      * 
      * @param subscription the Subscription to add
      */
-    public void add(final g.o subscription)
+    public void add(final rx.Subscription subscription)
     {
         // A null subscription throws NullPointerException here.
         if (subscription.isUnsubscribed())
@@ -82,7 +82,7 @@ public class CompositeSubscription  implements g.o
                 {
                     if (subscriptions == null)
                     {
-                        subscriptions = new HashSet<g.o>(4);
+                        subscriptions = new HashSet<rx.Subscription>(4);
                     }
                     subscriptions.add(subscription);
                     return;
@@ -98,7 +98,7 @@ public class CompositeSubscription  implements g.o
      * 
      * @param subscription the subscription to remove
      */
-    public void remove(final g.o subscription)
+    public void remove(final rx.Subscription subscription)
     {
         if (!unsubscribed)
         {
@@ -143,7 +143,7 @@ public class CompositeSubscription  implements g.o
         // Unlike unsubscribe, this leaves the composite open, so later adds are kept.
         if (!unsubscribed)
         {
-            Set<g.o> unsubscribe;
+            Set<rx.Subscription> unsubscribe;
             synchronized (this)
             {
                 if (unsubscribed || subscriptions == null)
@@ -163,7 +163,7 @@ public class CompositeSubscription  implements g.o
      * 
      * @param s the Subscriptions to add
      */
-    public void addAll(final g.o... s)
+    public void addAll(final rx.Subscription... s)
     {
         if (!unsubscribed)
         {
@@ -173,9 +173,9 @@ public class CompositeSubscription  implements g.o
                 {
                     if (subscriptions == null)
                     {
-                        subscriptions = new HashSet<g.o>(s.length);
+                        subscriptions = new HashSet<rx.Subscription>(s.length);
                     }
-                    for (final g.o subscription : s)
+                    for (final rx.Subscription subscription : s)
                     {
                         // Members that are already unsubscribed are dropped rather than stored.
                         if (!subscription.isUnsubscribed())
@@ -190,13 +190,13 @@ public class CompositeSubscription  implements g.o
         }
         // Reached only when this is unsubscribed. Every argument is unsubscribed, including ones
         // already in that state.
-        for (final g.o subscription : s)
+        for (final rx.Subscription subscription : s)
         {
             subscription.unsubscribe();
         }
     }
 
-    private static void unsubscribeAll(final Collection<g.o> subscriptions)
+    private static void unsubscribeAll(final Collection<rx.Subscription> subscriptions)
     {
         if (subscriptions == null)
         {
@@ -206,7 +206,7 @@ public class CompositeSubscription  implements g.o
         // A failure does not stop the loop, so every member gets unsubscribed. es stays null when
         // none failed, and all collected errors are handed on in one call.
         List<Throwable> es = null;
-        for (final g.o subscription : subscriptions)
+        for (final rx.Subscription subscription : subscriptions)
         {
             try
             {
@@ -221,7 +221,7 @@ public class CompositeSubscription  implements g.o
                 es.add(e);
             }
         }
-        g.q.c_2.ʻ(es);
+        rx.exceptions.Exceptions.throwIfAny(es);
     }
     
     /**
@@ -234,10 +234,10 @@ public class CompositeSubscription  implements g.o
     	{
     		return;
     	}
-    	Iterator<g.o> it = subscriptions.iterator();
+    	Iterator<rx.Subscription> it = subscriptions.iterator();
     	while (it.hasNext()) 
     	{
-			g.o sb = it.next(); 
+			rx.Subscription sb = it.next(); 
 			if (sb!=null && sb.isUnsubscribed()) 
 			{
 				it.remove();

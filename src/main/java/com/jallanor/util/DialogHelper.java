@@ -76,13 +76,13 @@ public class DialogHelper {
             public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 builder.setMessage(R.string.notification_error_ssl_cert_invalid);
-                builder.setPositiveButton(ResUtils.getString2(R.string.ok), new DialogInterface.OnClickListener() {
+                builder.setPositiveButton(StringResources.getString2(R.string.ok), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         handler.proceed();
                     }
                 });
-                builder.setNegativeButton(ResUtils.getString2(R.string.cancl), new DialogInterface.OnClickListener() {
+                builder.setNegativeButton(StringResources.getString2(R.string.cancl), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         handler.cancel();
@@ -146,17 +146,17 @@ public class DialogHelper {
         dialog.setContentView(dialogBinding.getRoot(),
                 new LinearLayout.LayoutParams(Tools.dpToPx(context, 280), RelativeLayout.LayoutParams.WRAP_CONTENT));
         if (subscribe) {
-            dialogBinding.fourthText.setText(ResUtils.getString2(R.string.subscribe_tip_title));
+            dialogBinding.fourthText.setText(StringResources.getString2(R.string.subscribe_tip_title));
             dialogBinding.thirdText.setVisibility(View.VISIBLE);
             if (AppUpdateManager.getInstance().shouldShowAdFor(context)) {
                 dialogBinding.thirdText.setText("收费" + Tools.formatNumber(userInfo.getQueryMoney(), "#") + "球币/场");
             } else {
-                dialogBinding.thirdText.setText(String.format(ResUtils.getString2(R.string.subscribe_tip_content1), Tools.formatNumber(userInfo.getQueryMoney(), "#")) + "\n" +
-                        ResUtils.getString2(R.string.subscribe_tip_content2));
+                dialogBinding.thirdText.setText(String.format(StringResources.getString2(R.string.subscribe_tip_content1), Tools.formatNumber(userInfo.getQueryMoney(), "#")) + "\n" +
+                        StringResources.getString2(R.string.subscribe_tip_content2));
             }
         } else {
             dialogBinding.thirdText.setVisibility(View.GONE);
-            dialogBinding.fourthText.setText(ResUtils.getString2(R.string.unsubscribe_tip));
+            dialogBinding.fourthText.setText(StringResources.getString2(R.string.unsubscribe_tip));
         }
         dialogBinding.secondText.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,15 +178,15 @@ public class DialogHelper {
     }
 
 
-    public static com.google.android.material.bottomsheet.a createBottomSheet(Activity ctx, View dialogView, boolean cancelable) {
-        com.google.android.material.bottomsheet.a dialog = new com.google.android.material.bottomsheet.a(ctx, R.style.BottomSheetEdit);
+    public static com.google.android.material.bottomsheet.BottomSheetDialog createBottomSheet(Activity ctx, View dialogView, boolean cancelable) {
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = new com.google.android.material.bottomsheet.BottomSheetDialog(ctx, R.style.BottomSheetEdit);
         dialog.setContentView(dialogView);
-        FrameLayout parent = (FrameLayout) dialog.ʻ().ʻ(R.id.design_bottom_sheet);
+        FrameLayout parent = (FrameLayout) dialog.getDelegate().findViewById(R.id.design_bottom_sheet);
         if (parent != null) {
             parent.setBackgroundColor(ctx.getResources().getColor(android.R.color.transparent));
-            BottomSheetBehavior behavior = BottomSheetBehavior.ʽ(parent);
+            BottomSheetBehavior behavior = BottomSheetBehavior.from(parent);
             dialogView.measure(0, 0);
-            behavior.ʽ(dialogView.getMeasuredHeight());
+            behavior.setPeekHeight(dialogView.getMeasuredHeight());
         }
         dialog.setCancelable(cancelable);
         return dialog;
@@ -232,7 +232,7 @@ public class DialogHelper {
             btnCancel = btnRight;
             btnOk = btnLeft;
         }
-        btnCancel.setText(ResUtils.getString2(R.string.cancl));
+        btnCancel.setText(StringResources.getString2(R.string.cancl));
         if (cancelListener == null)
             cancelListener1 = view -> dialog.dismiss();
         else cancelListener1 = view1 -> {
@@ -241,7 +241,7 @@ public class DialogHelper {
         };
         btnCancel.setOnClickListener(cancelListener1);
         btnCancel.setTextColor(context.getResources().getColor(R.color.text_fifth));
-        btnOk.setText(ResUtils.getString2(R.string.confirm));
+        btnOk.setText(StringResources.getString2(R.string.confirm));
         btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

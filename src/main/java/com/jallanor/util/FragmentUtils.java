@@ -12,8 +12,8 @@ import java.util.List;
  */
 
 public class FragmentUtils {
-    public static boolean dispatchBackPress(androidx.fragment.app.j fragmentManager) {
-        List<Fragment> fragmentList = fragmentManager.ᵎ();
+    public static boolean dispatchBackPress(androidx.fragment.app.FragmentManager fragmentManager) {
+        List<Fragment> fragmentList = fragmentManager.getFragments();
         if (null == fragmentList)
             return false;
         for (int i = fragmentList.size() - 1; i >= 0; --i) {
@@ -21,15 +21,15 @@ public class FragmentUtils {
             if (canHandleBack(fragment))
                 return true;
         }
-        if (fragmentManager.ᐧ() > 0) {
-            fragmentManager.ʻʻ();
+        if (fragmentManager.getBackStackEntryCount() > 0) {
+            fragmentManager.popBackStack();
             return true;
         }
         return false;
     }
 
     public static boolean canHandleBack(Fragment f) {
-        return f != null && f.ʽʼ() && f.ʼˊ()
+        return f != null && f.isVisible() && f.getUserVisibleHint()
                 && (f instanceof LoginChecker) && ((LoginChecker) f).isLoggedIn();
     }
 
@@ -37,7 +37,7 @@ public class FragmentUtils {
      * 处理 Fragment 返回事件。
      */
     public static boolean dispatchBackPress(Fragment fragment) {
-        return dispatchBackPress(fragment.ʻˉ());
+        return dispatchBackPress(fragment.getChildFragmentManager());
     }
 
     /**

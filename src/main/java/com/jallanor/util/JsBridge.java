@@ -27,7 +27,6 @@ import com.jallanor.model.event.PermissionDeniedEvent;
 import com.jallanor.model.event.PermissionGrantedEvent;
 import com.jallanor.msgchannel.MessageRouter;
 import com.jallanor.network.ApiClient;
-import com.jallanor.utilslibrary.AppContext;
 import com.jallanor.utilslibrary.ToastUtils;
 import com.jallanor.utilslibrary.Utils;
 import com.jallanor.util2.AdvertUtil;
@@ -53,8 +52,8 @@ public class JsBridge {
 
         if (context != null) {
             if (context instanceof Activity) {
-                Context ctx = AppContext.getCurrentContext();
-                ShareHelper.share(ctx, title, desc, image, link, new ShareHelper.ShareCallback() {
+                Context ctx = Utils.getCurrentContext();
+                ShareHelper.share(ctx, title, desc, link, image, new ShareHelper.ShareCallback() {
                     @Override
                     public void onShareSuccess() {
                         // 上报分享成功状态

@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import android.view.View;
 import android.widget.TextView;
 
+import com.jallanor.app.ScoreApplication;
+
 public class ThemeColors {
     /**
      * With the "nightMode" preference on, a color such as text_primary is swapped for
@@ -13,7 +15,7 @@ public class ThemeColors {
      */
     private static int resolveColor(Context context, int resId) {
         Resources res = context.getResources();
-        boolean nightMode = SharedPrefs.getInstance().getBoolean("nightMode", false);
+        boolean nightMode = ScoreApplication.getBoolean("nightMode", false);
         if (nightMode) {
             // In night mode use the resource of the same type named "night_" + original name
             int nightResId = res.getIdentifier("night_" + res.getResourceEntryName(resId), res.getResourceTypeName(resId), context.getPackageName());

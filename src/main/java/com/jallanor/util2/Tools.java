@@ -76,6 +76,7 @@ import com.jallanor.util.LayoutSizes;
 import com.jallanor.util.Navigator;
 import com.jallanor.util.SafeSubscriber;
 import com.jallanor.util.StringResources;
+import com.jallanor.util.common.ChannelUtil;
 import com.jallanor.utilslibrary.DeviceUtils;
 import com.jallanor.utilslibrary.ToastUtils;
 import com.jallanor.utilslibrary.Utils;
@@ -121,6 +122,8 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESKeySpec;
+
+import com.jakewharton.rxbinding.view.RxView;
 
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
@@ -288,7 +291,7 @@ public class Tools {
 
    public static String decrypt(String text) {
       try {
-         return HtmlFormatUtils.decrypt(stripTrailingZeros(text));
+         return HtmlFormatUtils.formatOdds(stripTrailingZeros(text));
       } catch (Exception e) {
          return "";
       }
@@ -667,9 +670,9 @@ public class Tools {
 
       if (formatted) {
          if (absolute) {
-            view.setText(HtmlFormatUtils.formatHtml(text));
+            view.setText(HtmlFormatUtils.formatHandicap(text));
          } else {
-            view.setText(HtmlFormatUtils.decrypt(text));
+            view.setText(HtmlFormatUtils.formatOdds(text));
          }
       } else {
          view.setText(text);
@@ -900,7 +903,7 @@ public class Tools {
    public static RoundedBitmapDrawable getRoundedBitmapDrawable(@IntegerRes int resId) {
       Bitmap bitmap = BitmapFactory.decodeResource(Utils.getApp().getResources(), resId);
       RoundedBitmapDrawable drawable = RoundedBitmapDrawableFactory.create(Utils.getApp().getResources(), bitmap);
-      drawable.ʼ(true);
+      drawable.setCircular(true);
       return drawable;
    }
 
@@ -1025,7 +1028,7 @@ public class Tools {
 
    @NotNull
    public static String getDeviceUuid() {
-      String value = c.h.a.b.b_2.ʽ(Utils.getApp());
+      String value = ChannelUtil.getChannel();
       return value == null ? "" : value;
    }
 
@@ -1342,7 +1345,7 @@ public class Tools {
    }
 
    public static void showKeyboard(final Context context, final View view) {
-      g.g_2.timer(400L, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Long>() {
+      rx.Observable.timer(400L, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Long>() {
          @Override
          public void onNext(Long tick) {
             ((InputMethodManager) context.getSystemService("input_method")).showSoftInput(view, 1);
@@ -1774,7 +1777,7 @@ public class Tools {
       return rsaEncrypt(context, builder.toString());
    }
 
-   public static void loadBanner(int type, @NotNull Banner banner, Banner.BannerCallback callback, Banner.BannerLoader loader, boolean showAlways) {
+   public static void loadBanner(int type, @NotNull Banner banner, Banner.BannerCallback callback, Banner.ImageLoader loader, boolean showAlways) {
       if (!showAlways && !AdvertUtil.isAdEnabled()) {
          banner.setDataList(null);
          return;
@@ -1797,7 +1800,7 @@ public class Tools {
          }
          banner.setDataList(matched);
       } else {
-         ApiClient.getInstance().getMatchGuessApi().getCommonApi().compose(ApiClient.getInstance().mainThreadTransformer())
+         ApiClient.getInstance().getMatchGuessApi().getToppicList().compose(ApiClient.getInstance().mainThreadTransformer())
                .subscribe(new BannerSubscriber(false, type, matched, banner));
       }
    }
@@ -1927,12 +1930,12 @@ public class Tools {
          binding.secondLabel.setText(String.format(StringResources.getString(R.string.reset_must_use_one_coupon) + "\n"
                + StringResources.getString(R.string.is_it_confirm), Integer.valueOf(1)));
          binding.fifthLabel.setText(StringResources.getString(R.string.confirm));
-         c.f.a.d.f_2.ʿ(binding.fifthLabel).throttleFirst(200L, TimeUnit.MILLISECONDS).subscribe(resetSubscriber);
+         RxView.clicks(binding.fifthLabel).throttleFirst(200L, TimeUnit.MILLISECONDS).subscribe(resetSubscriber);
       } else if (users.getYuanbao() < 5.0) {
          binding.secondLabel.setText(StringResources.getString(R.string.tip_when_reset_guess_history) + ""
                + StringResources.getString(R.string.insufficient_fund));
          binding.fifthLabel.setText(StringResources.getString(R.string.recharge_now));
-         c.f.a.d.f_2.ʿ(binding.fifthLabel).throttleFirst(200L, TimeUnit.MILLISECONDS)
+         RxView.clicks(binding.fifthLabel).throttleFirst(200L, TimeUnit.MILLISECONDS)
                .subscribe(new SafeSubscriber<Void>() {
             @Override
             public void onNext(Void unused) {
@@ -1944,7 +1947,7 @@ public class Tools {
       } else {
          binding.secondLabel.setText(StringResources.getString(R.string.tip_when_reset_guess_history));
          binding.fifthLabel.setText(StringResources.getString(R.string.confirm));
-         c.f.a.d.f_2.ʿ(binding.fifthLabel).throttleFirst(200L, TimeUnit.MILLISECONDS).subscribe(resetSubscriber);
+         RxView.clicks(binding.fifthLabel).throttleFirst(200L, TimeUnit.MILLISECONDS).subscribe(resetSubscriber);
       }
 
       dialog.show();
@@ -2013,7 +2016,7 @@ public class Tools {
       if (drawable instanceof BitmapDrawable) {
          BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
          RoundedBitmapDrawable rounded = RoundedBitmapDrawableFactory.create(Utils.getApp().getResources(), bitmapDrawable.getBitmap());
-         rounded.ʼ(true);
+         rounded.setCircular(true);
          return rounded;
       }
 

@@ -6,8 +6,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.load.p.j;
-import com.bumptech.glide.s.h;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.luck.picture.lib.engine.ImageEngine;
 
 public class GlideImageEngine implements ImageEngine {
@@ -36,15 +37,15 @@ public class GlideImageEngine implements ImageEngine {
                                       int placeholderRes) {
         // Grid images pass 200 by 200 and the given placeholder. Folder images pass 180 by 180
         // plus 0.5f.
-        h options = new h().ʻ(200, 200)
-                .ʼ()
-                .ʻ(j.ʻ)
-                .ʿ(placeholderRes);
-        com.bumptech.glide.c_2.ʿ(context)
-                .ʻ()
-                .ʻ(options)
-                .ʻ(url)
-                .ʻ(imageView);
+        RequestOptions options = new RequestOptions().override(200, 200)
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(placeholderRes);
+        Glide.with(context)
+                .asBitmap()
+                .apply(options)
+                .load(url)
+                .into(imageView);
     }
 
     /**
@@ -52,30 +53,30 @@ public class GlideImageEngine implements ImageEngine {
      */
     @Override
     public void loadAsGifImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
-        com.bumptech.glide.c_2.ʿ(context)
-                .ʿ()
-                .ʻ(url)
-                .ʻ(imageView);
+        Glide.with(context)
+                .asGif()
+                .load(url)
+                .into(imageView);
     }
 
     @Override
     public void loadFolderAsBitmapImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView,
                                         int placeholderRes) {
-        h options = new h().ʻ(180, 180)
-                .ʼ()
-                .ʻ(0.5f)
-                .ʻ(j.ʻ)
-                .ʿ(placeholderRes);
-        com.bumptech.glide.c_2.ʿ(context)
-                .ʻ()
-                .ʻ(options)
-                .ʻ(url)
-                .ʼ(new com.bumptech.glide.s.l.c_2(imageView) {
+        RequestOptions options = new RequestOptions().override(180, 180)
+                .centerCrop()
+                .sizeMultiplier(0.5f)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(placeholderRes);
+        Glide.with(context)
+                .asBitmap()
+                .apply(options)
+                .load(url)
+                .into(new com.bumptech.glide.request.target.BitmapImageViewTarget(imageView) {
                     @Override
-                    protected void ʼ(Bitmap resource) {
-                        androidx.core.graphics.drawable.c_2 circularBitmapDrawable =
-                                androidx.core.graphics.drawable.d_2.ʻ(context.getResources(), resource);
-                        circularBitmapDrawable.ʻ(8.0F);
+                    protected void setResource(Bitmap resource) {
+                        androidx.core.graphics.drawable.RoundedBitmapDrawable circularBitmapDrawable =
+                                androidx.core.graphics.drawable.RoundedBitmapDrawableFactory.create(context.getResources(), resource);
+                        circularBitmapDrawable.setCornerRadius(8.0F);
                         imageView.setImageDrawable(circularBitmapDrawable);
                     }
                 });
@@ -83,8 +84,8 @@ public class GlideImageEngine implements ImageEngine {
 
     @Override
     public void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
-        com.bumptech.glide.c_2.ʿ(context)
-                .ʻ(url)
-                .ʻ(imageView);
+        Glide.with(context)
+                .load(url)
+                .into(imageView);
     }
 }

@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.load.g_2;
-import com.bumptech.glide.load.r.d.e0;
-import com.bumptech.glide.load.r.d.h;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.security.MessageDigest;
 
 import org.jetbrains.annotations.NotNull;
 
-public class RoundedCornerTransform extends h {
+public class RoundedCornerTransform extends BitmapTransformation {
 
     private float radius;
     private float topLeftRadius;
@@ -27,7 +27,7 @@ public class RoundedCornerTransform extends h {
     private float bottomRightRadius;
 
     private static final String ID = "com.jallanor.widget.RoundedCornerTransform";
-    private static final byte[] ID_BYTES = ID.getBytes(g_2.ʼ);
+    private static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
 
     /**
      * Radii are given in dp and stored in pixels using the system density. For example, 8 dp at
@@ -49,15 +49,15 @@ public class RoundedCornerTransform extends h {
     }
 
     @Override
-    protected Bitmap ʻ(@NonNull com.bumptech.glide.load.p.a0.e_2 pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap squareBitmap = e0.ʻ(pool, toTransform, outWidth, outHeight);
+    protected Bitmap transform(@NonNull com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap squareBitmap = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         // Corners are rounded on the bitmap returned by the first step, not on the input.
         Bitmap roundedCornerBitmap = roundCorners(pool, squareBitmap);
         return roundedCornerBitmap;
     }
 
     @Override
-    public void ʻ(@NotNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NotNull MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
     }
 
@@ -67,12 +67,12 @@ public class RoundedCornerTransform extends h {
      * @param bitmap 图片内容
      * @return 添加了圆角的bitmap
      */
-    private Bitmap roundCorners(com.bumptech.glide.load.p.a0.e_2 pool, Bitmap bitmap) {
+    private Bitmap roundCorners(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
 
-        Bitmap result = pool.ʻ(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
 
         Paint paint = new Paint();

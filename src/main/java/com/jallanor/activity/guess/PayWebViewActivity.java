@@ -16,7 +16,7 @@ import com.jallanor.interfaces.CheckLogin;
 import com.jallanor.net.NetManager;
 import com.jallanor.uilibrary.widget.MainTitleBar;
 import com.jallanor.util.BaseJsInterface;
-import com.jallanor.util.LogUtil;
+import com.jallanor.util.AppLogger;
 import com.jallanor.utilslibrary.ToastUtils;
 
 import org.jetbrains.annotations.NotNull;
@@ -131,7 +131,7 @@ public class PayWebViewActivity extends BaseWebViewActivity<SimpleWebviewBinding
     protected void setupWebViewClients() {
         super.setupWebViewClients();
         getWebView().addJavascriptInterface(new PayCallbackInterface(this), "paycallback");
-        LogUtil.debug(PayWebViewActivity.class.getSimpleName(), payUrl);
+        AppLogger.debug(PayWebViewActivity.class.getSimpleName(), payUrl);
         getWebView().loadUrl(payUrl);
     }
 

@@ -54,7 +54,7 @@ import com.jallanor.util2.RxBus;
 import com.jallanor.util2.Tools;
 import com.jallanor.widget.SingleTitleTab;
 
-import f.a.a.f_2;
+import badge.view.core.BadgeView;
 
 /**
  * Hosts three tabs at title positions 0, 1 and 2 (rightTab, guessTab, leftTab). Each tab has one
@@ -72,7 +72,7 @@ public class GuessActivity extends BaseActivity {
     private PopupWindow popupWindow;
     private PopwinGuessFunBinding popupBinding;
 
-    private f.a.a.a badge2;
+    private badge.view.core.Badge badge2;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -124,7 +124,7 @@ public class GuessActivity extends BaseActivity {
             ApiClient.getInstance().getMatchGuessApi().requestLikeUserJoinCount().compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.HttpResultSubscriber(false) {
                 @Override
                 public void onError(Throwable e) {
-                    badge2.ʾ(false);
+                    badge2.hide(false);
                 }
 
                 @Override
@@ -136,15 +136,15 @@ public class GuessActivity extends BaseActivity {
                             // The count is stored before the badge is shown, so the same count
                             // does not show the badge again on the next resume.
                             ScoreApplication.putInt("key_like_user_count", httpResult.getLikeUserJoinCount());
-                            badge2.ʽ(-1);
+                            badge2.setBadgeNumber(-1);
                         }
                     } else {
-                        badge2.ʾ(false);
+                        badge2.hide(false);
                     }
                 }
             });
         } else {
-            badge2.ʾ(false);
+            badge2.hide(false);
         }
         UserSession.refreshAppSettings().compose(bindToLifecycle()).subscribe(new ApiClient.HttpResultSubscriber(false) {
             @Override
@@ -282,12 +282,12 @@ public class GuessActivity extends BaseActivity {
         leftTab = binding.titleTab.getTitleViewList().get(2);
 
         // The badge is anchored to leftTab. Clicking that tab clears it.
-        badge2 = new f_2(this).ʻ(leftTab)
-                .ʿ(false)
-                .ʾ(getResources().getColor(R.color.text_remarkable4))
-                .ʼ(Gravity.END | Gravity.TOP)
-                .ʼ(2f, true)
-                .ʻ(6f, 4f, true);
+        badge2 = new BadgeView(this).bindTarget(leftTab)
+                .setShowShadow(false)
+                .setBadgeBackgroundColor(getResources().getColor(R.color.text_remarkable4))
+                .setBadgeGravity(Gravity.END | Gravity.TOP)
+                .setBadgePadding(2f, true)
+                .setGravityOffset(6f, 4f, true);
 
         if(isEmbedded){
             binding.ivBack.setVisibility(View.GONE);
@@ -306,7 +306,7 @@ public class GuessActivity extends BaseActivity {
             public void onTitleClick(View view) {
                 if (view == leftTab) {
                     if (badge2.getBadgeNumber() != 0) {
-                        badge2.ʾ(false);
+                        badge2.hide(false);
                     }
                 }
                 switchTab(view);

@@ -61,7 +61,7 @@ public class MoreActivity extends BaseActivity {
 
     private SelectMoreBinding binding;
     boolean flag;
-    private f.a.a.a badgeView;
+    private badge.view.core.Badge badgeView;
     private UserInfoSubBlockBinding profileBinding;
     private boolean isDataLoaded;
 
@@ -161,12 +161,12 @@ public class MoreActivity extends BaseActivity {
     private void updateFeedbackBadge() {
         if (UserSession.getCurrentUser() != null) {
             if (UserSession.getCurrentUser().getFeedbackNum() > 0) {
-                badgeView.ʽ(-1);
+                badgeView.setBadgeNumber(-1);
             } else {
-                badgeView.ʾ(false);
+                badgeView.hide(false);
             }
         } else {
-            badgeView.ʾ(false);
+            badgeView.hide(false);
         }
     }
 
@@ -571,13 +571,13 @@ public class MoreActivity extends BaseActivity {
             binding.headerInclude.boughtGuessItem.setVisibility(View.GONE);
         }
         // Badge attached to the feedback label
-        badgeView = new f.a.a.f_2(this)
-                .ʻ(binding.sortLabel)
-                .ʿ(false)
-                .ʾ(getResources().getColor(R.color.text_remarkable4))
-                .ʼ(Gravity.START | Gravity.TOP)
-                .ʼ(3.0F, true)
-                .ʻ(56.0F, 0.0F, true);
+        badgeView = new badge.view.core.BadgeView(this)
+                .bindTarget(binding.sortLabel)
+                .setShowShadow(false)
+                .setBadgeBackgroundColor(getResources().getColor(R.color.text_remarkable4))
+                .setBadgeGravity(Gravity.START | Gravity.TOP)
+                .setBadgePadding(3.0F, true)
+                .setGravityOffset(56.0F, 0.0F, true);
     }
 
     @Override

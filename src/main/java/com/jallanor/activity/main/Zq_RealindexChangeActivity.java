@@ -16,7 +16,7 @@ import com.jallanor.interfaces.PairCallback;
 import com.jallanor.model.FootballMatch;
 import com.jallanor.model.IndexedItem;
 import com.jallanor.model.OddsChange;
-import com.jallanor.util.date.DateUtil;
+import com.jallanor.util2.Tools;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public class Zq_RealindexChangeActivity extends BaseRxActivity implements PairCa
         this.changeListView = (ListView) findViewById(R.id.listView_change);
         FootballMatch match = this.changeStore.getMatch(this.scheduleId);
         if (match != null) {
-            this.matchInfoView.setText(match.getLeagueName() + " " + DateUtil.format(match.getMatchTime(), "MM-dd HH:mm") + " " + match.getHomeTeam() + " VS " + match.getGuestTeam());
+            this.matchInfoView.setText(match.getLeagueName() + " " + Tools.formatDateTime(match.getMatchTime(), "MM-dd HH:mm") + " " + match.getHomeTeam() + " VS " + match.getGuestTeam());
         }
         // Runs only after every view is bound, because it fills both lists and the loading label.
         onSingle(this.companyId);

@@ -202,7 +202,7 @@ public class PreferenceActivity extends BaseActivity {
         binding.firstLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bottomSheetDialog = DialogHelper.createBottomSheetDialog(PreferenceActivity.this, createScoreLayoutDialog().getRoot(), true);
+                bottomSheetDialog = DialogHelper.createBottomSheet(PreferenceActivity.this, createScoreLayoutDialog().getRoot(), true);
                 bottomSheetDialog.show();
             }
         });

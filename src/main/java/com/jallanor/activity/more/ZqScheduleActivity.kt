@@ -30,7 +30,7 @@ import com.jallanor.uilibrary.widget.recyclerview.DividerDecoration
 import com.jallanor.util.AppConstants
 import com.jallanor.util.SafeSubscriber
 import com.jallanor.util.StringResources
-import com.jallanor.util.helper.AdUtils
+import com.jallanor.util2.AdvertUtil
 import com.jallanor.util2.DateUtil
 import com.jallanor.util2.RxBus
 import com.jallanor.utilslibrary.ScreenUtil
@@ -92,8 +92,8 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
      */
     private val isTodayOrLater: Boolean
         get() {
-            val selectDate = DateUtil.parseDate(dates[selectDateIndex], "yyyy-MM-dd", DateUtil.CHINA_TIMEZONE)
-            return selectDate.time >= Calendar.getInstance(DateUtil.getChinaTimeZone()).time.time
+            val selectDate = DateUtil.parseDate(dates[selectDateIndex], "yyyy-MM-dd", DateUtil.TIME_ZONE_ID)
+            return selectDate.time >= Calendar.getInstance(DateUtil.getDefaultTimeZone()).time.time
         }
 
     /**
@@ -102,7 +102,7 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
      * anchor.
      */
     private fun initDates() {
-        val c = Calendar.getInstance(DateUtil.getChinaTimeZone())
+        val c = Calendar.getInstance(DateUtil.getDefaultTimeZone())
         c.time = Date()
         if (!DateUtil.isAfterElevenAm()) {
             c.add(Calendar.DAY_OF_YEAR, -1)
@@ -179,13 +179,13 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
 
         onSettingsChanged()
 
-        if (AdUtils.hasAdvert()) {
+        if (AdvertUtil.hasAdvert()) {
             val advert: InitConfigOuterClass.InitConfig.Advert
             // clientType 1 shows the soccer ad slot. Any other type shows the basketball slot.
             advert = if (ScoreApplication.clientType == 1) {
-                AdUtils.getAdList().topSoccerResult
+                AdvertUtil.getAdvertList().topSoccerResult
             } else {
-                AdUtils.getAdList().topBasketballresult
+                AdvertUtil.getAdvertList().topBasketballresult
             }
             showAdLine(advert)
         }

@@ -29,7 +29,7 @@ import com.jallanor.widget.SimpleDialogBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback, SimpleDialogBuilder.ItemClickListener2 {
+public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback, SimpleDialogBuilder.ItemClickListener {
 
     String leagueName;
     String tourId;

@@ -250,7 +250,7 @@ public abstract class BaseGuessAdapter<T> extends HeaderRecyclerAdapter<T> {
         if (id == ids[0] || id == ids[1]) {
             // The guest side shows the handicap with its sign flipped. A zdpan of 0.5 shows 0.5
             // for home and -0.5 for guest.
-            simulationString.append(HtmlFormatUtils.formatNumberString((id == ids[0] ? zdpan : -zdpan) + ""));
+            simulationString.append(HtmlFormatUtils.formatOdds((id == ids[0] ? zdpan : -zdpan) + ""));
             if (id == ids[0]) {
                 binding.secondLabel.setText(StringResources.formatString(R.string.foo_win, homeTeamName));
                 optionStr = "h";

@@ -2,7 +2,7 @@ package com.jallanor.model.gson;
 
 import com.jallanor.uilibrary.widget.Banner;
 
-public class Toppic extends Banner.f_2 {
+public class Toppic extends Banner.BannerItem {
 
     // 类型（0-链接 1-推荐独赢盘 2-推荐大小盘 3-竞猜详情 4-专家详情 5-特定推荐预测详情 6-专家预测 7-指定专家预测详情 8-文章 9-晒奖文章）
     public static final int TYPE_GUESS = 3;

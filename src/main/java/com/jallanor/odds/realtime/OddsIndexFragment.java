@@ -51,7 +51,7 @@ import com.jallanor.model.SectionGroup;
 import com.jallanor.uilibrary.widget.TaggedDialog;
 import com.jallanor.util.StringResources;
 import com.jallanor.util2.AdvertUtil;
-import com.jallanor.util.common.CommonUtil;
+import com.jallanor.util2.Tools;
 import com.jallanor.util2.DateUtil;
 import com.jallanor.mvp.base.BaseFragment;
 import com.jallanor.utilslibrary.NavBarUtil;
@@ -808,9 +808,9 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
             params.width = 1;
             params.setMargins(6, 6, 6, 6);
             TableRow.LayoutParams btnParams = new TableRow.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                    CommonUtil.dpToPx(getContext(), 30), 1);
+                    Tools.dpToPx(getContext(), 30), 1);
             btnParams.width = 1;
-            int margin = CommonUtil.dpToPx(getContext(), 10);
+            int margin = Tools.dpToPx(getContext(), 10);
             btnParams.setMargins(margin, margin, margin, margin);
             tableLayout.setLayoutParams(params);
             for (int j = 0; j < gridColumns; j++) {
@@ -820,7 +820,7 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
                 // row keeps equal column widths.
                 if (buttonIndex >= totalElements) {
                     optionButtons[buttonIndex].setLayoutParams(btnParams);
-                    CommonUtil.setBackgroundRes(optionButtons[buttonIndex], R.drawable.selector_select_league_item);
+                    Tools.setBackgroundRes(optionButtons[buttonIndex], R.drawable.selector_select_league_item);
                     optionButtons[buttonIndex].setPadding(0, 0, 0, 0);
                     tableRow.addView(optionButtons[buttonIndex]);
                     optionButtons[buttonIndex].setVisibility(View.INVISIBLE);
@@ -837,8 +837,8 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
                 optionButtons[buttonIndex].setLayoutParams(btnParams);
                 optionButtons[buttonIndex].setSingleLine();
                 optionButtons[buttonIndex].setTextSize(13);
-                CommonUtil.setTextColorRes(optionButtons[buttonIndex], R.color.selector_text_btn_filter_new);
-                CommonUtil.setBackgroundRes((View) optionButtons[buttonIndex], R.drawable.selector_select_league_item);
+                Tools.setTextColorRes(optionButtons[buttonIndex], R.color.selector_text_btn_filter_new);
+                Tools.setBackgroundRes((View) optionButtons[buttonIndex], R.drawable.selector_select_league_item);
                 optionButtons[buttonIndex].setPadding(0, 0, 0, 0);
                 optionButtons[buttonIndex].setTag(value);
                 tableRow.addView(optionButtons[buttonIndex]);
@@ -901,8 +901,8 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
                     if (right.getStatus() > 0) {
                         return -1;
                     }
-                    boolean leftDone = CommonUtil.isNotBasicStatus(left.getStatus());
-                    boolean rightDone = CommonUtil.isNotBasicStatus(right.getStatus());
+                    boolean leftDone = Tools.isNotBasicStatus(left.getStatus());
+                    boolean rightDone = Tools.isNotBasicStatus(right.getStatus());
                     if (leftDone && !rightDone) {
                         return 1;
                     }
@@ -912,7 +912,7 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
                     return left.getStatus() - right.getStatus();
                 }
                 if (!left.getKickoffTime().equals(right.getMatchId())) return left.getKickoffTime().compareTo(right.getKickoffTime());
-                return CommonUtil.parseIntSafe(left.getSequence()) - CommonUtil.parseIntSafe(right.getSequence());
+                return Tools.parseIntSafe(left.getSequence()) - Tools.parseIntSafe(right.getSequence());
             }
         });
         return entries;

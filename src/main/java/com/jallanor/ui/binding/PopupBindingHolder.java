@@ -12,14 +12,14 @@ import com.jallanor.adapter.base.BindingViewHolder;
  */
 public class PopupBindingHolder<T extends ViewDataBinding> extends BindingViewHolder<T> {
 
-	public f.a.a.a popup;
+	public badge.view.core.Badge popup;
 
 	public PopupBindingHolder(T binding, int layoutRes) {
 		super(binding);
-		popup = new f.a.a.f_2(binding.getRoot().getContext())
-				.ʿ(false)
-				.ʼ(Gravity.END | Gravity.TOP)
-				.ʾ(layoutRes);
+		popup = new badge.view.core.BadgeView(binding.getRoot().getContext())
+				.setShowShadow(false)
+				.setBadgeGravity(Gravity.END | Gravity.TOP)
+				.setBadgeBackgroundColor(layoutRes);
 	}
 
 }

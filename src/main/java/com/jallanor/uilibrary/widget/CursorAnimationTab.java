@@ -15,8 +15,8 @@ import android.widget.RelativeLayout;
 
 import com.jallanor.uilibrary.R;
 
-import g.g_2;
-import g.n;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
  * A tab strip with a cursor sliding under cursorNum equal slots. The cursor is created on the
@@ -41,7 +41,7 @@ public class CursorAnimationTab extends RelativeLayout implements ViewTreeObserv
      * Holds the latest animateToIndex request. It is run on the first layout if the request came
      * before the cursor existed.
      */
-    private g_2<Void> animationObservable;
+    private Observable<Void> animationObservable;
 
     public CursorAnimationTab(Context context) {
         this(context, null);
@@ -182,9 +182,9 @@ public class CursorAnimationTab extends RelativeLayout implements ViewTreeObserv
     }
 
     public void animateToIndex(final int index) {
-        animationObservable = g_2.create(new g_2.a<Void>() {
+        animationObservable = Observable.create(new Observable.OnSubscribe<Void>() {
             @Override
-            public void call(n<? super Void> subscriber) {
+            public void call(Subscriber<? super Void> subscriber) {
                 // Moves from the currIndex slot to the index slot. With 270px slots, going from 0
                 // to 2 shifts from 0 to 540px. currIndex is updated at once, so the next move
                 // starts from here.

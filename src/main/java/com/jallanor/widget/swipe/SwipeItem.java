@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.j.b.c_2;
+import androidx.customview.widget.ViewDragHelper;
 
 import com.jallanor.ui.binding.BindableViewHolder;
 
@@ -132,7 +132,7 @@ public abstract class SwipeItem extends BindableViewHolder {
 	/**
 	 * 通过viewHolder获取SwipeItem
      */
-	public static SwipeItem from(RecyclerView.a0 viewHolder){
+	public static SwipeItem from(RecyclerView.ViewHolder viewHolder){
 		// Only a SwipeItemHolder works here. Any other holder fails the cast with
 		// ClassCastException.
 		return ((SwipeItemHolder)viewHolder).owner;
@@ -156,7 +156,7 @@ public abstract class SwipeItem extends BindableViewHolder {
 
 		private View menuView;
 		private View contentView;
-		private c_2 dragHelper;
+		private ViewDragHelper dragHelper;
 
 		private int menuWidth;
 		private int trackingEdges = EDGE_RIGHT;
@@ -188,8 +188,8 @@ public abstract class SwipeItem extends BindableViewHolder {
 		public void computeScroll() {
 			super.computeScroll();
 
-			if (dragHelper.ʻ(true)) {
-				ViewCompat.ʻﹶ(this);
+			if (dragHelper.continueSettling(true)) {
+				ViewCompat.postInvalidateOnAnimation(this);
 			}
 		}
 
@@ -200,8 +200,8 @@ public abstract class SwipeItem extends BindableViewHolder {
 			if (state == STATE_CLOSED) {
 				menuView.setVisibility(GONE);
 			}
-			boolean result = state == STATE_OPEN && dragHelper.ʻ(contentView, (int) ev.getX(), (int) ev.getY())
-					? true : dragHelper.ʼ(ev);
+			boolean result = state == STATE_OPEN && dragHelper.isViewUnder(contentView, (int) ev.getX(), (int) ev.getY())
+					? true : dragHelper.shouldInterceptTouchEvent(ev);
 			return result;
 		}
 
@@ -227,7 +227,7 @@ public abstract class SwipeItem extends BindableViewHolder {
 
 		@Override
 		public boolean onTouchEvent(MotionEvent event) {
-			dragHelper.ʻ(event);
+			dragHelper.processTouchEvent(event);
 			// Returning true keeps this layout receiving the rest of each gesture.
 			return true;
 		}
@@ -236,11 +236,11 @@ public abstract class SwipeItem extends BindableViewHolder {
 			this.trackingEdges = trackingEdges;
 			// Any value other than EDGE_RIGHT is passed on as EDGE_LEFT, while the field keeps the
 			// value as given.
-			dragHelper.ʿ(trackingEdges != EDGE_RIGHT ? EDGE_LEFT : EDGE_RIGHT);
+			dragHelper.setEdgeTrackingEnabled(trackingEdges != EDGE_RIGHT ? EDGE_LEFT : EDGE_RIGHT);
 		}
 
 		private void initDragHelper() {
-			dragHelper = c_2.ʻ(this, 1.0f, new DragCallback());
+			dragHelper = ViewDragHelper.create(this, 1.0f, new DragCallback());
 		}
 
 		public void setSwipeEnabled(boolean swipeEnabled) {
@@ -250,8 +250,8 @@ public abstract class SwipeItem extends BindableViewHolder {
 		public void close() {
 			state = STATE_CLOSED;
 
-			if (dragHelper.ʼ(contentView, closedLeft, 0)) {
-				ViewCompat.ʻﹶ(this);
+			if (dragHelper.smoothSlideViewTo(contentView, closedLeft, 0)) {
+				ViewCompat.postInvalidateOnAnimation(this);
 			}
 
 			invalidate();
@@ -264,8 +264,8 @@ public abstract class SwipeItem extends BindableViewHolder {
 				int openTo = trackingEdges == EDGE_LEFT ? menuWidth : menuWidth * -1;
 
 				state = STATE_OPEN;
-				if (dragHelper.ʼ(contentView, openTo, 0)) {
-					ViewCompat.ʻﹶ(this);
+				if (dragHelper.smoothSlideViewTo(contentView, openTo, 0)) {
+					ViewCompat.postInvalidateOnAnimation(this);
 				}
 
 				invalidate();
@@ -292,11 +292,11 @@ public abstract class SwipeItem extends BindableViewHolder {
 			return menuWrapper;
 		}
 
-		private class DragCallback extends c_2.c_3 {
+		private class DragCallback extends ViewDragHelper.Callback {
 
 			@Override
-			public void ʻ(int edgeFlags, int pointerId) {
-				dragHelper.ʻ(contentView, pointerId);
+			public void onEdgeDragStarted(int edgeFlags, int pointerId) {
+				dragHelper.captureChildView(contentView, pointerId);
 
 				if (menuWidth != 0) {
 					menuView.setVisibility(GONE);
@@ -304,23 +304,23 @@ public abstract class SwipeItem extends BindableViewHolder {
 			}
 
 			@Override
-			public boolean ʼ(View child, int pointerId) {
+			public boolean tryCaptureView(View child, int pointerId) {
 				// Only contentView is accepted, and nothing is accepted while swiping is disabled.
 				return swipeEnabled && child == contentView;
 			}
 
 			@Override
-			public int ʻ(View child) {
+			public int getViewHorizontalDragRange(View child) {
 				return child == contentView ? child.getWidth() : 0;
 			}
 
 			@Override
-			public int ʼ(View child) {
+			public int getViewVerticalDragRange(View child) {
 				return contentView == child ? child.getHeight() : 0;
 			}
 
 			@Override
-			public int ʻ(View child, int left, int dx) {
+			public int clampViewPositionHorizontal(View child, int left, int dx) {
 				// Outward moves stop at a bound: EDGE_LEFT keeps left within 0..menuWidth, the
 				// others within -menuWidth..0. A position already past a bound is returned
 				// unchanged when moving back.
@@ -341,7 +341,7 @@ public abstract class SwipeItem extends BindableViewHolder {
 			}
 
 			@Override
-			public void ʻ(final View changedView, int left, int top, int dx, int dy) {
+			public void onViewPositionChanged(final View changedView, int left, int top, int dx, int dy) {
 				// The menu shows whenever the content is away from closedLeft, and hides once it
 				// returns there.
 				if (left != closedLeft) {
@@ -357,8 +357,8 @@ public abstract class SwipeItem extends BindableViewHolder {
 			}
 
 			@Override
-			public void ʻ(View releasedChild, float xvel, float yvel) {
-				super.ʻ(releasedChild, xvel, yvel);
+			public void onViewReleased(View releasedChild, float xvel, float yvel) {
+				super.onViewReleased(releasedChild, xvel, yvel);
 
 				if (releasedChild != contentView) {
 					return;
@@ -395,8 +395,8 @@ public abstract class SwipeItem extends BindableViewHolder {
 					}
 				}
 
-				if (dragHelper.ʼ(contentView, settleLeft, 0)) {
-					ViewCompat.ʻﹶ(SwipeLayout.this);
+				if (dragHelper.smoothSlideViewTo(contentView, settleLeft, 0)) {
+					ViewCompat.postInvalidateOnAnimation(SwipeLayout.this);
 				}
 
 				invalidate();

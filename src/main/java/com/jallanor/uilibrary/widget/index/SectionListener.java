@@ -25,4 +25,19 @@ public interface SectionListener {
 	 */
 	void onSectionSelected(int section);
 
+	/**
+	 * 一行被拖到另一行的位置 (SwipeMoveCallback)
+	 *
+	 * @param fromPosition 拖动行的下标
+	 * @param toPosition   目标行的下标
+	 */
+	void onItemMove(int fromPosition, int toPosition);
+
+	/**
+	 * 一行被侧滑移除 (SwipeMoveCallback)
+	 *
+	 * @param position 被侧滑行的下标
+	 */
+	void onItemSwiped(int position);
+
 }

@@ -8,9 +8,9 @@ import android.widget.AbsListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import in.srain.cube.views.ptr.PtrDefaultHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 import in.srain.cube.views.ptr.PtrHandler;
-import in.srain.cube.views.ptr.b_2;
 
 /**
  * Pull-to-refresh layout that always installs its own PtrClassicDefaultHeader.
@@ -40,7 +40,7 @@ public class PtrFrameLayoutPlus extends PtrFrameLayout {
     private void initHeader() {
         header = new PtrClassicDefaultHeader(getContext());
         setHeaderView(header);
-        ʻ(header);
+        addPtrUIHandler(header);
     }
 
     public PtrClassicDefaultHeader getHeader() {
@@ -79,7 +79,27 @@ public class PtrFrameLayoutPlus extends PtrFrameLayout {
     }
 
 
-    public abstract static class ScrollableHandler extends b_2 {
+    /**
+     * Closes the header after a refresh (refreshComplete under the name the list screens use).
+     */
+    public void finishRefresh() {
+        refreshComplete();
+    }
+
+    /**
+     * This layout has no load-more footer (lists page through their scroll listeners), so there
+     * is nothing to switch off.
+     */
+    public void setEnableLoadMore(boolean enabled) {
+    }
+
+    /**
+     * No load-more footer to show "no more" on; see setEnableLoadMore.
+     */
+    public void setHasMore(boolean hasMore) {
+    }
+
+    public abstract static class ScrollableHandler extends PtrDefaultHandler {
 
         /**
          * Starts true, so a new handler returns whatever its superclass returns until disabled.
@@ -91,28 +111,28 @@ public class PtrFrameLayoutPlus extends PtrFrameLayout {
          * Super always runs; a disabled handler then forces false.
          */
         @Override
-        public boolean ʻ(PtrFrameLayout frame, View content, View header) {
+        public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
             if (content instanceof ViewGroup) {
                 ViewGroup viewGroup = (ViewGroup) content;
                 View child = findRecyclerView(viewGroup);
                 if (child != null) {
-                    return super.ʻ(frame, child, header) && enabled;
+                    return super.checkCanDoRefresh(frame, child, header) && enabled;
                 } else {
                     child = findListView(viewGroup);
                     if (child != null) {
-                        return super.ʻ(frame, child, header) && enabled;
+                        return super.checkCanDoRefresh(frame, child, header) && enabled;
                     } else {
-                        return super.ʻ(frame, content, header) && enabled;
+                        return super.checkCanDoRefresh(frame, content, header) && enabled;
                     }
                 }
 
             } else {
-                return super.ʻ(frame, content, header) && enabled;
+                return super.checkCanDoRefresh(frame, content, header) && enabled;
             }
         }
 
         /**
-         * Returns null when no RecyclerView is found, and ʻ then tries findListView.
+         * Returns null when no RecyclerView is found, and checkCanDoRefresh then tries findListView.
          */
         protected View findRecyclerView(ViewGroup viewGroup) {
 
@@ -129,7 +149,7 @@ public class PtrFrameLayoutPlus extends PtrFrameLayout {
         }
 
         /**
-         * AbsListView covers ListView and GridView. Null makes ʻ use the content view.
+         * AbsListView covers ListView and GridView. Null makes checkCanDoRefresh use the content view.
          */
         protected View findListView(ViewGroup viewGroup) {
             View child;

@@ -66,7 +66,7 @@ public class LevitationDecoration extends RecyclerView.ItemDecoration {
 		super.getItemOffsets(outRect, view, parent, state);
 		// Offsets reserve space above the first row of each section, and onDraw paints the header
 		// into that space. Both must apply the same rule or headers overlap rows.
-		int position = ((RecyclerView.LayoutParams) view.getLayoutParams()).ʼ() - headerCount;
+		int position = ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition() - headerCount;
 
 		// Rows outside items, such as header rows, get no offset.
 		if (items != null && !items.isEmpty() && position <= items.size() - 1 && position > -1) {
@@ -94,7 +94,7 @@ public class LevitationDecoration extends RecyclerView.ItemDecoration {
 			View view = parent.getChildAt(i);
 			RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
 
-			int adapterPosition = layoutParams.ʼ();
+			int adapterPosition = layoutParams.getViewLayoutPosition();
 			if (items != null && !items.isEmpty()) {
 				if (adapterPosition > items.size() - 1 || adapterPosition < 0)
 					break;

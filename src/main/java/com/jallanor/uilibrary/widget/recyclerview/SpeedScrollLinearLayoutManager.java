@@ -20,20 +20,20 @@ public class SpeedScrollLinearLayoutManager extends LinearLayoutManager {
 		// A new scroller is built on every call.
 		LinearSmoothScroller smoothScroller = new LinearSmoothScroller(recyclerView.getContext()) {
 			@Override
-			public PointF ʻ(int targetPosition) {
-				return super.ʻ(targetPosition);
+			public PointF computeScrollVectorForPosition(int targetPosition) {
+				return super.computeScrollVectorForPosition(targetPosition);
 			}
 
 			// 距离超过 1000 时按 1000 计算
 			@Override
-			protected int ˆ(int dx) {
+			protected int calculateTimeForScrolling(int dx) {
 				// Only positive values are capped. A negative dx passes through unchanged.
 				if (dx > 1000)
 					dx = 1000;
-				return super.ˆ(dx);
+				return super.calculateTimeForScrolling(dx);
 			}
 		};
-		smoothScroller.ʾ(position);
+		smoothScroller.setTargetPosition(position);
 		startSmoothScroll(smoothScroller);
 	}
 }

@@ -25,7 +25,7 @@ public class SwipeMoveCallback extends ItemTouchHelper.Callback {
 	 * and target adapter positions. A null listener throws.
 	 */
 	@Override
-	public boolean ʼ(RecyclerView recyclerView, RecyclerView.ViewHolder srcData, RecyclerView.ViewHolder targetData){
+	public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder srcData, RecyclerView.ViewHolder targetData){
 		if(srcData.getItemViewType() != targetData.getItemViewType()) return false;
 		if(listener != null) listener.onItemMove(srcData.getAdapterPosition(), targetData.getAdapterPosition());
 		else throw new IllegalArgumentException("OnMoveAndSwipedListener is null !");
@@ -33,28 +33,28 @@ public class SwipeMoveCallback extends ItemTouchHelper.Callback {
 	}
 
 	@Override
-	public int ʽ(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+	public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
 		// Any other manager gets drag in all four directions and no swipe flags.
 		if(recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
 			// 拖动: 上、下; 侧滑: start、end
 			int dragFlags = 3;
-			return ItemTouchHelper.Callback.ʾ(dragFlags, 48);
+			return ItemTouchHelper.Callback.makeMovementFlags(dragFlags, 48);
 		}else{
 			// 拖动: 上、下、左、右
 			int dragFlags = 15;
-			return ItemTouchHelper.Callback.ʾ(dragFlags, 0);
+			return ItemTouchHelper.Callback.makeMovementFlags(dragFlags, 0);
 		}
 	}
 
 	@Override
-	public void ʼ(RecyclerView.ViewHolder viewHolder, int direction) {
+	public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
 		// Passes the swiped row's adapter position to the listener.
 		listener.onItemSwiped(viewHolder.getAdapterPosition());
 	}
 
 	@Override
-	public void ʻ(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-		super.ʻ(recyclerView, viewHolder);
+	public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+		super.clearView(recyclerView, viewHolder);
 		// 恢复Item的相应属性
 		if (viewHolder.itemView.getAlpha() != 1) {
 			viewHolder.itemView.setAlpha(1);
@@ -62,8 +62,8 @@ public class SwipeMoveCallback extends ItemTouchHelper.Callback {
 	}
 
 	@Override
-	public void ʻ(RecyclerView.ViewHolder viewHolder, int actionState) {
-		super.ʻ(viewHolder, actionState);
+	public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
+		super.onSelectedChanged(viewHolder, actionState);
 		// 在拖动拿起的时候, Item的透明度减低一点
 		if (actionState == 2) {
 			viewHolder.itemView.setAlpha(0.8f);
@@ -71,9 +71,9 @@ public class SwipeMoveCallback extends ItemTouchHelper.Callback {
 	}
 
 	@Override
-	public void ʻ(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder,
+	public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder,
 								float dX, float dY, int actionState, boolean isCurrentlyActive) {
-		super.ʻ(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+		super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
 		if (actionState == 1) {// 在侧滑的时候, Item的透明度降低
 			// Alpha falls linearly with swipe distance. Example: dX 270 on a 1080 px row gives
 			// 0.75, and a full-width swipe gives 0.

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the badge library's Badge interface (the QBadgeView family, not served by any
+ * registry), with only the members the app calls.
+ */
+package badge.view.core;
+
+import android.view.View;
+
+public interface Badge {
+    Badge bindTarget(View targetView);
+
+    Badge setShowShadow(boolean showShadow);
+
+    Badge setBadgeBackgroundColor(int color);
+
+    Badge setBadgeGravity(int gravity);
+
+    Badge setBadgePadding(float padding, boolean isDpValue);
+
+    Badge setBadgeTextSize(float size, boolean isDpValue);
+
+    Badge setGravityOffset(float offsetX, float offsetY, boolean isDpValue);
+
+    /** A negative number shows a dot, 0 hides the badge. */
+    Badge setBadgeNumber(int badgeNumber);
+
+    int getBadgeNumber();
+
+    void hide(boolean animate);
+}
