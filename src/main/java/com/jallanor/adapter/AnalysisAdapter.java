@@ -1735,9 +1735,9 @@ public class AnalysisAdapter extends ExpandableGroupAdapter<ListItem> implements
 				holder.resultText.setTextColor(context.getResources().getColor(R.color.black));
 			}
 			// setCompareColor compares each js value with the matching cp value.
-			Tools.setCompareColor(holder.jsWinText, child.percentJsWin, child.percentCpWin);
-			Tools.setCompareColor(holder.jsDrawText, child.percentJsDraw, child.percentCpDraw);
-			Tools.setCompareColor(holder.jsLoseText, child.percentJsLose, child.percentCpLose);
+			Tools.setCompareText(holder.jsWinText, child.percentJsWin, child.percentCpWin);
+			Tools.setCompareText(holder.jsDrawText, child.percentJsDraw, child.percentCpDraw);
+			Tools.setCompareText(holder.jsLoseText, child.percentJsLose, child.percentCpLose);
 			// Positions 2, 4, 6 and so on are set to white. Positions 0, 1 and odd positions keep
 			// their current background.
 			if (childPosition > 1 && childPosition % 2 == 0) {

@@ -64,7 +64,7 @@ public class FenxiZqAdapter extends BaseListAdapter<FenxiZqItem> {
         // simplified characters.
         if (item.isHeader()) {
             // Header row showing the column titles
-            Tools.setBackgroundResource(holder.rowLayout, R.color.bg_tertiary);
+            Tools.setBackgroundRes(holder.rowLayout, R.color.bg_tertiary);
             holder.startTimeView.setVisibility(View.GONE);
             if (ClientSettings.isTraditionalChinese()) {
                 holder.startDateView.setText("時間");
@@ -84,9 +84,9 @@ public class FenxiZqAdapter extends BaseListAdapter<FenxiZqItem> {
             // Stripes alternate by raw position, header included. A match at position 1 gets
             // selector_bg_fx_item2.
             if (position % 2 == 0) {
-                Tools.setBackgroundResource(holder.rowLayout, R.drawable.selector_bg_fx_item);
+                Tools.setBackgroundRes(holder.rowLayout, R.drawable.selector_bg_fx_item);
             } else {
-                Tools.setBackgroundResource(holder.rowLayout, R.drawable.selector_bg_fx_item2);
+                Tools.setBackgroundRes(holder.rowLayout, R.drawable.selector_bg_fx_item2);
             }
 
             holder.startDateView.setText(Tools.formatDateTime(item.getMatchTime(), "MM-dd"));

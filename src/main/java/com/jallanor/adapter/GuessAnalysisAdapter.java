@@ -165,7 +165,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
                 public void onClick(View view) {
                     Intent intent = new Intent(context, SimpleWebViewActivity.class);
                     intent.putExtra("key_url",UrlBuilder.getExpertIntroUrl());
-                    intent.putExtra("key_title", StringResources.getString(R.string.title_of_expert_intro));
+                    intent.putExtra("key_title", StringResources.getString2(R.string.title_of_expert_intro));
                     context.startActivity(intent);
                 }
             });
@@ -229,10 +229,10 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
                 // With sync on, each button shows its odds through a format string. With sync off,
                 // it shows only the bare label.
                 if(ScoreApplication.getInstance().isSyncEnabled){
-                    setOptionText(binding1.thirdButton,String.format(StringResources.getString(R.string.guess_option_handicap_home),String.valueOf(odds.getLetHome())));
-                    setOptionText(binding1.firstButton,String.format(StringResources.getString(R.string.guess_option_handicap_away),String.valueOf(odds.getLetGuest())));
-                    setOptionText(binding1.fourthButton,String.format(StringResources.getString(R.string.guess_option_overunder_home),String.valueOf(odds.getTotalUp())));
-                    setOptionText(binding1.secondButton,String.format(StringResources.getString(R.string.guess_option_overunder_away),String.valueOf(odds.getTotalDown())));
+                    setOptionText(binding1.thirdButton,String.format(StringResources.getString2(R.string.guess_option_handicap_home),String.valueOf(odds.getLetHome())));
+                    setOptionText(binding1.firstButton,String.format(StringResources.getString2(R.string.guess_option_handicap_away),String.valueOf(odds.getLetGuest())));
+                    setOptionText(binding1.fourthButton,String.format(StringResources.getString2(R.string.guess_option_overunder_home),String.valueOf(odds.getTotalUp())));
+                    setOptionText(binding1.secondButton,String.format(StringResources.getString2(R.string.guess_option_overunder_away),String.valueOf(odds.getTotalDown())));
                 }else{
                     binding1.thirdButton.setText("主");
                     binding1.firstButton.setText("客");
@@ -286,7 +286,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
             // unlikes, "+" means the reverse. The choice is fixed at bind time and refreshed by
             // notifyItemChanged after a successful request.
             if(articles.isLikeAuthor()){
-                binding1.timeText.setText("-"+StringResources.getString(R.string.btnTab5));
+                binding1.timeText.setText("-"+StringResources.getString2(R.string.btnTab5));
                 RxView.clicks(binding1.timeText)
                         .throttleFirst(200L, TimeUnit.MILLISECONDS)
                         .subscribe(new SafeSubscriber<Void>() {
@@ -296,7 +296,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
                             }
                         });
             }else{
-                binding1.timeText.setText("+"+StringResources.getString(R.string.btnTab5));
+                binding1.timeText.setText("+"+StringResources.getString2(R.string.btnTab5));
                 RxView.clicks(binding1.timeText)
                         .throttleFirst(200L, TimeUnit.MILLISECONDS)
                         .subscribe(new SafeSubscriber<Void>() {
@@ -364,7 +364,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
             }else{
                 binding1.statusText.setVisibility(View.GONE);
             }
-            binding1.countText.setText(StringResources.getString(R.string.jian));
+            binding1.countText.setText(StringResources.getString2(R.string.jian));
             if(subItem.IsIntroduce){
                 binding1.countText.setVisibility(View.VISIBLE);
             }else{
@@ -384,11 +384,11 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
             binding1.leagueText.setText(Tools.highlightText(context,subItem.LatestTenStr));
             binding1.commentText.setText(Tools.formatNumber(Double.valueOf(subItem.WinRate), "#%"));
             binding1.predictionText.setVisibility(View.GONE);
-            binding1.rateText.setText(StringResources.getString(R.string.title_winrate_7));
+            binding1.rateText.setText(StringResources.getString2(R.string.title_winrate_7));
 
             // An empty QueryNum gives just the look_over text. With QueryNum "12" the text becomes
             // look_over + "(12)".
-            String buttonText = TextUtils.isEmpty(subItem.QueryNum) ? StringResources.getString(R.string.look_over) : StringResources.getString(R.string.look_over) + "("+subItem.QueryNum+")";
+            String buttonText = TextUtils.isEmpty(subItem.QueryNum) ? StringResources.getString2(R.string.look_over) : StringResources.getString2(R.string.look_over) + "("+subItem.QueryNum+")";
             binding1.actionButton.setText(buttonText);
             binding1.hotText.setText(subItem.UserName);
             // For Kind 1 the goal line is formatted as handicap HTML. Other kinds show it as a
@@ -512,12 +512,12 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
             // Kind 1 shows bonusRate under the profit label. Other kinds show winRate under the
             // win-percent label.
             if(rankItem.kind==1){
-                binding1.textView12.setText(StringResources.getString(R.string.title_latest_ten));
-                binding1.textView13.setText(StringResources.getString(R.string.profit));
+                binding1.textView12.setText(StringResources.getString2(R.string.title_latest_ten));
+                binding1.textView13.setText(StringResources.getString2(R.string.profit));
                 binding1.textView17.setText(Tools.formatNumber(Double.valueOf(rankItem.bonusRate), "#%"));
             }else{
-                binding1.textView12.setText(StringResources.getString(R.string.title_latest_ten));
-                binding1.textView13.setText(StringResources.getString(R.string.ZLK_WinPercent));
+                binding1.textView12.setText(StringResources.getString2(R.string.title_latest_ten));
+                binding1.textView13.setText(StringResources.getString2(R.string.ZLK_WinPercent));
                 binding1.textView17.setText(Tools.formatNumber(Double.valueOf(rankItem.winRate), "#%"));
             }
             binding1.textView4.setText(Tools.highlightText(context, rankItem.LatestTenStr));
@@ -540,9 +540,9 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
             // The label mirrors isMsg, which unsubscribe and onPositionClick flip before
             // rebinding.
             if(rankItem.isMsg) {
-                binding1.button.setText(StringResources.getString(R.string.subscribed));
+                binding1.button.setText(StringResources.getString2(R.string.subscribed));
             }else{
-                binding1.button.setText(StringResources.getString(R.string.unsubscribe));
+                binding1.button.setText(StringResources.getString2(R.string.unsubscribe));
             }
             // UserFollowSubscriber reads isMsg when the button is tapped, so it acts on the state
             // at that moment.
@@ -590,7 +590,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
                         if (dataHttpResult.getResult()) {
                             articles.setIsLikeAuthor(false);
                             notifyItemChanged(holder.getAdapterPosition());
-                            ToastUtils.show(StringResources.getString(R.string.unlike_success));
+                            ToastUtils.show(StringResources.getString2(R.string.unlike_success));
                         }
                     }
                 });
@@ -624,7 +624,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
                             articles.setIsLikeUser(false);
                             notifyItemChanged(holder.getAdapterPosition());
                             RxBus.getInstance().post(new FollowChangedEvent());
-                            ToastUtils.show(StringResources.getString(R.string.unlike_success));
+                            ToastUtils.show(StringResources.getString2(R.string.unlike_success));
                         }
                     }
                 });
@@ -688,18 +688,18 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
 
         // An ended guess is rejected before any order check, so the ended message takes priority.
         if(oddsItem.isEndGuess()){
-            ToastUtils.show(StringResources.getString(R.string.game_is_end_select_others));
+            ToastUtils.show(StringResources.getString2(R.string.game_is_end_select_others));
             return;
         }
         // Each market is blocked separately: an existing handicap pick still allows an over/under
         // pick, and vice versa.
         if(oddsItem.isIsMyOrder()){
             if(!TextUtils.isEmpty(oddsItem.getOrder1())&&(id== R.id.btn_home_handicap||id==R.id.btn_away_handicap)){
-                ToastUtils.show(StringResources.getString(R.string.tip_already_guess));
+                ToastUtils.show(StringResources.getString2(R.string.tip_already_guess));
                 return ;
             }
             if(!TextUtils.isEmpty(oddsItem.getOrder2())&&(id== R.id.btn_home_overunder||id==R.id.btn_away_overunder)){
-                ToastUtils.show(StringResources.getString(R.string.tip_already_guess));
+                ToastUtils.show(StringResources.getString2(R.string.tip_already_guess));
                 return ;
             }
         }
@@ -714,7 +714,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
         } else {
             // The dialog is dismissed on both error and result, so it cannot stay on screen.
             final ProgressDialog dialog = new ProgressDialog(context);
-            dialog.setMessage(StringResources.getString(R.string.tip_processing));
+            dialog.setMessage(StringResources.getString2(R.string.tip_processing));
             dialog.show();
             UserSession.refreshUser(true).subscribe(new SafeSubscriber<Users>() {
                 @Override
@@ -756,7 +756,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
                         if (dataHttpResult.getResult()) {
                             articles.setIsLikeAuthor(true);
                             notifyItemChanged(holder.getAdapterPosition());
-                            ToastUtils.show(StringResources.getString(R.string.like_success));
+                            ToastUtils.show(StringResources.getString2(R.string.like_success));
                         }
                     }
                 });
@@ -775,7 +775,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
                             articles.setIsLikeUser(true);
                             notifyItemChanged(holder.getAdapterPosition());
                             RxBus.getInstance().post(new FollowChangedEvent());
-                            ToastUtils.show(StringResources.getString(R.string.like_success));
+                            ToastUtils.show(StringResources.getString2(R.string.like_success));
                         }
                     }
                 });

@@ -311,7 +311,7 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
                 } else if (group.itemType == -99) {
                     groupHolder.extendTitle.setVisibility(View.VISIBLE);
                     groupHolder.rb1.setText("全部事件");
-                    groupHolder.rb2.setText(StringResources.getString(R.string.fenxi_bssj));
+                    groupHolder.rb2.setText(StringResources.getString2(R.string.fenxi_bssj));
                     groupHolder.rb3.setText("角球事件");
                     groupHolder.jsqButtonLine.setVisibility(View.GONE);
                     groupHolder.cbLine.setVisibility(View.VISIBLE);

@@ -53,7 +53,7 @@ public class MessageChannelAdapter extends HeaderRecyclerAdapter<ChannelListBean
 
         binding.badgeText.setText(bean.senderName);
         binding.nameText.setText(TextUtils.isEmpty(bean.sendContent) ?
-                StringResources.getString(R.string.tip_no_msg_login)
+                StringResources.getString2(R.string.tip_no_msg_login)
                 : bean.sendContent);
         binding.statusText.setText(bean.getSendTime());
 

@@ -108,11 +108,11 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
         // The header texts are set on every bind. In this layout the ypHome and dxHome views carry
         // the Overunder and Oupei labels.
         holder.subtitle1
-                .setText(StringResources.getResString(R.string.btnFenxiGKTeam));
-        holder.subtitle2.setText(StringResources.getResString(R.string.Yapei));
+                .setText(StringResources.getString2(R.string.btnFenxiGKTeam));
+        holder.subtitle2.setText(StringResources.getString2(R.string.Yapei));
         holder.ypHome
-                .setText(StringResources.getResString(R.string.Overunder));
-        holder.dxHome.setText(StringResources.getResString(R.string.Oupei));
+                .setText(StringResources.getString2(R.string.Overunder));
+        holder.dxHome.setText(StringResources.getString2(R.string.Oupei));
         return view;
     }
 

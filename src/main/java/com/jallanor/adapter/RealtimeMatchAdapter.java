@@ -254,9 +254,9 @@ public class RealtimeMatchAdapter extends GenericListAdapter<Match3> {
                 holder.binding.cornerText.setText(m.getLeftTime());
 
                 holder.binding.halfScoreText.setVisibility(View.VISIBLE);
-                holder.binding.halfScoreText.setText(Tools.getStatusDescription(m.getLeagueId(), m.getStatus()));
+                holder.binding.halfScoreText.setText(Tools.getMatchStatusDescFromAPI(m.getLeagueId(), m.getStatus()));
             } else {
-                holder.binding.cornerText.setText(Tools.getStatusDescription(m.getLeagueId(), m.getStatus()));
+                holder.binding.cornerText.setText(Tools.getMatchStatusDescFromAPI(m.getLeagueId(), m.getStatus()));
 
                 holder.binding.halfScoreText.setVisibility(View.GONE);
             }
@@ -280,7 +280,7 @@ public class RealtimeMatchAdapter extends GenericListAdapter<Match3> {
             // other statuses keep cornerText's space as INVISIBLE.
             if (m.getStatus() < 0) {
                 holder.binding.cornerText.setVisibility(View.VISIBLE);
-                holder.binding.cornerText.setText(Tools.getStatusDescription(m.getLeagueId(), m.getStatus()));
+                holder.binding.cornerText.setText(Tools.getMatchStatusDescFromAPI(m.getLeagueId(), m.getStatus()));
                 holder.binding.cornerText.setTextColor(context.getResources()
                         .getColor(R.color.text_remarkable4));
             } else {
@@ -465,7 +465,7 @@ public class RealtimeMatchAdapter extends GenericListAdapter<Match3> {
         // 转换背景颜色
         ((GradientDrawable) holder.binding.textView13.getBackground()).setColor(Color.parseColor(match.getColor4()));
         // 比赛状态
-        holder.binding.textView17.setText(Tools.getStatusDescription(match.getLeagueId(), match.getStatus()));
+        holder.binding.textView17.setText(Tools.getMatchStatusDescFromAPI(match.getLeagueId(), match.getStatus()));
         holder.binding.textView14.setText(match.getLeftTime());
         // 时间
         holder.binding.textView16.setText(Tools.formatDateTime(match.getMatchTime(), "HH:mm"));

@@ -372,7 +372,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
         //半场比分
         if(item.hasScore()) {
             holder.binding.halfScoreText.setVisibility(View.VISIBLE);
-            holder.binding.halfScoreText.setText(String.format(StringResources.getString(R.string.score_simple_layout_half_score), item.getHomeScore(), item.getAwayScore()));
+            holder.binding.halfScoreText.setText(String.format(StringResources.getString2(R.string.score_simple_layout_half_score), item.getHomeScore(), item.getAwayScore()));
         } else {
             holder.binding.halfScoreText.setVisibility(View.GONE);
         }
@@ -385,7 +385,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
             holder.binding.cornerText.setVisibility(View.INVISIBLE);
         } else {
             holder.binding.cornerText.setVisibility(View.VISIBLE);
-            holder.binding.cornerText.setText(String.format(StringResources.getFormattedString(R.string.score_simple_layout_corner, item.leagueName, item.updateText)));
+            holder.binding.cornerText.setText(String.format(StringResources.formatString(R.string.score_simple_layout_corner, item.leagueName, item.updateText)));
         }
 
         if (Tools.isSpecialStatus(item.getStatus())){
@@ -402,7 +402,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
             //有详情的未开赛场次显示为"详"字的状态
             if (item.getStatus() == 0 && item.hasDetail()) {
                 //有阵容标识纯文字
-                holder.binding.statusText.setText(StringResources.getString(R.string.Lineup));
+                holder.binding.statusText.setText(StringResources.getString2(R.string.Lineup));
                 holder.binding.statusText.setTextColor(resources.getColor(R.color.text_remarkable6));
             } else if(item.getStatus() == 0){
                 //无阵容标识空白文字
@@ -476,7 +476,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                 value = ((Zq_RealtimeMatchActivity) context).getScoreType();
             }
             holder.binding.recommendText.setText(value == LeagueScoreType.DANCHANGE.getValue() ?
-                    StringResources.getString(R.string.score_type_danchang) + item.getRecommendation()
+                    StringResources.getString2(R.string.score_type_danchang) + item.getRecommendation()
                     : item.getRecommendation());
         } else {
             holder.binding.recommendText.setVisibility(View.GONE);
@@ -578,7 +578,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
         }
         //半场比分
         if(item.hasScore()) {
-            holder.binding.halfScoreText.setText(String.format(StringResources.getString(R.string.half_score), item.getHomeScore(), item.getAwayScore()));
+            holder.binding.halfScoreText.setText(String.format(StringResources.getString2(R.string.half_score), item.getHomeScore(), item.getAwayScore()));
             holder.binding.halfScoreText.setVisibility(View.VISIBLE);
         } else {
             holder.binding.halfScoreText.setVisibility(View.INVISIBLE);
@@ -705,7 +705,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                 value = ((Zq_RealtimeMatchActivity) context).getScoreType();
             }
             holder.binding.recommendText.setText(value == LeagueScoreType.DANCHANGE.getValue() ?
-                    StringResources.getString(R.string.score_type_danchang) + item.getRecommendation()
+                    StringResources.getString2(R.string.score_type_danchang) + item.getRecommendation()
                     : item.getRecommendation());
         } else {
             holder.binding.recommendText.setVisibility(View.GONE);

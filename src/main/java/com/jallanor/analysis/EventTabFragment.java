@@ -419,8 +419,8 @@ public class EventTabFragment extends BaseBindingFragment<ListAnalysisBinding> i
                 if (showEvent) {
                     for (int i = 0; i < event.listItems.size(); i++) {
                         Json_Event.EventSJ sj = event.listItems.get(i);
-                        String player = Tools.selectByPlatform(sj.PlayerNameJ, sj.PlayerNameF, sj.PlayerNameSB);
-                        String player2 = Tools.selectByPlatform(sj.PlayerName2J, sj.PlayerName2F, sj.PlayerName2SB);
+                        String player = Tools.selectByLanguage(sj.PlayerNameJ, sj.PlayerNameF, sj.PlayerNameSB);
+                        String player2 = Tools.selectByLanguage(sj.PlayerName2J, sj.PlayerName2F, sj.PlayerName2SB);
                         int kind = sj.Kind;
                         String min = sj.happenTime;
                         boolean isHome = sj.isHome == 1;

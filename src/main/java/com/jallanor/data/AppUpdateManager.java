@@ -384,7 +384,7 @@ public class AppUpdateManager {
     public void showUpdateDialog(boolean clickToCheck) {
         if (versionInfo != null) {
             if (clickToCheck && !isNewVersionAvailable()) {
-                ToastUtils.showToast(StringResources.getString(R.string.alertNoNewVersion));
+                ToastUtils.showToast(StringResources.getString2(R.string.alertNoNewVersion));
                 return;
             }
 
@@ -432,7 +432,7 @@ public class AppUpdateManager {
                                 if(!TextUtils.isEmpty(uuid)&&!"jallanor".equals(uuid)){
                                     downloadUrl=downloadUrl.substring(0,index)+"/"+uuid+"/"+fileName;
                                 }
-                                binding.versionText.setText(StringResources.getString(R.string.client_version_update));
+                                binding.versionText.setText(StringResources.getString2(R.string.client_version_update));
                                 String contentText = "发现新版本：" + versionInfo.getVersionName();
                                 if (!TextUtils.isEmpty(versionInfo.getUpdateContent())) {
                                     contentText = contentText + "\n" + versionInfo.getUpdateContent();
@@ -484,7 +484,7 @@ public class AppUpdateManager {
                                             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                                 boolean b = context.getPackageManager().canRequestPackageInstalls();
                                                 if (!b) {
-                                                    ToastUtils.showToast(StringResources.getString(R.string.tip_install_unknow_apk));
+                                                    ToastUtils.showToast(StringResources.getString2(R.string.tip_install_unknow_apk));
                                                     openUnknownSourcesSettings();
                                                     return;
                                                 }
@@ -508,8 +508,8 @@ public class AppUpdateManager {
                                 downloadDialog = new SimpleDialogBuilder(Utils.getCurrentActivity())
                                         .setCustomView(customView)
                                         .setCanceledOnTouchOutside(false)
-                                        .setTitle((CharSequence) (StringResources.getString(R.string.app_name) + "正在下载..."))
-                                        .addButton(StringResources.getString(R.string.cancl),
+                                        .setTitle((CharSequence) (StringResources.getString2(R.string.app_name) + "正在下载..."))
+                                        .addButton(StringResources.getString2(R.string.cancl),
                                                 new DialogInterface.OnClickListener() {
                                                     @Override
                                                     public void onClick(DialogInterface dialogInterface, int whichButton) {

@@ -345,13 +345,13 @@ public class ClientSettings {
         // getSoundResId picks for them.
         switch (soundIndex) {
             case 0:
-                return StringResources.getString(ScoreApplication.getAppContext(), R.string.setting_sound_0);
+                return StringResources.getString3(ScoreApplication.getAppContext(), R.string.setting_sound_0);
             case 1:
-                return StringResources.getString(ScoreApplication.getAppContext(), R.string.setting_sound_1);
+                return StringResources.getString3(ScoreApplication.getAppContext(), R.string.setting_sound_1);
             case 2:
-                return StringResources.getString(ScoreApplication.getAppContext(), R.string.setting_sound_2);
+                return StringResources.getString3(ScoreApplication.getAppContext(), R.string.setting_sound_2);
         }
-        return StringResources.getString(ScoreApplication.getAppContext(), R.string.setting_sound_0);
+        return StringResources.getString3(ScoreApplication.getAppContext(), R.string.setting_sound_0);
     }
 
     public static void setExitNotifyCheckEnabled(boolean exitNotifyCheckEnabled) {

@@ -44,11 +44,11 @@ public class LeagueRepository {
 	public static int kindCode(String kindName) {
 		// Compares against localized labels, so the result depends on the current language; any
 		// other text maps to 0.
-		if (kindName.equals(StringResources.getString(ScoreApplication.getContext(), R.string.dpKindCGS)))
+		if (kindName.equals(StringResources.getString3(ScoreApplication.getContext(), R.string.dpKindCGS)))
 			return 1;
-		else if (kindName.equals(StringResources.getString(ScoreApplication.getContext(), R.string.dpKindJHS)))
+		else if (kindName.equals(StringResources.getString3(ScoreApplication.getContext(), R.string.dpKindJHS)))
 			return 2;
-		else if (kindName.equals(StringResources.getString(ScoreApplication.getContext(), R.string.dpKindJQS)))
+		else if (kindName.equals(StringResources.getString3(ScoreApplication.getContext(), R.string.dpKindJQS)))
 			return 3;
 		else
 			return 0;
@@ -60,11 +60,11 @@ public class LeagueRepository {
 		if (kindCode == 0)
 			return "";
 		else if (kindCode == 1)
-			return StringResources.getString(ScoreApplication.getContext(), R.string.dpKindCGS);
+			return StringResources.getString3(ScoreApplication.getContext(), R.string.dpKindCGS);
 		else if (kindCode == 2)
-			return StringResources.getString(ScoreApplication.getContext(), R.string.dpKindJHS);
+			return StringResources.getString3(ScoreApplication.getContext(), R.string.dpKindJHS);
 		else if (kindCode == 3)
-			return StringResources.getString(ScoreApplication.getContext(), R.string.dpKindJQS);
+			return StringResources.getString3(ScoreApplication.getContext(), R.string.dpKindJQS);
 		else
 			return kindCode + "";
 	}

@@ -784,16 +784,16 @@ public class MatchStore {
             // For clientType 2, tab 1 maps to ALL, 2 to JINGCAI, 3 to NBA and any other tab to
             // FIRST. getSubTypeFromIndex numbers the tabs differently.
             MatchCategory category = MatchCategory.FIRST;
-            title = StringResources.getString(context, R.string.score2_type_first);
+            title = StringResources.getString3(context, R.string.score2_type_first);
             if (tabIndex == 1) {
                 category = MatchCategory.ALL;
-                title = StringResources.getString(context, R.string.score2_type_all);
+                title = StringResources.getString3(context, R.string.score2_type_all);
             } else if (tabIndex == 2) {
                 category = MatchCategory.JINGCAI;
-                title = StringResources.getString(context, R.string.score2_type_jingcai);
+                title = StringResources.getString3(context, R.string.score2_type_jingcai);
             } else if (tabIndex == 3) {
                 category = MatchCategory.NBA;
-                title = StringResources.getString(context, R.string.score2_type_NBA);
+                title = StringResources.getString3(context, R.string.score2_type_NBA);
             }
             // Ids picked under one category do not carry over, so a category change empties the
             // selection.
@@ -1144,7 +1144,7 @@ public class MatchStore {
                         handicapById.get(handicap).addMatchId(match.getMatchId());
                     } else {
                         OddsLine line = new OddsLine(handicap,
-                                handicap.equals("") ? StringResources.getString(R.string.select_pankou_null)
+                                handicap.equals("") ? StringResources.getString2(R.string.select_pankou_null)
                                         : HtmlFormatUtils.formatHandicap(handicap));
                         line.setCount(1);
                         line.addMatchId(match.getMatchId());
@@ -1161,7 +1161,7 @@ public class MatchStore {
                         } else {
                             String key = match.overUnderKey;
                             OddsLine line = new OddsLine(key,
-                                    key.equals("") ? StringResources.getString(R.string.select_pankou_null)
+                                    key.equals("") ? StringResources.getString2(R.string.select_pankou_null)
                                             : HtmlFormatUtils.formatOdds(match.overUnderKey));
                             line.setCount(1);
                             line.addMatchId(match.getMatchId());

@@ -328,16 +328,16 @@ public class MatchStore2 {
                 // The gid and leagueId fields both come from cols[1].
                 String leagueId = cols[1];
                 String ss = cols[15];
-                String rq = Tools.formatOddsValue(cols[16]);
+                String rq = Tools.formatTwoDecimals(cols[16]);
                 String ht = cols[17];
                 String gt = cols[18];
-                String rq_ou = Tools.formatOddsValue(cols[19]);
+                String rq_ou = Tools.formatTwoDecimals(cols[19]);
                 String ht_ou = cols[20];
                 String gt_ou = cols[21];
-                String dxq_ou = Tools.formatOddsValue(cols[22]);
+                String dxq_ou = Tools.formatTwoDecimals(cols[22]);
                 String hts = cols[23];
                 String gts = cols[24];
-                String qcb = Tools.formatOddsValue(cols[25]);
+                String qcb = Tools.formatTwoDecimals(cols[25]);
                 String ht_order = cols[26];
                 String gt_order = cols[27];
                 String hot_class = cols[28];

@@ -271,7 +271,7 @@ public class UserSession {
     public static Observable<Users> loginWithCredentials(String username, String password) {
         // The old token is cleared first, so a failed login leaves no token from an earlier
         // account.
-        if (!TextUtils.isEmpty(Tools.getAppTokenSafe(ScoreApplication.getInstance()))){
+        if (!TextUtils.isEmpty(Tools.readAppToken(ScoreApplication.getInstance()))){
             clearCache();
         }
 

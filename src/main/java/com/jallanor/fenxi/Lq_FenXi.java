@@ -613,12 +613,12 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                     isSubPan = true;
                 }
                 AdvertItem2 item = new AdvertItem2(companyName, String.valueOf(detail.getOddsId()),
-                        Tools.format(detail.getInitialOdds().getHomeOdds(), "#.##"),
-                        Tools.format(detail.getInitialOdds().getLine(), "#.##"),
-                        Tools.format(detail.getInitialOdds().getAwayOdds(), "#.##"),
-                        Tools.format(detail.getCurrentOdds().getHomeOdds(), "#.##"),
-                        Tools.format(detail.getCurrentOdds().getLine(), "#.##"),
-                        Tools.format(detail.getCurrentOdds().getAwayOdds(), "#.##"));
+                        Tools.formatNumber(detail.getInitialOdds().getHomeOdds(), "#.##"),
+                        Tools.formatNumber(detail.getInitialOdds().getLine(), "#.##"),
+                        Tools.formatNumber(detail.getInitialOdds().getAwayOdds(), "#.##"),
+                        Tools.formatNumber(detail.getCurrentOdds().getHomeOdds(), "#.##"),
+                        Tools.formatNumber(detail.getCurrentOdds().getLine(), "#.##"),
+                        Tools.formatNumber(detail.getCurrentOdds().getAwayOdds(), "#.##"));
                 item.isSubPan = isSubPan;
                 item.companyId = String.valueOf(companyOdds.getCompanyId());
                 if (!isSubPan) {
@@ -778,14 +778,14 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                                     if (!TextUtils.isEmpty(matches)) {
                                         if (("," + matches + ",")
                                                 .contains("," + matchId + ",")) {
-                                            Tools.removeFollow(matchId, ClientSettings.getFollowKey());
+                                            Tools.removeFromList(matchId, ClientSettings.getFollowKey());
                                             ToastUtils.show(loadString(R.string.unfollow_success));
                                         } else {
-                                            Tools.addFollow(matchId, ClientSettings.getFollowKey());
+                                            Tools.addToList(matchId, ClientSettings.getFollowKey());
                                             ToastUtils.show(loadString(R.string.follow_success));
                                         }
                                     } else {
-                                        Tools.addFollow(matchId, ClientSettings.getFollowKey());
+                                        Tools.addToList(matchId, ClientSettings.getFollowKey());
                                         ToastUtils.show(loadString(R.string.follow_success));
                                     }
                                 }
@@ -1178,17 +1178,17 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         // and traditional) are red, loss characters are green. On the over-under line, 大 is red
         // and 小 is green.
         String teamPanLu = builder.toString()
-                .replace("赢", "<font color=\"" + Tools.getColorString("red") + "\">赢</font>")
-                .replace("输", "<font color=\"" + Tools.getColorString("green") + "\">输</font>")
-                .replace("贏", "<font color=\"" + Tools.getColorString("red") + "\">贏</font>")
-                .replace("輸", "<font color=\"" + Tools.getColorString("green") + "\">輸</font>");
+                .replace("赢", "<font color=\"" + Tools.getColorHex("red") + "\">赢</font>")
+                .replace("输", "<font color=\"" + Tools.getColorHex("green") + "\">输</font>")
+                .replace("贏", "<font color=\"" + Tools.getColorHex("red") + "\">贏</font>")
+                .replace("輸", "<font color=\"" + Tools.getColorHex("green") + "\">輸</font>");
         StringBuilder bigSmallBuilder = new StringBuilder();
         for (String s : panLu.getRecentBigSmallList()) {
             bigSmallBuilder.append(s);
         }
         String teamKouDaStr = bigSmallBuilder.toString()
-                .replace("大", "<font color=\"" + Tools.getColorString("red") + "\">大</font>")
-                .replace("小", "<font color=\"" + Tools.getColorString("green") + "\">小</font>");
+                .replace("大", "<font color=\"" + Tools.getColorHex("red") + "\">大</font>")
+                .replace("小", "<font color=\"" + Tools.getColorHex("green") + "\">小</font>");
 
         result.add(new AnalysisItem(4, false, true, "近六", teamPanLu, teamKouDaStr, "", "", "", "", "", ""));
         return result;
@@ -1526,22 +1526,22 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                 // so 0.5 becomes "50%".
                 int win_ratio = vsCount != 0 ? (winCount * 100 / vsCount) : 0;
                 String ig_ratio_result = handicapCount > 0 ? String.valueOf(handicapWinCount * 100 / handicapCount) : "-";
-                String if_ratio_result = totalCount > 0.0F ? Tools.format(bigCount / totalCount, "##%") : "-";
+                String if_ratio_result = totalCount > 0.0F ? Tools.formatNumber(bigCount / totalCount, "##%") : "-";
                 String cell;
                 if (isTraditional) {
-                    cell = "近" + vsCount + "場， 勝<font color='" + Tools.getColorString("red") + "'>" + winCount
-                            + "</font> 負<font color='" + Tools.getColorString("green") + "'>" + loseCount
-                            + "</font>，勝率<font color='" + Tools.getColorString("red") + "'>" + win_ratio
-                            + "%</font>，讓勝率<font color='" + Tools.getColorString("red") + "'>" + ig_ratio_result
-                            + "%</font>，大球率<font color='" + Tools.getColorString("red") + "'>" + if_ratio_result
+                    cell = "近" + vsCount + "場， 勝<font color='" + Tools.getColorHex("red") + "'>" + winCount
+                            + "</font> 負<font color='" + Tools.getColorHex("green") + "'>" + loseCount
+                            + "</font>，勝率<font color='" + Tools.getColorHex("red") + "'>" + win_ratio
+                            + "%</font>，讓勝率<font color='" + Tools.getColorHex("red") + "'>" + ig_ratio_result
+                            + "%</font>，大球率<font color='" + Tools.getColorHex("red") + "'>" + if_ratio_result
                             + "</font>";
                     dzjz.add(new AnalysisItem(2, true, cell));
                 } else {
-                    cell = "近" + vsCount + "场， 胜<font color='" + Tools.getColorString("red") + "'>" + winCount
-                            + "</font> 负<font color='" + Tools.getColorString("green") + "'>" + loseCount
-                            + "</font>，胜率<font color='" + Tools.getColorString("red") + "'>" + win_ratio
-                            + "%</font>，让胜率<font color='" + Tools.getColorString("red") + "'>" + ig_ratio_result
-                            + "%</font>，大球率<font color='" + Tools.getColorString("red") + "'>" + if_ratio_result
+                    cell = "近" + vsCount + "场， 胜<font color='" + Tools.getColorHex("red") + "'>" + winCount
+                            + "</font> 负<font color='" + Tools.getColorHex("green") + "'>" + loseCount
+                            + "</font>，胜率<font color='" + Tools.getColorHex("red") + "'>" + win_ratio
+                            + "%</font>，让胜率<font color='" + Tools.getColorHex("red") + "'>" + ig_ratio_result
+                            + "%</font>，大球率<font color='" + Tools.getColorHex("red") + "'>" + if_ratio_result
                             + "</font>";
                     dzjz.add(new AnalysisItem(2, true, cell));
                 }
@@ -1749,21 +1749,21 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             } else {
                 int win_ratio = homeCount != 0 ? (homeWin * 100 / homeCount) : 0;
                 String ig_ratio_result = homeHandicapCount > 0 ? String.valueOf(homeHandicapWin * 100 / homeHandicapCount) : "-";
-                String if_ratio_result = homeTotalCount > 0.0F ? Tools.format(homeBigCount / homeTotalCount, "##%") : "-";
+                String if_ratio_result = homeTotalCount > 0.0F ? Tools.formatNumber(homeBigCount / homeTotalCount, "##%") : "-";
                 String cell;
                 if (isTraditional) {
-                    cell = "近" + homeCount + "場，勝<font color='" + Tools.getColorString("red") + "'>" + homeWin
-                            + "</font> 負<font color='" + Tools.getColorString("green") + "'>" + homeLose
-                            + "</font>，勝率<font color='" + Tools.getColorString("red") + "'>" + win_ratio
-                            + "%</font>，讓勝率<font color='" + Tools.getColorString("red") + "'>" + ig_ratio_result
-                            + "%</font>，大球率<font color='" + Tools.getColorString("red") + "'>" + if_ratio_result + "</font>";
+                    cell = "近" + homeCount + "場，勝<font color='" + Tools.getColorHex("red") + "'>" + homeWin
+                            + "</font> 負<font color='" + Tools.getColorHex("green") + "'>" + homeLose
+                            + "</font>，勝率<font color='" + Tools.getColorHex("red") + "'>" + win_ratio
+                            + "%</font>，讓勝率<font color='" + Tools.getColorHex("red") + "'>" + ig_ratio_result
+                            + "%</font>，大球率<font color='" + Tools.getColorHex("red") + "'>" + if_ratio_result + "</font>";
                     jqjz.add(new AnalysisItem(3, true, cell));
                 } else {
-                    cell = "近" + homeCount + "场，胜<font color='" + Tools.getColorString("red") + "'>" + homeWin
-                            + "</font> 负<font color='" + Tools.getColorString("green") + "'>" + homeLose
-                            + "</font>，胜率<font color='" + Tools.getColorString("red") + "'>" + win_ratio
-                            + "%</font>，让胜率<font color='" + Tools.getColorString("red") + "'>" + ig_ratio_result
-                            + "%</font>，大球率<font color='" + Tools.getColorString("red") + "'>" + if_ratio_result + "</font>";
+                    cell = "近" + homeCount + "场，胜<font color='" + Tools.getColorHex("red") + "'>" + homeWin
+                            + "</font> 负<font color='" + Tools.getColorHex("green") + "'>" + homeLose
+                            + "</font>，胜率<font color='" + Tools.getColorHex("red") + "'>" + win_ratio
+                            + "%</font>，让胜率<font color='" + Tools.getColorHex("red") + "'>" + ig_ratio_result
+                            + "%</font>，大球率<font color='" + Tools.getColorHex("red") + "'>" + if_ratio_result + "</font>";
                     jqjz.add(new AnalysisItem(3, true, cell));
                 }
             }
@@ -1952,23 +1952,23 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                 int win_ratio = awayCount != 0 ? (awayWin * 100 / awayCount) : 0;
                 String ig_ratio_result = awayHandicapCount != 0 ? String.valueOf(awayHandicapWin * 100 / awayHandicapCount) : "-";
                 if (awayTotalCount > 0.0F) {
-                    awayBigRatio = Tools.format(awayBigCount / awayTotalCount, "##%");
+                    awayBigRatio = Tools.formatNumber(awayBigCount / awayTotalCount, "##%");
                 }
 
                 String cell;
                 if (isTraditional) {
-                    cell = "近" + awayCount + "場，勝<font color='" + Tools.getColorString("red") + "'>" + awayWin
-                            + "</font> 負<font color='" + Tools.getColorString("green") + "'>" + awayLose + "</font>，勝率<font color='"
-                            + Tools.getColorString("red") + "'>" + win_ratio + "%</font>，讓勝率<font color='"
-                            + Tools.getColorString("red") + "'>" + ig_ratio_result + "%</font>，大球率<font color='"
-                            + Tools.getColorString("red") + "'>" + awayBigRatio + "</font>";
+                    cell = "近" + awayCount + "場，勝<font color='" + Tools.getColorHex("red") + "'>" + awayWin
+                            + "</font> 負<font color='" + Tools.getColorHex("green") + "'>" + awayLose + "</font>，勝率<font color='"
+                            + Tools.getColorHex("red") + "'>" + win_ratio + "%</font>，讓勝率<font color='"
+                            + Tools.getColorHex("red") + "'>" + ig_ratio_result + "%</font>，大球率<font color='"
+                            + Tools.getColorHex("red") + "'>" + awayBigRatio + "</font>";
                     jqjz.add(new AnalysisItem(3, true, cell));
                 } else {
-                    cell = "近" + awayCount + "场，胜<font color='" + Tools.getColorString("red") + "'>" + awayWin
-                            + "</font> 负<font color='" + Tools.getColorString("green") + "'>" + awayLose + "</font>，胜率<font color='"
-                            + Tools.getColorString("red") + "'>" + win_ratio + "%</font>，让胜率<font color='"
-                            + Tools.getColorString("red") + "'>" + ig_ratio_result + "%</font>，大球率<font color='"
-                            + Tools.getColorString("red") + "'>" + awayBigRatio + "</font>";
+                    cell = "近" + awayCount + "场，胜<font color='" + Tools.getColorHex("red") + "'>" + awayWin
+                            + "</font> 负<font color='" + Tools.getColorHex("green") + "'>" + awayLose + "</font>，胜率<font color='"
+                            + Tools.getColorHex("red") + "'>" + win_ratio + "%</font>，让胜率<font color='"
+                            + Tools.getColorHex("red") + "'>" + ig_ratio_result + "%</font>，大球率<font color='"
+                            + Tools.getColorHex("red") + "'>" + awayBigRatio + "</font>";
                     jqjz.add(new AnalysisItem(3, true, cell));
                 }
             }
@@ -2281,21 +2281,21 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             final ItemLqFenxiGkStatisticsBinding rowPanel = DataBindingUtil.inflate(LayoutInflater.from(this),
                     R.layout.item_lq_fenxi_gk_statistics, statisticsBinding.dataLayout, false);
             String playerName = ClientSettings.useAlternateName() ? fields[2] : fields[1];
-            totalRebounds += Tools.parseInt(fields[15]);
-            totalAssists += Tools.parseInt(fields[16]);
-            totalThreeMade += Tools.parseInt(fields[9]);
-            totalThreeAtt += Tools.parseInt(fields[10]);
-            totalFgMade += Tools.parseInt(fields[7]);
-            totalFgAtt += Tools.parseInt(fields[8]);
-            totalScore += Tools.parseInt(fields[21]);
-            totalFtMade += Tools.parseInt(fields[11]);
-            totalFtAtt += Tools.parseInt(fields[12]);
-            totalSteal += Tools.parseInt(fields[18]);
-            totalBlock += Tools.parseInt(fields[20]);
-            totalOff += Tools.parseInt(fields[13]);
-            totalDef += Tools.parseInt(fields[14]);
-            totalTurnover += Tools.parseInt(fields[19]);
-            totalFoul += Tools.parseInt(fields[17]);
+            totalRebounds += Tools.parseIntSafe(fields[15]);
+            totalAssists += Tools.parseIntSafe(fields[16]);
+            totalThreeMade += Tools.parseIntSafe(fields[9]);
+            totalThreeAtt += Tools.parseIntSafe(fields[10]);
+            totalFgMade += Tools.parseIntSafe(fields[7]);
+            totalFgAtt += Tools.parseIntSafe(fields[8]);
+            totalScore += Tools.parseIntSafe(fields[21]);
+            totalFtMade += Tools.parseIntSafe(fields[11]);
+            totalFtAtt += Tools.parseIntSafe(fields[12]);
+            totalSteal += Tools.parseIntSafe(fields[18]);
+            totalBlock += Tools.parseIntSafe(fields[20]);
+            totalOff += Tools.parseIntSafe(fields[13]);
+            totalDef += Tools.parseIntSafe(fields[14]);
+            totalTurnover += Tools.parseIntSafe(fields[19]);
+            totalFoul += Tools.parseIntSafe(fields[17]);
             final ItemLqFenxiGkStatisticsTeamNameBinding playerNameBinding = ItemLqFenxiGkStatisticsTeamNameBinding.inflate(
                     LayoutInflater.from(this), statisticsBinding.nameLayout, false);
             playerNameBinding.nameText.setText(playerName);
@@ -2349,12 +2349,12 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         // Example: 30 made of 60 attempted gives 0.5, shown as "50.0%". With no makes and no
         // attempts the rate is forced to 0.
         final float fgRate = (totalFgMade <= 0 && totalFgAtt <= 0) ? 0.0f : ((float) totalFgMade / totalFgAtt);
-        statisticsBinding.contentBinding.textView3.setText(loadString(R.string.basketball_statistics_shooting) + Tools.format(fgRate, "#.0%"));
+        statisticsBinding.contentBinding.textView3.setText(loadString(R.string.basketball_statistics_shooting) + Tools.formatNumber(fgRate, "#.0%"));
         final float threeFgRate = (totalThreeMade <= 0 && totalThreeAtt <= 0) ? 0.0f : ((float) totalThreeMade / totalThreeAtt);
-        statisticsBinding.contentBinding.textView4.setText(loadString(R.string.basketball_statistics_three_point_shot) + Tools.format(threeFgRate, "#.0%"));
+        statisticsBinding.contentBinding.textView4.setText(loadString(R.string.basketball_statistics_three_point_shot) + Tools.formatNumber(threeFgRate, "#.0%"));
         // Same guard as above, so no makes and no attempts give 0.
         final float ftRate = (totalFtMade > 0 || totalFtAtt > 0) ? ((float) totalFtMade / totalFtAtt) : 0.0f;
-        statisticsBinding.contentBinding.textView5.setText(loadString(R.string.basketball_statistics_penalty_shot) + Tools.format(ftRate, "#.0%"));
+        statisticsBinding.contentBinding.textView5.setText(loadString(R.string.basketball_statistics_penalty_shot) + Tools.formatNumber(ftRate, "#.0%"));
         binding.statisticsLayout.addView(statisticsBinding.getRoot());
     }
 
@@ -3006,8 +3006,8 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
     private void showMultiOdds(List<MultiOddsDetailOuterClass.MultiOddsDetail.OddsDetail> oddsDetails, int oddsType) {
         List<MatchResult> results = new ArrayList<MatchResult>();
         for (MultiOddsDetailOuterClass.MultiOddsDetail.OddsDetail oddsDetail : oddsDetails) {
-            MatchResult item = new MatchResult(Tools.format(oddsDetail.getOdds().getHomeOdds(), "#.##"), Tools.format(oddsDetail.getOdds().getLine(), "#.##"),
-                    Tools.format(oddsDetail.getOdds().getAwayOdds(), "#.##"), DateUtil.formatShortDate(oddsDetail.getChangeTime()));
+            MatchResult item = new MatchResult(Tools.formatNumber(oddsDetail.getOdds().getHomeOdds(), "#.##"), Tools.formatNumber(oddsDetail.getOdds().getLine(), "#.##"),
+                    Tools.formatNumber(oddsDetail.getOdds().getAwayOdds(), "#.##"), DateUtil.formatShortDate(oddsDetail.getChangeTime()));
             results.add(item);
         }
 
@@ -3045,7 +3045,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                                 showMultiOdds(detail.getOddsList(), type);
                             } else {
                                 binding.multiOddsList.setVisibility(View.GONE);
-                                binding.multiOddsEmptyText.setText(StringResources.getString(R.string.tvNoData));
+                                binding.multiOddsEmptyText.setText(StringResources.getString2(R.string.tvNoData));
                                 binding.multiOddsEmptyText.setVisibility(View.VISIBLE);
                             }
                         }
@@ -3142,14 +3142,14 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             return;
         }
 
-        String hOPMaxStr = Tools.formatOdds(hOPMax);
-        String mOPMaxStr = Tools.formatOdds(mOPMax);
-        String aOPMaxStr = Tools.formatOdds(aOPMax);
-        String payOffMaxStr = Tools.formatOdds(payOffMax);
-        String hOPMinStr = Tools.formatOdds(hOPMin);
-        String mOPMinStr = Tools.formatOdds(mOPMin);
-        String aOPMinStr = Tools.formatOdds(aOPMin);
-        String payOffMinStr = Tools.formatOdds(payOffMin);
+        String hOPMaxStr = Tools.formatTwoDecimals(hOPMax);
+        String mOPMaxStr = Tools.formatTwoDecimals(mOPMax);
+        String aOPMaxStr = Tools.formatTwoDecimals(aOPMax);
+        String payOffMaxStr = Tools.formatTwoDecimals(payOffMax);
+        String hOPMinStr = Tools.formatTwoDecimals(hOPMin);
+        String mOPMinStr = Tools.formatTwoDecimals(mOPMin);
+        String aOPMinStr = Tools.formatTwoDecimals(aOPMin);
+        String payOffMinStr = Tools.formatTwoDecimals(payOffMin);
         // Averages are plain means. Example: home odds 1.80 and 2.00 give 3.80 / 2, shown as
         // "1.90". The summary row goes to index 0, above the company rows.
         String hOPAvgStr = String.format("%.2f", hOPSum / count);

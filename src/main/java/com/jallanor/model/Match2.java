@@ -458,13 +458,13 @@ public class Match2 implements Comparable<Match2> {
      */
     public static String getStatusText(int value) {
         if (value == 1) {
-            return "男" + StringResources.getText(R.string.wq_kind_dan);
+            return "男" + StringResources.getString2(R.string.wq_kind_dan);
         } else if (value == 2) {
-            return "女" + StringResources.getText(R.string.wq_kind_dan);
+            return "女" + StringResources.getString2(R.string.wq_kind_dan);
         } else if (value == 3) {
-            return "男" + StringResources.getText(R.string.wq_kind_shuang);
+            return "男" + StringResources.getString2(R.string.wq_kind_shuang);
         } else if (value == 4) {
-            return "女" + StringResources.getText(R.string.wq_kind_shuang);
+            return "女" + StringResources.getString2(R.string.wq_kind_shuang);
         } else {
             return "";
         }
@@ -478,71 +478,71 @@ public class Match2 implements Comparable<Match2> {
         switch (status) {
 
             case -1:
-                return com.jallanor.util.StringResources.getString(
+                return com.jallanor.util.StringResources.getString3(
                         com.jallanor.app.ScoreApplication.getAppContext(),
                         R.string.status_wc);
             case -2:
-                return com.jallanor.util.StringResources.getString(
+                return com.jallanor.util.StringResources.getString3(
                         com.jallanor.app.ScoreApplication.getAppContext(),
                         R.string.status_zd);
             case -3:
-                return com.jallanor.util.StringResources.getString(
+                return com.jallanor.util.StringResources.getString3(
                         com.jallanor.app.ScoreApplication.getAppContext(),
                         R.string.status_tc);
             case -4:
-                return com.jallanor.util.StringResources.getString(
+                return com.jallanor.util.StringResources.getString3(
                         com.jallanor.app.ScoreApplication.getAppContext(),
                         R.string.status_dd);
             case -5:
-                return com.jallanor.util.StringResources.getString(
+                return com.jallanor.util.StringResources.getString3(
                         com.jallanor.app.ScoreApplication.getAppContext(),
                         R.string.status_P1OUT);
             case -6:
-                return com.jallanor.util.StringResources.getString(
+                return com.jallanor.util.StringResources.getString3(
                         com.jallanor.app.ScoreApplication.getAppContext(),
                         R.string.status_P2OUT);
             case 0:
-                return com.jallanor.util.StringResources.getString(
+                return com.jallanor.util.StringResources.getString3(
                         com.jallanor.app.ScoreApplication.getAppContext(),
                         R.string.status_wks);
             case 1:
-                return com.jallanor.util.StringResources.getString(
+                return com.jallanor.util.StringResources.getString3(
                         com.jallanor.app.ScoreApplication.getAppContext(),
                         R.string.status_S1ING);
             case 11:
-                return com.jallanor.util.StringResources.getString(
+                return com.jallanor.util.StringResources.getString3(
                         com.jallanor.app.ScoreApplication.getAppContext(),
                         R.string.status_S1END);
             case 2:
-                return com.jallanor.util.StringResources.getString(
+                return com.jallanor.util.StringResources.getString3(
                         com.jallanor.app.ScoreApplication.getAppContext(),
                         R.string.status_S2ING);
             case 22:
-                return com.jallanor.util.StringResources.getString(
+                return com.jallanor.util.StringResources.getString3(
                         com.jallanor.app.ScoreApplication.getAppContext(),
                         R.string.status_S2END);
             case 3:
-                return com.jallanor.util.StringResources.getString(
+                return com.jallanor.util.StringResources.getString3(
                         com.jallanor.app.ScoreApplication.getAppContext(),
                         R.string.status_S3ING);
             case 33:
-                return com.jallanor.util.StringResources.getString(
+                return com.jallanor.util.StringResources.getString3(
                         com.jallanor.app.ScoreApplication.getAppContext(),
                         R.string.status_S3END);
             case 4:
-                return com.jallanor.util.StringResources.getString(
+                return com.jallanor.util.StringResources.getString3(
                         com.jallanor.app.ScoreApplication.getAppContext(),
                         R.string.status_S4ING);
             case 44:
-                return com.jallanor.util.StringResources.getString(
+                return com.jallanor.util.StringResources.getString3(
                         com.jallanor.app.ScoreApplication.getAppContext(),
                         R.string.status_S4END);
             case 5:
-                return com.jallanor.util.StringResources.getString(
+                return com.jallanor.util.StringResources.getString3(
                         com.jallanor.app.ScoreApplication.getAppContext(),
                         R.string.status_S5ING);
             case 55:
-                return com.jallanor.util.StringResources.getString(
+                return com.jallanor.util.StringResources.getString3(
                         com.jallanor.app.ScoreApplication.getAppContext(),
                         R.string.status_S5END);
 

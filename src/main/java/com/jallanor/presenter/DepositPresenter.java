@@ -65,7 +65,7 @@ public class DepositPresenter extends SubscriptionPresenter<BindView> {
         // but 1. The bind control is then disabled.
         if (bindInfo != null && (!bindInfo.isBind() || bindInfo.getIdentityState() != 1)) {
             if (isViewAttached() && getView() != null) {
-                getView().showTip(StringResources.getString(R.string.please_add_bank_card));
+                getView().showTip(StringResources.getString2(R.string.please_add_bank_card));
                 getView().setBindEnabled(false);
             }
         }
@@ -106,7 +106,7 @@ public class DepositPresenter extends SubscriptionPresenter<BindView> {
                                 // user can resubmit.
                                 super.onError(e);
                                 if (isViewAttached() && getView() != null) {
-                                    getView().showTip(StringResources.getString(R.string.confirm_form));
+                                    getView().showTip(StringResources.getString2(R.string.confirm_form));
                                     getView().setBindEnabled(true);
                                 }
                             }
@@ -126,7 +126,7 @@ public class DepositPresenter extends SubscriptionPresenter<BindView> {
                                     new AlertDialog.Builder(Utils.getTopActivity())
                                             .ʻ(false)
                                             .ʻ(result.getMsg())
-                                            .ʽ(StringResources.getString(R.string.confirm),
+                                            .ʽ(StringResources.getString2(R.string.confirm),
                                                     (dialog, which) -> {
                                                         dialog.dismiss();
                                                         // Checked again because the dialog can be confirmed

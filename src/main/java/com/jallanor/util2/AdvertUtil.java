@@ -232,7 +232,7 @@ public class AdvertUtil {
                 if (url != null && !url.equals("")) {
                     openLink(context, url, showDownloadConfirm, isAdvert, internal);
                 } else {
-                    ToastUtils.show(StringResources.getString(R.string.uninstalled));
+                    ToastUtils.show(StringResources.getString2(R.string.uninstalled));
                 }
             }
         } else {
@@ -275,8 +275,8 @@ public class AdvertUtil {
         if (url != null && !url.equals("")) {
             if (url.endsWith(".apk")) {
                 if (showDownloadConfirm) {
-                    (new SimpleDialogBuilder(context)).setMessage(StringResources.getString(R.string.sureview))
-                            .addButton(StringResources.getString(R.string.ok), new DialogInterface.OnClickListener() {
+                    (new SimpleDialogBuilder(context)).setMessage(StringResources.getString2(R.string.sureview))
+                            .addButton(StringResources.getString2(R.string.ok), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // The dialog is dismissed first; any failure to start the viewer is
@@ -291,7 +291,7 @@ public class AdvertUtil {
                             }
 
                         }
-                    }).addButton(StringResources.getString(R.string.cancl), (DialogInterface.OnClickListener) null).create().show();
+                    }).addButton(StringResources.getString2(R.string.cancl), (DialogInterface.OnClickListener) null).create().show();
                 } else {
                     // Without confirmation the start is not wrapped, so a missing handler
                     // propagates to the caller.

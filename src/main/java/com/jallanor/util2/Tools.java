@@ -963,33 +963,33 @@ public class Tools {
    public static String getStatusText(int status) {
       switch (status) {
       case -14:
-         return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_tc);
+         return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_tc);
       case -13:
-         return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_zd);
+         return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_zd);
       case -12:
-         return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_yz);
+         return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_yz);
       case -11:
-         return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_dd);
+         return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_dd);
       case -10:
-         return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_qx);
+         return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_qx);
       default:
          switch (status) {
          case -1:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_wc);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_wc);
          case 0:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_wk);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_wk);
          case 1:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_sbc);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_sbc);
          case 2:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_zc);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_zc);
          case 3:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_xbc);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_xbc);
          case 4:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_j);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_j);
          case 5:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.pso);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.pso);
          default:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_wk);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_wk);
          }
       }
    }
@@ -1110,17 +1110,17 @@ public class Tools {
       if (status != 50) {
          switch (status) {
          case -5:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_tc);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_tc);
          case -4:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_qx);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_qx);
          case -3:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_zd);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_zd);
          case -2:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_dd);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_dd);
          case -1:
             return "";
          case 0:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_wk);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_wk);
          case 1:
             return isEight ? "" : "";
          case 2:
@@ -1144,7 +1144,7 @@ public class Tools {
          }
       }
 
-      return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_zc);
+      return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_zc);
    }
 
    public static long parseLongOrDefault(String text, long defaultValue) {
@@ -1890,9 +1890,9 @@ public class Tools {
       GuessDialogBinding binding = (GuessDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_guess, null, false);
       dialog.setContentView(binding.getRoot(), new LinearLayout.LayoutParams(dpToPx(context, 280.0F), -2));
       binding.checkedOption.setVisibility(8);
-      binding.sixthLabel.setText(StringResources.getString(R.string.balance) + "");
+      binding.sixthLabel.setText(StringResources.getString2(R.string.balance) + "");
       binding.firstLabel.setText(String.valueOf(users.getYuanbao()));
-      binding.seventhLabel.setText(StringResources.getString(R.string.qiubi));
+      binding.seventhLabel.setText(StringResources.getString2(R.string.qiubi));
       binding.sixthLabel.setVisibility(4);
       binding.firstLabel.setVisibility(4);
       binding.seventhLabel.setVisibility(4);
@@ -1920,21 +1920,21 @@ public class Tools {
                public void onNext(HttpResult result) {
                   super.onNext(result);
                   if (result.getResult()) {
-                     ToastUtils.show(StringResources.getString(R.string.reset_success));
+                     ToastUtils.show(StringResources.getString2(R.string.reset_success));
                   }
                }
             });
          }
       };
       if (users.getResetTicket() > 0) {
-         binding.secondLabel.setText(String.format(StringResources.getString(R.string.reset_must_use_one_coupon) + "\n"
-               + StringResources.getString(R.string.is_it_confirm), Integer.valueOf(1)));
-         binding.fifthLabel.setText(StringResources.getString(R.string.confirm));
+         binding.secondLabel.setText(String.format(StringResources.getString2(R.string.reset_must_use_one_coupon) + "\n"
+               + StringResources.getString2(R.string.is_it_confirm), Integer.valueOf(1)));
+         binding.fifthLabel.setText(StringResources.getString2(R.string.confirm));
          RxView.clicks(binding.fifthLabel).throttleFirst(200L, TimeUnit.MILLISECONDS).subscribe(resetSubscriber);
       } else if (users.getYuanbao() < 5.0) {
-         binding.secondLabel.setText(StringResources.getString(R.string.tip_when_reset_guess_history) + ""
-               + StringResources.getString(R.string.insufficient_fund));
-         binding.fifthLabel.setText(StringResources.getString(R.string.recharge_now));
+         binding.secondLabel.setText(StringResources.getString2(R.string.tip_when_reset_guess_history) + ""
+               + StringResources.getString2(R.string.insufficient_fund));
+         binding.fifthLabel.setText(StringResources.getString2(R.string.recharge_now));
          RxView.clicks(binding.fifthLabel).throttleFirst(200L, TimeUnit.MILLISECONDS)
                .subscribe(new SafeSubscriber<Void>() {
             @Override
@@ -1945,8 +1945,8 @@ public class Tools {
             }
          });
       } else {
-         binding.secondLabel.setText(StringResources.getString(R.string.tip_when_reset_guess_history));
-         binding.fifthLabel.setText(StringResources.getString(R.string.confirm));
+         binding.secondLabel.setText(StringResources.getString2(R.string.tip_when_reset_guess_history));
+         binding.fifthLabel.setText(StringResources.getString2(R.string.confirm));
          RxView.clicks(binding.fifthLabel).throttleFirst(200L, TimeUnit.MILLISECONDS).subscribe(resetSubscriber);
       }
 

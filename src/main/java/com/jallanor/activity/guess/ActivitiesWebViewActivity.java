@@ -72,7 +72,7 @@ public class ActivitiesWebViewActivity extends BaseWebViewActivity<SimpleWebview
         // The token is URL-encoded as UTF-8 so characters such as & or = cannot split the query
         // string.
         String mUrl = String.format("https://api.sportsdata.example/match/activity?fromkind=%d&app_token=%s"
-                , ApiClient.FROM_KIND, Tools.urlEncode(Tools.getAppTokenSafe(this), "UTF-8"));
+                , ApiClient.FROM_KIND, Tools.urlEncode(Tools.readAppToken(this), "UTF-8"));
         webView.loadUrl(mUrl);
     }
 }

@@ -106,7 +106,7 @@ public class BindInfoActivity extends BaseActivity  {
      */
     private void showProgressDialog() {
         progressDialog = new ProgressDialog(this);
-        progressDialog.setMessage(StringResources.getString(R.string.tip_processing));
+        progressDialog.setMessage(StringResources.getString2(R.string.tip_processing));
         progressDialog.setCancelable(false);
         progressDialog.show();
     }

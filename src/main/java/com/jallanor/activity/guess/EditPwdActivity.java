@@ -112,7 +112,7 @@ public class EditPwdActivity extends BaseRxActivity {
         setupSubmit();
         this.onSettingsChanged();
         this.initEmptyHook();
-        Tools.showKeyboardDelayed(EditPwdActivity.this, oldPwdInput);
+        Tools.showKeyboard(EditPwdActivity.this, oldPwdInput);
     }
 
     private boolean isFilled(TextView view) {

@@ -90,7 +90,7 @@ public class ForgetActivity extends BaseRxActivity {
         initPhoneFields();
         onSettingsChanged();
         initPopup();
-        Tools.showKeyboardDelayed(ForgetActivity.this, binding.secondInput);
+        Tools.showKeyboard(ForgetActivity.this, binding.secondInput);
 
 
     }

@@ -165,7 +165,7 @@ class ListContainerActivity : BaseActivity() {
                 btnRightWithdraw.setBackgroundResource(0)
                 val rightLp = btnRightWithdraw.layoutParams
                 rightLp.width = LinearLayout.LayoutParams.WRAP_CONTENT
-                btnRightWithdraw.text = StringResources.getResString(R.string.deposit_record)
+                btnRightWithdraw.text = StringResources.getString2(R.string.deposit_record)
                 btnRightWithdraw.visibility = View.VISIBLE
                 binding.titleBar.btnRight.setOnClickListener { view -> startActivityOfClass(DepositRecordActivity::class.java) }
             }

@@ -369,7 +369,7 @@ public class MoreActivity extends BaseActivity {
         binding.languageContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMessage(StringResources.getLocalString(ScoreApplication.getAppContext(), R.string.alertUpdate));
+                showMessage(StringResources.getString3(ScoreApplication.getAppContext(), R.string.alertUpdate));
                 AppUpdateManager.getInstance().fetchInitConfig(true);
             }
         });

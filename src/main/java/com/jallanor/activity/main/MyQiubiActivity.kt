@@ -56,7 +56,7 @@ class MyQiubiActivity : BaseActivity() {
         var isFonded = false
         // A googleplay channel enters this block even with no configs, but the loop runs only when
         // the list is non-null.
-        if (!result.isNullOrEmpty() || Tools.getChannel().contains("googleplay")) {
+        if (!result.isNullOrEmpty() || Tools.getDeviceUuid().contains("googleplay")) {
             if (result != null) {
                 for (item in result.asIterable()) {
                     // A config matches only when version is "0" or "1.10" and channel is "all" or
@@ -76,7 +76,7 @@ class MyQiubiActivity : BaseActivity() {
         // channel is not googleplay and news ads are off. Every other case hides it.
         if (!(skipGuessCheck || isFonded)) {
 
-            if (!Tools.getChannel().contains("googleplay")) {
+            if (!Tools.getDeviceUuid().contains("googleplay")) {
                 val adOn = AdvertUtil.isNewsAdOn()
                 if (!adOn) {
                     needShow = true
@@ -121,7 +121,7 @@ class MyQiubiActivity : BaseActivity() {
      */
     private object WithdrawClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
-            Navigator.openListForResult(R.id.page_withdraw, StringResources.getResString(R.string.qiubi_make_cash))
+            Navigator.openListForResult(R.id.page_withdraw, StringResources.getString2(R.string.qiubi_make_cash))
         }
 
     }

@@ -587,7 +587,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 			int position = adapter.getLongClickPosition();
 			FootballMatch match = adapter.getItems().get(position);
 			if (match != null) {
-				menu.add(0, 0, 0, match.starred ? StringResources.getString(R.string.cancel_settop) : StringResources.getString(R.string.settop));
+				menu.add(0, 0, 0, match.starred ? StringResources.getString2(R.string.cancel_settop) : StringResources.getString2(R.string.settop));
 			}
 		}
 	}

@@ -134,7 +134,7 @@ public class PreferenceActivity extends BaseActivity {
                     ScoreApplication.putInt("ShareKey_ClientSet_More_Skin_Int", 0);
                 }
                 ScoreApplication.skinIndex = ScoreApplication.getInt("ShareKey_ClientSet_More_Skin_Int", 0);
-                Tools.applySkin(PreferenceActivity.this);
+                Tools.applyBrightnessMode(PreferenceActivity.this);
             }
         });
 

@@ -215,14 +215,14 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
         }
         this.roundsLayout.removeAllViews();
         int width = ScreenUtil.getScreenWidth() / 3;
-        LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(width, Tools.dip2px(this,
+        LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(width, Tools.dpToPx(this,
                 30.0F));
         for (int i = 0; i < rounds.length; i++) {
             TextView textview = new TextView(this);
             textview.setText(rounds[i]);
             textview.setLayoutParams(param);
             textview.setBackgroundResource(R.color.fx_head_color);
-            textview.setTextColor(Color.parseColor(Tools.resolveColorString("black")));
+            textview.setTextColor(Color.parseColor(Tools.getColorHex("black")));
             textview.setGravity(17);
             this.roundsLayout.addView(textview);
         }
@@ -234,8 +234,8 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
         for (int i = 0; i < arr.length; i++) {
             String[] inf = arr[i].split("\\^", -1);
             if (inf.length >= 8) {
-                int round = Tools.toInt(inf[0]);
-                int currentRank = Tools.toInt(inf[1]);
+                int round = Tools.parseIntSafe(inf[0]);
+                int currentRank = Tools.parseIntSafe(inf[1]);
                 UserPrefs temp1;
                 UserPrefs temp2;
                 int state1 = 0;
@@ -245,11 +245,11 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
                 if (round == round1) {
                     // Each side gets 1 for more goals and 2 for fewer, mirrored for the opponent.
                     // A draw leaves both sides at 0.
-                    if (Tools.toInt(inf[6]) > Tools.toInt(inf[7])) {
+                    if (Tools.parseIntSafe(inf[6]) > Tools.parseIntSafe(inf[7])) {
                         state1 = 1;
                         count1 = 2;
                     }
-                    if (Tools.toInt(inf[6]) < Tools.toInt(inf[7])) {
+                    if (Tools.parseIntSafe(inf[6]) < Tools.parseIntSafe(inf[7])) {
                         state1 = 2;
                         count1 = 1;
                     }
@@ -268,11 +268,11 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
                     for (int j = secondRounds.size(); j < currentRank - 1; j++) {
                         secondRounds.add(new UserPrefs(true));
                     }
-                    if (Tools.toInt(inf[6]) > Tools.toInt(inf[7])) {
+                    if (Tools.parseIntSafe(inf[6]) > Tools.parseIntSafe(inf[7])) {
                         state1 = 1;
                         count1 = 2;
                     }
-                    if (Tools.toInt(inf[6]) < Tools.toInt(inf[7])) {
+                    if (Tools.parseIntSafe(inf[6]) < Tools.parseIntSafe(inf[7])) {
                         state1 = 2;
                         count1 = 1;
                     }
@@ -289,11 +289,11 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
                     for (int j = thirdRounds.size(); j < currentRank - 1; j++) {
                         thirdRounds.add(new UserPrefs(true));
                     }
-                    if (Tools.toInt(inf[6]) > Tools.toInt(inf[7])) {
+                    if (Tools.parseIntSafe(inf[6]) > Tools.parseIntSafe(inf[7])) {
                         state1 = 1;
                         count1 = 2;
                     }
-                    if (Tools.toInt(inf[6]) < Tools.toInt(inf[7])) {
+                    if (Tools.parseIntSafe(inf[6]) < Tools.parseIntSafe(inf[7])) {
                         state1 = 2;
                         count1 = 1;
                     }
@@ -310,11 +310,11 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
                     for (int j = fourthRounds.size(); j < currentRank - 1; j++) {
                         fourthRounds.add(new UserPrefs(true));
                     }
-                    if (Tools.toInt(inf[6]) > Tools.toInt(inf[7])) {
+                    if (Tools.parseIntSafe(inf[6]) > Tools.parseIntSafe(inf[7])) {
                         state1 = 1;
                         count1 = 2;
                     }
-                    if (Tools.toInt(inf[6]) < Tools.toInt(inf[7])) {
+                    if (Tools.parseIntSafe(inf[6]) < Tools.parseIntSafe(inf[7])) {
                         state1 = 2;
                         count1 = 1;
                     }
@@ -332,11 +332,11 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
                 for (int j = fifthRounds.size(); j < currentRank - 1; j++) {
                     fifthRounds.add(new UserPrefs(true));
                 }
-                if (Tools.toInt(inf[6]) > Tools.toInt(inf[7])) {
+                if (Tools.parseIntSafe(inf[6]) > Tools.parseIntSafe(inf[7])) {
                     state1 = 1;
                     count1 = 2;
                 }
-                if (Tools.toInt(inf[6]) < Tools.toInt(inf[7])) {
+                if (Tools.parseIntSafe(inf[6]) < Tools.parseIntSafe(inf[7])) {
                     state1 = 2;
                     count1 = 1;
                 }
@@ -392,7 +392,7 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
             int width = ScreenUtil.getScreenWidth() / 5;
             Drawable divider = getResources().getDrawable(R.drawable.tab_divider);
             if (divider != null) {
-                divider.setBounds(0, 0, Tools.dip2px(this, 1.0F), Tools.dip2px(this, 16.0F));
+                divider.setBounds(0, 0, Tools.dpToPx(this, 1.0F), Tools.dpToPx(this, 16.0F));
             }
 
             for (int i = 0; i < this.areaNames.length; i++) {
@@ -400,10 +400,10 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
                 areaButton.setText(this.areaNames[i]);
                 areaButton.setWidth(width);
                 areaButton.setBackgroundResource(R.drawable.selector_bg_tab_top);
-                areaButton.setTextColor(Color.parseColor(Tools.resolveColorString("black")));
+                areaButton.setTextColor(Color.parseColor(Tools.getColorHex("black")));
                 areaButton.setGravity(17);
                 areaButton.setTextSize(13.0F);
-                areaButton.setHeight(Tools.dip2px(this, 38.0F));
+                areaButton.setHeight(Tools.dpToPx(this, 38.0F));
                 if (i < this.areaNames.length - 1)
                     areaButton.setCompoundDrawables(null, null, divider, null);
                 areaButton.setOnClickListener(new View.OnClickListener() {

@@ -110,12 +110,12 @@ public class Zq_CupInfoActivity extends BaseRxActivity implements EventCallback,
                         else {
                             // 更新信息部分
                             List<League.GroupEntry> entries = new ArrayList<>();
-                            // Group names are looked up by Tools.getRoundLabel(); a group without
+                            // Group names are looked up by Tools.getLanguageLabel(); a group without
                             // that key gets a null name.
                             for (CupScheduleOuterClass.CupSchedule.CupGroup g : results.getCupGroupsList()) {
                                 League.GroupEntry entry = new League.GroupEntry();
                                 entry.setIndex(g.getGroupId());
-                                entry.setName(g.getNamesMap().get(Tools.getRoundLabel()));
+                                entry.setName(g.getNamesMap().get(Tools.getLanguageLabel()));
                                 entry.setSelected(g.getSelected());
                                 entries.add(entry);
                             }

@@ -638,7 +638,7 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
             if (d != null) {
                 // The display name is looked up by the current round label key. A missing key
                 // yields null for that column.
-                String s = d.getNames().get(Tools.getRoundLabel());
+                String s = d.getNames().get(Tools.getLanguageLabel());
                 items.add(new SimpleItem(false, String.valueOf(d.getRank()), s, s, "", d.getName(), d.getName(),
                         String.valueOf(d.getGoals()), String.valueOf(d.getPenalties()), String.valueOf(d.getAssists())));
             }

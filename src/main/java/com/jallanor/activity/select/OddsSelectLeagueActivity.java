@@ -1118,7 +1118,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
                 // The "*" tag groups the top leagues, and its header shows the select-top label
                 // instead of a letter.
                 if ("*".equals(firstLetter)) {
-                    titleHolder.getBinding().titleText.setText(StringResources.getString(R.string.btnSelectTop));
+                    titleHolder.getBinding().titleText.setText(StringResources.getString2(R.string.btnSelectTop));
                 } else {
                     titleHolder.getBinding().titleText.setText(firstLetter);
                 }

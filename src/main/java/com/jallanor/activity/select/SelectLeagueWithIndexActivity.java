@@ -1139,7 +1139,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
                 String indexTag = items.get(position).getFirstLetter();
                 // The "*" group is titled with the top-leagues text instead of the tag itself.
                 if ("*".equals(indexTag)) {
-                    titleHolder.getBinding().titleText.setText(StringResources.getString(R.string.btnSelectTop));
+                    titleHolder.getBinding().titleText.setText(StringResources.getString2(R.string.btnSelectTop));
                 } else {
                     titleHolder.getBinding().titleText.setText(indexTag);
                 }

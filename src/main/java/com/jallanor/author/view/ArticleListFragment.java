@@ -411,8 +411,8 @@ public class ArticleListFragment extends MvpListFragment<
         if (ARTICLE_CATEGORY_8.equals(presenter.getKeyword())) {
             binding.buttonLayout.setVisibility(View.GONE);
         }
-        binding.textView2.setText(StringResources.getString(R.string.tvTitleSelectLeague));
-        binding.textView3.setText(StringResources.getString(R.string.author_filter));
+        binding.textView2.setText(StringResources.getString2(R.string.tvTitleSelectLeague));
+        binding.textView3.setText(StringResources.getString2(R.string.author_filter));
 
         if (selectAuthors) {
             binding.textView2.setSelected(false);
@@ -423,13 +423,13 @@ public class ArticleListFragment extends MvpListFragment<
         }
         binding.textView1.setOnClickListener(listenerDismiss);
 
-        binding.button2.setText(StringResources.getString(R.string.close));
+        binding.button2.setText(StringResources.getString2(R.string.close));
         binding.button2.setOnClickListener(listenerDismiss);
-        binding.button1.setText(StringResources.getString(R.string.btnSelectAll));
+        binding.button1.setText(StringResources.getString2(R.string.btnSelectAll));
         binding.button1.setOnClickListener(view -> ((NewsFilterPresenter) presenter).selectAll(binding.textView3.isSelected()));
-        binding.button4.setText(StringResources.getString(R.string.select_inverse));
+        binding.button4.setText(StringResources.getString2(R.string.select_inverse));
         binding.button4.setOnClickListener(view -> ((NewsFilterPresenter) presenter).toggleSelection(binding.textView3.isSelected()));
-        binding.button3.setText(StringResources.getString(R.string.confirm));
+        binding.button3.setText(StringResources.getString2(R.string.confirm));
         binding.button3.setOnClickListener(view -> {
             // When collectSelectedIds returns false the dialog stays open and no refresh stop
             // happens.

@@ -40,13 +40,13 @@ public abstract class BaseWebFragment extends BaseFragment {
         public void onReceivedSslError(WebView webView, final SslErrorHandler sslErrorHandler, SslError sslError) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
             builder.setMessage(R.string.notification_error_ssl_cert_invalid);
-            builder.setPositiveButton(StringResources.getString(R.string.ok), new DialogInterface.OnClickListener() {
+            builder.setPositiveButton(StringResources.getString2(R.string.ok), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     sslErrorHandler.proceed();
                 }
             });
-            builder.setNegativeButton(StringResources.getString(R.string.cancl), new DialogInterface.OnClickListener() {
+            builder.setNegativeButton(StringResources.getString2(R.string.cancl), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     sslErrorHandler.cancel();

@@ -170,7 +170,7 @@ public abstract class MvpListFragment<T, VH extends RecyclerView.ViewHolder, M e
 
     @Override
     public CharSequence getEmptyMessage() {
-        return StringResources.getString(R.string.tvNoData);
+        return StringResources.getString2(R.string.tvNoData);
     }
 
     protected void onScrolled(RecyclerView recyclerView, int dx, int dy) {

@@ -86,7 +86,7 @@ public abstract class MvpStatusFragment<CV extends View, M, V extends DataView<M
 
     @Override
     public CharSequence getText(@StringRes int stringRes, Object... args) {
-        return args == null ? StringResources.getString(stringRes) : StringResources.format(stringRes, args);
+        return args == null ? StringResources.getString2(stringRes) : StringResources.formatString(stringRes, args);
 
     }
 }

@@ -240,7 +240,7 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
             binding.listView.setVisibility(View.VISIBLE);
         } else {
             hideAllViews();
-            showEmptyMessage(StringResources.getString(R.string.tvNoOdds));
+            showEmptyMessage(StringResources.getString2(R.string.tvNoOdds));
         }
 
     }

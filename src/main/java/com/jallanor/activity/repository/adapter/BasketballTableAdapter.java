@@ -109,7 +109,7 @@ public class BasketballTableAdapter extends BaseListAdapter<DetailedOddsRecord> 
         ll.setMinimumHeight(Tools.dpToPx(context, 35.0F));
         ll.setGravity(Gravity.CENTER_VERTICAL);
         // Data rows get empty cells here, and bindRow fills them later.
-        ll.addView(createCell(R.id.tv_lq_team, isHeader ? StringResources.getAppString(R.string.btnFenxiGKTeam) : ""));
+        ll.addView(createCell(R.id.tv_lq_team, isHeader ? StringResources.getString2(R.string.btnFenxiGKTeam) : ""));
         String matchCount = "";
         if (isHeader)
             matchCount = ClientSettings.isTraditionalChinese() ? "賽次" : "赛次";
@@ -141,17 +141,17 @@ public class BasketballTableAdapter extends BaseListAdapter<DetailedOddsRecord> 
         cellContainer.setLayoutParams(lp);
         scrollContainer.setFocusable(false);
 
-        cellContainer.addView(createCell(R.id.tv_lq_pjdf, isHeader ? StringResources.getAppString(R.string.avg_get) : ""));
-        cellContainer.addView(createCell(R.id.tv_lq_pjsf, isHeader ? StringResources.getAppString(R.string.avg_lost) : ""));
-        cellContainer.addView(createCell(R.id.tv_lq_tlmz, isHeader ? StringResources.getAppString(R.string.shoot_hit) : ""));
-        cellContainer.addView(createCell(R.id.tv_lq_sfmz, isHeader ? StringResources.getAppString(R.string.sanfen_hit) : ""));
-        cellContainer.addView(createCell(R.id.tv_lq_fqmz, isHeader ? StringResources.getAppString(R.string.faqiu_hit) : ""));
-        cellContainer.addView(createCell(R.id.tv_lq_pjlb, isHeader ? StringResources.getAppString(R.string.avg_lanban) : ""));
-        cellContainer.addView(createCell(R.id.tv_lq_pjzg, isHeader ? StringResources.getAppString(R.string.avg_zhugong) : ""));
-        cellContainer.addView(createCell(R.id.tv_lq_pjgm, isHeader ? StringResources.getAppString(R.string.avg_gaimao) : ""));
-        cellContainer.addView(createCell(R.id.tv_lq_pjqd, isHeader ? StringResources.getAppString(R.string.avg_qiangduan) : ""));
-        cellContainer.addView(createCell(R.id.tv_lq_pjsw, isHeader ? StringResources.getAppString(R.string.avg_shiwu) : ""));
-        cellContainer.addView(createCell(R.id.tv_lq_pjfg, isHeader ? StringResources.getAppString(R.string.avg_foul) : ""));
+        cellContainer.addView(createCell(R.id.tv_lq_pjdf, isHeader ? StringResources.getString2(R.string.avg_get) : ""));
+        cellContainer.addView(createCell(R.id.tv_lq_pjsf, isHeader ? StringResources.getString2(R.string.avg_lost) : ""));
+        cellContainer.addView(createCell(R.id.tv_lq_tlmz, isHeader ? StringResources.getString2(R.string.shoot_hit) : ""));
+        cellContainer.addView(createCell(R.id.tv_lq_sfmz, isHeader ? StringResources.getString2(R.string.sanfen_hit) : ""));
+        cellContainer.addView(createCell(R.id.tv_lq_fqmz, isHeader ? StringResources.getString2(R.string.faqiu_hit) : ""));
+        cellContainer.addView(createCell(R.id.tv_lq_pjlb, isHeader ? StringResources.getString2(R.string.avg_lanban) : ""));
+        cellContainer.addView(createCell(R.id.tv_lq_pjzg, isHeader ? StringResources.getString2(R.string.avg_zhugong) : ""));
+        cellContainer.addView(createCell(R.id.tv_lq_pjgm, isHeader ? StringResources.getString2(R.string.avg_gaimao) : ""));
+        cellContainer.addView(createCell(R.id.tv_lq_pjqd, isHeader ? StringResources.getString2(R.string.avg_qiangduan) : ""));
+        cellContainer.addView(createCell(R.id.tv_lq_pjsw, isHeader ? StringResources.getString2(R.string.avg_shiwu) : ""));
+        cellContainer.addView(createCell(R.id.tv_lq_pjfg, isHeader ? StringResources.getString2(R.string.avg_foul) : ""));
         sv.addView(cellContainer);
         scrollContainer.addView(sv);
         ll.addView(scrollContainer);

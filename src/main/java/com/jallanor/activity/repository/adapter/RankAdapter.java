@@ -75,14 +75,14 @@ public class RankAdapter extends BaseGroupAdapter<OddsRecord> {
             // The rank, average-scored and average-conceded labels are literal text. The other
             // labels come from string resources.
             holder.rankText.setText("排名");
-            holder.teamText.setText(StringResources.getString(ScoreApplication.getAppContext(), R.string.btnFenxiGKTeam));
-            holder.totalText.setText(StringResources.getString(ScoreApplication.getAppContext(), R.string.ZLK_Total));
-            holder.winText.setText(StringResources.getString(ScoreApplication.getAppContext(), R.string.fenxiWin));
-            holder.loseText.setText(StringResources.getString(ScoreApplication.getAppContext(), R.string.fenxiLose));
-            holder.winPercentText.setText(StringResources.getString(ScoreApplication.getAppContext(), R.string.ZLK_WinPercent));
+            holder.teamText.setText(StringResources.getString3(ScoreApplication.getAppContext(), R.string.btnFenxiGKTeam));
+            holder.totalText.setText(StringResources.getString3(ScoreApplication.getAppContext(), R.string.ZLK_Total));
+            holder.winText.setText(StringResources.getString3(ScoreApplication.getAppContext(), R.string.fenxiWin));
+            holder.loseText.setText(StringResources.getString3(ScoreApplication.getAppContext(), R.string.fenxiLose));
+            holder.winPercentText.setText(StringResources.getString3(ScoreApplication.getAppContext(), R.string.ZLK_WinPercent));
             holder.avgGetText.setText("均得");
             holder.avgLoseText.setText("均失");
-            holder.statusText.setText(StringResources.getString(ScoreApplication.getAppContext(), R.string.ZLK_Status));
+            holder.statusText.setText(StringResources.getString3(ScoreApplication.getAppContext(), R.string.ZLK_Status));
         } else {
             Tools.setBackgroundRes(holder.lineLayout, R.color.white);
 

@@ -69,15 +69,15 @@ public class RankingExpandAdapter extends BaseGroupAdapter<TimedOddsRecord> {
     		Tools.setBackgroundRes(holder.row, R.color.fx_head_color);
     		holder.rank.setText("排名");
     		holder.rank.setTextColor(Color.parseColor(Tools.getColorHex("text_secondary")));
-            holder.team.setText(StringResources.getString(ScoreApplication.getAppContext(), R.string.btnFenxiGKTeam));
+            holder.team.setText(StringResources.getString3(ScoreApplication.getAppContext(), R.string.btnFenxiGKTeam));
             holder.team.setTextColor(Color.parseColor(Tools.getColorHex("text_secondary")));
-            holder.wins.setText(StringResources.getString(ScoreApplication.getAppContext(), R.string.fenxiWin));
-            holder.losses.setText(StringResources.getString(ScoreApplication.getAppContext(), R.string.fenxiLose));
-            holder.winPercent.setText(StringResources.getString(ScoreApplication.getAppContext(), R.string.ZLK_WinPercent));
-            holder.winLose.setText(StringResources.getString(ScoreApplication.getAppContext(), R.string.ZLK_WinLose));
-            holder.league.setText(StringResources.getString(ScoreApplication.getAppContext(), R.string.ZLK_LM));
+            holder.wins.setText(StringResources.getString3(ScoreApplication.getAppContext(), R.string.fenxiWin));
+            holder.losses.setText(StringResources.getString3(ScoreApplication.getAppContext(), R.string.fenxiLose));
+            holder.winPercent.setText(StringResources.getString3(ScoreApplication.getAppContext(), R.string.ZLK_WinPercent));
+            holder.winLose.setText(StringResources.getString3(ScoreApplication.getAppContext(), R.string.ZLK_WinLose));
+            holder.league.setText(StringResources.getString3(ScoreApplication.getAppContext(), R.string.ZLK_LM));
             holder.recent10.setText("近10");
-            holder.streak.setText(StringResources.getString(ScoreApplication.getAppContext(), R.string.ZLK_Status));
+            holder.streak.setText(StringResources.getString3(ScoreApplication.getAppContext(), R.string.ZLK_Status));
     	} else {
     	    // Team rows alternate tertiary and white backgrounds by child position, and the header
     	    // row counts toward the parity.
@@ -113,8 +113,8 @@ public class RankingExpandAdapter extends BaseGroupAdapter<TimedOddsRecord> {
             	// A nonzero streak shows its absolute value followed by ZLK_L, then fenxiWin when
             	// positive or ZLK_B when negative, using one colour for each sign. For example, -3
             	// gives 3, ZLK_L and ZLK_B in the negative colour.
-            	String html = "<font color=\"" + ((streak > 0) ? "#EF3838" : "#0FAD47") + "\">" + ((streak > 0) ? streak : -streak) + StringResources.getString(ScoreApplication.getAppContext(), R.string.ZLK_L) +
-            			((streak > 0) ? StringResources.getString(ScoreApplication.getAppContext(), R.string.fenxiWin) : StringResources.getString(ScoreApplication.getAppContext(), R.string.ZLK_B)) + "</font>";
+            	String html = "<font color=\"" + ((streak > 0) ? "#EF3838" : "#0FAD47") + "\">" + ((streak > 0) ? streak : -streak) + StringResources.getString3(ScoreApplication.getAppContext(), R.string.ZLK_L) +
+            			((streak > 0) ? StringResources.getString3(ScoreApplication.getAppContext(), R.string.fenxiWin) : StringResources.getString3(ScoreApplication.getAppContext(), R.string.ZLK_B)) + "</font>";
             	holder.streak.setText(Html.fromHtml(html));
             }
     	}

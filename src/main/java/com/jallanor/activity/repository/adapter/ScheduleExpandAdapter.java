@@ -64,10 +64,10 @@ public class ScheduleExpandAdapter extends BaseGroupAdapter<SecondaryOddsRecord>
 		// no click listener is set for it.
 		if (record.isStatus1()) {
 			Tools.setBackgroundRes(holder.lineItem, R.color.fx_head_color);
-			holder.time.setText(StringResources.getString(ScoreApplication.getAppContext(), R.string.ZLK_Time));
-			holder.home.setText(StringResources.getString(ScoreApplication.getAppContext(), R.string.ZLK_HomeTeam));
+			holder.time.setText(StringResources.getString3(ScoreApplication.getAppContext(), R.string.ZLK_Time));
+			holder.home.setText(StringResources.getString3(ScoreApplication.getAppContext(), R.string.ZLK_HomeTeam));
 			holder.score.setText("比分");
-			holder.guest.setText(StringResources.getString(ScoreApplication.getAppContext(), R.string.ZLK_GuestTeam));
+			holder.guest.setText(StringResources.getString3(ScoreApplication.getAppContext(), R.string.ZLK_GuestTeam));
 		} else {
 			// Match rows alternate between two background drawables by the parity of the child
 			// position within the group.

@@ -695,7 +695,7 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
 
     protected void openPpTvPlayer(final String liveId) {
         if (liveId != null && !liveId.equals("")) {
-            if (Tools.isAppInstalled(this, "com.pplive.androidphone.sport")) {
+            if (Tools.isAppVersionAtLeast(this, "com.pplive.androidphone.sport")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("pplive2://" + liveId + "?source=qiutan"));
                 intent.setComponent(new ComponentName("com.pplive.androidphone.sport", "com.pplive.androidphone.ui.VideoPlayerActivity"));

@@ -82,7 +82,7 @@ public abstract class BaseRankListFragment<T, A extends BaseListAdapter<T, Bindi
         }
         LayoutExpertListItemBinding b = itemViews.get(userId);
         if (b != null) {
-            b.button.setText(StringResources.getString(R.string.liked));
+            b.button.setText(StringResources.getString2(R.string.liked));
         }
     }
 
@@ -139,7 +139,7 @@ public abstract class BaseRankListFragment<T, A extends BaseListAdapter<T, Bindi
             b.textView12.setVisibility(View.GONE);
             b.textView13.setVisibility(View.VISIBLE);
             b.textView17.setVisibility(View.VISIBLE);
-            b.textView13.setText(StringResources.getString(R.string.ZLK_WinPercent));
+            b.textView13.setText(StringResources.getString2(R.string.ZLK_WinPercent));
             b.textView17.setText(Tools.formatNumber(rankItem.winRate, "#%"));
             b.textView11.setVisibility(View.GONE);
 
@@ -154,9 +154,9 @@ public abstract class BaseRankListFragment<T, A extends BaseListAdapter<T, Bindi
                 b.textView1.setVisibility(View.GONE);
             }
             if (rankItem.isLikeUser) {
-                b.button.setText(StringResources.getString(R.string.liked));
+                b.button.setText(StringResources.getString2(R.string.liked));
             } else {
-                b.button.setText(StringResources.getString(R.string.btnTab5));
+                b.button.setText(StringResources.getString2(R.string.btnTab5));
             }
             b.textView5.setVisibility(View.GONE);
             b.button.setVisibility(View.VISIBLE);
@@ -227,7 +227,7 @@ public abstract class BaseRankListFragment<T, A extends BaseListAdapter<T, Bindi
         }
         LayoutExpertListItemBinding b = itemViews.get(userId);
         if (b != null) {
-            b.button.setText(StringResources.getString(R.string.btnTab5));
+            b.button.setText(StringResources.getString2(R.string.btnTab5));
         }
     }
 

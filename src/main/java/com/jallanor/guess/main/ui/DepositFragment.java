@@ -57,7 +57,7 @@ public class DepositFragment extends MvpBindingFragment<BindView, DepositPresent
      */
     @Override
     public void showUnbindDialog() {
-        getBinding().firstButton.setText(StringResources.getString(R.string.get_code));
+        getBinding().firstButton.setText(StringResources.getString2(R.string.get_code));
         getBinding().firstButton.setTextColor(getResources().getColor(R.color.text_remarkable4));
         getBinding().firstButton.setEnabled(true);
     }
@@ -85,15 +85,15 @@ public class DepositFragment extends MvpBindingFragment<BindView, DepositPresent
 
     @Override
     protected void onInitViews(View fragmentRootView) {
-        getBinding().textFirst.setText(StringResources.getString(R.string.add_bank_card));
-        getBinding().textFifth.setText(StringResources.getString(R.string.deposit_count));
-        getBinding().firstButton.setText(StringResources.getString(R.string.get_code));
-        getBinding().secondButton.setText(StringResources.getString(R.string.confirm_form));
-        getBinding().firstInput.setHint(StringResources.getString(R.string.input_validate_code));
-        getBinding().textSixth.setText(StringResources.getString(R.string.phone_msg_validate));
+        getBinding().textFirst.setText(StringResources.getString2(R.string.add_bank_card));
+        getBinding().textFifth.setText(StringResources.getString2(R.string.deposit_count));
+        getBinding().firstButton.setText(StringResources.getString2(R.string.get_code));
+        getBinding().secondButton.setText(StringResources.getString2(R.string.confirm_form));
+        getBinding().firstInput.setHint(StringResources.getString2(R.string.input_validate_code));
+        getBinding().textSixth.setText(StringResources.getString2(R.string.phone_msg_validate));
         // Fills the bind_phone text with the traditional or the simplified form of the same word,
         // based on the client setting.
-        getBinding().textThird.setText(String.format(StringResources.getString(R.string.bind_phone),
+        getBinding().textThird.setText(String.format(StringResources.getString2(R.string.bind_phone),
                 ClientSettings.isTraditionalChinese() ? "點擊" : "点击"));
         getBinding().secondButton.setEnabled(false);
         getBinding().secondInput.clearFocus();
@@ -121,7 +121,7 @@ public class DepositFragment extends MvpBindingFragment<BindView, DepositPresent
                     @Override
                     public void onNext(Boolean ok) {
                         if (ok) {
-                            getBinding().secondButton.setText(StringResources.getString(R.string.confirm_form));
+                            getBinding().secondButton.setText(StringResources.getString2(R.string.confirm_form));
                             getBinding().secondButton.setEnabled(true);
                         } else {
                             getBinding().secondButton.setEnabled(false);
@@ -130,12 +130,12 @@ public class DepositFragment extends MvpBindingFragment<BindView, DepositPresent
                             // field.
                             if (presenter.getBindInfo() != null && presenter.getBindInfo().isBind()) {
                                 if (presenter.getBindInfo() != null && presenter.getBindInfo().getCanGetYuanbao() < 100) {
-                                    getBinding().secondButton.setText(StringResources.getString(R.string.insufficient_balance));
+                                    getBinding().secondButton.setText(StringResources.getString2(R.string.insufficient_balance));
                                 } else {
-                                    getBinding().secondButton.setText(StringResources.getString(R.string.confirm_form));
+                                    getBinding().secondButton.setText(StringResources.getString2(R.string.confirm_form));
                                 }
                             } else {
-                                getBinding().secondButton.setText(StringResources.getString(R.string.please_add_bank_card));
+                                getBinding().secondButton.setText(StringResources.getString2(R.string.please_add_bank_card));
                             }
                         }
                     }
@@ -166,7 +166,7 @@ public class DepositFragment extends MvpBindingFragment<BindView, DepositPresent
                         // user only sees a toast and stays on this screen.
                         if (presenter.getBindInfo() != null) {
                             if (presenter.getBindInfo().getIdentityState() == 0) {
-                                ToastUtils.show(StringResources.getString(R.string.checking_your_summit_info));
+                                ToastUtils.show(StringResources.getString2(R.string.checking_your_summit_info));
                                 return;
                             }
                             hideBindForm();
@@ -191,7 +191,7 @@ public class DepositFragment extends MvpBindingFragment<BindView, DepositPresent
                         // Tapping is refused without a bound card. Otherwise the button is
                         // disabled first, so that repeated taps cannot start a second request.
                         if (presenter.getBindInfo() == null || !presenter.getBindInfo().isBind()) {
-                            ToastUtils.show(StringResources.getString(R.string.please_add_bank_card));
+                            ToastUtils.show(StringResources.getString2(R.string.please_add_bank_card));
                             return;
                         }
                         getBinding().firstButton.setEnabled(false);
@@ -205,7 +205,7 @@ public class DepositFragment extends MvpBindingFragment<BindView, DepositPresent
                     public void onNext(Void aVoid) {
                         // Disabled until the presenter sends a result through showTip or
                         // setBindEnabled.
-                        getBinding().secondButton.setText(StringResources.getString(R.string.tip_processing));
+                        getBinding().secondButton.setText(StringResources.getString2(R.string.tip_processing));
                         getBinding().secondButton.setEnabled(false);
                         // Deposit text that is not a number is sent as 0.
                         presenter.submitDeposit(Tools.parseIntOrDefault(getBinding().secondInput.getText().toString(), 0),
@@ -275,9 +275,9 @@ public class DepositFragment extends MvpBindingFragment<BindView, DepositPresent
             if (info.getCanGetYuanbao() < 100
                     && TextUtils.isEmpty(getBinding().secondInput.getText().toString().trim())
                     && TextUtils.isEmpty(getBinding().firstInput.getText().toString().trim())) {
-                getBinding().secondButton.setText(StringResources.getString(R.string.insufficient_balance));
+                getBinding().secondButton.setText(StringResources.getString2(R.string.insufficient_balance));
             } else {
-                getBinding().secondButton.setText(StringResources.getString(R.string.confirm_form));
+                getBinding().secondButton.setText(StringResources.getString2(R.string.confirm_form));
             }
             getBinding().secondButton.setEnabled(false);
         } else {
@@ -304,7 +304,7 @@ public class DepositFragment extends MvpBindingFragment<BindView, DepositPresent
     @Override
     public void onUnbindSuccess() {
         progressDialog = new ProgressDialog(getActivity());
-        progressDialog.setMessage(StringResources.getString(R.string.tip_processing));
+        progressDialog.setMessage(StringResources.getString2(R.string.tip_processing));
         progressDialog.show();
     }
 

@@ -193,7 +193,7 @@ public class EditActivity extends MvpBaseActivity<UserInfoCallback, AvatarPresen
             }
         }).addButton(loadString(R.string.cancl), null).create().show();
         // The keyboard is requested after the dialog is shown, so it opens over the dialog.
-        Tools.showKeyboardDelayed(this, editText);
+        Tools.showKeyboard(this, editText);
     }
 
     @Override
