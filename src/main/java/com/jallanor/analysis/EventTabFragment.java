@@ -61,10 +61,10 @@ public class EventTabFragment extends BaseBindingFragment<ListAnalysisBinding> i
      * The first advert always goes to index 0. Each later advert goes after the first titled group
      * whose next group is not of type 1 (the type advert groups are built with), or at the end.
      * Example: titled groups [A, B] and two adverts give [ad0, A, B], then [ad0, A, ad1, B]. This
-     * runs only when AdvertUtil.isAdDisabled() is true and an advert list exists.
+     * runs only when AdvertUtil.isAdEnabled() is true and an advert list exists.
      */
     private void insertAdverts(List<ExpandableGroup<ListEntry>> items) {
-        if (!AdvertUtil.isAdDisabled()) {
+        if (!AdvertUtil.isAdEnabled()) {
             return;
         }
         if (!AdvertUtil.hasAdvert()) {
@@ -345,7 +345,7 @@ public class EventTabFragment extends BaseBindingFragment<ListAnalysisBinding> i
 
         if (null != host) {
             if (event.listAirplay != null && event.listAirplay.size() > 0) {
-                if (AdvertUtil.isAdDisabled()) {
+                if (AdvertUtil.isAdEnabled()) {
                     List<ListEntry> listEntries = new ArrayList<>();
                     int type = Tools.isNotBasicStatus(host.getMatchStatus()) ? 10 : 2;
                     listEntries.add(new ListEntry(type, event.listAirplay));

@@ -735,7 +735,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
         if (!AdvertUtil.hasAdvert()) {
             return;
         }
-        if (AdvertUtil.isAdDisabled()) {
+        if (AdvertUtil.isAdEnabled()) {
             InitConfigOuterClass.InitConfig.AdvertList model = AdvertUtil.getAdvertList();
             AdvertItem2 header = new AdvertItem2(type == 1 ? model.getAdvert18() : model.getAdvert20());
             list.add(0, header);
@@ -746,7 +746,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
         if (!AdvertUtil.hasAdvert()) {
             return;
         }
-        if (AdvertUtil.isAdDisabled()) {
+        if (AdvertUtil.isAdEnabled()) {
             AdConfig header = new AdConfig(AdvertUtil.getAdvertList().getAdvert19());
             list.add(0, header);
         }

@@ -1793,7 +1793,7 @@ public class ZqAnalysisFragment extends BaseBindingFragment<ListAnalysisBinding>
     private void refreshAdvertGroups() {
         List<ExpandableGroup> items = buildAdvertGroups();
         //头部广告列表
-        if (AdvertUtil.hasAdvert() && AdvertUtil.isAdDisabled() && items.size() > 0) {
+        if (AdvertUtil.hasAdvert() && AdvertUtil.isAdEnabled() && items.size() > 0) {
             List<ListItem> headerItems = new ArrayList<>();
             headerItems.add(new ListItem(AdvertUtil.getAdvertList().getHeaderAdvert()));
             ExpandableGroup headerGroup = new ExpandableGroup(1, null, "", headerItems);
@@ -1833,7 +1833,7 @@ public class ZqAnalysisFragment extends BaseBindingFragment<ListAnalysisBinding>
     private List<ExpandableGroup> buildAdvertGroups() {
         List<ExpandableGroup> advertGroups = new ArrayList<>();
 
-        if (AdvertUtil.hasAdvert() && AdvertUtil.isAdDisabled()) {
+        if (AdvertUtil.hasAdvert() && AdvertUtil.isAdEnabled()) {
             List<InitConfigOuterClass.InitConfig.Advert> adverts = AdvertUtil.getAdvertList().getAdverts();
             for (int i = 0; i < adverts.size(); i++) {
                 List<ListItem> items = new ArrayList<>();

@@ -189,10 +189,10 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         // at the tail.
         final List<LqFenXiGroup> advertGroups = buildAdvertGroups();
         // 在首位插入广告，其余广告穿插到各个Group之间
-        if (AdvertUtil.isAdEnabled() && AdvertUtil.isAdReady() && advertGroups.size() > 0) {
+        if (AdvertUtil.isAdEnabled() && AdvertUtil.hasAdvert() && advertGroups.size() > 0) {
             List<AnalysisItem> items = new ArrayList<>();
             int offset = 1;
-            items.add(new AnalysisItem(true, AdvertUtil.getConfig().getAnalysisAdvert()));
+            items.add(new AnalysisItem(true, AdvertUtil.getAdvertList().getAnalysisAdvert()));
             LqFenXiGroup group = new LqFenXiGroup<>(-1, null, "", items);
             groupAdapter.groups.add(0, group);
             for (int i = 0; i < advertGroups.size(); i++) {
@@ -390,8 +390,8 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         // One group per configured ad, with itemType -1 and an empty caption. The header ad placed
         // first by buildGroups comes from a separate setting.
         List<LqFenXiGroup> groups = new ArrayList<>();
-        if (AdvertUtil.isAdEnabled() && AdvertUtil.isAdReady()) {
-            List<InitConfigOuterClass.InitConfig.Advert> adverts = AdvertUtil.getConfig().getAnalysisAdvertList();
+        if (AdvertUtil.isAdEnabled() && AdvertUtil.hasAdvert()) {
+            List<InitConfigOuterClass.InitConfig.Advert> adverts = AdvertUtil.getAdvertList().getAnalysisAdvertList();
             for (int i = 0; i < adverts.size(); i++) {
                 List<AnalysisItem> items = new ArrayList<>();
                 items.add(new AnalysisItem(true, adverts.get(i)));
@@ -2641,10 +2641,10 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
      */
     private void showAirlive(LqAirLive.LqAirlive data, boolean ignoreAdvert) {
         // 添加广告
-        if (!ignoreAdvert && AdvertUtil.isAdReady() && AdvertUtil.isAdEnabled()) {
+        if (!ignoreAdvert && AdvertUtil.hasAdvert() && AdvertUtil.isAdEnabled()) {
             LinearLayout lineAd = (LinearLayout) findViewById(R.id.line_ad_gk);
             lineAd.removeAllViews();
-            lineAd.addView(AdvertUtil.createAdView(this, AdvertUtil.getConfig().getAirliveAdvert()));
+            lineAd.addView(AdvertUtil.createAdView(this, AdvertUtil.getAdvertList().getAirliveAdvert()));
         }
         // 文字直播及比分
         final LqAirliveBaseInfoOuterClass.LqAirliveBaseInfo baseInfo = data.getBaseInfo();

@@ -14,6 +14,10 @@ public class AppConstants {
      */
     public final static boolean IS_ONLINE = true;
     /**
+     * 是否隐藏推送免打扰时段的设置
+     */
+    public final static boolean hideDisturbTime = false;
+    /**
      * Http超时时间
      */
     public final static int TIMEOUT_MS = 60 * 1000;

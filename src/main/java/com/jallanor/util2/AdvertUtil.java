@@ -114,6 +114,18 @@ public class AdvertUtil {
         return AppUpdateManager.getInstance().isNewsAdOn();
     }
 
+    public static boolean isReviewMode() {
+        return AppUpdateManager.getInstance().isReviewMode();
+    }
+
+    public static boolean isScoreLayoutHidden() {
+        return AppUpdateManager.getInstance().isScoreLayoutHidden();
+    }
+
+    public static boolean isRssHidden() {
+        return AppUpdateManager.getInstance().isRssHidden();
+    }
+
     /**
      * The key is area and match id joined by "_", e.g. area 3 and match 1024 give "3_1024";
      * isNotImpressed must build the same form. A repeated key is stored once.

@@ -84,7 +84,7 @@ public class WorldcupActivity extends BaseActivity {
      * the match count.
      */
     private int countFollowedMatches() {
-        if (advertList == null && AdvertUtil.isAdDisabled()) {
+        if (advertList == null && AdvertUtil.isAdEnabled()) {
             advertList = AdvertUtil.getAdvertList().getAdvertsList();
         }
         return followedMatches.size() - (advertList == null ? 0 : advertList.size());
@@ -487,9 +487,9 @@ public class WorldcupActivity extends BaseActivity {
         if (list.isEmpty()) return;
 
         if (advertList == null) {
-            // The advert list is loaded once and reused by later calls. If isAdDisabled() returns
+            // The advert list is loaded once and reused by later calls. If isAdEnabled() returns
             // false, nothing is inserted.
-            if (AdvertUtil.isAdDisabled()) {
+            if (AdvertUtil.isAdEnabled()) {
                 advertList = AdvertUtil.getAdvertList().getAdvertsList();
             } else {
                 return;

@@ -79,11 +79,11 @@ public class ResultAndScheduleContainerActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initPage();
-        if (ScoreApplication.clientType != 3 && AdvertUtil.isAdvertEnabled()) {
+        if (ScoreApplication.clientType != 3 && AdvertUtil.hasAdvert()) {
             if (ScoreApplication.clientType == 1) {
-                showAdvert(AdvertUtil.getConfig().getMainAdvert());
+                showAdvert(AdvertUtil.getAdvertList().getMainAdvert());
             } else {
-                showAdvert(AdvertUtil.getConfig().getOtherAdvert());
+                showAdvert(AdvertUtil.getAdvertList().getOtherAdvert());
             }
         }
     }

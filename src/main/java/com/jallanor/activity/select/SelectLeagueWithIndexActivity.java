@@ -40,7 +40,7 @@ import com.jallanor.data.MatchListManager;
 import com.jallanor.data.OddsManager;
 import com.jallanor.uilibrary.widget.IndexBar;
 import com.jallanor.utilslibrary.ToastUtils;
-import com.jallanor.widget.LeagueIndexDataHelper;
+import com.jallanor.widget.LeagueIndexSorter;
 import com.jallanor.widget.swipe.SpacingDecoration;
 import com.jallanor.util2.Tools;
 import com.jallanor.util.AppConstants;
@@ -289,7 +289,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
         // Sorting must come before buildIndexList so that leagues sharing an index tag are
         // adjacent. The index bar gets a helper with the same isAll flag so its letters follow the
         // same order.
-        new LeagueIndexDataHelper(isAll).sortSourceDatas(list);
+        new LeagueIndexSorter(isAll).addItems(list);
         List<IndexLeague> displayList = buildIndexList(list);
         if (displayList.isEmpty()) {
             showEmpty();
@@ -298,7 +298,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
         }
 
         indexBar.setOrderly(true);
-        indexBar.setDataHelper(new LeagueIndexDataHelper(isAll));
+        indexBar.setDataHelper(new LeagueIndexSorter(isAll));
         indexBar.setSourceDatas(displayList);
         LeagueAdapter adapter = (LeagueAdapter)recyclerView.getAdapter();
         adapter.setItems(displayList);
