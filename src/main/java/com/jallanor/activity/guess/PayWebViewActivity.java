@@ -15,7 +15,7 @@ import com.jallanor.databinding.SimpleWebviewBinding;
 import com.jallanor.interfaces.CheckLogin;
 import com.jallanor.net.NetManager;
 import com.jallanor.uilibrary.widget.MainTitleBar;
-import com.jallanor.util.BaseJsInterface;
+import com.jallanor.util.JsBridge;
 import com.jallanor.util.AppLogger;
 import com.jallanor.utilslibrary.ToastUtils;
 
@@ -53,7 +53,7 @@ public class PayWebViewActivity extends BaseWebViewActivity<SimpleWebviewBinding
         public String data;
     }
 
-    public class PayCallbackInterface extends BaseJsInterface {
+    public class PayCallbackInterface extends JsBridge {
 
         public PayCallbackInterface(Context context) {
             super(context);

@@ -10,7 +10,7 @@ import com.jallanor.model.gson.HttpResult;
 import com.jallanor.model.gson.Users;
 import com.jallanor.network.ApiClient;
 import com.jallanor.util.AppLogger;
-import com.jallanor.util.AppSubscriber;
+import com.jallanor.util.SafeSubscriber;
 import com.jallanor.util.StringResources;
 import com.jallanor.mvp.presenter.SubscriptionPresenter;
 import com.jallanor.util2.Tools;
@@ -58,7 +58,7 @@ public class LoginPresenter extends SubscriptionPresenter<LoginView> {
             addSubscription(
                     UserSession
                             .loginWithCredentials(areaCode.concat(username), password)
-                            .subscribe(new AppSubscriber<Users>() {
+                            .subscribe(new SafeSubscriber<Users>() {
                                 @Override
                                 public void onNext(Users users) {
                                     // A null user counts as a failed login. The button is

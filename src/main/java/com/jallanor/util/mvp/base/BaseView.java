@@ -1,0 +1,9 @@
+package com.jallanor.util.mvp.base;
+
+import com.hannesdorfmann.mosby.mvp.MvpView;
+
+/**
+ * Base of the user module's views (module/user/view).
+ */
+public interface BaseView extends MvpView {
+}
