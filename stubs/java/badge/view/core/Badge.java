@@ -11,6 +11,9 @@ public interface Badge {
 
     Badge setShowShadow(boolean showShadow);
 
+    /** Whether the badge may be dragged off its target; the stand-in's badge never is. */
+    Badge setDraggable(boolean draggable);
+
     Badge setBadgeBackgroundColor(int color);
 
     Badge setBadgeGravity(int gravity);

@@ -92,6 +92,11 @@ public class BadgeView extends View implements Badge {
     }
 
     @Override
+    public Badge setDraggable(boolean draggable) {
+        return this;
+    }
+
+    @Override
     public Badge setBadgeBackgroundColor(int color) {
         backgroundColor = color;
         refresh();

@@ -76,24 +76,24 @@ public class MessageChannelAdapter extends HeaderRecyclerAdapter<ChannelListBean
         // This cast holds only for holders made by onCreateViewHolder below with a view type under
         // 1003.
         PopupBindingHolder popupHolder = (PopupBindingHolder) holder;
-        popupHolder.popup.setTargetView(binding.icon);
+        popupHolder.popup.bindTarget(binding.icon);
         popupHolder.popup.setDraggable(false);
-        popupHolder.popup.setGravity(Gravity.END | Gravity.TOP);
+        popupHolder.popup.setBadgeGravity(Gravity.END | Gravity.TOP);
         popupHolder.popup.setBadgeTextSize(9, true);
         if (bean.notRead > 0) {
             // A senderID of 0 or -1 gets a larger radius, an offset and badge number -1 instead of
             // the unread count.
             if (bean.senderID == 0 || bean.senderID == -1) {
-                popupHolder.popup.setBadgeRadius(4, true);
-                popupHolder.popup.setBadgeOffset(4, 0, true);
+                popupHolder.popup.setBadgePadding(4, true);
+                popupHolder.popup.setGravityOffset(4, 0, true);
                 popupHolder.popup.setBadgeNumber(-1);
             } else {
-                popupHolder.popup.setBadgeRadius(2, true);
-                popupHolder.popup.setBadgeOffset(0, 0, true);
+                popupHolder.popup.setBadgePadding(2, true);
+                popupHolder.popup.setGravityOffset(0, 0, true);
                 popupHolder.popup.setBadgeNumber(bean.notRead);
             }
         } else {
-            popupHolder.popup.setBadgeVisible(false);
+            popupHolder.popup.hide(false);
         }
         binding.getRoot().setOnLongClickListener(new View.OnLongClickListener() {
             @Override
