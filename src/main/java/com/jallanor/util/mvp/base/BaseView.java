@@ -3,7 +3,7 @@ package com.jallanor.util.mvp.base;
 import com.hannesdorfmann.mosby.mvp.MvpView;
 
 /**
- * Base of the user module's views (module/user/view).
+ * Base of the user view contracts in module.user.view.
  */
 public interface BaseView extends MvpView {
 }

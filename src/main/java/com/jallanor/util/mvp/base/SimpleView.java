@@ -3,7 +3,7 @@ package com.jallanor.util.mvp.base;
 import com.hannesdorfmann.mosby.mvp.MvpView;
 
 /**
- * Base of the user module's views that only show data (module/user/view).
+ * Base of the user view contracts that need nothing beyond MvpView.
  */
 public interface SimpleView extends MvpView {
 }
