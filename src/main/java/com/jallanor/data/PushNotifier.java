@@ -32,7 +32,7 @@ import com.jallanor.fenxi.Lq_FenXi;
 import com.jallanor.fenxi.Zq_FenXi;
 import com.jallanor.guess.login.LoginActivity;
 import com.jallanor.guess.userinfo.ui.OtherUserInfoActivity;
-import com.jallanor.model.Match3;
+import com.jallanor.model.LiveMatch;
 import com.jallanor.model.MatchItem;
 import com.jallanor.model.SoundSettings;
 import com.jallanor.model.gson.HttpResult;
@@ -324,7 +324,7 @@ public class PushNotifier {
             return;
         }
         AppLogger.debug(item.toDisplayString());
-        String tipText = StringResources.getString3(context, R.string.app_name) + "新消息";
+        String tipText = StringResources.getString(context, R.string.app_name) + "新消息";
         Notification notification = createBuilder(context)
                 .ˆ(0)
                 .ʿ(tipText)
@@ -343,7 +343,7 @@ public class PushNotifier {
         updateViews.setTextViewText(R.id.su_start_time, Tools.formatDateTime(item.label, "MM-dd"));
         updateViews.setTextViewText(R.id.su_hometeam_name, item.leftName);
         updateViews.setTextViewText(R.id.su_awayteam_name, item.rightName);
-        updateViews.setTextViewText(R.id.su_status, Match3.getStatusText(item.score, item.code));
+        updateViews.setTextViewText(R.id.su_status, LiveMatch.getStatusText(item.score, item.code));
         // A code of -1 shows the status in red.
         if (item.code == -1) {
             updateViews.setTextColor(R.id.su_status, Tools.getColorByName("red"));
@@ -403,8 +403,8 @@ public class PushNotifier {
     }
 
     public static void showRunningNotification(Context context) {
-        String tipText = StringResources.getString3(context, R.string.app_name) +
-                StringResources.getString2(R.string.running);
+        String tipText = StringResources.getString(context, R.string.app_name) +
+                StringResources.getStringById(R.string.running);
         // Asks for a channel with no vibration, light or sound at default importance. See
         // createChannelBuilder for when these settings take effect.
         NotificationCompat.Builder notBuilder = createChannelBuilder(context, false, false, false, NotificationManager.IMPORTANCE_DEFAULT);
@@ -425,8 +425,8 @@ public class PushNotifier {
 
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         RemoteViews updateViews = new RemoteViews(context.getPackageName(), R.layout.notification_view_union);
-        updateViews.setTextViewText(R.id.title, StringResources.getString2(R.string.app_name));
-        updateViews.setTextViewText(R.id.message, StringResources.getString2(R.string.notice_word));
+        updateViews.setTextViewText(R.id.title, StringResources.getStringById(R.string.app_name));
+        updateViews.setTextViewText(R.id.message, StringResources.getStringById(R.string.notice_word));
         notification.contentView = updateViews;
         notification.contentIntent = contentIntent;
         getNotificationManager(context).notify(RUNNING_NOTIFY_ID, notification);
@@ -451,7 +451,7 @@ public class PushNotifier {
             return;
         }
         AppLogger.debug(item.toDisplayString());
-        String tipText = StringResources.getString3(context, R.string.app_name) + "新消息";
+        String tipText = StringResources.getString(context, R.string.app_name) + "新消息";
         Notification notification = createBuilder(context)
                 .ˆ(1)
                 .ʿ(tipText)
@@ -698,7 +698,7 @@ public class PushNotifier {
                 return;
             }
 
-            String tipText = StringResources.getString3(context, R.string.app_name) + "新推荐";
+            String tipText = StringResources.getString(context, R.string.app_name) + "新推荐";
             Notification notification = createBuilder(context)
                     .ʿ(tipText)
                     .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.icon))
@@ -797,14 +797,14 @@ public class PushNotifier {
         RemoteViews updateViews2 = new RemoteViews(context.getPackageName(), R.layout.notification_view_union);
         // The 16sp title size is set only here; the other uses of this layout keep its default.
         updateViews2.setTextViewTextSize(R.id.title, TypedValue.COMPLEX_UNIT_SP, 16);
-        updateViews2.setTextViewText(R.id.title, StringResources.getString2(R.string.tip_pregame_notification_title));
+        updateViews2.setTextViewText(R.id.title, StringResources.getStringById(R.string.tip_pregame_notification_title));
         // The format arguments go in this order: title, label, left name, right name. The string
         // resource's placeholders must follow the same order.
-        updateViews2.setTextViewText(R.id.message, String.format(StringResources.getString2(R.string.tip_pregame_notification_content), item.title, item.label, item.leftName, item.rightName));
+        updateViews2.setTextViewText(R.id.message, String.format(StringResources.getStringById(R.string.tip_pregame_notification_content), item.title, item.label, item.leftName, item.rightName));
 
         Notification notification = createBuilder(context)
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.icon))
-                .ʿ(StringResources.getString2(R.string.ticker_pregame))
+                .ʿ(StringResources.getStringById(R.string.ticker_pregame))
                 .ʻ(true)
                 .ʽ(updateViews2)
                 .ʻ(pIntent)
@@ -945,14 +945,14 @@ public class PushNotifier {
 
         if (articleBean.MsgType == 1) {
             if (TextUtils.isEmpty(articleBean.TagName)) {
-                title = StringResources.getString2(R.string.app_name) + "新推荐";
+                title = StringResources.getStringById(R.string.app_name) + "新推荐";
             } else {
                 title = StringResources.formatString(R.string.push_article_title, articleBean.TagName);
             }
         } else if (articleBean.MsgType == 2) {   //站内信
             title = "收到一条新的站内信";
         } else {
-            title = StringResources.getString2(R.string.app_name) + "新推荐";
+            title = StringResources.getStringById(R.string.app_name) + "新推荐";
         }
         return title;
     }
