@@ -76,6 +76,7 @@ import com.jallanor.util.LayoutSizes;
 import com.jallanor.util.Navigator;
 import com.jallanor.util.SafeSubscriber;
 import com.jallanor.util.StringResources;
+import com.jallanor.util.common.ChannelUtil;
 import com.jallanor.utilslibrary.DeviceUtils;
 import com.jallanor.utilslibrary.ToastUtils;
 import com.jallanor.utilslibrary.Utils;
@@ -121,6 +122,8 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESKeySpec;
+
+import com.jakewharton.rxbinding.view.RxView;
 
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
@@ -288,7 +291,7 @@ public class Tools {
 
    public static String decrypt(String text) {
       try {
-         return HtmlFormatUtils.decrypt(stripTrailingZeros(text));
+         return HtmlFormatUtils.formatOdds(stripTrailingZeros(text));
       } catch (Exception e) {
          return "";
       }
@@ -667,9 +670,9 @@ public class Tools {
 
       if (formatted) {
          if (absolute) {
-            view.setText(HtmlFormatUtils.formatHtml(text));
+            view.setText(HtmlFormatUtils.formatHandicap(text));
          } else {
-            view.setText(HtmlFormatUtils.decrypt(text));
+            view.setText(HtmlFormatUtils.formatOdds(text));
          }
       } else {
          view.setText(text);
@@ -900,7 +903,7 @@ public class Tools {
    public static RoundedBitmapDrawable getRoundedBitmapDrawable(@IntegerRes int resId) {
       Bitmap bitmap = BitmapFactory.decodeResource(Utils.getApp().getResources(), resId);
       RoundedBitmapDrawable drawable = RoundedBitmapDrawableFactory.create(Utils.getApp().getResources(), bitmap);
-      drawable.ʼ(true);
+      drawable.setCircular(true);
       return drawable;
    }
 
@@ -960,33 +963,33 @@ public class Tools {
    public static String getStatusText(int status) {
       switch (status) {
       case -14:
-         return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_tc);
+         return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_tc);
       case -13:
-         return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_zd);
+         return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_zd);
       case -12:
-         return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_yz);
+         return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_yz);
       case -11:
-         return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_dd);
+         return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_dd);
       case -10:
-         return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_qx);
+         return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_qx);
       default:
          switch (status) {
          case -1:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_wc);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_wc);
          case 0:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_wk);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_wk);
          case 1:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_sbc);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_sbc);
          case 2:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_zc);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_zc);
          case 3:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_xbc);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_xbc);
          case 4:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_j);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_j);
          case 5:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.pso);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.pso);
          default:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_wk);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_wk);
          }
       }
    }
@@ -1025,7 +1028,7 @@ public class Tools {
 
    @NotNull
    public static String getDeviceUuid() {
-      String value = c.h.a.b.b_2.ʽ(Utils.getApp());
+      String value = ChannelUtil.getChannel();
       return value == null ? "" : value;
    }
 
@@ -1107,17 +1110,17 @@ public class Tools {
       if (status != 50) {
          switch (status) {
          case -5:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_tc);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_tc);
          case -4:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_qx);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_qx);
          case -3:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_zd);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_zd);
          case -2:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_dd);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_dd);
          case -1:
             return "";
          case 0:
-            return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_wk);
+            return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_wk);
          case 1:
             return isEight ? "" : "";
          case 2:
@@ -1141,7 +1144,7 @@ public class Tools {
          }
       }
 
-      return StringResources.getString(ScoreApplication.getAppContext(), R.string.status_zc);
+      return StringResources.getString3(ScoreApplication.getAppContext(), R.string.status_zc);
    }
 
    public static long parseLongOrDefault(String text, long defaultValue) {
@@ -1342,7 +1345,7 @@ public class Tools {
    }
 
    public static void showKeyboard(final Context context, final View view) {
-      g.g_2.timer(400L, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Long>() {
+      rx.Observable.timer(400L, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Long>() {
          @Override
          public void onNext(Long tick) {
             ((InputMethodManager) context.getSystemService("input_method")).showSoftInput(view, 1);
@@ -1774,7 +1777,7 @@ public class Tools {
       return rsaEncrypt(context, builder.toString());
    }
 
-   public static void loadBanner(int type, @NotNull Banner banner, Banner.BannerCallback callback, Banner.BannerLoader loader, boolean showAlways) {
+   public static void loadBanner(int type, @NotNull Banner banner, Banner.BannerCallback callback, Banner.ImageLoader loader, boolean showAlways) {
       if (!showAlways && !AdvertUtil.isAdEnabled()) {
          banner.setDataList(null);
          return;
@@ -1797,7 +1800,7 @@ public class Tools {
          }
          banner.setDataList(matched);
       } else {
-         ApiClient.getInstance().getMatchGuessApi().getCommonApi().compose(ApiClient.getInstance().mainThreadTransformer())
+         ApiClient.getInstance().getMatchGuessApi().getNoticeList().compose(ApiClient.getInstance().mainThreadTransformer())
                .subscribe(new BannerSubscriber(false, type, matched, banner));
       }
    }
@@ -1887,9 +1890,9 @@ public class Tools {
       GuessDialogBinding binding = (GuessDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_guess, null, false);
       dialog.setContentView(binding.getRoot(), new LinearLayout.LayoutParams(dpToPx(context, 280.0F), -2));
       binding.checkedOption.setVisibility(8);
-      binding.sixthLabel.setText(StringResources.getString(R.string.balance) + "");
+      binding.sixthLabel.setText(StringResources.getString2(R.string.balance) + "");
       binding.firstLabel.setText(String.valueOf(users.getYuanbao()));
-      binding.seventhLabel.setText(StringResources.getString(R.string.qiubi));
+      binding.seventhLabel.setText(StringResources.getString2(R.string.qiubi));
       binding.sixthLabel.setVisibility(4);
       binding.firstLabel.setVisibility(4);
       binding.seventhLabel.setVisibility(4);
@@ -1917,22 +1920,22 @@ public class Tools {
                public void onNext(HttpResult result) {
                   super.onNext(result);
                   if (result.getResult()) {
-                     ToastUtils.show(StringResources.getString(R.string.reset_success));
+                     ToastUtils.show(StringResources.getString2(R.string.reset_success));
                   }
                }
             });
          }
       };
       if (users.getResetTicket() > 0) {
-         binding.secondLabel.setText(String.format(StringResources.getString(R.string.reset_must_use_one_coupon) + "\n"
-               + StringResources.getString(R.string.is_it_confirm), Integer.valueOf(1)));
-         binding.fifthLabel.setText(StringResources.getString(R.string.confirm));
-         c.f.a.d.f_2.ʿ(binding.fifthLabel).throttleFirst(200L, TimeUnit.MILLISECONDS).subscribe(resetSubscriber);
+         binding.secondLabel.setText(String.format(StringResources.getString2(R.string.reset_must_use_one_coupon) + "\n"
+               + StringResources.getString2(R.string.is_it_confirm), Integer.valueOf(1)));
+         binding.fifthLabel.setText(StringResources.getString2(R.string.confirm));
+         RxView.clicks(binding.fifthLabel).throttleFirst(200L, TimeUnit.MILLISECONDS).subscribe(resetSubscriber);
       } else if (users.getYuanbao() < 5.0) {
-         binding.secondLabel.setText(StringResources.getString(R.string.tip_when_reset_guess_history) + ""
-               + StringResources.getString(R.string.insufficient_fund));
-         binding.fifthLabel.setText(StringResources.getString(R.string.recharge_now));
-         c.f.a.d.f_2.ʿ(binding.fifthLabel).throttleFirst(200L, TimeUnit.MILLISECONDS)
+         binding.secondLabel.setText(StringResources.getString2(R.string.tip_when_reset_guess_history) + ""
+               + StringResources.getString2(R.string.insufficient_fund));
+         binding.fifthLabel.setText(StringResources.getString2(R.string.recharge_now));
+         RxView.clicks(binding.fifthLabel).throttleFirst(200L, TimeUnit.MILLISECONDS)
                .subscribe(new SafeSubscriber<Void>() {
             @Override
             public void onNext(Void unused) {
@@ -1942,9 +1945,9 @@ public class Tools {
             }
          });
       } else {
-         binding.secondLabel.setText(StringResources.getString(R.string.tip_when_reset_guess_history));
-         binding.fifthLabel.setText(StringResources.getString(R.string.confirm));
-         c.f.a.d.f_2.ʿ(binding.fifthLabel).throttleFirst(200L, TimeUnit.MILLISECONDS).subscribe(resetSubscriber);
+         binding.secondLabel.setText(StringResources.getString2(R.string.tip_when_reset_guess_history));
+         binding.fifthLabel.setText(StringResources.getString2(R.string.confirm));
+         RxView.clicks(binding.fifthLabel).throttleFirst(200L, TimeUnit.MILLISECONDS).subscribe(resetSubscriber);
       }
 
       dialog.show();
@@ -2013,7 +2016,7 @@ public class Tools {
       if (drawable instanceof BitmapDrawable) {
          BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
          RoundedBitmapDrawable rounded = RoundedBitmapDrawableFactory.create(Utils.getApp().getResources(), bitmapDrawable.getBitmap());
-         rounded.ʼ(true);
+         rounded.setCircular(true);
          return rounded;
       }
 

@@ -134,7 +134,7 @@ public class PreferenceActivity extends BaseActivity {
                     ScoreApplication.putInt("ShareKey_ClientSet_More_Skin_Int", 0);
                 }
                 ScoreApplication.skinIndex = ScoreApplication.getInt("ShareKey_ClientSet_More_Skin_Int", 0);
-                Tools.applySkin(PreferenceActivity.this);
+                Tools.applyBrightnessMode(PreferenceActivity.this);
             }
         });
 
@@ -202,7 +202,7 @@ public class PreferenceActivity extends BaseActivity {
         binding.firstLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bottomSheetDialog = DialogHelper.createBottomSheetDialog(PreferenceActivity.this, createScoreLayoutDialog().getRoot(), true);
+                bottomSheetDialog = DialogHelper.createBottomSheet(PreferenceActivity.this, createScoreLayoutDialog().getRoot(), true);
                 bottomSheetDialog.show();
             }
         });
