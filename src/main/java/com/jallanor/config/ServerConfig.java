@@ -22,6 +22,61 @@ public class ServerConfig {
     private static String DEFAULT_PIC_URL = "http://pic.sportsdata.example";
     private static String DEFAULT_API_SSL_URL = "http://api.sportsdata.example/";
 
+    /**
+     * 系统属性 score.server 给出一个基地址（如 http://127.0.0.1:8080/）时，所有默认地址和应用里写死的
+     * 绝对地址都改指向它（本地数据服务器）；未设置时一切照旧。
+     */
+    public static final String SERVER_PROPERTY = "score.server";
+    private static final String SERVER_OVERRIDE = readServerOverride();
+
+    static {
+        if (SERVER_OVERRIDE != null) {
+            DEFAULT_APK_URL = SERVER_OVERRIDE;
+            DEFAULT_TXT_URL = SERVER_OVERRIDE;
+            DEFAULT_PIC_URL = SERVER_OVERRIDE;
+            DEFAULT_API_URL = SERVER_OVERRIDE + "/";
+            DEFAULT_API_SSL_URL = SERVER_OVERRIDE + "/";
+        }
+    }
+
+    /**
+     * The base URL of the system property without its trailing slashes, or null when it is not set.
+     */
+    private static String readServerOverride() {
+        String base = System.getProperty(SERVER_PROPERTY);
+        if (base == null || base.trim().isEmpty()) {
+            return null;
+        }
+        base = base.trim();
+        while (base.endsWith("/")) {
+            base = base.substring(0, base.length() - 1);
+        }
+        return base;
+    }
+
+    /**
+     * The base URL set by the system property, or null.
+     */
+    public static String getServerOverride() {
+        return SERVER_OVERRIDE;
+    }
+
+    /**
+     * With the system property set, an absolute http(s) URL keeps its path and query and gets the
+     * scheme, host and port of the base URL; otherwise it is returned as it is.
+     */
+    public static String route(String url) {
+        if (SERVER_OVERRIDE == null || url == null) {
+            return url;
+        }
+        int schemeEnd = url.indexOf("://");
+        if (schemeEnd < 0 || !url.startsWith("http")) {
+            return url;
+        }
+        int pathStart = url.indexOf('/', schemeEnd + 3);
+        return SERVER_OVERRIDE + (pathStart < 0 ? "/" : url.substring(pathStart));
+    }
+
     private String apkUrl;
     private String txtUrl;
     private String apiUrl;
@@ -122,7 +177,29 @@ public class ServerConfig {
     }
 
     public String getEuropeScoreUrl() {
-        return "http://m.sportsdata.example/europe/score.aspx?from=1";
+        return route("http://m.sportsdata.example/europe/score.aspx?from=1");
+    }
+
+    /**
+     * 各域名的主机：请求只换用其中的协议、主机和端口
+     */
+    public String getApiHost() {
+        return getApiUrl();
+    }
+
+    public String getApkHost() {
+        return getApkUrl();
+    }
+
+    public String getTxtHost() {
+        return getTxtUrl();
+    }
+
+    /**
+     * Requests tagged with no known host, such as the pic host, go to the picture server.
+     */
+    public String getDefaultHost() {
+        return getPicUrl();
     }
 
 

@@ -30,17 +30,17 @@ class CacheFetchFunc implements Func1<String, Observable<String>> {
         // A null and an empty cached value both count as a miss.
         if (TextUtils.isEmpty(cached)) {
             Observable<String> obs = null;
-            new CacheWriteAction(this);
+            CacheWriteAction writeAction = new CacheWriteAction(this);
             if (ScoreApplication.clientType == 1) {
-                obs = ApiClient.getInstance().getCommonApi().getByUrl(UrlBuilder.getLq1x2DetailUrl(ClientSettings.getLanguageType(), param));
+                obs = ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getScheduleByDateUrl(ClientSettings.getLanguageType(), param));
             } else if (ScoreApplication.clientType == 2) {
-                obs = ApiClient.getInstance().getCommonApi().getByUrl(UrlBuilder.get1x2EuroDetailUrl(ClientSettings.getLanguageType(), param));
+                obs = ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getLqScheduleByDateUrl(ClientSettings.getLanguageType(), param));
             } else if (ScoreApplication.clientType == 3) {
-                obs = ApiClient.getInstance().getCommonApi().getByUrl(UrlBuilder.getScoreDetailUrl(ClientSettings.getLanguageType(), param, true));
+                obs = ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getTennisFinalScoreUrl(ClientSettings.getLanguageType(), param, true));
             }
             // A clientType other than 1, 2 or 3 has no URL, so null is emitted and the subscriber
             // reports NO_DATA.
-            return obs != null ? obs : Observable.just(null);
+            return obs != null ? obs.doOnNext(writeAction) : Observable.just(null);
         }
         return Observable.just(cached);
     }

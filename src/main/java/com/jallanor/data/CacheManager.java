@@ -3,7 +3,7 @@ package com.jallanor.data;
 import com.jallanor.app.ScoreApplication;
 import com.jallanor.util.AppLogger;
 import com.jallanor.util2.Tools;
-import com.jallanor.utilslibrary.MemoryCache;
+import com.jallanor.utilslibrary.Logger;
 
 import java.util.Date;
 
@@ -11,7 +11,7 @@ public class CacheManager {
     /**
      * One static cache is shared by every CacheManager instance.
      */
-    protected static final MemoryCache cache = MemoryCache.create("BaseManager", 256);
+    protected static final Logger cache = Logger.create("BaseManager", 256);
 
     /**
      * Checks memory first. Invalid memory data is treated as "" so the persisted copy can be

@@ -46,7 +46,7 @@ public class ServiceConfigLoader {
                                 }
                             }
                             AppLogger.debug("GetServiceConfig from network");
-                            return ApiClient.getInstance().getCommonApi().getByUrl(s).compose(ApiClient.getInstance().ioToMainTransformer());
+                            return ApiClient.getInstance().getCommonApi().getUrlString(s).compose(ApiClient.getInstance().ioToMainTransformer());
                         }
                     })
                     .subscribe(new ApiClient.StringSubscriber(false) {

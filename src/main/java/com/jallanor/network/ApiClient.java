@@ -79,13 +79,19 @@ import com.jallanor.util2.Tools;
 import com.jallanor.utilslibrary.Logger;
 import com.jallanor.utilslibrary.ToastUtils;
 
-import d.a0;
-import d.b0;
-import d.f0;
-import d.g0;
-import d.h0;
-import d.i0;
-import d.z;
+import okhttp3.Cache;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.logging.HttpLoggingInterceptor;
+import okio.Buffer;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -125,6 +131,11 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
+import rx.Observable;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Func1;
+import rx.schedulers.Schedulers;
 
 /**
  * 网络接口客户端
@@ -159,7 +170,7 @@ public class ApiClient {
     private static final String APP_TOKEN_PARAM = "app_token";
     public static final String ANDROID_SOURCE = "android_ns";
 
-    private b0 httpClient;
+    private OkHttpClient httpClient;
     private Retrofit.Builder retrofitBuilder;
     private Gson gson;
 
@@ -210,8 +221,8 @@ public class ApiClient {
     }
 
     private void initHttpClient() {
-        d.o0.a interceptor = new d.o0.a()
-                .ʻ(d.o0.a.a_2.BODY);
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor()
+                .setLevel(HttpLoggingInterceptor.Level.BODY);
 
         ApiClient.ParamsInterceptor paramsInterceptor = new ParamsInterceptor.ParamsInterceptorBuilder()
                 .addQueryParam("fromkind", String.valueOf(FROM_KIND))
@@ -223,19 +234,19 @@ public class ApiClient {
 
         TokenInterceptor tokenInterceptor = new TokenInterceptor();
 
-        b0.b_2 builder = new b0.b_2()
-                .ʻ((PersistentCookieHandler) CookieHandler.getDefault())
-                .ʻ(new HostRouterInterceptor())
-                .ʻ(paramsInterceptor)
-                .ʻ(tokenInterceptor)
-                .ʻ(new d.c_2(new File(Tools.getApplication().getCacheDir(), "responses"), 10 * 1024 * 1024))
-                .ʼ(10, TimeUnit.SECONDS)
-                .ʽ(true);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+                .cookieJar((PersistentCookieHandler) CookieHandler.getDefault())
+                .addInterceptor(new HostRouterInterceptor())
+                .addInterceptor(paramsInterceptor)
+                .addInterceptor(tokenInterceptor)
+                .cache(new Cache(new File(Tools.getApplication().getCacheDir(), "responses"), 10 * 1024 * 1024))
+                .connectTimeout(10, TimeUnit.SECONDS)
+                .retryOnConnectionFailure(true);
 
         if (AppConstants.IS_DEBUG)
-            builder.ʻ(interceptor);
+            builder.addInterceptor(interceptor);
 
-        httpClient = builder.ʻ();
+        httpClient = builder.build();
     }
 
     public static ApiClient getInstance() {
@@ -271,11 +282,11 @@ public class ApiClient {
     /**
      * 在后台线程执行请求，结果在Schedulers提供的线程上返回
      */
-    public <T> g.g_2.c_2<T, T> mainThreadTransformer() {
-        return new g.g_2.c_2<T, T>() {
+    public <T> Observable.Transformer<T, T> mainThreadTransformer() {
+        return new Observable.Transformer<T, T>() {
             @Override
-            public g.g_2<T> call(g.g_2<T> observable) {
-                return observable.subscribeOn(g.v.c_2.ˆ()).observeOn(g.v.c_2.ʽ());
+            public Observable<T> call(Observable<T> observable) {
+                return observable.subscribeOn(Schedulers.io()).observeOn(Schedulers.computation());
             }
         };
     }
@@ -283,11 +294,11 @@ public class ApiClient {
     /**
      * 后台线程来执行请求，并在主线程返回结果
      */
-    public <T> g.g_2.c_2<T, T> ioToMainTransformer() {
-        return new g.g_2.c_2<T, T>() {
+    public <T> Observable.Transformer<T, T> ioToMainTransformer() {
+        return new Observable.Transformer<T, T>() {
             @Override
-            public g.g_2<T> call(g.g_2<T> observable) {
-                return observable.subscribeOn(g.v.c_2.ˆ()).observeOn(g.p.e.a.ʼ());
+            public Observable<T> call(Observable<T> observable) {
+                return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             }
         };
     }
@@ -296,13 +307,13 @@ public class ApiClient {
      *
      * @param imgUrl 图片地址
      */
-    public g.g_2<Bitmap> loadBitmap(@NonNull String imgUrl) {
+    public Observable<Bitmap> loadBitmap(@NonNull String imgUrl) {
         return downloadFile(imgUrl)
-                .flatMap(new g.r.p<File, g.g_2<Bitmap>>() {
+                .flatMap(new Func1<File, Observable<Bitmap>>() {
                     @Override
-                    public g.g_2<Bitmap> call(File file) {
+                    public Observable<Bitmap> call(File file) {
                         if (file != null && file.exists()) {
-                            return g.g_2.just(BitmapFactory.decodeFile(file.getAbsolutePath()));
+                            return Observable.just(BitmapFactory.decodeFile(file.getAbsolutePath()));
                         }
                         return null;
                     }
@@ -314,10 +325,10 @@ public class ApiClient {
      *
      * @param fileUrl 文件地址
      */
-    public g.g_2<File> downloadFile(@NonNull final String fileUrl) {
-        return getCommonApi().downloadFileByUrl(fileUrl).map(new g.r.p<i0, File>() {
+    public Observable<File> downloadFile(@NonNull final String fileUrl) {
+        return getCommonApi().downloadFileByUrl(fileUrl).map(new Func1<ResponseBody, File>() {
             @Override
-            public File call(i0 body) {
+            public File call(ResponseBody body) {
                 String fileName = fileUrl.substring(fileUrl.lastIndexOf("/"), fileUrl.length());
                 if (writeBodyToFile(fileName, body)) {
                     return new File(ScoreApplication.getInstance().getCacheDir() + File.separator + fileName);
@@ -328,7 +339,7 @@ public class ApiClient {
     }
 
 
-    private boolean writeBodyToFile(String fileName, i0 file) {
+    private boolean writeBodyToFile(String fileName, ResponseBody file) {
         if (file == null) return false;
         try {
             InputStream is = file.byteStream();
@@ -474,9 +485,9 @@ public class ApiClient {
         }
     }
 
-    public g.g_2<HttpResult> uploadFile(File file, String partName, String fileName) {
-        g0 requestBody = g0.create(z.ʼ("multipart/form-data"), file);
-        a0.b_2 body = a0.b_2.ʻ(partName, fileName, requestBody);
+    public Observable<HttpResult> uploadFile(File file, String partName, String fileName) {
+        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
+        MultipartBody.Part body = MultipartBody.Part.createFormData(partName, fileName, requestBody);
 
         return getMemberApi().uploadHeaderPic(body).compose(ioToMainTransformer());
     }
@@ -484,13 +495,13 @@ public class ApiClient {
     /**
      * 提交意见反馈，图片可为空
      */
-    public g.g_2<String> submitFeedback(String userId, String content, String phoneSystem, String appVersion,
+    public Observable<String> submitFeedback(String userId, String content, String phoneSystem, String appVersion,
                                         String psVersion, String qq, String phone, String email,
                                         int scoreType, File imgFile) {
-        a0.b_2 imgPart;
+        MultipartBody.Part imgPart;
         if (imgFile != null) {
-            g0 requestBody = g0.create(z.ʼ("multipart/form-data"), imgFile);
-            imgPart = a0.b_2.ʻ("imgFile", imgFile.getName(), requestBody);
+            RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), imgFile);
+            imgPart = MultipartBody.Part.createFormData("imgFile", imgFile.getName(), requestBody);
         } else {
             imgPart = null;
         }
@@ -550,7 +561,7 @@ public class ApiClient {
                 .create(OddsXmlApi.class);
     }
 
-    public b0 getHttpClient() {
+    public OkHttpClient getHttpClient() {
         if (httpClient == null) {
             initHttpClient();
         }
@@ -569,12 +580,12 @@ public class ApiClient {
      * @param cacheRemote  是否缓存网络结果
      * @param cacheSeconds 缓存时长
      */
-    public <T> g.g_2<T> cachedRequest(final String cacheKey,
-                                      @NotNull g.g_2<T> originUrl,
+    public <T> Observable<T> cachedRequest(final String cacheKey,
+                                      @NotNull Observable<T> originUrl,
                                       boolean cacheRemote, final int cacheSeconds) {
-        g.g_2<T> cache = g.g_2.create(new g.g_2.a<T>() {
+        Observable<T> cache = Observable.create(new Observable.OnSubscribe<T>() {
             @Override
-            public void call(final g.n<? super T> subscriber) {
+            public void call(final Subscriber<? super T> subscriber) {
                 Object cachedResult = Logger.getInstance().get(cacheKey);
                 if (cachedResult == null) {
                     subscriber.onCompleted();
@@ -582,11 +593,11 @@ public class ApiClient {
                     subscriber.onNext((T) cachedResult);
                 }
             }
-        }).subscribeOn(g.v.c_2.ˆ()).observeOn(g.p.e.a.ʼ());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
 
         if (cacheRemote) {
-            originUrl = originUrl.map(new g.r.p<T, T>() {
+            originUrl = originUrl.map(new Func1<T, T>() {
                 @Override
                 public T call(T cachedResult) {
                     Logger.getInstance().put(cacheKey, cachedResult, cacheSeconds);
@@ -595,7 +606,7 @@ public class ApiClient {
             });
         }
 
-        return g.g_2.concat(cache, originUrl)
+        return Observable.concat(cache, originUrl)
                 .first(); // 有本地缓存优先取本地，否则取网络
     }
 
@@ -606,27 +617,27 @@ public class ApiClient {
     public interface CommonApi {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @GET("/info/getschedule")
-        g.g_2<ZqScheduleBean> getSchedule(@Query("lang") int lang, @Query("date") String date);
+        Observable<ZqScheduleBean> getSchedule(@Query("lang") int lang, @Query("date") String date);
 
         /**
          * 获取服务器时间
          */
         @Headers(HOST_HEADER + ":" + TXT_HOST_TAG)
         @GET("/phone/servertimeios")
-        g.g_2<String> getServerTime();
+        Observable<String> getServerTime();
 
         @Headers(HOST_HEADER + ":" + TXT_HOST_TAG)
         @GET("/1x2/{matchId}.js")
-        g.g_2<String> get1x2Script(@Path("matchId") String matchId);
+        Observable<String> get1x2Script(@Path("matchId") String matchId);
 
         @GET("tool/getpopup")
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
-        g.g_2<HttpResult<PopupBean>> getPopup(
+        Observable<HttpResult<PopupBean>> getPopup(
                 @Query("version") String version, @Query("market") String market);
 
         @GET("/phone/fbdatabase/teamleagueinfo.aspx")
         @Headers(HOST_HEADER + ":" + APK_HOST_TAG)
-        g.g_2<QtResponseProto> getTeamLeagueInfo(
+        Observable<QtResponseProto> getTeamLeagueInfo(
                 @Query("scheid") String matchId,
                 @Query("teamid") String teamId,
                 @Query("lang") int language);
@@ -634,7 +645,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @Multipart
         @POST("/tool/feedback")
-        g.g_2<String> submitFeedback(
+        Observable<String> submitFeedback(
                 @Part("userid") String userId,
                 @Part("content") String content,
                 @Part("phonesys") String phoneSystemVersion,
@@ -649,14 +660,14 @@ public class ApiClient {
                 @Part("appname") String appName,
                 @Part("version") int sversion,
                 @Part("scoretype") int scoretype,
-                @Part a0.b_2 imgFile);
+                @Part MultipartBody.Part imgFile);
 
         /**
          * 获取开关配置
          */
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @GET("files/proto/switchconfig/{fromKind}/{channel}/{version}.bin")
-        g.g_2<QtResponseProto> getSwitchConfig(
+        Observable<QtResponseProto> getSwitchConfig(
                 @Path("fromKind") int fromKind,
                 @Path("channel") String channel,
                 @Path("version") String version);
@@ -665,7 +676,7 @@ public class ApiClient {
          * 获取服务器域名
          */
         @GET("http://www.mirrorhost.example/domain.txt")
-        g.g_2<List<ServerItem>> getServerDomains();
+        Observable<List<ServerItem>> getServerDomains();
 
 
         /**
@@ -675,14 +686,14 @@ public class ApiClient {
          */
         @Headers(HOST_HEADER + ":" + APK_HOST_TAG)
         @GET("/phone/basketball/schedule.aspx")
-        g.g_2<LqTeamImage> getBasketballTeamImage(@Query("sid") String matchId);
+        Observable<LqTeamImage> getBasketballTeamImage(@Query("sid") String matchId);
 
         /**
          * 获取球队信息
          */
         @GET("/phone/allinterface.aspx")
         @Headers(HOST_HEADER + ":" + APK_HOST_TAG)
-        g.g_2<TeamInfo> getTeamInfo(
+        Observable<TeamInfo> getTeamInfo(
                 @Query("scheid") String matchId,
                 @Query("teamID") String teamId,
                 @Query("bfkind") int kind,
@@ -692,18 +703,18 @@ public class ApiClient {
          * 获取url链接文本
          */
         @GET
-        g.g_2<String> getUrlString(@Url String url);
+        Observable<String> getUrlString(@Url String url);
 
         /**
          * 下载文件
          */
         @GET
         @Streaming
-        g.g_2<i0> downloadFileByUrl(@Url String fileUrl);
+        Observable<ResponseBody> downloadFileByUrl(@Url String fileUrl);
 
         @GET("/files/create/config/pay_android.json")
         @Headers(HOST_HEADER + ":" + PIC_HOST_TAG)
-        g.g_2<PayConfig> getPayConfig();
+        Observable<PayConfig> getPayConfig();
 
         /**
          * 缓存key
@@ -717,14 +728,14 @@ public class ApiClient {
          */
         @GET("/info/getodds")
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
-        g.g_2<CompanyOdds> getCompanyOdds(@Query("companyid") String companyId);
+        Observable<CompanyOdds> getCompanyOdds(@Query("companyid") String companyId);
 
         /**
          * 获取比赛结果
          */
         @GET("/info/getresult")
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
-        g.g_2<List<Latest10Result>> getResultList();
+        Observable<List<Latest10Result>> getResultList();
     }
 
     public interface MatchDataApi {
@@ -733,21 +744,21 @@ public class ApiClient {
          */
         @GET("/match/getrecommanduser")
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
-        g.g_2<HttpResult<List<RankItem>>> getRecommendUsers();
+        Observable<HttpResult<List<RankItem>>> getRecommendUsers();
 
         /**
          * 获取比赛筛选条件
          */
         @GET("/phone/refreshaspx/matchconditionfilter.aspx")
         @Headers(HOST_HEADER + ":" + APK_HOST_TAG)
-        g.g_2<QtResponseProto> getMatchConditionFilter(@Query("lang") int lang, @Query("mt") int mt);
+        Observable<QtResponseProto> getMatchConditionFilter(@Query("lang") int lang, @Query("mt") int mt);
 
         /**
          * 获取角球详情
          */
         @GET("/phone/cornerdetail.aspx?v=1")
         @Headers(HOST_HEADER + ":" + APK_HOST_TAG)
-        g.g_2<QtResponseProto> getCornerDetail(@Query("kind") int kind,
+        Observable<QtResponseProto> getCornerDetail(@Query("kind") int kind,
                                                @Query("sid") String sid,
                                                @Query("lang") int lang);
 
@@ -756,14 +767,14 @@ public class ApiClient {
          */
         @GET("/match/getpushcatagroy")
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
-        g.g_2<HttpResult<PushCatagroy>> getPushCatagroy(@Query("gtclientid") String gtClientId);
+        Observable<HttpResult<PushCatagroy>> getPushCatagroy(@Query("gtclientid") String gtClientId);
 
         /**
          * 设置推送分类
          */
         @GET("/match/pushCatagroy")
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
-        g.g_2<HttpResult> setPushCatagroy(@Query("GTClientID") String gtClientId,
+        Observable<HttpResult> setPushCatagroy(@Query("GTClientID") String gtClientId,
                                           @Query("Sportkind") int sportKind,
                                           @Query("isPush") int isPush);
 
@@ -777,7 +788,7 @@ public class ApiClient {
          */
         @Headers(HOST_HEADER + ":" + APK_HOST_TAG)
         @GET("/phone/fbdatabase/leaguepoints.aspx")
-        g.g_2<QtResponseProto> getLeaguePoints(@Query("sclassid") String leagueId,
+        Observable<QtResponseProto> getLeaguePoints(@Query("sclassid") String leagueId,
                                                @Query("season") String season,
                                                @Query("subid") String subId,
                                                @Query("pointsKind") int pointsKind,
@@ -792,7 +803,7 @@ public class ApiClient {
          */
         @Headers(HOST_HEADER + ":" + APK_HOST_TAG)
         @GET("/phone/fbdatabase/infoshooterlist.aspx")
-        g.g_2<QtResponseProto> getShooterList(@Query("id") String leagueid,
+        Observable<QtResponseProto> getShooterList(@Query("id") String leagueid,
                                               @Query("season") String season,
                                               @Query("lang") int lang);
 
@@ -806,7 +817,7 @@ public class ApiClient {
          */
         @Headers(HOST_HEADER + ":" + APK_HOST_TAG)
         @GET("/phone/fbdatabase/cupinfo.aspx")
-        g.g_2<QtResponseProto> getCupInfo(
+        Observable<QtResponseProto> getCupInfo(
                 @Query("id") String id,
                 @Query("season") String season,
                 @Query("groupid") String group_id,
@@ -822,7 +833,7 @@ public class ApiClient {
          */
         @Headers(HOST_HEADER + ":" + APK_HOST_TAG)
         @GET("/phone/lqcupsaicheng.aspx")
-        g.g_2<InfoCup.InfoCupPoint> getCupAiCheng(
+        Observable<InfoCup.InfoCupPoint> getCupAiCheng(
                 @Query("id") String id,
                 @Query("groupid") String groupId,
                 @Query("season") String season,
@@ -839,7 +850,7 @@ public class ApiClient {
          */
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @GET("/info/leagueletgoal")
-        g.g_2<QtResponseProto> getLeagueLetGoal(@Query("id") String leagueid,
+        Observable<QtResponseProto> getLeagueLetGoal(@Query("id") String leagueid,
                                                 @Query("season") String season,
                                                 @Query("lang") int lang,
                                                 @Query("ifHome") Boolean ifSameHA);
@@ -854,7 +865,7 @@ public class ApiClient {
          */
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @GET("/info/leagueou")
-        g.g_2<QtResponseProto> getLeagueOu(@Query("id") String leagueid,
+        Observable<QtResponseProto> getLeagueOu(@Query("id") String leagueid,
                                            @Query("season") String season,
                                            @Query("lang") int lang,
                                            @Query("ifHome") boolean ifHome);
@@ -864,7 +875,7 @@ public class ApiClient {
          */
         @GET("/phone/fbdatabase/leagueou.aspx")
         @Headers(HOST_HEADER + ":" + APK_HOST_TAG)
-        g.g_2<QtResponseProto> getDatabaseLeagueOu(@Query("id") String leagueid,
+        Observable<QtResponseProto> getDatabaseLeagueOu(@Query("id") String leagueid,
                                                    @Query("season") String season,
                                                    @Query("lang") int lang);
 
@@ -873,7 +884,7 @@ public class ApiClient {
          */
         @GET("/phone/fbdatabase/leagueletgoal.aspx")
         @Headers(HOST_HEADER + ":" + APK_HOST_TAG)
-        g.g_2<QtResponseProto> getDatabaseLeagueLetGoal(@Query("id") String leagueid,
+        Observable<QtResponseProto> getDatabaseLeagueLetGoal(@Query("id") String leagueid,
                                                         @Query("season") String season,
                                                         @Query("lang") int lang);
 
@@ -882,7 +893,7 @@ public class ApiClient {
          */
         @GET("/phone/fbdatabase/theworldcup.aspx")
         @Headers(HOST_HEADER + ":" + APK_HOST_TAG)
-        g.g_2<QtResponseProto> getWorldCup(@Query("lang") int lang);
+        Observable<QtResponseProto> getWorldCup(@Query("lang") int lang);
 
         /**
          * 获取联赛数据
@@ -894,7 +905,7 @@ public class ApiClient {
          */
         @Headers(HOST_HEADER + ":" + APK_HOST_TAG)
         @GET("/phone/fbdatabase/leagueschedules.aspx")
-        g.g_2<QtResponseProto> getLeagueSchedules(@Query("sclassid") String sclassid,
+        Observable<QtResponseProto> getLeagueSchedules(@Query("sclassid") String sclassid,
                                                   @Query("season") String season,
                                                   @Query("subid") String subid,
                                                   @Query("round") int round,
@@ -908,7 +919,7 @@ public class ApiClient {
          */
         @Headers(HOST_HEADER + ":" + APK_HOST_TAG)
         @GET("/phone/fboddsdata/multihandicapdetail.aspx")
-        g.g_2<QtResponseProto> getMultiHandicapDetail(@Query("scheid") String matchId,
+        Observable<QtResponseProto> getMultiHandicapDetail(@Query("scheid") String matchId,
                                                       @Query("oddskind") int kind,
                                                       @Query("oddsid") String companyId);
 
@@ -919,7 +930,7 @@ public class ApiClient {
          */
         @Headers(HOST_HEADER + ":" + APK_HOST_TAG)
         @GET("/phone/fboddsdata/multihandicap.aspx")
-        g.g_2<QtResponseProto> getFbMultiHandicap(@Query("scheid") String matchId,
+        Observable<QtResponseProto> getFbMultiHandicap(@Query("scheid") String matchId,
                                                   @Query("oddskind") int kind);
 
         /**
@@ -930,7 +941,7 @@ public class ApiClient {
          */
         @Headers(HOST_HEADER + ":" + APK_HOST_TAG)
         @GET("/phone/refreshaspx/lqairliverefresh.aspx")
-        g.g_2<QtResponseProto> getLqAirLiveRefresh(@Query("id") String mid, @Query("lang") int lang);
+        Observable<QtResponseProto> getLqAirLiveRefresh(@Query("id") String mid, @Query("lang") int lang);
 
         /**
          * 篮球赔率数据
@@ -939,7 +950,7 @@ public class ApiClient {
          */
         @GET("phone/bboddsdata/multihandicap.aspx")
         @Headers(HOST_HEADER + ":" + APK_HOST_TAG)
-        g.g_2<QtResponseProto> getBbMultiHandicap(@Query("scheid") String scheid,
+        Observable<QtResponseProto> getBbMultiHandicap(@Query("scheid") String scheid,
                                                   @Query("oddskind") int oddsKind);
 
         /**
@@ -951,7 +962,7 @@ public class ApiClient {
          */
         @GET("/phone/lqanalyoddsdetail.aspx")
         @Headers(HOST_HEADER + ":" + APK_HOST_TAG)
-        g.g_2<QtResponseProto> getBbOddsDetail(@Query("scheid") String scheid,
+        Observable<QtResponseProto> getBbOddsDetail(@Query("scheid") String scheid,
                                                @Query("oddsType") int oddstype,
                                                @Query("isHalf") int isHalf);
 
@@ -960,7 +971,7 @@ public class ApiClient {
          */
         @GET("phone/bboddsdata/multihandicapdetail.aspx")
         @Headers(HOST_HEADER + ":" + APK_HOST_TAG)
-        g.g_2<QtResponseProto> getBbMultiHandicapDetail(
+        Observable<QtResponseProto> getBbMultiHandicapDetail(
                 @Query("scheid") String scheid,
                 @Query("oddsid") String oddsId,
                 @Query("oddskind") int oddsKind
@@ -971,19 +982,19 @@ public class ApiClient {
          */
         @GET("/phone/lqteamtechnic.aspx?v=1")
         @Headers(HOST_HEADER + ":" + APK_HOST_TAG)
-        g.g_2<QtResponseProto> getLqTeamTechnic(@Query("id") String id, @Query("lang") int languageKey);
+        Observable<QtResponseProto> getLqTeamTechnic(@Query("id") String id, @Query("lang") int languageKey);
 
         @GET("phone/txt/lqanalysis/{langStr}/{id1}/{id2}/{matchId}.txt")
         @Headers(HOST_HEADER + ":" + TXT_HOST_TAG)
-        g.g_2<QtResponseProto> getLqAnalysis(
+        Observable<QtResponseProto> getLqAnalysis(
                 @Path("langStr") String langName,
                 @Path("id1") String id1,
                 @Path("id2") String id2,
                 @Path("matchId") String matchId);
 
-        @GET("phone/txt/lqanalysisheader/{id1}/{id2}/{matchId}.txt ")
+        @GET("phone/txt/lqanalysisheader/{id1}/{id2}/{matchId}.txt")
         @Headers({HOST_HEADER + ":" + TXT_HOST_TAG})
-        g.g_2<AnalysisHeaderOuterClass.AnalysisHeader> getAnalysisHeader(
+        Observable<AnalysisHeaderOuterClass.AnalysisHeader> getAnalysisHeader(
                 @Path("id1") String dir1,
                 @Path("id2") String dir2,
                 @Path("matchId") String matchId);
@@ -996,7 +1007,7 @@ public class ApiClient {
          * @param companyId 公司id
          */
         @GET("http://live.sportsdata.example/data/ch_goal{companyId}.xml")
-        g.g_2<LiveOddsXmlData> getLiveGoalOdds(@Path("companyId") String companyId);
+        Observable<LiveOddsXmlData> getLiveGoalOdds(@Path("companyId") String companyId);
 
         /**
          * 获取角球赔率
@@ -1007,7 +1018,7 @@ public class ApiClient {
          */
         @Headers(HOST_HEADER + ":" + TXT_HOST_TAG)
         @GET("/xml/corner/{id1}/{id2}/ch_{id}.xml")
-        g.g_2<LiveCornerOdds> getLiveCornerOdds(
+        Observable<LiveCornerOdds> getLiveCornerOdds(
                 @Path("id1") String d1Dir,
                 @Path("id2") String d2Dir,
                 @Path("id") String id);
@@ -1028,7 +1039,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("account/checkusername")
-        g.g_2<HttpResult> checkUsername(@Field("username") String username);
+        Observable<HttpResult> checkUsername(@Field("username") String username);
 
         /**
          * 验证用户
@@ -1040,7 +1051,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("account/validateuser")
-        g.g_2<HttpResult<Users>> validateUser(
+        Observable<HttpResult<Users>> validateUser(
                 @Field("handset") String handset,
                 @Field("password") String password,
                 @Field("deviceid") String deviceid
@@ -1051,7 +1062,7 @@ public class ApiClient {
          */
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @POST("account/logout")
-        g.g_2<HttpResult> logout();
+        Observable<HttpResult> logout();
 
         /**
          * 发送验证码
@@ -1062,7 +1073,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("account/sendsmsmessage")
-        g.g_2<HttpResult> sendSmsMessage(@Field("handset") String mobile,
+        Observable<HttpResult> sendSmsMessage(@Field("handset") String mobile,
                                          @Field("msgtype") int msgType);
 
         /**
@@ -1073,7 +1084,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("account/sendloginsmsmessage")
-        g.g_2<HttpResult> sendLoginSmsMessage(@Field("handset") String mobile);
+        Observable<HttpResult> sendLoginSmsMessage(@Field("handset") String mobile);
 
 
         /**
@@ -1087,7 +1098,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("account/loginbysms")
-        g.g_2<HttpResult<Users>> loginBySms(@Field("handset") String mobile,
+        Observable<HttpResult<Users>> loginBySms(@Field("handset") String mobile,
                                             @Field("verifycode") String verifyCode,
                                             @Field("deviceid") String deviceId);
 
@@ -1103,7 +1114,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("account/register")
-        g.g_2<HttpResult<Users>> register(
+        Observable<HttpResult<Users>> register(
                 @Field("handset") String mobile,
                 @Field("password") String pwd,
                 @Field("username") String userName,
@@ -1119,7 +1130,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("account/sendresetmessage")
-        g.g_2<HttpResult> sendResetMessage(@Field("handset") String mobile);
+        Observable<HttpResult> sendResetMessage(@Field("handset") String mobile);
 
 
         /**
@@ -1129,7 +1140,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("account/sendtelloginmessage")
-        g.g_2<HttpResult> sendTelLoginMessage(@Field("handset") String mobile);
+        Observable<HttpResult> sendTelLoginMessage(@Field("handset") String mobile);
 
         /**
          * 重置用户密码
@@ -1141,7 +1152,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("account/resetpwd")
-        g.g_2<HttpResult> resetPassword(@Field("handset") String mobile,
+        Observable<HttpResult> resetPassword(@Field("handset") String mobile,
                                         @Field("verifyCode") String verifyCode,
                                         @Field("password") String password);
 
@@ -1156,7 +1167,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("account/registerbyother")
-        g.g_2<HttpResult<Users>> registerByOther(
+        Observable<HttpResult<Users>> registerByOther(
                 @Field("Access_token") String accessToken,
                 @Field("openid") String open_id,
                 @Field("appid") String vpnId,
@@ -1179,7 +1190,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("account/authorize")
-        g.g_2<HttpResult<Users>> authorize(@Field("Access_token") String accessToken,
+        Observable<HttpResult<Users>> authorize(@Field("Access_token") String accessToken,
                                            @Field("openid") String open_id,
                                            @Field("appid") String vpnId,
                                            @Field("deviceId") String deviceId,
@@ -1193,14 +1204,14 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("account/updateversion")
-        g.g_2<HttpResult> updateVersion(@Field("installtime") long installTime);
+        Observable<HttpResult> updateVersion(@Field("installtime") long installTime);
 
         /**
          * 验证登录状态
          */
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @POST("account/islogin")
-        g.g_2<HttpResult> isLogin();
+        Observable<HttpResult> isLogin();
 
 
         /**
@@ -1208,56 +1219,56 @@ public class ApiClient {
          */
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @POST("account/getcoin")
-        g.g_2<HttpResult> getCoin();
+        Observable<HttpResult> getCoin();
 
         /**
          * 获取竞猜场数
          */
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @POST("account/getguesscount")
-        g.g_2<HttpResult> getGuessCount();
+        Observable<HttpResult> getGuessCount();
 
         /**
          * 获取用户基本信息
          */
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @POST("account/getuserbaseinfo")
-        g.g_2<HttpResult<Users>> getUserBaseInfo();
+        Observable<HttpResult<Users>> getUserBaseInfo();
 
         /**
          * 获取球币
          */
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @POST("account/getqiubi")
-        g.g_2<HttpResult> getQiubi();
+        Observable<HttpResult> getQiubi();
 
         /**
          * 查询球币
          */
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @POST("account/getqueryqiubi")
-        g.g_2<HttpResult> getQueryQiubi();
+        Observable<HttpResult> getQueryQiubi();
 
         /**
          * 获取红点状态
          */
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @POST("account/getspot")
-        g.g_2<HttpResult> getSpot();
+        Observable<HttpResult> getSpot();
 
         /**
          * 获取未读信息
          */
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @POST("account/getunreadmsg")
-        g.g_2<HttpResult> getUnreadMsg();
+        Observable<HttpResult> getUnreadMsg();
 
         /**
          * 获取券
          */
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @POST("account/gettickets")
-        g.g_2<HttpResult> getTickets();
+        Observable<HttpResult> getTickets();
     }
 
     public interface MemberApi {
@@ -1273,7 +1284,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("member/getuserinfobyuserid")
-        g.g_2<HttpResult<Users>> getUserInfoById(@Field("otheruserid") String otheruserid);
+        Observable<HttpResult<Users>> getUserInfoById(@Field("otheruserid") String otheruserid);
 
         /**
          * 保存头像
@@ -1283,7 +1294,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @POST("member/uploadheaderpic")
         @Multipart
-        g.g_2<HttpResult> uploadHeaderPic(@Part a0.b_2 file);
+        Observable<HttpResult> uploadHeaderPic(@Part MultipartBody.Part file);
 
 
         /**
@@ -1293,7 +1304,7 @@ public class ApiClient {
          */
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @GET("member/getselecttype")
-        g.g_2<HttpResult<List<DetailSelectType>>> getSelectTypes(@Query("type") int type);
+        Observable<HttpResult<List<DetailSelectType>>> getSelectTypes(@Query("type") int type);
 
 
         /**
@@ -1302,7 +1313,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("member/qiubidetail")
-        g.g_2<HttpResult<PagingItem<QiuBiDetail>>> getQiuBiDetail(
+        Observable<HttpResult<PagingItem<QiuBiDetail>>> getQiuBiDetail(
                 @Field("pagesize") int pagesize,
                 @Field("pageindex") int pageindex,
                 @Field("period") int period,
@@ -1314,7 +1325,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("member/coindetail")
-        g.g_2<HttpResult<PagingItem<CoinDetail>>> getCoinDetail(
+        Observable<HttpResult<PagingItem<CoinDetail>>> getCoinDetail(
                 @Field("pagesize") int pagesize,
                 @Field("pageindex") int pageindex,
                 @Field("period") int period,
@@ -1326,7 +1337,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("member/savedescription")
-        g.g_2<HttpResult> saveDescription(@Field("desc") String desc);
+        Observable<HttpResult> saveDescription(@Field("desc") String desc);
 
         /**
          * 更改密码
@@ -1337,7 +1348,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("member/changepwd")
-        g.g_2<HttpResult> changePassword(@Field("oldpwd") String oldpwd,
+        Observable<HttpResult> changePassword(@Field("oldpwd") String oldpwd,
                                          @Field("newpwd") String newpwd);
 
         /**
@@ -1348,7 +1359,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("/member/getshareurl")
-        g.g_2<HttpResult> getShareUrl(
+        Observable<HttpResult> getShareUrl(
                 @Field("ShareUserId") String shareUserId,
                 @Field("ShareView") String shareView,
                 @Field("guesstype") int guesstype);
@@ -1363,7 +1374,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("/member/bindhandset")
-        g.g_2<HttpResult> bindHandset(@Field("handset") String handset,
+        Observable<HttpResult> bindHandset(@Field("handset") String handset,
                                       @Field("password") String password,
                                       @Field("verifyCode") String verifyCode);
 
@@ -1380,29 +1391,29 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @POST("member/bindinfo")
         @Multipart
-        g.g_2<HttpResult> bindBankInfo(@Part("bankcardnum") String bankcardnum,
+        Observable<HttpResult> bindBankInfo(@Part("bankcardnum") String bankcardnum,
                                        @Part("realname") String realname,
                                        @Part("verifycode") String verifycode,
 
                                        @Part("bankcode") String bankcode,
                                        @Part("bankname") String bankname,
                                        @Part("idnumber") String idnumber,
-                                       @Part a0.b_2 id_card0,
-                                       @Part a0.b_2 id_card1);
+                                       @Part MultipartBody.Part id_card0,
+                                       @Part MultipartBody.Part id_card1);
 
         /**
          * 发送银行卡绑定验证码
          */
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @POST("member/sendbindbankcardmsg")
-        g.g_2<HttpResult> sendBindBankCardMsg();
+        Observable<HttpResult> sendBindBankCardMsg();
 
         /**
          * 发送提现验证码
          */
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @POST("member/sendwithdrawmsg")
-        g.g_2<HttpResult> sendWithdrawMsg();
+        Observable<HttpResult> sendWithdrawMsg();
 
         /**
          * 获取用户的竞猜
@@ -1412,7 +1423,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("member/userguess")
-        g.g_2<HttpResult<PagingItem<GuessSubItem>>> getUserGuess(
+        Observable<HttpResult<PagingItem<GuessSubItem>>> getUserGuess(
                 @Field("otheruserid") String otheruserid,
                 @Field("kind") int kind,
                 @Field("pagesize") int pagesize,
@@ -1424,28 +1435,28 @@ public class ApiClient {
          */
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @POST("member/withdraw")
-        g.g_2<HttpResult<BindInfo>> withdraw();
+        Observable<HttpResult<BindInfo>> withdraw();
 
         /**
          * 获取消息
          */
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @POST("member/message")
-        g.g_2<HttpResult<List<GuessMsg>>> getMessages();
+        Observable<HttpResult<List<GuessMsg>>> getMessages();
 
         /**
          * 获取订阅的竞猜
          */
         @GET("/member/mysubscribeguess")
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
-        g.g_2<HttpResult<GuessSubscribBean>> getSubscribeGuess();
+        Observable<HttpResult<GuessSubscribBean>> getSubscribeGuess();
 
         /**
          * 获取订阅的专家
          */
         @GET("/member/mysubscribeauthor")
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
-        g.g_2<HttpResult<AuthorSubscribBean>> getSubscribeAuthor();
+        Observable<HttpResult<AuthorSubscribBean>> getSubscribeAuthor();
 
         /**
          * 更改消息状态
@@ -1453,7 +1464,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("member/updatemessagestate")
-        g.g_2<HttpResult> updateMessageState(@Field("Id") String Id);
+        Observable<HttpResult> updateMessageState(@Field("Id") String Id);
 
         /**
          * 删除消息
@@ -1461,7 +1472,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("member/deletemessage")
-        g.g_2<HttpResult> deleteMessage(@Field("idstr") String idstr);
+        Observable<HttpResult> deleteMessage(@Field("idstr") String idstr);
 
         /**
          * 兑换记录
@@ -1469,7 +1480,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("member/exchangelog")
-        g.g_2<HttpResult<PagingItem<DepositRecord>>> getExchangeLog(
+        Observable<HttpResult<PagingItem<DepositRecord>>> getExchangeLog(
                 @Field("pagesize") int pagesize,
                 @Field("pageindex") int pageindex);
 
@@ -1479,7 +1490,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("member/withdrawsubmit")
-        g.g_2<HttpResult<SubmitDepositResult>> submitWithdraw(
+        Observable<HttpResult<SubmitDepositResult>> submitWithdraw(
                 @Field("amount") int amount,
                 @Field("verifyCode") String verifyCode);
 
@@ -1488,14 +1499,14 @@ public class ApiClient {
          */
         @GET("/member/jsonmessasgechannel")
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
-        g.g_2<HttpResult<MessageChannelBean>> getMessageChannels();
+        Observable<HttpResult<MessageChannelBean>> getMessageChannels();
 
         /**
          * 标记已读
          */
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @POST("/member/jsonmessagechannelread")
-        g.g_2<HttpResult> markMessageChannelRead();
+        Observable<HttpResult> markMessageChannelRead();
 
         /**
          * 更新消息频道
@@ -1503,7 +1514,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("/member/jsonupdatemessagechannel")
-        g.g_2<HttpResult> updateMessageChannel(
+        Observable<HttpResult> updateMessageChannel(
                 @Field("id") int id,
                 @Field("iftop") int iftop,
                 @Field("iflone") int iflone);
@@ -1514,7 +1525,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("/member/jsonremovemessagechannel")
-        g.g_2<HttpResult> removeMessageChannel(
+        Observable<HttpResult> removeMessageChannel(
                 @Field("id") int id,
                 @Field("ifrealdel") int ifrealdel);
 
@@ -1524,7 +1535,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("/member/jsonmessagechanneldetail")
-        g.g_2<HttpResult<MessageInfoBean>> getMessageChannelDetail(
+        Observable<HttpResult<MessageInfoBean>> getMessageChannelDetail(
                 @Field("id") int id);
 
         /**
@@ -1533,7 +1544,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("/member/jsonmessagechannellist")
-        g.g_2<HttpResult<MessageChannelDetailBean>> getMessageChannelList(
+        Observable<HttpResult<MessageChannelDetailBean>> getMessageChannelList(
                 @Field("id") int id,
                 @Field("lasttime") String lastTime);
 
@@ -1542,7 +1553,7 @@ public class ApiClient {
          */
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @POST("member/resetdata")
-        g.g_2<HttpResult> resetData();
+        Observable<HttpResult> resetData();
 
         /**
          * 上传身份证图片查询证件信息
@@ -1550,7 +1561,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @Multipart
         @POST("/member/findidcardimg")
-        g.g_2<HttpResult<IdInfo>> findIdCardImg(@Part a0.b_2 file);
+        Observable<HttpResult<IdInfo>> findIdCardImg(@Part MultipartBody.Part file);
 
         /**
          * 竞猜记录
@@ -1558,7 +1569,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("member/guessrecord")
-        g.g_2<HttpResult<PagingItem<GuessSubItem>>> getGuessRecord(
+        Observable<HttpResult<PagingItem<GuessSubItem>>> getGuessRecord(
                 @Field("kind") int kind,
                 @Field("pagesize") int pagesize,
                 @Field("pageindex") int page_index);
@@ -1567,24 +1578,24 @@ public class ApiClient {
     public interface MatchGuessApi {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @POST("match/rss")
-        g.g_2<HttpResult> getRss();
+        Observable<HttpResult> getRss();
 
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("/match/getrecommenduser")
-        g.g_2<HttpResult<List<RecommendUser>>> getRecommendUsers(@Field("guesstype") int guessType);
+        Observable<HttpResult<List<RecommendUser>>> getRecommendUsers(@Field("guesstype") int guessType);
 
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("/match/gethotuserjoin2")
-        g.g_2<HttpResult<PagingItem<RecommendListItem>>> getHotUserJoinPage(
+        Observable<HttpResult<PagingItem<RecommendListItem>>> getHotUserJoinPage(
                 @Field("guesstype") int guessType,
                 @Field("pageindex") int pageIndex);
 
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("match/getlatestguess")
-        g.g_2<HttpResult<PagingItem<TrendsItem>>> getLatestGuess(
+        Observable<HttpResult<PagingItem<TrendsItem>>> getLatestGuess(
                 @Field("guesstype") int guessType,
                 @Field("pageIndex") int pageIndex,
                 @Field("pageSize") int pageSize);
@@ -1592,7 +1603,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("match/getawardranking")
-        g.g_2<HttpResult<PagingItem<PrizeListItem>>> getAwardRanking(
+        Observable<HttpResult<PagingItem<PrizeListItem>>> getAwardRanking(
                 @Field("guesstype") int guessType,
                 @Field("pageIndex") int pageIndex,
                 @Field("pageSize") int pageSize,
@@ -1601,7 +1612,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("match/getstraightwin")
-        g.g_2<HttpResult<PagingItem<SerialRedItem>>> getStraightWin(
+        Observable<HttpResult<PagingItem<SerialRedItem>>> getStraightWin(
                 @Field("guesstype") int guessType,
                 @Field("pageIndex") int pageIndex,
                 @Field("pageSize") int pageSize,
@@ -1611,7 +1622,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("match/rank")
-        g.g_2<HttpResult<List<RankItem>>> getRank(
+        Observable<HttpResult<List<RankItem>>> getRank(
                 @Field("kind") int kind,
                 @Field("ranktype") int rankType,
                 @Field("searchname") String searchName);
@@ -1619,26 +1630,26 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("match/getawardlist")
-        g.g_2<HttpResult<PrizeDetail>> getAwardList(
+        Observable<HttpResult<PrizeDetail>> getAwardList(
                 @Field("guesstype") int guessType,
                 @Field("userid") String userId);
 
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("match/searchuser")
-        g.g_2<HttpResult<List<RankItem>>> searchUser(@Field("username") String username);
+        Observable<HttpResult<List<RankItem>>> searchUser(@Field("username") String username);
 
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("match/userjoinlist")
-        g.g_2<HttpResult<List<GuessSubItem>>> getUserJoinList(
+        Observable<HttpResult<List<GuessSubItem>>> getUserJoinList(
                 @Field("matchID") String matchId,
                 @Field("pagekind") int pageKind);
 
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("match/guessmatch")
-        g.g_2<HttpResult<HttpResult.BaseResult>> guessMatch(
+        Observable<HttpResult<HttpResult.BaseResult>> guessMatch(
                 @Field("gid") String gid,
                 @Field("result") String result,
                 @Field("goal") double goal,
@@ -1648,80 +1659,80 @@ public class ApiClient {
 
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @POST("match/apphidden")
-        g.g_2<HttpResult<List<GuessConfig>>> getAppHidden();
+        Observable<HttpResult<List<GuessConfig>>> getAppHidden();
 
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("/match/gethotuserjoin")
-        g.g_2<HttpResult<List<RecommendListItem>>> getHotUserJoin(@Field("guesstype") int guessType);
+        Observable<HttpResult<List<RecommendListItem>>> getHotUserJoin(@Field("guesstype") int guessType);
 
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("match/rssset")
-        g.g_2<HttpResult> setRss(@Field("beginHour") int beginHour, @Field("hours") int hours);
+        Observable<HttpResult> setRss(@Field("beginHour") int beginHour, @Field("hours") int hours);
 
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("match/unsubscribe")
-        g.g_2<HttpResult> unsubscribe(@Field("userId") String userId);
+        Observable<HttpResult> unsubscribe(@Field("userId") String userId);
 
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("match/querymatch")
-        g.g_2<HttpResult<GuessCheckResult>> queryMatch(
+        Observable<HttpResult<GuessCheckResult>> queryMatch(
                 @Field("guid") String guid,
                 @Field("langkind") int langKind);
 
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @POST("match/matchlist")
-        g.g_2<HttpResult<List<GuessMainItem>>> getMatchList();
+        Observable<HttpResult<List<GuessMainItem>>> getMatchList();
 
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("/match/getpopularrank")
-        g.g_2<HttpResult<List<TopWinnerItem>>> getPopularRank(@Field("guesstype") int guessType);
+        Observable<HttpResult<List<TopWinnerItem>>> getPopularRank(@Field("guesstype") int guessType);
 
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("match/likeuser")
-        g.g_2<HttpResult> likeUser(@Field("likeid") String likeId);
+        Observable<HttpResult> likeUser(@Field("likeid") String likeId);
 
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @POST("match/noticelist")
-        g.g_2<HttpResult<List<Toppic>>> getNoticeList();
+        Observable<HttpResult<List<Toppic>>> getNoticeList();
 
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("/match/getmingdengrank")
-        g.g_2<HttpResult<List<BeaconListItem>>> getMingdengRank(@Field("guesstype") int guessType);
+        Observable<HttpResult<List<BeaconListItem>>> getMingdengRank(@Field("guesstype") int guessType);
 
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("match/getguessodds")
-        g.g_2<HttpResult<GuessOddsInAnalysis>> getGuessOdds(@Field("matchID") String matchId);
+        Observable<HttpResult<GuessOddsInAnalysis>> getGuessOdds(@Field("matchID") String matchId);
 
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @POST("match/toppic")
-        g.g_2<HttpResult<Toppic>> getTopPic();
+        Observable<HttpResult<Toppic>> getTopPic();
 
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("match/getguessarticle")
-        g.g_2<HttpResult<GuessArticleInAnalysis>> getGuessArticle(@Field("matchID") String matchId);
+        Observable<HttpResult<GuessArticleInAnalysis>> getGuessArticle(@Field("matchID") String matchId);
 
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @POST("match/getmylikeuserjoincount")
-        g.g_2<HttpResult> getMyLikeUserJoinCount();
+        Observable<HttpResult> getMyLikeUserJoinCount();
 
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("match/unlikeuser")
-        g.g_2<HttpResult> unlikeUser(@Field("likeid") String likeId);
+        Observable<HttpResult> unlikeUser(@Field("likeid") String likeId);
 
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("match/subscribe")
-        g.g_2<HttpResult> subscribe(@Field("userId") String userId);
+        Observable<HttpResult> subscribe(@Field("userId") String userId);
     }
 
     public interface SclassApi {
@@ -1732,7 +1743,7 @@ public class ApiClient {
          */
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @GET("info/sclasspop")
-        g.g_2<HttpResult<List<SclassBean>>> getSclassPopular(@Query("typeID") int typeID);
+        Observable<HttpResult<List<SclassBean>>> getSclassPopular(@Query("typeID") int typeID);
     }
 
     public interface MatchActionApi {
@@ -1783,7 +1794,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("match/pushandroid")
-        g.g_2<HttpResult> pushAndroidSettings(@Field("ptype") int pushtype,
+        Observable<HttpResult> pushAndroidSettings(@Field("ptype") int pushtype,
                                               @Field("deviceid") String deviceid,
                                               @Field("lang") int lang,
                                               @Field("needpush") int needpush,
@@ -1801,7 +1812,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("match/connectgetuiid")
-        g.g_2<HttpResult> connectGetuiId(@Field("getuiid") String getuiid);
+        Observable<HttpResult> connectGetuiId(@Field("getuiid") String getuiid);
 
 
         /**
@@ -1816,7 +1827,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("match/focusmatch")
-        g.g_2<String> focusMatch(
+        Observable<String> focusMatch(
                 @Field("matchid") String matchId,
                 @Field("userid") String userId,
                 @Field("writh") int writh,
@@ -1842,7 +1853,7 @@ public class ApiClient {
          */
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @GET("/news/getnewslist")
-        g.g_2<HttpResult<NewsPlus>> getNewsList(
+        Observable<HttpResult<NewsPlus>> getNewsList(
                 @Query("subClassaId") String subClassId,
                 @Query("sclassIds") String sclassIds,
                 @Query("pageIndex") int pageIndex,
@@ -1863,7 +1874,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("/news/authorlike")
-        g.g_2<HttpResult> likeAuthor(@Field("tagId") String userid, @Field("likeType") int isLiaught);
+        Observable<HttpResult> likeAuthor(@Field("tagId") String userid, @Field("likeType") int isLiaught);
 
         /**
          * 关注专栏作者
@@ -1874,7 +1885,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("/column/authorlike")
-        g.g_2<HttpResult> likeColumnAuthor(@Field("tagId") int userid, @Field("likeType") int isLiaught);
+        Observable<HttpResult> likeColumnAuthor(@Field("tagId") int userid, @Field("likeType") int isLiaught);
 
         /**
          * 获取专栏作者列表
@@ -1884,7 +1895,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("column/authorsjson")
-        g.g_2<HttpResult<List<AuthorBean>>> getAuthorList(@Field("islike") int isLiaught);
+        Observable<HttpResult<List<AuthorBean>>> getAuthorList(@Field("islike") int isLiaught);
 
         /**
          * 获取已解锁文章列表
@@ -1892,7 +1903,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("/news/unlockarticlelist")
-        g.g_2<HttpResult<NewsPlus>> getUnlockArticleList(
+        Observable<HttpResult<NewsPlus>> getUnlockArticleList(
                 @Field("lang") int lang,
                 @Field("pageIndex") int pageIndex,
                 @Field("pageSize") int pageSize);
@@ -1905,7 +1916,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("/pay/getgooglepayload")
-        g.g_2<HttpResult> getGooglePayload(@Field("productid") String productid);
+        Observable<HttpResult> getGooglePayload(@Field("productid") String productid);
 
         /**
          * 完成订单
@@ -1913,7 +1924,7 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("/pay/googlepayfinishorder")
-        g.g_2<HttpResult> finishGooglePayOrder(@Field("inapp_purchase_data") String inapp_purchase_data,
+        Observable<HttpResult> finishGooglePayOrder(@Field("inapp_purchase_data") String inapp_purchase_data,
                                                @Field("inapp_data_signature") String inapp_data_signature,
                                                @Field("orderno") String orderno);
 
@@ -1926,86 +1937,86 @@ public class ApiClient {
         @Headers(HOST_HEADER + ":" + API_HOST_TAG)
         @FormUrlEncoded
         @POST("/pay/weixinorder")
-        g.g_2<HttpResult<WxPayBean>> createWxOrder(@Field("money") double money);
+        Observable<HttpResult<WxPayBean>> createWxOrder(@Field("money") double money);
     }
 
     /**
      * 通过订阅者的泛型参数类型反射调用parseFrom解析数据，失败返回null
      */
-    public static <T> T parseProto(Class<? extends QtResponseSubscriber> subscriberClass, com.google.protobuf.r bs) {
+    public static <T> T parseProto(Class<? extends QtResponseSubscriber> subscriberClass, com.google.protobuf.ByteString bs) {
         try {
             Class clazz = (Class) ((ParameterizedType) subscriberClass.getGenericSuperclass()).getActualTypeArguments()[0];
-            Method method = clazz.getMethod("parseFrom", com.google.protobuf.r.class);
+            Method method = clazz.getMethod("parseFrom", com.google.protobuf.ByteString.class);
             return (T) method.invoke(null, bs);
         } catch (Exception e) {
             return null;
         }
     }
 
-    public static class TokenInterceptor implements d.w {
+    public static class TokenInterceptor implements Interceptor {
 
         @Override
-        public h0 ʻ(@NonNull d.w.a chain) throws IOException {
-            f0 request = chain.request();
-            f0.a requestBuilder = request.ˆ();
-            if ("POST".equals(request.ʿ())) {
-                g0 requestBody = request.ʻ();
-                z contentType = requestBody.contentType();
+        public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
+            Request request = chain.request();
+            Request.Builder requestBuilder = request.newBuilder();
+            if ("POST".equals(request.method())) {
+                RequestBody requestBody = request.body();
+                MediaType contentType = requestBody.contentType();
 
                 if (null != contentType &&
                         contentType.toString().contains("multipart/form-data")) {
-                    a0.a multipartBody = new a0.a();
-                    a0 oldMultiBody = (a0) request.ʻ();
-                    multipartBody.ʻ(z.ʼ("multipart/form-data"));
+                    MultipartBody.Builder multipartBody = new MultipartBody.Builder();
+                    MultipartBody oldMultiBody = (MultipartBody) request.body();
+                    multipartBody.setType(MediaType.parse("multipart/form-data"));
 
-                    for (int i = 0; i < oldMultiBody.ʽ(); i++) {
-                        multipartBody.ʻ(oldMultiBody.ʻ(i));
+                    for (int i = 0; i < oldMultiBody.size(); i++) {
+                        multipartBody.addPart(oldMultiBody.part(i));
                     }
 
-                    multipartBody.ʻ(APP_TOKEN_PARAM, Tools.getAppToken(ScoreApplication.getInstance()));
-                    requestBuilder.ʽ(multipartBody.ʻ());
+                    multipartBody.addFormDataPart(APP_TOKEN_PARAM, Tools.getAppToken(ScoreApplication.getInstance()));
+                    requestBuilder.post(multipartBody.build());
                 } else {
-                    d.s.a builder = new d.s.a();
-                    builder.ʻ(APP_TOKEN_PARAM, Tools.getAppToken(ScoreApplication.getInstance()));
-                    d.s body = builder.ʻ();
+                    FormBody.Builder builder = new FormBody.Builder();
+                    builder.add(APP_TOKEN_PARAM, Tools.getAppToken(ScoreApplication.getInstance()));
+                    FormBody body = builder.build();
 
-                    String bodyStr = bodyToString(request.ʻ());
+                    String bodyStr = bodyToString(request.body());
                     String bodys = bodyStr;
                     if (!bodyStr.contains(APP_TOKEN_PARAM)) {
                         String splitStr = bodyStr.length() > 0 ? "&" : "";
                         bodys = bodyStr + splitStr + bodyToString(body);
                     }
 
-                    z mediaType = request.ʻ().contentType();
-                    requestBody = g0.create(mediaType, bodys);
-                    requestBuilder.ʽ(requestBody);
+                    MediaType mediaType = request.body().contentType();
+                    requestBody = RequestBody.create(mediaType, bodys);
+                    requestBuilder.post(requestBody);
                 }
             } else {
-                d.v.a builder = request.ˉ().ˋ();
-                builder.ʼ(APP_TOKEN_PARAM, Tools.getAppToken(ScoreApplication.getInstance()));
-                builder.ʼ("ran", String.valueOf(new Date().getTime() + "000"));
-                requestBuilder.ʻ(builder.ʻ());
+                HttpUrl.Builder builder = request.url().newBuilder();
+                builder.addQueryParameter(APP_TOKEN_PARAM, Tools.getAppToken(ScoreApplication.getInstance()));
+                builder.addQueryParameter("ran", String.valueOf(new Date().getTime() + "000"));
+                requestBuilder.url(builder.build());
             }
 
-            return chain.ʻ(requestBuilder.ʻ());
+            return chain.proceed(requestBuilder.build());
         }
 
-        private String bodyToString(final g0 request) {
-            if (request instanceof a0)
+        private String bodyToString(final RequestBody request) {
+            if (request instanceof MultipartBody)
                 return "";
 
             try {
-                final e.c_2 buffer = new e.c_2();
+                final Buffer buffer = new Buffer();
                 if (request != null)
                     request.writeTo(buffer);
-                return buffer.ـ();
+                return buffer.readUtf8();
             } catch (final IOException e) {
                 return "did not work";
             }
         }
     }
 
-    public static class ParamsInterceptor implements d.w {
+    public static class ParamsInterceptor implements Interceptor {
         /**
          * 所有请求附加的参数：POST写入请求体，其余请求写入url
          */
@@ -2016,72 +2027,72 @@ public class ApiClient {
         Map<String, String> queryParams = new HashMap<>();
 
         @Override
-        public h0 ʻ(d.w.a chain) throws IOException {
-            f0 request = chain.request();
-            f0.a requestBuilder = request.ˆ();
+        public Response intercept(Interceptor.Chain chain) throws IOException {
+            Request request = chain.request();
+            Request.Builder requestBuilder = request.newBuilder();
 
-            if (TextUtils.equals(request.ʿ(), "GET") && queryParams.size() > 0) {
+            if (TextUtils.equals(request.method(), "GET") && queryParams.size() > 0) {
                 appendQueryParams(request, requestBuilder, queryParams);
             }
 
-            if (TextUtils.equals(request.ʿ(), "POST")) {
-                g0 requestBody = request.ʻ();
+            if (TextUtils.equals(request.method(), "POST")) {
+                RequestBody requestBody = request.body();
 
-                z contentType = requestBody.contentType();
+                MediaType contentType = requestBody.contentType();
                 if (null != contentType &&
                         contentType.toString().contains("multipart/form-data")) {
-                    a0.a multipartBody = new a0.a();
-                    a0 oldMultiBody = (a0) request.ʻ();
-                    multipartBody.ʻ(z.ʼ("multipart/form-data"));
+                    MultipartBody.Builder multipartBody = new MultipartBody.Builder();
+                    MultipartBody oldMultiBody = (MultipartBody) request.body();
+                    multipartBody.setType(MediaType.parse("multipart/form-data"));
 
                     if (headers.size() <= 0) {
-                        return chain.ʻ(request);
+                        return chain.proceed(request);
                     }
 
                     for (Map.Entry<String, String> entry : headers.entrySet()) {
-                        multipartBody.ʻ(entry.getKey(), entry.getValue());
+                        multipartBody.addFormDataPart(entry.getKey(), entry.getValue());
                     }
 
-                    for (int i = 0; i < oldMultiBody.ʽ(); i++) {
-                        multipartBody.ʻ(oldMultiBody.ʻ(i));
+                    for (int i = 0; i < oldMultiBody.size(); i++) {
+                        multipartBody.addPart(oldMultiBody.part(i));
                     }
 
-                    requestBuilder.ʽ(multipartBody.ʻ());
+                    requestBuilder.post(multipartBody.build());
                 } else {
-                    d.s.a builder = new d.s.a();
+                    FormBody.Builder builder = new FormBody.Builder();
                     if (headers.size() > 0) {
                         for (Map.Entry<String, String> entry : headers.entrySet()) {
-                            builder.ʻ(entry.getKey(), entry.getValue());
+                            builder.add(entry.getKey(), entry.getValue());
                         }
                     }
 
-                    d.s body = builder.ʻ();
-                    String bodyStr = bodyToString(request.ʻ());
+                    FormBody body = builder.build();
+                    String bodyStr = bodyToString(request.body());
                     String splitStr = bodyStr.length() > 0 ? "&" : "";
                     String bodys = bodyStr + splitStr + bodyToString(body);
 
-                    z mediaType = contentType;
-                    if (null == mediaType || TextUtils.isEmpty(mediaType.ʼ()))
-                        mediaType = z.ʼ("application/x-www-form-urlencoded");
-                    requestBody = g0.create(mediaType, bodys);
-                    requestBuilder.ʽ(requestBody);
+                    MediaType mediaType = contentType;
+                    if (null == mediaType || TextUtils.isEmpty(mediaType.subtype()))
+                        mediaType = MediaType.parse("application/x-www-form-urlencoded");
+                    requestBody = RequestBody.create(mediaType, bodys);
+                    requestBuilder.post(requestBody);
                 }
             } else {
                 appendQueryParams(request, requestBuilder, headers);
             }
 
-            return chain.ʻ(requestBuilder.ʻ());
+            return chain.proceed(requestBuilder.build());
         }
 
-        private String bodyToString(final g0 request) {
-            if (request instanceof a0)
+        private String bodyToString(final RequestBody request) {
+            if (request instanceof MultipartBody)
                 return "";
 
             try {
-                final e.c_2 buffer = new e.c_2();
+                final Buffer buffer = new Buffer();
                 if (request != null)
                     request.writeTo(buffer);
-                return buffer.ـ();
+                return buffer.readUtf8();
             } catch (final IOException e) {
                 return "did not work";
             }
@@ -2091,15 +2102,15 @@ public class ApiClient {
 
         }
 
-        private void appendQueryParams(f0 request, f0.a builder, Map<String, String> queryParams) {
-            d.v.a urlBuilder = request.ˉ().ˋ();
+        private void appendQueryParams(Request request, Request.Builder builder, Map<String, String> queryParams) {
+            HttpUrl.Builder urlBuilder = request.url().newBuilder();
             if (queryParams.size() > 0) {
                 for (Map.Entry<String, String> entry : queryParams.entrySet()) {
-                    urlBuilder.ʼ(entry.getKey(), entry.getValue());
+                    urlBuilder.addQueryParameter(entry.getKey(), entry.getValue());
                 }
             }
 
-            builder.ʻ(urlBuilder.ʻ());
+            builder.url(urlBuilder.build());
         }
 
         public static class ParamsInterceptorBuilder {
@@ -2129,7 +2140,7 @@ public class ApiClient {
     /**
      * 重试机制
      */
-    public static class RetryWithDelay implements g.r.p<g.g_2<? extends Throwable>, g.g_2<?>> {
+    public static class RetryWithDelay implements Func1<Observable<? extends Throwable>, Observable<?>> {
 
         private int retryCount;
         private final int maxRetries;
@@ -2141,73 +2152,78 @@ public class ApiClient {
         }
 
         @Override
-        public g.g_2<?> call(g.g_2<? extends Throwable> attempts) {
+        public Observable<?> call(Observable<? extends Throwable> attempts) {
             return attempts
-                    .flatMap(new g.r.p<Throwable, g.g_2<?>>() {
+                    .flatMap(new Func1<Throwable, Observable<?>>() {
                         @Override
-                        public g.g_2<?> call(Throwable throwable) {
+                        public Observable<?> call(Throwable throwable) {
                             // 如果超过重试次数，也就是把异常返回出去
                             if (++retryCount <= maxRetries) {
                                 // 获取到了onError表示依旧失败，根据delayMillis设置的等待间隔进行重试
-                                return g.g_2.timer(delayMillis,
+                                return Observable.timer(delayMillis,
                                         TimeUnit.MILLISECONDS);
                             }
-                            return g.g_2.error(throwable);
+                            return Observable.error(throwable);
                         }
                     });
         }
     }
 
-    private static class HostRouterInterceptor implements d.w {
+    private static class HostRouterInterceptor implements Interceptor {
         @Override
-        public h0 ʻ(@NonNull d.w.a chain) throws IOException {
-            f0 request = chain.request();
-            f0.a requestBuilder = request.ˆ();
-            List<String> hosts = request.ʼ(HOST_HEADER);
+        public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
+            Request request = chain.request();
+            Request.Builder requestBuilder = request.newBuilder();
+            List<String> hosts = request.headers(HOST_HEADER);
 
             if (hosts == null || hosts.isEmpty()) {
-                return chain.ʻ(request);
+                // 设置了本地数据服务器时，写死的绝对地址也改指向它
+                String routed = ServerConfig.route(request.url().toString());
+                if (!routed.equals(request.url().toString())) {
+                    return chain.proceed(requestBuilder.url(routed).build());
+                }
+                return chain.proceed(request);
             }
 
-            requestBuilder.ʻ(HOST_HEADER);
-            d.v baseUrl = null;
+            requestBuilder.removeHeader(HOST_HEADER);
+            HttpUrl baseUrl = null;
             String hostTag = hosts.get(0);
 
             if (TXT_HOST_TAG.equals(hostTag)) {
-                baseUrl = d.v.ˈ(ServerConfig.getInstance().getTxtHost());
+                baseUrl = HttpUrl.parse(ServerConfig.getInstance().getTxtHost());
             } else if (APK_HOST_TAG.equals(hostTag)) {
-                baseUrl = d.v.ˈ(ServerConfig.getInstance().getApkHost());
+                baseUrl = HttpUrl.parse(ServerConfig.getInstance().getApkHost());
             } else if (API_HOST_TAG.equals(hostTag)) {
-                baseUrl = d.v.ˈ(ServerConfig.getInstance().getApiHost());
+                baseUrl = HttpUrl.parse(ServerConfig.getInstance().getApiHost());
             } else {
-                hosts = request.ʼ(DEBUG_SWITCH_TAG);
+                hosts = request.headers(DEBUG_SWITCH_TAG);
 
                 if (hosts != null && !hosts.isEmpty()) {
-                    requestBuilder.ʻ(DEBUG_SWITCH_TAG);
+                    requestBuilder.removeHeader(DEBUG_SWITCH_TAG);
                     boolean isDebugSwitchOn = Boolean.parseBoolean(hosts.get(0));
                     isDebugSwitchOn = isDebugSwitchOn && AppConstants.IS_DEBUG;
 
                     if (isDebugSwitchOn) {
-                        baseUrl = d.v.ˈ(ServerConfig.getInstance().getApiHost());
+                        baseUrl = HttpUrl.parse(ServerConfig.getInstance().getApiHost());
                     } else {
-                        baseUrl = d.v.ˈ(ServerConfig.getInstance().getDefaultHost());
+                        baseUrl = HttpUrl.parse(ServerConfig.getInstance().getDefaultHost());
                     }
                 } else {
-                    baseUrl = d.v.ˈ(ServerConfig.getInstance().getDefaultHost());
+                    baseUrl = HttpUrl.parse(ServerConfig.getInstance().getDefaultHost());
                 }
             }
 
             if (baseUrl == null) {
-                return chain.ʻ(request);
+                return chain.proceed(request);
             }
 
-            d.v newUrl = request.ˉ().ˋ()
-                    .ٴ(baseUrl.ᵎ())
-                    .ˎ(baseUrl.ˉ())
-                    .ʻ(baseUrl.י())
-                    .ʻ();
+            HttpUrl newUrl = request.url().newBuilder()
+                    .scheme(baseUrl.scheme())
+                    .host(baseUrl.host())
+                    .port(baseUrl.port())
+                    .build();
 
-            return chain.ʻ(requestBuilder.ʻ(newUrl).ʻ());
+            return chain.proceed(requestBuilder.url(newUrl).build());
 
         }
     }

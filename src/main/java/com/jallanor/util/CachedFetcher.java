@@ -60,7 +60,7 @@ public class CachedFetcher {
      */
     public void load(Observable.Transformer<String, String> rxTransformer) {
         Observable.just("")
-                .observeOn(Schedulers.ˆ())
+                .observeOn(Schedulers.io())
                 .flatMap(new Func1<String, Observable<String>>() {
                     @Override
                     public Observable<String> call(String str) {
@@ -70,10 +70,10 @@ public class CachedFetcher {
                                 return Observable.just(cached);
                             }
                         }
-                        return ApiClient.getInstance().getCommonApi().get(url).doOnNext(new Action1<String>() {
+                        return ApiClient.getInstance().getCommonApi().getUrlString(url).doOnNext(new Action1<String>() {
                             @Override
                             public void call(String str) {
-                                if (!Tools.isValidResult(str) && provider != null) {
+                                if (Tools.isValidResult(str) && provider != null) {
                                     provider.putCachedData(cacheKey, str, mode, useCache);
                                 }
                             }
