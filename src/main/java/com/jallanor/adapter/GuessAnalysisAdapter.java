@@ -581,7 +581,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
      */
     private void unlikeAuthor(final BindingViewHolder holder, final GuessArticleInAnalysis.Articles articles) {
         ApiClient.getInstance().getNewsApi()
-                .setAuthorLike(articles.getAuthorId(),-1)
+                .likeAuthor(articles.getAuthorId(),-1)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new HttpResultSubscriber() {
                     @Override
@@ -614,7 +614,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
      * update their follow state.
      */
     private void unlikeUser(final BindableViewHolder holder,final GuessArticleInAnalysis.Articles articles) {
-        ApiClient.getInstance().getMatchGuessApi().cancelUserLike(articles.getUserID())
+        ApiClient.getInstance().getMatchGuessApi().unlikeUser(articles.getUserID())
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new HttpResultSubscriber() {
                     @Override
@@ -747,7 +747,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
     private void likeAuthor(final BindingViewHolder holder, final GuessArticleInAnalysis.Articles articles) {
 
         ApiClient.getInstance().getNewsApi()
-                .setAuthorLike(articles.getAuthorId(),1)
+                .likeAuthor(articles.getAuthorId(),1)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new HttpResultSubscriber() {
                     @Override
@@ -765,7 +765,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
      * Mirror of unlikeUser: sets the flag and posts FollowChangedEvent only on success.
      */
     private void likeUser(final BindableViewHolder holder,final GuessArticleInAnalysis.Articles articles) {
-        ApiClient.getInstance().getMatchGuessApi().addUserLike(articles.getUserID())
+        ApiClient.getInstance().getMatchGuessApi().likeUser(articles.getUserID())
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new HttpResultSubscriber() {
                     @Override

@@ -30,7 +30,7 @@ class ReadToggleListener implements View.OnClickListener {
             // The read request is sent only for unread messages. HasRead changes only when the
             // response arrives, so repeated taps before then send it again.
             if (!msg.HasRead) {
-                ApiClient.getInstance().getMemberApi().markRead(msg.Id)
+                ApiClient.getInstance().getMemberApi().updateMessageState(msg.Id)
                         .compose(ApiClient.getInstance().ioToMainTransformer())
                         .subscribe(new ReadStatusSubscriber(this, false));
             }

@@ -192,7 +192,7 @@ public class WorldcupAdapter extends RecyclerView.Adapter<BindingViewHolder> {
             adHolder.itemView.setOnClickListener(v -> {
                 if (!TextUtils.isEmpty(advert.getLinkUrl())) {
                     Intent intent = new Intent(context, PreviewDetailActivity.class);
-                    intent.putExtra("news_url", UrlBuilder.getShengmingUrl())
+                    intent.putExtra("news_url", UrlBuilder.getDeclarationUrl())
                             .putExtra("detailTitle", StringResources.getString2(R.string.about_ad))
                             .putExtra("key_is_show_share", false);
                     context.startActivity(intent);

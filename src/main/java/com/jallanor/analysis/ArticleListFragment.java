@@ -59,7 +59,7 @@ public class ArticleListFragment extends AnalysisFragment<GuessState> {
         if (null != host) {
             // 预测文章
             ApiClient.getInstance().getMatchGuessApi()
-                    .getArticleList(host.getMatchId())
+                    .getGuessArticle(host.getMatchId())
                     .compose(bindUntilEvent(c_2.DESTROY))
                     .compose(ApiClient.getInstance().<HttpResult<GuessArticleInAnalysis>>ioToMainTransformer())
                     .subscribe(new ApiClient.HttpResultSubscriber<GuessArticleInAnalysis>(false) {

@@ -123,7 +123,7 @@ public class EventTabFragment extends BaseBindingFragment<ListAnalysisBinding> i
             String companyID = mId.substring(0, 2);
             String gameID = mId.substring(2, 4);
             ApiClient.getInstance().getOddsXmlApi()
-                    .getCornerOdds(companyID, gameID, mId)
+                    .getLiveCornerOdds(companyID, gameID, mId)
                     .compose(ApiClient.getInstance().ioToMainTransformer())
                     .compose(bindUntilEvent(c_2.DESTROY_VIEW))
                     .subscribe(new SafeSubscriber<LiveCornerOdds>() {

@@ -63,10 +63,10 @@ public class GuessOddsFragment extends AnalysisFragment<GuessState> {
             g_2
                     .merge(
                             ApiClient.getInstance().getMatchGuessApi()
-                                    .getMatchOdds(host.getMatchId())
+                                    .getGuessOdds(host.getMatchId())
                                     .compose(bindUntilEvent(c_2.DESTROY)),
                             ApiClient.getInstance().getMatchGuessApi()
-                                    .getMatchGuessList(host.getMatchId(), 0)
+                                    .getUserJoinList(host.getMatchId(), 0)
                                     .compose(bindUntilEvent(c_2.DESTROY))
                                     .flatMap(new p<HttpResult<List<GuessSubItem>>, g_2<HttpResult>>() {
                                         @Override
@@ -75,7 +75,7 @@ public class GuessOddsFragment extends AnalysisFragment<GuessState> {
                                                 // 竞足数据为空时，请求竟猜排行
                                                 if (result.getData().isEmpty()) {
                                                     return ApiClient.getInstance().getMatchGuessApi()
-                                                            .getGuessList(2, 1, null)
+                                                            .getRank(2, 1, null)
                                                             .compose(bindUntilEvent(c_2.DESTROY));
                                                 }
                                                 // 请求竞足成功时

@@ -333,8 +333,8 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
             int type = (isOdds ? 2 : 1);
 
             ApiClient.getInstance().getMatchDataApi()
-                    .getMultiHandicap(mainActivity.getMatchId(), (isOdds ? 1 : 0))
-                    .compose(ApiClient.getInstance().applySchedulers())
+                    .getFbMultiHandicap(mainActivity.getMatchId(), (isOdds ? 1 : 0))
+                    .compose(ApiClient.getInstance().ioToMainTransformer())
                     .compose(bindUntilEvent(c.j.a.p.c_2.DESTROY_VIEW))
                     .subscribe(new ApiClient.QtResponseSubscriber<LetgoalOverUnder.MultiHandicapPto>(false) {
                         @Override
@@ -778,7 +778,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
 
         ApiClient.getInstance().getMatchDataApi()
                 .getMultiHandicapDetail(mainActivity.getMatchId(), (isOdds ? 1 : 0), company)
-                .compose(ApiClient.getInstance().applySchedulers())
+                .compose(ApiClient.getInstance().ioToMainTransformer())
                 .compose(bindUntilEvent(c.j.a.p.c_2.DESTROY_VIEW))
                 .subscribe(new ApiClient.QtResponseSubscriber<LetgoalOverUnderDetail.MultiHandicapDetailPto>(false) {
                     @Override

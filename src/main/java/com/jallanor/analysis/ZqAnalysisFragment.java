@@ -111,7 +111,7 @@ public class ZqAnalysisFragment extends BaseBindingFragment<ListAnalysisBinding>
             loadBfAnalysis(true);
 
             //基础赔率等抓取
-            String url = UrlBuilder.getOddsDetailUrl(host.getMatchId(), ClientSettings.getLanguage(), host.getMatchTime());
+            String url = UrlBuilder.getAnalysisByTimeUrl(host.getMatchId(), ClientSettings.getLanguage(), host.getMatchTime());
             // Base data arrives in onEvent under the action type Tab_Analysis and is read by
             // buildGroups from the result map under that key.
             new CachedFetcher(this, R.id.btnAnalysis, "Tab_Analysis", "", url)

@@ -348,7 +348,7 @@ public class AppUpdateManager {
                 Context context = Utils.getContext();
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 long firstInstallTime = packageInfo.firstInstallTime;
-                ApiClient.getInstance().getAccountApi().checkInstallTime(firstInstallTime)
+                ApiClient.getInstance().getAccountApi().updateVersion(firstInstallTime)
                         .compose(ApiClient.getInstance().<HttpResult>ioToMainTransformer())
                         .subscribe(new ApiClient.HttpResultSubscriber() {
 
@@ -548,7 +548,7 @@ public class AppUpdateManager {
 
     public void fetchInitConfig(boolean shouldShowUpdateDiaog) {
         Observable<InitConfig> observable = ApiClient.getInstance().getCommonApi()
-                .queryInitConfig(ApiClient.FROM_KIND, Tools.getDeviceUuid(), "1.10");
+                .getSwitchConfig(ApiClient.FROM_KIND, Tools.getDeviceUuid(), "1.10");
         observable.compose(ApiClient.getInstance().<InitConfig>ioToMainTransformer())
                 .subscribe(new ApiClient.QtResponseSubscriber<InitConfig>(false) {
                     @Override

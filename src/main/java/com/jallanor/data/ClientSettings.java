@@ -416,7 +416,7 @@ public class ClientSettings {
     }
 
     public static void loadToppics() {
-        ApiClient.getInstance().getMatchGuessApi().getToppicList()
+        ApiClient.getInstance().getMatchGuessApi().getNoticeList()
                 .compose(ApiClient.getInstance().mainThreadTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber<List<Toppic>>(false) {
                     @Override
@@ -456,7 +456,7 @@ public class ClientSettings {
     }
 
     public static void loadGuessConfigs() {
-        ApiClient.getInstance().getMatchGuessApi().getGuessConfigList()
+        ApiClient.getInstance().getMatchGuessApi().getAppHidden()
                 .compose(ApiClient.getInstance().mainThreadTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber<List<GuessConfig>>(false) {
                     @Override

@@ -599,15 +599,15 @@ public class FenXiService extends CacheManager {
                             }
                             String url = null;
                             if (buttonId == R.id.btn_fenxi_gk) {
-                                url = UrlBuilder.getWqGkUrl(strings[0], ClientSettings.getLanguage());
+                                url = UrlBuilder.getTennisTeamTechnicUrl(strings[0], ClientSettings.getLanguage());
                             } else if (buttonId == R.id.btn_fenxi_fx) {
-                                url = UrlBuilder.getWqFxUrl(strings[0], ClientSettings.getLanguage());
+                                url = UrlBuilder.getTennisAnalysisUrl(strings[0], ClientSettings.getLanguage());
                             } else if (buttonId == R.id.btn_fenxi_yp) {
-                                url = UrlBuilder.getWqYpUrl(strings[0], ClientSettings.getLanguage());
+                                url = UrlBuilder.getTennisYaPeiListUrl(strings[0], ClientSettings.getLanguage());
                             } else if (buttonId == R.id.btn_fenxi_op) {
-                                url = UrlBuilder.getWqOpUrl(strings[0], ClientSettings.getLanguage());
+                                url = UrlBuilder.getTennisOuPeiListUrl(strings[0], ClientSettings.getLanguage());
                             }
-                            return ApiClient.getInstance().getCommonApi().fetch(url)
+                            return ApiClient.getInstance().getCommonApi().getUrlString(url)
                                     .compose(ApiClient.getInstance().ioToMainTransformer())
                                     .doOnNext(new Action1<String>() {
                                         @Override
@@ -680,15 +680,15 @@ public class FenXiService extends CacheManager {
                             }
                             String url = null;
                             if (buttonId == R.id.btn_fenxi_tj || buttonId == R.id.btn_fenxi_gk) {
-                                url = UrlBuilder.getTjUrl(args[0]);
+                                url = UrlBuilder.getLqTeamTechnicUrl(args[0], ClientSettings.getLanguage());
                             } else if (buttonId == R.id.btn_fenxi_yp) {
-                                url = UrlBuilder.getYpUrl(args[0], ClientSettings.getLanguage());
+                                url = UrlBuilder.getLqHandicap2Url(args[0], ClientSettings.getLanguage());
                             } else if (buttonId == R.id.btn_fenxi_op) {
-                                url = UrlBuilder.getOpUrl(args[0], ClientSettings.getLanguage());
+                                url = UrlBuilder.getLq1x2Url(args[0], ClientSettings.getLanguage());
                             } else if (buttonId == R.id.btn_fenxi_dx) {
-                                url = UrlBuilder.getDxUrl(args[0], ClientSettings.getLanguage());
+                                url = UrlBuilder.getLqOverUnderUrl(args[0], ClientSettings.getLanguage());
                             }
-                            return ApiClient.getInstance().getCommonApi().fetch(url)
+                            return ApiClient.getInstance().getCommonApi().getUrlString(url)
                                     .compose(ApiClient.getInstance().ioToMainTransformer())
                                     .doOnNext(new Action1<String>() {
                                         @Override
@@ -760,22 +760,22 @@ public class FenXiService extends CacheManager {
                             // picks the half-time variant of each.
                             if (isHalfTime) {
                                 if (buttonId == 1) {
-                                    url = UrlBuilder.getHalfYpChangeUrl(oddsCompany);
+                                    url = UrlBuilder.getHandicapDetailUrl(oddsCompany);
                                 } else if (buttonId == 2) {
-                                    url = UrlBuilder.getHalfOpChangeUrl(oddsCompany);
+                                    url = UrlBuilder.getOverUnderDetailUrl(oddsCompany);
                                 } else if (buttonId == 3) {
-                                    url = UrlBuilder.getHalfDxUrl(matchID, oddsCompany);
+                                    url = UrlBuilder.get1x2EuroDetailUrl(matchID, oddsCompany);
                                 }
                             } else {
                                 if (buttonId == 1) {
-                                    url = UrlBuilder.getYpChangeUrl(oddsCompany);
+                                    url = UrlBuilder.getLqHandicap2DetailUrl(oddsCompany);
                                 } else if (buttonId == 2) {
-                                    url = UrlBuilder.getOpChangeUrl(oddsCompany);
+                                    url = UrlBuilder.getLqOverUnderDetailUrl(oddsCompany);
                                 } else if (buttonId == 3) {
-                                    url = UrlBuilder.getDxUrl(matchID, oddsCompany);
+                                    url = UrlBuilder.getLq1x2DetailUrl(matchID, oddsCompany);
                                 }
                             }
-                            return ApiClient.getInstance().getCommonApi().fetch(url).
+                            return ApiClient.getInstance().getCommonApi().getUrlString(url).
                                     compose(ApiClient.getInstance().ioToMainTransformer())
                                     .doOnNext(new Action1<String>() {
                                         @Override
@@ -832,8 +832,8 @@ public class FenXiService extends CacheManager {
                             if (value != null && !value.equals("")) {
                                 return Observable.just(value);
                             }
-                            String url = UrlBuilder.getBaseInfoUrl(matchID, ClientSettings.getLanguage());
-                            return ApiClient.getInstance().getCommonApi().fetch(url).
+                            String url = UrlBuilder.getAnalysisUrl(matchID, ClientSettings.getLanguage());
+                            return ApiClient.getInstance().getCommonApi().getUrlString(url).
                                     doOnNext(new Action1<String>() {
                                         @Override
                                         public void call(String res) {

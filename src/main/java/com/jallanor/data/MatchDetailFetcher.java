@@ -24,12 +24,12 @@ class MatchDetailFetcher implements Func1<String, Observable<String>> {
     public Observable<String> call(String url) {
         if (!forceRefresh) {
             // A null lookup counts as a miss and falls through to the network.
-            String jsonResult = (String) MatchDetailLoader.logger.getCache(cacheKey);
+            String jsonResult = (String) MatchDetailLoader.logger.get(cacheKey);
             if (jsonResult != null) {
                 return Observable.just(jsonResult);
             }
         }
-        return ApiClient.getInstance().getCommonApi().fetch(url)
+        return ApiClient.getInstance().getCommonApi().getUrlString(url)
                 .compose(ApiClient.getInstance().<String>ioToMainTransformer())
                 .doOnNext(new MatchDetailCacheWriter(this));
     }

@@ -25,7 +25,7 @@ public class MatchDetailLoader {
      * parser sees every "!"-separated field.
      */
     public void loadAllMatches(final TextCallback callback) {
-        ApiClient.getInstance().getCommonApi().fetch(UrlBuilder.getTechJsUrl(ClientSettings.getLanguageType()))
+        ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getLqTextLiveUrl(ClientSettings.getLanguageType()))
                 .compose(ApiClient.getInstance().<String>ioToMainTransformer())
                 .subscribe(new ApiClient.StringSubscriber(true) {
                     @Override

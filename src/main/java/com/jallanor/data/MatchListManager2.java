@@ -36,7 +36,7 @@ public class MatchListManager2 {
     /**
      * Also used below as the response cache through get and put.
      */
-    static final Logger LOG = Logger.getInstance(MatchListManager2.class.getSimpleName(), 256);
+    static final Logger LOG = Logger.create(MatchListManager2.class.getSimpleName(), 256);
 
     MatchStore matchFilter = new MatchStore();
     LeagueRepository handicapSelection = new LeagueRepository();
@@ -153,10 +153,10 @@ public class MatchListManager2 {
             // Without team data, the full type-0 list is fetched instead of a list by ids. Tennis
             // always fetches by ids.
             if (hasTeamData) {
-                return ApiClient.getInstance().getCommonApi().get(UrlBuilder.basketballMatchListUrlWithIds(ClientSettings.getLanguageType(), 0, matchIds))
+                return ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getLqScheduleUrl(ClientSettings.getLanguageType(), 0, matchIds))
                         .compose(ApiClient.getInstance().ioToMainTransformer());
             }
-            return ApiClient.getInstance().getCommonApi().get(UrlBuilder.basketballMatchListUrl(ClientSettings.getLanguageType(), 0))
+            return ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getLqScheduleTxtUrl(ClientSettings.getLanguageType(), 0))
                     .compose(ApiClient.getInstance().ioToMainTransformer());
         }
         if (ScoreApplication.clientType == 3) {
@@ -165,7 +165,7 @@ public class MatchListManager2 {
             if (eventIds.equals("")) {
                 return Observable.just("");
             }
-            return ApiClient.getInstance().getCommonApi().get(UrlBuilder.tennisMatchListUrlWithIds(eventIds))
+            return ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getTennisFollowScheduleUrl(eventIds))
                     .compose(ApiClient.getInstance().ioToMainTransformer());
         }
         shareKey = "ShareKey_Follow_Zq";
@@ -174,10 +174,10 @@ public class MatchListManager2 {
             return Observable.just("");
         }
         if (hasTeamData) {
-            return ApiClient.getInstance().getCommonApi().get(UrlBuilder.footballMatchListUrlWithIds(ClientSettings.getLanguageType(), 0, matchIds))
+            return ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getTennisScheduleUrl(ClientSettings.getLanguageType(), 0, matchIds))
                     .compose(ApiClient.getInstance().ioToMainTransformer());
         }
-        return ApiClient.getInstance().getCommonApi().get(UrlBuilder.footballMatchListUrl(ClientSettings.getLanguageType(), 0))
+        return ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getScheduleTxtUrl(ClientSettings.getLanguageType(), 0))
                 .compose(ApiClient.getInstance().ioToMainTransformer());
     }
 
@@ -235,17 +235,17 @@ public class MatchListManager2 {
                         }
                     }
                     if (subTypeValue == 2) {
-                        return ApiClient.getInstance().getCommonApi().get(UrlBuilder.basketballMatchListUrlWithIds(ClientSettings.getLanguageType(), subTypeValue, ""))
+                        return ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getLqScheduleUrl(ClientSettings.getLanguageType(), subTypeValue, ""))
                                 .compose(ApiClient.getInstance().ioToMainTransformer());
                     }
                     // Sub-type 1 maps to URL type 1; every other value except 2 (handled above)
                     // maps to 0.
                     int urlType = subTypeValue == 1 ? 1 : 0;
-                    return ApiClient.getInstance().getCommonApi().get(UrlBuilder.basketballMatchListUrl(ClientSettings.getLanguageType(), urlType))
+                    return ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getLqScheduleTxtUrl(ClientSettings.getLanguageType(), urlType))
                             .compose(ApiClient.getInstance().ioToMainTransformer());
                 }
                 if (ScoreApplication.clientType == 3) {
-                    return ApiClient.getInstance().getCommonApi().get(UrlBuilder.tennisMatchListUrl())
+                    return ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getTennisScoreTxtUrl())
                             .compose(ApiClient.getInstance().ioToMainTransformer());
                 }
                 int scheduleValue = matchFilter.getScheduleType().getValue();
@@ -256,7 +256,7 @@ public class MatchListManager2 {
                 // Without refreshAll the cache is bypassed and the plain list for the schedule is
                 // fetched.
                 if (!refreshAll) {
-                    return ApiClient.getInstance().getCommonApi().get(UrlBuilder.footballMatchListUrl(ClientSettings.getLanguageType(), scheduleValue))
+                    return ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getScheduleTxtUrl(ClientSettings.getLanguageType(), scheduleValue))
                             .compose(ApiClient.getInstance().ioToMainTransformer());
                 }
                 // Language 2 shares the cache entry and filter URL of language 0. For example,
@@ -270,7 +270,7 @@ public class MatchListManager2 {
                     }
                 }
                 int finalLanguage = cacheLanguage;
-                return ApiClient.getInstance().getCommonApi().get(UrlBuilder.footballFilterDataUrl(cacheLanguage))
+                return ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getSclassTxtUrl(cacheLanguage))
                         .compose(ApiClient.getInstance().ioToMainTransformer())
                         .doOnNext(new Action1<String>() {
                             @Override
@@ -322,10 +322,10 @@ public class MatchListManager2 {
     public void fetchMinMatchTime(final TextCallback textCallback) {
         Observable<String> request = null;
         if (ScoreApplication.clientType == 2) {
-            request = ApiClient.getInstance().getCommonApi().get(UrlBuilder.basketballMatchListUrl(ClientSettings.getLanguageType(), 1));
+            request = ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getLqScheduleTxtUrl(ClientSettings.getLanguageType(), 1));
         } else if (ScoreApplication.clientType == 1) {
             int scheduleValue = LeagueScoreType.ALL.getValue();
-            request = ApiClient.getInstance().getCommonApi().get(UrlBuilder.footballMatchListUrl(ClientSettings.getLanguageType(), scheduleValue));
+            request = ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getScheduleTxtUrl(ClientSettings.getLanguageType(), scheduleValue));
         }
         if (request != null) {
             request.map(new Func1<String, String>() {

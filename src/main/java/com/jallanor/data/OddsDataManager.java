@@ -26,7 +26,7 @@ public class OddsDataManager {
      * The logger is used here as a keyed string store. The third argument of put differs by
      * request: 120 for odds lists, 10 for odds detail and 300 for the company list.
      */
-    static final Logger logger = Logger.getLogger(OddsDataManager.class.getSimpleName(), 256);
+    static final Logger logger = Logger.create(OddsDataManager.class.getSimpleName(), 256);
     MatchStore2 matchStore2 = new MatchStore2();
     OddsIndexHelper oddsIndexHelper = new OddsIndexHelper();
     LeagueRepository leagueRepository = new LeagueRepository();
@@ -110,7 +110,7 @@ public class OddsDataManager {
                 // Select-all requests fetch the change file. They neither read nor write the
                 // cache.
                 if (isSelectAll) {
-                    return ApiClient.getInstance().getCommonApi().fetch(UrlBuilder.getOddsChangeTxtUrl(OddsDataManager.this.oddsIndexHelper.getSettings())).compose(ApiClient.getInstance().ioToMainTransformer());
+                    return ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getOddsChangeTxtUrl(OddsDataManager.this.oddsIndexHelper.getSettings())).compose(ApiClient.getInstance().ioToMainTransformer());
                 }
                 if (useCache) {
                     String result = (String) OddsDataManager.logger.get(logKey);
@@ -121,7 +121,7 @@ public class OddsDataManager {
                     }
                 }
                 if (isRange) {
-                    return ApiClient.getInstance().getCommonApi().fetch(UrlBuilder.getOddsTxtUrl(OddsDataManager.this.oddsIndexHelper.getSettings(), leagueScoreType)).compose(ApiClient.getInstance().ioToMainTransformer()).doOnNext(new Action1<String>() {
+                    return ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getOddsTxtUrl(OddsDataManager.this.oddsIndexHelper.getSettings(), leagueScoreType)).compose(ApiClient.getInstance().ioToMainTransformer()).doOnNext(new Action1<String>() {
                         @Override
                         public void call(String s) {
                             if (!TextUtils.isEmpty(s)) {
@@ -132,7 +132,7 @@ public class OddsDataManager {
                         }
                     });
                 }
-                return ApiClient.getInstance().getCommonApi().fetch(UrlBuilder.getOddsUrl(ids, rangKey, ClientSettings.getLanguageType(), leagueScoreType, OddsDataManager.this.oddsIndexHelper.getSettings())).compose(ApiClient.getInstance().ioToMainTransformer()).doOnNext(new Action1<String>() {
+                return ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getOddsUrl(ids, rangKey, ClientSettings.getLanguageType(), leagueScoreType, OddsDataManager.this.oddsIndexHelper.getSettings())).compose(ApiClient.getInstance().ioToMainTransformer()).doOnNext(new Action1<String>() {
                     @Override
                     public void call(String s) {
                         if (!TextUtils.isEmpty(s)) {
@@ -230,7 +230,7 @@ public class OddsDataManager {
                 if (re != null) {
                     return Observable.just(re);
                 }
-                return ApiClient.getInstance().getCommonApi().fetch(url).compose(ApiClient.getInstance().ioToMainTransformer()).doOnNext(new Action1<String>() {
+                return ApiClient.getInstance().getCommonApi().getUrlString(url).compose(ApiClient.getInstance().ioToMainTransformer()).doOnNext(new Action1<String>() {
                     @Override
                     public void call(String s) {
                         if (!TextUtils.isEmpty(s)) {
@@ -262,14 +262,14 @@ public class OddsDataManager {
         // The "2" in the prefix keeps these entries apart from loadOddsChange entries that have
         // the same ids.
         final String logKey = "LoadOddsChangeTask2_" + matchid + "_" + homeCompanyId + "_" + awayCompanyId;
-        Observable.just(UrlBuilder.getSecondOddsDetailUrl(matchid, homeCompanyId, awayCompanyId)).flatMap(new Func1<String, Observable<String>>() {
+        Observable.just(UrlBuilder.getLqOddsDetailUrl(matchid, homeCompanyId, awayCompanyId)).flatMap(new Func1<String, Observable<String>>() {
             @Override
             public Observable<String> call(String url) {
                 String re = (String) OddsDataManager.logger.get(logKey);
                 if (re != null) {
                     return Observable.just(re);
                 }
-                return ApiClient.getInstance().getCommonApi().fetch(url).compose(ApiClient.getInstance().ioToMainTransformer()).doOnNext(new Action1<String>() {
+                return ApiClient.getInstance().getCommonApi().getUrlString(url).compose(ApiClient.getInstance().ioToMainTransformer()).doOnNext(new Action1<String>() {
                     @Override
                     public void call(String s) {
                         if (!TextUtils.isEmpty(s)) {
@@ -319,7 +319,7 @@ public class OddsDataManager {
                         return Observable.just(result2);
                     }
                 }
-                return ApiClient.getInstance().getCommonApi().fetch(UrlBuilder.getCompanyUrl()).compose(ApiClient.getInstance().ioToMainTransformer()).doOnNext(new Action1<String>() {
+                return ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getCompanyUrl()).compose(ApiClient.getInstance().ioToMainTransformer()).doOnNext(new Action1<String>() {
                     @Override
                     public void call(String s) {
                         if (!TextUtils.isEmpty(s)) {
@@ -369,7 +369,7 @@ public class OddsDataManager {
                         return Observable.just(result_cache);
                     }
                 }
-                return ApiClient.getInstance().getCommonApi().fetch(url).compose(ApiClient.getInstance().ioToMainTransformer()).doOnNext(new Action1<String>() {
+                return ApiClient.getInstance().getCommonApi().getUrlString(url).compose(ApiClient.getInstance().ioToMainTransformer()).doOnNext(new Action1<String>() {
                     @Override
                     public void call(String s) {
                         if (!TextUtils.isEmpty(s)) {
@@ -404,7 +404,7 @@ public class OddsDataManager {
 
     public void loadTennisOdds(final ToggleCallback callback, final String ids, final boolean useOddChangeKey) {
         // Tennis odds are never cached. useOddChangeKey selects both the URL and the parse branch.
-        ApiClient.getInstance().getCommonApi().fetch(UrlBuilder.getTennisOddsUrl(ids, useOddChangeKey, ClientSettings.getLanguageType().getType())).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.StringSubscriber(true) {
+        ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getTennisOddsUrl(ids, useOddChangeKey, ClientSettings.getLanguageType().getType())).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.StringSubscriber(true) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);

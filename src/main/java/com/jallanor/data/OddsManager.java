@@ -322,7 +322,7 @@ public class OddsManager {
     public void loadOdds(final EventCallback callback, final boolean isInplay, final int type) {
 
         ApiClient.getInstance().getCommonApi()
-                .get(UrlBuilder.getZoudiChangeUrl(isInplay, type))
+                .getUrlString(UrlBuilder.getZoudiUrl(isInplay, type))
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new ApiClient.StringSubscriber(false) {
                     @Override

@@ -164,8 +164,8 @@ public class RepositoryService {
                     try {
                         // Only dataParam5 is URL-encoded here. The other parameters reach the URL
                         // builder as given.
-                        String url = UrlBuilder.getTennisInfoScheduleDetailUrl(requestId,dataParam1,dataParam2,dataParam3,dataParam4, URLEncoder.encode(dataParam5,"UTF-8"));
-                        return ApiClient.getInstance().getCommonApi().get(url).compose(ApiClient.getInstance().<String>ioToMainTransformer())
+                        String url = UrlBuilder.getTennisScheduleDetailUrl(requestId,dataParam1,dataParam2,dataParam3,dataParam4, URLEncoder.encode(dataParam5,"UTF-8"));
+                        return ApiClient.getInstance().getCommonApi().getUrlString(url).compose(ApiClient.getInstance().<String>ioToMainTransformer())
                                 .doOnNext(new Action1<String>() {
                                     @Override
                                     public void call(String t) {
@@ -262,7 +262,7 @@ public class RepositoryService {
                     }
 
                     String url = UrlBuilder.getTennisInfoScheduleListUrl(requestId, param1, param2);
-                    return ApiClient.getInstance().getCommonApi().get(url).compose(ApiClient.getInstance().<String>ioToMainTransformer())
+                    return ApiClient.getInstance().getCommonApi().getUrlString(url).compose(ApiClient.getInstance().<String>ioToMainTransformer())
                             .doOnNext(new Action1<String>() {
                                 @Override
                                 public void call(String t) {
@@ -348,14 +348,14 @@ public class RepositoryService {
                     // the older cached text.
                     if (reload) {
                         String url = UrlBuilder.getTennisRankListUrl(requestId, param1, pageSize, rankType);
-                        return ApiClient.getInstance().getCommonApi().get(url).compose(ApiClient.getInstance().<String>ioToMainTransformer());
+                        return ApiClient.getInstance().getCommonApi().getUrlString(url).compose(ApiClient.getInstance().<String>ioToMainTransformer());
                     }
                     String data = (String) CACHE.get(key);
                     if (data != null) {
                         return Observable.just(data);
                     }
                     String url = UrlBuilder.getTennisRankListUrl(requestId, param1, pageSize, rankType);
-                    return ApiClient.getInstance().getCommonApi().get(url).compose(ApiClient.getInstance().<String>ioToMainTransformer())
+                    return ApiClient.getInstance().getCommonApi().getUrlString(url).compose(ApiClient.getInstance().<String>ioToMainTransformer())
                             .doOnNext(new Action1<String>() {
                                 @Override
                                 public void call(String t) {
@@ -422,7 +422,7 @@ public class RepositoryService {
 
                     }
                     String url = UrlBuilder.getCupSaichengUrl(param1, param2, param3);
-                    return ApiClient.getInstance().getCommonApi().get(url).compose(ApiClient.getInstance().<String>ioToMainTransformer())
+                    return ApiClient.getInstance().getCommonApi().getUrlString(url).compose(ApiClient.getInstance().<String>ioToMainTransformer())
                             .doOnNext(new Action1<String>() {
                                 @Override
                                 public void call(String t) {
@@ -510,14 +510,14 @@ public class RepositoryService {
                     } else if (type == R.id.btn_league_daxiao) {
                         url = UrlBuilder.getDaxiaoUrl(param1, param2);
                     } else if (type == R.id.btn_league_shooter) {
-                        url = UrlBuilder.getArcherUrl(param1, param2, requestId);
+                        url = UrlBuilder.getLqArcherUrl(param1, param2, requestId);
                     }
                     // An unknown flag leaves url null. The subscriber then gets an empty string
                     // and no request is made.
                     if (TextUtils.isEmpty(url)) {
                         return Observable.just("");
                     }
-                    return ApiClient.getInstance().getCommonApi().get(url).compose(ApiClient.getInstance().<String>ioToMainTransformer())
+                    return ApiClient.getInstance().getCommonApi().getUrlString(url).compose(ApiClient.getInstance().<String>ioToMainTransformer())
                             .doOnNext(new Action1<String>() {
                                 @Override
                                 public void call(String t) {
@@ -587,7 +587,7 @@ public class RepositoryService {
 
             if (type == REPOSITORY_ID) {
                 // This request is not cached, so every call for REPOSITORY_ID goes to the network.
-                ApiClient.getInstance().getMatchDataApi().getCupPoint(param1, items[0], param2, 2).compose(ApiClient.getInstance().<InfoCup.InfoCupPoint>ioToMainTransformer()).subscribe(new SafeSubscriber<InfoCup.InfoCupPoint>() {
+                ApiClient.getInstance().getMatchDataApi().getCupAiCheng(param1, items[0], param2, 2).compose(ApiClient.getInstance().<InfoCup.InfoCupPoint>ioToMainTransformer()).subscribe(new SafeSubscriber<InfoCup.InfoCupPoint>() {
                     @Override
                     public void onNext(InfoCup.InfoCupPoint cupPoint) {
                         // Success needs both a sequence number of 0 and a data field. Anything
@@ -628,7 +628,7 @@ public class RepositoryService {
                             url = UrlBuilder.getLqCupSaichengUrl(param1, param2, items[0], requestId);
                         }
 
-                        return ApiClient.getInstance().getCommonApi().get(url).compose(ApiClient.getInstance().<String>ioToMainTransformer())
+                        return ApiClient.getInstance().getCommonApi().getUrlString(url).compose(ApiClient.getInstance().<String>ioToMainTransformer())
                                 .doOnNext(new Action1<String>() {
                                     @Override
                                     public void call(String t) {
@@ -751,7 +751,7 @@ public class RepositoryService {
                     }
 
                     String url = UrlBuilder.getLqInfoIndexUrl(requestId);
-                    return ApiClient.getInstance().getCommonApi().get(url).compose(ApiClient.getInstance().<String>ioToMainTransformer())
+                    return ApiClient.getInstance().getCommonApi().getUrlString(url).compose(ApiClient.getInstance().<String>ioToMainTransformer())
                             .doOnNext(new Action1<String>() {
                                 @Override
                                 public void call(String t) {
@@ -845,7 +845,7 @@ public class RepositoryService {
 
                     String url = UrlBuilder.getInfoIndexUrl(requestId);
 
-                    return ApiClient.getInstance().getCommonApi().get(url).compose(ApiClient.getInstance().<String>ioToMainTransformer())
+                    return ApiClient.getInstance().getCommonApi().getUrlString(url).compose(ApiClient.getInstance().<String>ioToMainTransformer())
                             .doOnNext(new Action1<String>() {
                                 @Override
                                 public void call(String t) {

@@ -135,7 +135,7 @@ public class UserSession {
     }
 
     public static void refreshTicket() {
-        ApiClient.getInstance().getAccountApi().getTicket()
+        ApiClient.getInstance().getAccountApi().getTickets()
                 .compose(ApiClient.getInstance().mainThreadTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber(false) {
                     @Override
@@ -163,7 +163,7 @@ public class UserSession {
     }
 
     public static void refreshUserStatus() {
-        ApiClient.getInstance().getAccountApi().getUserStatus()
+        ApiClient.getInstance().getAccountApi().getGuessCount()
                 .compose(ApiClient.getInstance().mainThreadTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber(false) {
                     @Override
@@ -192,7 +192,7 @@ public class UserSession {
     }
 
     public static void refreshYuanbao() {
-        ApiClient.getInstance().getAccountApi().getYuanbao()
+        ApiClient.getInstance().getAccountApi().getQiubi()
                 .compose(ApiClient.getInstance().mainThreadTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber(false) {
                     @Override
@@ -213,7 +213,7 @@ public class UserSession {
     }
 
     public static void refreshMoney() {
-        ApiClient.getInstance().getAccountApi().getQueryMoney()
+        ApiClient.getInstance().getAccountApi().getQueryQiubi()
                 .compose(ApiClient.getInstance().mainThreadTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber(false) {
                     @Override
@@ -236,7 +236,7 @@ public class UserSession {
     }
 
     public static Observable<HttpResult> refreshAppSettings() {
-        return ApiClient.getInstance().getAccountApi().getAppSettings()
+        return ApiClient.getInstance().getAccountApi().getSpot()
                 .flatMap(new Func1<HttpResult, Observable<HttpResult>>() {
                     // The flags are written before the response is emitted, and only once the
                     // returned Observable is subscribed.
@@ -280,7 +280,7 @@ public class UserSession {
 
     private static Observable<Users> doLogin(final String username, final String password) {
         // Username and password are RSA-encrypted and sent together with the device id.
-        return ApiClient.getInstance().getAccountApi().login(
+        return ApiClient.getInstance().getAccountApi().validateUser(
                 Tools.rsaEncrypt(ScoreApplication.getInstance(), username),
                 Tools.rsaEncrypt(ScoreApplication.getInstance(), password),
                 Tools.getDeviceId())
@@ -341,7 +341,7 @@ public class UserSession {
         String rsAccount = Tools.rsaEncrypt(ScoreApplication.getInstance(), account);
         String rsPassword = Tools.rsaEncrypt(ScoreApplication.getInstance(), password);
 
-        ApiClient.getInstance().getAccountApi().bindAccount(rsAccount, rsPassword, userId, appToken, Tools.getDeviceId())
+        ApiClient.getInstance().getAccountApi().register(rsAccount, rsPassword, userId, appToken, Tools.getDeviceId())
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber<Users>() {
                     @Override
@@ -362,7 +362,7 @@ public class UserSession {
      * any other type keeps the current user and still emits it.
      */
     public static Observable<Users> refreshUser(final boolean result) {
-        return ApiClient.getInstance().getAccountApi().getUserInfo()
+        return ApiClient.getInstance().getAccountApi().getUserBaseInfo()
                 .flatMap(new Func1<HttpResult<Users>, Observable<Users>>() {
                     @Override
                     public Observable<Users> call(HttpResult<Users> responseData) {
@@ -394,6 +394,6 @@ public class UserSession {
     }
 
     public static Observable<HttpResult> requestWithToken(String userId, String appToken, String keyword) {
-        return ApiClient.getInstance().getAccountApi().requestWithToken(userId, appToken, keyword).compose(ApiClient.getInstance().ioToMainTransformer());
+        return ApiClient.getInstance().getAccountApi().resetPassword(userId, appToken, keyword).compose(ApiClient.getInstance().ioToMainTransformer());
     }
 }

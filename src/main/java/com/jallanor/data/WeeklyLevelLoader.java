@@ -26,13 +26,13 @@ public class WeeklyLevelLoader {
         // Client types 1 and 2 build a detail URL from content; any other type ignores content.
         String url = "";
         if (ScoreApplication.clientType == 1) {
-            url = UrlBuilder.getLq1x2DetailUrl(ClientSettings.getLanguageType(), content);
+            url = UrlBuilder.getScheduleByDateUrl(ClientSettings.getLanguageType(), content);
         } else if (ScoreApplication.clientType == 2) {
-            url = UrlBuilder.get1x2EuroDetailUrl(ClientSettings.getLanguageType(), content);
+            url = UrlBuilder.getLqScheduleByDateUrl(ClientSettings.getLanguageType(), content);
         } else {
-            url = UrlBuilder.getWeeklyLevelUrl(ClientSettings.getLanguageType(), "", false);
+            url = UrlBuilder.getTennisFinalScoreUrl(ClientSettings.getLanguageType(), "", false);
         }
-        ApiClient.getInstance().getCommonApi().fetch(url)
+        ApiClient.getInstance().getCommonApi().getUrlString(url)
                 .compose(ApiClient.getInstance().<String>ioToMainTransformer())
                 .subscribe(new ApiClient.StringSubscriber(true) {
                     @Override

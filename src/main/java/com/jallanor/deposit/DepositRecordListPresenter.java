@@ -19,7 +19,7 @@ public class DepositRecordListPresenter extends ListPresenter<DepositRecord, Dep
     public Subscription getSubscription() {
         // Requests 10 records per page
         return ApiClient.getInstance().getMemberApi()
-                .getDepositRecords(10, pageIndex)
+                .getExchangeLog(10, pageIndex)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new PageSubscriber<PagingItem<DepositRecord>, DepositRecordListPresenter>(false, this) {
                     @Override

@@ -144,7 +144,7 @@ public class CornerOddsDetailActivity extends BaseListActivity<CornerOddsDetailB
     protected void requestData() {
         // oddsType is sent as the first argument, so it must be ODDS_TYPE_HANDICAP or ODDS_TYPE_OU
         // at the time of the call.
-        ApiClient.getInstance().getMatchDataApi().getCornerOdds(oddsType, matchId, ClientSettings.getLanguage())
+        ApiClient.getInstance().getMatchDataApi().getCornerDetail(oddsType, matchId, ClientSettings.getLanguage())
                  .compose(ApiClient.getInstance().ioToMainTransformer())
                  .compose(ʼ(c.j.a.p.a.DESTROY))
                  .subscribe(new ApiClient.QtResponseSubscriber<CornerOddsDetailOuterClass.CornerOdds>(false) {

@@ -261,10 +261,10 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                 stringBuilder.insert(0, "0");
             }
             stringBuilder.reverse();
-            ApiClient.getInstance().basketballService()
-                    .getAnalysisPage(UrlBuilder.getLanguageCode(ClientSettings.getLanguage()), stringBuilder.substring(0, 2), stringBuilder.substring(2, 4), matchId)
+            ApiClient.getInstance().getMatchDataApi()
+                    .getLqAnalysis(UrlBuilder.getLangCode(ClientSettings.getLanguage()), stringBuilder.substring(0, 2), stringBuilder.substring(2, 4), matchId)
                     .compose(this.<AnalysisPageOuterClass.AnalysisPage>bindUntilEvent(ActivityEvent.DESTROY))
-                    .compose(ApiClient.getInstance().applySchedulers())
+                    .compose(ApiClient.getInstance().ioToMainTransformer())
                     .subscribe(new ApiClient.QtResponseSubscriber<AnalysisPageOuterClass.AnalysisPage>(false) {
                         @Override
                         public void onError(Throwable e) {
@@ -278,7 +278,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                         }
 
                         @Override
-                        public void onResponse(final AnalysisPageOuterClass.AnalysisPage analysisPage) {
+                        public void onSuccess(final AnalysisPageOuterClass.AnalysisPage analysisPage) {
                             if (analysisPage != null) {
                                 if (currentTabId == R.id.btn_fenxi_fx) {
                                     binding.loadingText.setVisibility(View.GONE);
@@ -305,9 +305,9 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             // "no data" only if something hid it again before the reply, such as a refresh calling
             // hideAllViews.
             this.binding.airliveLayout.setVisibility(View.VISIBLE);
-            ApiClient.getInstance().basketballService().getAirlive(matchId, ClientSettings.getLanguage())
+            ApiClient.getInstance().getMatchDataApi().getLqTeamTechnic(matchId, ClientSettings.getLanguage())
                     .compose(this.<LqAirLive.LqAirlive>bindUntilEvent(ActivityEvent.DESTROY))
-                    .compose(ApiClient.getInstance().applySchedulers())
+                    .compose(ApiClient.getInstance().ioToMainTransformer())
                     .subscribe(new ApiClient.QtResponseSubscriber<LqAirLive.LqAirlive>(false) {
                         @Override
                         public void onError(Throwable e) {
@@ -320,7 +320,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                         }
 
                         @Override
-                        public void onResponse(LqAirLive.LqAirlive data) {
+                        public void onSuccess(LqAirLive.LqAirlive data) {
                             binding.loadingText.setVisibility(View.GONE);
                             if (data != null) {
                                 if (currentTabId == R.id.btn_fenxi_gk) {
@@ -354,9 +354,9 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             // the same way.
             int type = currentTabId == R.id.btn_fenxi_dx ? 1 : 0;
             final int handicapType = currentTabId == R.id.btn_fenxi_dx ? 2 : 1;
-            ApiClient.getInstance().basketballService().getMultiHandicap(matchId, type)
+            ApiClient.getInstance().getMatchDataApi().getBbMultiHandicap(matchId, type)
                     .compose(this.<MultiHandicapOuterClass.MultiHandicap>bindUntilEvent(ActivityEvent.DESTROY))
-                    .compose(ApiClient.getInstance().applySchedulers())
+                    .compose(ApiClient.getInstance().ioToMainTransformer())
                     .subscribe(new ApiClient.QtResponseSubscriber<MultiHandicapOuterClass.MultiHandicap>(false) {
                         @Override
                         public void onError(Throwable e) {
@@ -366,7 +366,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                         }
 
                         @Override
-                        public void onResponse(@Nullable MultiHandicapOuterClass.MultiHandicap data) {
+                        public void onSuccess(@Nullable MultiHandicapOuterClass.MultiHandicap data) {
                             binding.loadingText.setVisibility(View.GONE);
                             if (data != null) {
                                 showCompanyOdds(data.getCompanyOddsList(), handicapType);
@@ -732,14 +732,14 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                             public Observable<String> call(Boolean isAllowed) {
                                 if (isAllowed) {
                                     return PushNotifier.getInstance().follow(matchId, action)
-                                            .compose(ApiClient.getInstance().applySchedulers());
+                                            .compose(ApiClient.getInstance().ioToMainTransformer());
                                 } else {
                                     ToastUtils.show(errorMsg + ",请检查网络");
                                     return Observable.just("n");
                                 }
                             }
                         })
-                        .compose(ApiClient.getInstance().applySchedulers())
+                        .compose(ApiClient.getInstance().ioToMainTransformer())
                         .subscribe(new SafeSubscriber<String>() {
                             @Override
                             public void onNext(String s) {
@@ -864,15 +864,15 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
 
     private void loadWebPage() {
         Tools.setupWebView(binding.webView);
-        binding.webView.loadUrl(UrlBuilder.buildAnalysisUrl(matchId, ClientSettings.getLanguage(), ApiClient.webHost));
+        binding.webView.loadUrl(UrlBuilder.getBasketballTechCountUrl(matchId, ClientSettings.getLanguage(), ApiClient.FROM_APP_CODE));
     }
 
     private void loadHeader() {
         // The path segments come from the first character and the next two characters of matchId,
         // so the id needs at least 3 characters. Example: "1234567" gives "1" and "23".
-        ApiClient.getInstance().basketballService().getAnalysisHeader(matchId.substring(0, 1), matchId.substring(1, 3), matchId)
+        ApiClient.getInstance().getMatchDataApi().getAnalysisHeader(matchId.substring(0, 1), matchId.substring(1, 3), matchId)
                 .compose(this.<AnalysisHeaderOuterClass.AnalysisHeader>bindUntilEvent(ActivityEvent.DESTROY))
-                .compose(ApiClient.getInstance().applySchedulers())
+                .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new SafeSubscriber<AnalysisHeaderOuterClass.AnalysisHeader>() {
                     @Override
                     public void onNext(final AnalysisHeaderOuterClass.AnalysisHeader analysisHeader) {
@@ -916,9 +916,9 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
     }
 
     private void loadTeamIcons() {
-        ApiClient.getInstance().commonService().getTeamImage(matchId)
+        ApiClient.getInstance().getCommonApi().getBasketballTeamImage(matchId)
                 .compose(this.<LqTeamImage>bindUntilEvent(ActivityEvent.DESTROY))
-                .compose(ApiClient.getInstance().applySchedulers())
+                .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new SafeSubscriber<LqTeamImage>() {
                     @Override
                     public void onError(Throwable e) {
@@ -1239,14 +1239,14 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         String homeTeamRank = null;
         String guestTeamRank = null;
         if (homeTeamPoints != null) {
-            homeTeamRank = homeTeamPoints.getRankMap().get(UrlBuilder.getLanguageCode(ClientSettings.getLanguage()));
+            homeTeamRank = homeTeamPoints.getRankMap().get(UrlBuilder.getLangCode(ClientSettings.getLanguage()));
             // A rank string containing "暂无" is dropped, so the caption shows only the team name.
             if (homeTeamRank != null && homeTeamRank.contains("暂无")) {
                 homeTeamRank = null;
             }
         }
         if (guestTeamPoints != null) {
-            guestTeamRank = guestTeamPoints.getRankMap().get(UrlBuilder.getLanguageCode(ClientSettings.getLanguage()));
+            guestTeamRank = guestTeamPoints.getRankMap().get(UrlBuilder.getLangCode(ClientSettings.getLanguage()));
             if (guestTeamRank != null && guestTeamRank.contains("暂无")) {
                 guestTeamRank = null;
             }
@@ -2412,12 +2412,12 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
     private void startAirliveRefresh() {
         // Fetches only changed airlive data. showAirlive is passed true, so no ad is added again
         // and the odds are compared against the values on screen.
-        ApiClient.getInstance().basketballService().getAirliveChange(matchId, ClientSettings.getLanguage())
+        ApiClient.getInstance().getMatchDataApi().getLqAirLiveRefresh(matchId, ClientSettings.getLanguage())
                 .compose(this.<LqAirLive.LqAirlive>bindUntilEvent(ActivityEvent.DESTROY))
-                .compose(ApiClient.getInstance().applySchedulers())
+                .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new ApiClient.QtResponseSubscriber<LqAirLive.LqAirlive>(false) {
                     @Override
-                    public void onResponse(LqAirLive.LqAirlive data) {
+                    public void onSuccess(LqAirLive.LqAirlive data) {
                         if (data != null) {
                             if (currentTabId == R.id.btn_fenxi_gk) {
                                 showAirlive(data, true);
@@ -3031,12 +3031,12 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             // The empty text stays visible until a reply with rows arrives, and only then is the
             // panel counted as open for the back key.
             binding.multiOddsEmptyText.setVisibility(View.VISIBLE);
-            ApiClient.getInstance().basketballService().getMultiOddsDetail(matchId, companyId, oddsType)
+            ApiClient.getInstance().getMatchDataApi().getBbMultiHandicapDetail(matchId, companyId, oddsType)
                     .compose(this.<MultiOddsDetailOuterClass.MultiOddsDetail>bindUntilEvent(ActivityEvent.DESTROY))
-                    .compose(ApiClient.getInstance().applySchedulers())
+                    .compose(ApiClient.getInstance().ioToMainTransformer())
                     .subscribe(new ApiClient.QtResponseSubscriber<MultiOddsDetailOuterClass.MultiOddsDetail>(false) {
                         @Override
-                        public void onResponse(@Nullable MultiOddsDetailOuterClass.MultiOddsDetail detail) {
+                        public void onSuccess(@Nullable MultiOddsDetailOuterClass.MultiOddsDetail detail) {
                             if (detail != null && detail.getOddsCount() > 0) {
                                 isDetailShown = true;
                                 binding.multiOddsEmptyText.setVisibility(View.GONE);

@@ -135,7 +135,7 @@ public class MessageChannelActivity extends BaseListActivity<SimpleListPageBindi
                 // the list was refilled meanwhile. The notify call re-reads the adapter's selected
                 // position when the response arrives.
                 ChannelListBean channelListBean = channelList.get(position);
-                ApiClient.getInstance().getMemberApi().deleteChannel(channelListBean.channelid, 1)
+                ApiClient.getInstance().getMemberApi().removeMessageChannel(channelListBean.channelid, 1)
                         .compose(ApiClient.getInstance().ioToMainTransformer())
                         .subscribe(new ApiClient.HttpResultSubscriber() {
                             @Override
@@ -188,7 +188,7 @@ public class MessageChannelActivity extends BaseListActivity<SimpleListPageBindi
             DialogHelper.createTipDialog(this, null, loadString(R.string.tip_clear_not_read),
                     R.color.half_score, false, true, v1 -> ApiClient.getInstance()
                             .getMemberApi()
-                            .markAllRead()
+                            .markMessageChannelRead()
                             .map(new MarkAllReadFunc(this))
                             .compose(ApiClient.getInstance().ioToMainTransformer())
                             .doOnSubscribe(new ChannelShowProgressAction(this))
@@ -260,7 +260,7 @@ public class MessageChannelActivity extends BaseListActivity<SimpleListPageBindi
      */
     @Override
     protected void requestData() {
-        ApiClient.getInstance().getMemberApi().getChannelList().compose(ApiClient.getInstance().ioToMainTransformer())
+        ApiClient.getInstance().getMemberApi().getMessageChannels().compose(ApiClient.getInstance().ioToMainTransformer())
                 .doOnUnsubscribe(new Action0() {
                     @Override
                     public void call() {

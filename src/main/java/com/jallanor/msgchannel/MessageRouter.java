@@ -63,7 +63,7 @@ public class MessageRouter {
                 break;
             case "url_inner":
                 // 跳转到内部H5页面
-                openH5Page(UrlBuilder.formatInnerUrl(jumpParam), "");
+                openH5Page(UrlBuilder.appendSourceParam(jumpParam), "");
                 break;
             case "url_outer":
                 // 在外部浏览器打开URL

@@ -65,7 +65,7 @@ public class MessageSettingActivity extends BaseActivity {
     }
 
     private void loadMessageInfo() {
-        ApiClient.getInstance().getMemberApi().getMessageInfo(channelId)
+        ApiClient.getInstance().getMemberApi().getMessageChannelDetail(channelId)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber<MessageInfoBean>() {
                     @Override
@@ -108,7 +108,7 @@ public class MessageSettingActivity extends BaseActivity {
             DialogHelper.createTipDialog(this, null, loadString(R.string.confirm) +
                             loadString(R.string.clear_all_messages),
                     R.color.half_score, false, true, v1 -> ApiClient
-                            .getInstance().getMemberApi().deleteChannel(channelId, 0)
+                            .getInstance().getMemberApi().removeMessageChannel(channelId, 0)
                             .compose(ApiClient.getInstance().ioToMainTransformer())
                             .doOnSubscribe(new SettingShowProgressAction(this))
                             .doOnUnsubscribe(new SettingHideProgressAction(this))
@@ -142,7 +142,7 @@ public class MessageSettingActivity extends BaseActivity {
     public void finish() {
         final int settingTop = binding.checkedTextSecond.isChecked() ? 1 : 0;
         final int settingLone = binding.checkedTextFirst.isChecked() ? 1 : 0;
-        ApiClient.getInstance().getMemberApi().saveMessageSetting(channelId, settingTop, settingLone)
+        ApiClient.getInstance().getMemberApi().updateMessageChannel(channelId, settingTop, settingLone)
                 .compose(ApiClient.getInstance().mainThreadTransformer())
                 .doOnSubscribe(new Action0() {
                     @Override

@@ -16,7 +16,7 @@ import g.o;
 public class AuthorSubscribePresenter extends ListPresenter<AuthorSubscribBean.AuthorsBean, PagingListView<AuthorSubscribBean.AuthorsBean>> {
     @Override
     public o getSubscription() {
-        return ApiClient.getInstance().getMemberApi().getSubscribedAuthors()
+        return ApiClient.getInstance().getMemberApi().getSubscribeAuthor()
                 .compose(ApiClient.getInstance().<HttpResult<AuthorSubscribBean>>ioToMainTransformer())
                 .subscribe(new PageSubscriber<AuthorSubscribBean, AuthorSubscribePresenter>(false, this) {
                     @Override

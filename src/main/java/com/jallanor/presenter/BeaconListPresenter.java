@@ -45,7 +45,7 @@ public class BeaconListPresenter extends ListPresenter<BeaconListItem, BeaconLis
     @Override
     public o getSubscription() {
         // Always requests page 1, and success replaces the whole list.
-        return ApiClient.getInstance().getMatchGuessApi().getBeaconList(1)
+        return ApiClient.getInstance().getMatchGuessApi().getMingdengRank(1)
                 .compose(ApiClient.getInstance().<HttpResult<List<BeaconListItem>>>ioToMainTransformer())
                 .subscribe(new PageSubscriber<List<BeaconListItem>, BeaconListPresenter>(false, this) {
                     @Override

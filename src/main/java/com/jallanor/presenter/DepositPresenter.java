@@ -32,7 +32,7 @@ public class DepositPresenter extends SubscriptionPresenter<BindView> {
             getView().onUnbindSuccess();
         }
         addSubscription(
-                ApiClient.getInstance().getMemberApi().getBindInfo()
+                ApiClient.getInstance().getMemberApi().withdraw()
                         .compose(ApiClient.getInstance().ioToMainTransformer())
                         .subscribe(new ApiClient.HttpResultSubscriber<BindInfo>() {
 
@@ -73,7 +73,7 @@ public class DepositPresenter extends SubscriptionPresenter<BindView> {
 
     public void checkIdentityState() {
         addSubscription(
-                ApiClient.getInstance().getMemberApi().checkIdentity()
+                ApiClient.getInstance().getMemberApi().sendWithdrawMsg()
                         .compose(ApiClient.getInstance().ioToMainTransformer())
                         .subscribe(new ApiClient.HttpResultSubscriber(true) {
                             @Override
@@ -97,7 +97,7 @@ public class DepositPresenter extends SubscriptionPresenter<BindView> {
 
     public void submitDeposit(int type, String account) {
         addSubscription(
-                ApiClient.getInstance().getMemberApi().submitDeposit(type, account)
+                ApiClient.getInstance().getMemberApi().submitWithdraw(type, account)
                         .compose(ApiClient.getInstance().ioToMainTransformer())
                         .subscribe(new ApiClient.HttpResultSubscriber<SubmitDepositResult>(false) {
                             @Override

@@ -74,7 +74,7 @@ public class GuessMainPresenter extends ListPresenter<GuessMainItem, GuessMainVi
     @Override
     public o getSubscription() {
         if (isAttached() && getView() != null) {
-        return ApiClient.getInstance().getMatchGuessApi().getGuessMainList()
+        return ApiClient.getInstance().getMatchGuessApi().getMatchList()
                 .compose(ApiClient.getInstance().<HttpResult<List<GuessMainItem>>>ioToMainTransformer())
                 .subscribe(new PageSubscriber<List<GuessMainItem>, GuessMainPresenter>(false, this) {
                     @Override

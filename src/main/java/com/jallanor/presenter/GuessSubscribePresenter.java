@@ -16,7 +16,7 @@ import g.o;
 public class GuessSubscribePresenter extends ListPresenter<GuessSubscribBean.GuessUserBean, PagingListView<GuessSubscribBean.GuessUserBean>> {
     @Override
     public o getSubscription() {
-        return ApiClient.getInstance().getMemberApi().getGuessSubscribes()
+        return ApiClient.getInstance().getMemberApi().getSubscribeGuess()
                 .compose(ApiClient.getInstance().<HttpResult<GuessSubscribBean>>ioToMainTransformer())
                 .subscribe(new PageSubscriber<GuessSubscribBean, GuessSubscribePresenter>(false, this) {
                     @Override

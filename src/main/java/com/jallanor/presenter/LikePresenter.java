@@ -20,7 +20,7 @@ import java.util.List;
  */
 public abstract class LikePresenter<T, V extends RankListView<T>> extends ListPresenter<T, V> {
     public void like(String id) {
-        addSubscription(ApiClient.getInstance().getMatchGuessApi().like(id)
+        addSubscription(ApiClient.getInstance().getMatchGuessApi().likeUser(id)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber() {
                     @Override
@@ -40,7 +40,7 @@ public abstract class LikePresenter<T, V extends RankListView<T>> extends ListPr
     }
 
     public void unlike(String id) {
-        addSubscription(ApiClient.getInstance().getMatchGuessApi().unlike(id)
+        addSubscription(ApiClient.getInstance().getMatchGuessApi().unlikeUser(id)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber() {
                     @Override
@@ -67,7 +67,7 @@ public abstract class LikePresenter<T, V extends RankListView<T>> extends ListPr
      */
     public o loadRank() {
         if (isViewAttached() && getView() != null) {
-            return ApiClient.getInstance().getMatchDataApi().getRankList()
+            return ApiClient.getInstance().getMatchDataApi().getRecommendUsers()
                     .compose(ApiClient.getInstance().ioToMainTransformer())
                     .subscribe(new ApiClient.HttpResultSubscriber<List<RankItem>>(false) {
                         @Override

@@ -54,7 +54,7 @@ public class PrizeListPresenter extends ListPresenter<PrizeListItem, PrizeListVi
             pageSize = 1;
 
         return ApiClient.getInstance().getMatchGuessApi()
-                .getPrizeList(1, pageSize, 10, sortType)
+                .getAwardRanking(1, pageSize, 10, sortType)
                 .compose(ApiClient.getInstance().<HttpResult<PagingItem<PrizeListItem>>>ioToMainTransformer())
                 .subscribe(new PageSubscriber<PagingItem<PrizeListItem>, PrizeListPresenter>(false, this) {
                     @Override

@@ -77,14 +77,14 @@ public class RankListPresenter extends LikePresenter<RankItem, RankView>
             if (type == 11) {
                 // The cache key joins season and stage, e.g. season 5 and stage 2 give "5_2".
                 // Other types never read the cache.
-                rank = (HttpResult<List<RankItem>>) Logger.getCache(GuessRankFragment.class.getSimpleName(), 50).get(season + "_" + this.stage);
+                rank = (HttpResult<List<RankItem>>) Logger.create(GuessRankFragment.class.getSimpleName(), 50).get(season + "_" + this.stage);
             }
 
             // A cached response is used only when stage is not 4. Otherwise the request goes to
             // the network.
             g_2<HttpResult<List<RankItem>>> observable = (rank != null && stage != 4) ? g_2.just(rank)
-                    : type == 22 ? ApiClient.getInstance().getMatchGuessApi().getRankList(filter).compose(ApiClient.getInstance().<HttpResult<List<RankItem>>>ioToMainTransformer())
-                    : ApiClient.getInstance().getMatchGuessApi().getRankList(season, stage,filter).compose(ApiClient.getInstance().<HttpResult<List<RankItem>>>ioToMainTransformer());
+                    : type == 22 ? ApiClient.getInstance().getMatchGuessApi().searchUser(filter).compose(ApiClient.getInstance().<HttpResult<List<RankItem>>>ioToMainTransformer())
+                    : ApiClient.getInstance().getMatchGuessApi().getRank(season, stage,filter).compose(ApiClient.getInstance().<HttpResult<List<RankItem>>>ioToMainTransformer());
             observable.subscribe(new PageSubscriber<List<RankItem>, RankListPresenter>(false, this) {
                 @Override
                 protected void onSuccess(HttpResult<List<RankItem>> result) {
@@ -97,7 +97,7 @@ public class RankListPresenter extends LikePresenter<RankItem, RankView>
                                 // Only non-empty type 11 responses are stored, so an empty answer
                                 // never replaces a cached one.
                                 if (result.getData() != null && !result.getData().isEmpty())
-                                    Logger.getCache(GuessRankFragment.class.getSimpleName(), 50).put(season + "_" + stage, result, 5);
+                                    Logger.create(GuessRankFragment.class.getSimpleName(), 50).put(season + "_" + stage, result, 5);
                             }
 
                             if (!list.isEmpty()) {

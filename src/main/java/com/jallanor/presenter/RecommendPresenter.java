@@ -32,7 +32,7 @@ public class RecommendPresenter extends ListPresenter<RecommendListItem, Recomme
         // Clamped so the request never asks for a page index below 1.
         if (pageSize < 1) pageSize = 1;
         // The recommend page and the recommended users arrive through the same subscriber
-        return g.g_2.merge(ApiClient.getInstance().getMatchGuessApi().getRecommendPage(1, pageSize)
+        return g.g_2.merge(ApiClient.getInstance().getMatchGuessApi().getHotUserJoinPage(1, pageSize)
                         .compose(ApiClient.getInstance().ioToMainTransformer()),
                 ApiClient.getInstance().getMatchGuessApi().getRecommendUsers(1)
                         .compose(ApiClient.getInstance().ioToMainTransformer())

@@ -60,7 +60,7 @@ public class SerialRedPresenter extends ListPresenter<SerialRedItem, SerialRedVi
         if (pageSize < 1) pageSize = 1;
         // keyword and state are sent as they were last set, a null keyword included.
         return ApiClient.getInstance().getMatchGuessApi()
-                .getSerialRedList(1, pageSize, 10, keyword, state)
+                .getStraightWin(1, pageSize, 10, keyword, state)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new PageSubscriber<PagingItem<SerialRedItem>, SerialRedPresenter>(false, this) {
                     @Override

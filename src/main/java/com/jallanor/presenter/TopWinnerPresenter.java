@@ -46,7 +46,7 @@ public class TopWinnerPresenter extends ListPresenter<TopWinnerItem, TopWinnerVi
     @Override
     public o getSubscription() {
         return ApiClient.getInstance().getMatchGuessApi()
-                .getTopWinners(1)
+                .getPopularRank(1)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new PageSubscriber<List<TopWinnerItem>, TopWinnerPresenter>(false, this) {
                     @Override

@@ -102,7 +102,7 @@ public class WxPayPresenter extends SubscriptionPresenter<PayConfigView> {
      * response arrives.
      */
     public void requestWxPay() {
-        addSubscription(ApiClient.getInstance().getWxPayApi().createOrder(this.amount)
+        addSubscription(ApiClient.getInstance().getWxPayApi().createWxOrder(this.amount)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber<WxPayBean>() {
                     @Override

@@ -32,7 +32,7 @@ public class ScoreUpdateService extends Service {
         } else {
             update_url = UrlBuilder.getTennisChangeUrl();
         }
-        ApiClient.getInstance().getCommonApi().fetchText(update_url)
+        ApiClient.getInstance().getCommonApi().getUrlString(update_url)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribeOn(c_2.ˆ())
                 .observeOn(c_2.ˆ())

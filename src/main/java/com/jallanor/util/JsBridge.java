@@ -59,7 +59,7 @@ public class JsBridge {
                     public void onShareSuccess() {
                         // 上报分享成功状态
                         ApiClient.getInstance().getCommonApi()
-                                .reportShare(shareId)
+                                .getUrlString(shareId)
                                 .compose(ApiClient.getInstance().mainThreadTransformer())
                                 .subscribe(new ApiClient.StringSubscriber(false) {
                                     @Override

@@ -3,7 +3,7 @@ package com.jallanor.util;
 import android.app.Activity;
 
 import com.jallanor.util2.Tools;
-import com.jallanor.utilslibrary.CacheStore;
+import com.jallanor.utilslibrary.Logger;
 import com.jallanor.utilslibrary.ScreenUtil;
 
 /**
@@ -19,12 +19,12 @@ public class LayoutSizes {
 	 * @return
 	 */
 	public static int getContentWidth(Activity activity) {
-		String width = (String) CacheStore.getInstance().get("GetContentWidth");
+		String width = (String) Logger.getInstance().get("GetContentWidth");
 		if (Tools.isValidResult(width)) {
 			return Tools.parseIntSafe(width);
 		} else {
 			int contentWidth = ScreenUtil.getScreenWidth() - Tools.dpToPx(activity, 64.0F);
-			CacheStore.getInstance().put("GetContentWidth", String.valueOf(contentWidth), 5 * 60 * 60);
+			Logger.getInstance().put("GetContentWidth", String.valueOf(contentWidth), 5 * 60 * 60);
 			return contentWidth;
 		}
 	}
@@ -35,12 +35,12 @@ public class LayoutSizes {
 	 * @return
 	 */
 	public static int getDropdownHeight(Activity activity) {
-		String height = (String) CacheStore.getInstance().get("GetDropdownHeight");
+		String height = (String) Logger.getInstance().get("GetDropdownHeight");
 		if (Tools.isValidResult(height)) {
 			return Tools.parseIntSafe(height);
 		} else {
 			int dropdownHeight = ScreenUtil.getScreenHeight() / 2;
-			CacheStore.getInstance().put("GetDropdownHeight", String.valueOf(dropdownHeight), 5 * 60 * 60);
+			Logger.getInstance().put("GetDropdownHeight", String.valueOf(dropdownHeight), 5 * 60 * 60);
 			return dropdownHeight;
 		}
 	}
@@ -52,12 +52,12 @@ public class LayoutSizes {
 	 */
 	public static int getHotTopicImageWidth(Activity activity) {
 		// (屏幕宽度 - 左右边距和间隙总和) / 4个宽度
-		String width = (String) CacheStore.getInstance().get("GetHotTopicImageWidth");
+		String width = (String) Logger.getInstance().get("GetHotTopicImageWidth");
 		if (Tools.isValidResult(width)) {
 			return Tools.parseIntSafe(width);
 		} else {
 			int hotTopicWidth = (getScreenWidth(activity) - Tools.dpToPx(activity, 36.0F)) / 4;
-			CacheStore.getInstance().put("GetHotTopicImageWidth", String.valueOf(hotTopicWidth), 5 * 60 * 60);
+			Logger.getInstance().put("GetHotTopicImageWidth", String.valueOf(hotTopicWidth), 5 * 60 * 60);
 			return hotTopicWidth;
 		}
 	}
@@ -68,12 +68,12 @@ public class LayoutSizes {
 	 * @return
 	 */
 	private static int getScreenWidth(Activity activity) {
-		String width = (String) CacheStore.getInstance().get("GetScreenWidth");
+		String width = (String) Logger.getInstance().get("GetScreenWidth");
 		if (Tools.isValidResult(width)) {
 			return Tools.parseIntSafe(width);
 		} else {
 			int screenWidth = ScreenUtil.getScreenWidth();
-			CacheStore.getInstance().put("GetScreenWidth", String.valueOf(screenWidth), 5 * 60 * 60);
+			Logger.getInstance().put("GetScreenWidth", String.valueOf(screenWidth), 5 * 60 * 60);
 			return screenWidth;
 		}
 	}

@@ -1797,7 +1797,7 @@ public class Tools {
          }
          banner.setDataList(matched);
       } else {
-         ApiClient.getInstance().getMatchGuessApi().getCommonApi().compose(ApiClient.getInstance().mainThreadTransformer())
+         ApiClient.getInstance().getMatchGuessApi().getNoticeList().compose(ApiClient.getInstance().mainThreadTransformer())
                .subscribe(new BannerSubscriber(false, type, matched, banner));
       }
    }
@@ -1906,7 +1906,7 @@ public class Tools {
          @Override
          public void onNext(Void unused) {
             dialog.dismiss();
-            ApiClient.getInstance().getMemberApi().getPayApi().compose(ApiClient.getInstance().ioToMainTransformer())
+            ApiClient.getInstance().getMemberApi().resetData().compose(ApiClient.getInstance().ioToMainTransformer())
                   .subscribe(new ApiClient.HttpResultSubscriber() {
                @Override
                public void onError(Throwable error) {

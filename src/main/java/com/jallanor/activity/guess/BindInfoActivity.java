@@ -153,7 +153,7 @@ public class BindInfoActivity extends BaseActivity  {
         MultipartBody.Part body =
                 MultipartBody.Part.createFormData("img_front", file.getName(), requestBody);
 
-        ApiClient.getInstance().getMemberApi().uploadIdCardFront(body)
+        ApiClient.getInstance().getMemberApi().findIdCardImg(body)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber<IdInfo>() {
                     @Override
@@ -290,7 +290,7 @@ public class BindInfoActivity extends BaseActivity  {
                         // The code request is sent without waiting for its response. The button is
                         // disabled and the countdown starts whether or not it succeeds.
                         ApiClient.getInstance().getMemberApi()
-                                .sendVerifyCode()
+                                .sendBindBankCardMsg()
                                 .compose(ApiClient.getInstance().ioToMainTransformer())
                                 .subscribe(new ApiClient.HttpResultSubscriber(false) {
                                     @Override
@@ -362,7 +362,7 @@ public class BindInfoActivity extends BaseActivity  {
                             String strIdNum = TextUtils.isEmpty(idNumber) ? binding.phoneInput.getText().toString() : "";
                             //bind bank card
                             ApiClient.getInstance().getMemberApi()
-                                    .bindBankCard(name,
+                                    .bindBankInfo(name,
                                             relName,
                                             binding.passwordInput.getText().toString(),
                                             strBankNum,

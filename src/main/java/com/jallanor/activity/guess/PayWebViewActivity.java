@@ -13,7 +13,7 @@ import com.jallanor.account.AccountHelper;
 import com.jallanor.common.ui.activity.BaseWebViewActivity;
 import com.jallanor.databinding.SimpleWebviewBinding;
 import com.jallanor.interfaces.CheckLogin;
-import com.jallanor.net.NetManager;
+import com.jallanor.network.ApiClient;
 import com.jallanor.uilibrary.widget.MainTitleBar;
 import com.jallanor.util.BaseJsInterface;
 import com.jallanor.util.LogUtil;
@@ -76,7 +76,7 @@ public class PayWebViewActivity extends BaseWebViewActivity<SimpleWebviewBinding
         @JavascriptInterface
         public void payFinish(String jsonObject) {
             try {
-                PayResult result = NetManager.getInstance().getGson().fromJson(jsonObject, PayResult.class);
+                PayResult result = ApiClient.getInstance().getGson().fromJson(jsonObject, PayResult.class);
                 if (PayResult.SUCCESS_CODE.equals(result.code)) {
                     AccountHelper.refreshYuanbao();
                     ToastUtil.show(loadString(R.string.tip_pay_success));

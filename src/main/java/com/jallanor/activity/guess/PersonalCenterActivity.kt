@@ -19,7 +19,7 @@ import com.jallanor.model.gson.Users
 import com.jallanor.module.list.view.GuessListFragment
 import com.jallanor.user.presenter.UserDetailPresenter
 import com.jallanor.account.callback.UserChangeCallback
-import com.jallanor.network.HttpRequest
+import com.jallanor.network.ApiClient
 import com.jallanor.util.AppConstants
 import com.jallanor.util.AppLogger
 import com.jallanor.util2.ShareHelper
@@ -59,13 +59,13 @@ class PersonalCenterActivity : MvpBaseActivity<UserChangeCallback, UserDetailPre
         binding!!.imgShare.setOnClickListener {
             if (UserSession.getCurrentUser() != null) {
                 val user = UserSession.getCurrentUser()
-                val httpRequest = HttpRequest.getInstance()
+                val httpRequest = ApiClient.getInstance()
                 // The user is read when the button is clicked. The share image later uses that
                 // same user, even if the session changes before the response arrives.
-                httpRequest.memberApi.getUserShareInfo(user?.userId, "UserView", 1)
-                    .compose(HttpRequest.getInstance().ioToMainTransformer<HttpResult<Any>>())
+                httpRequest.memberApi.getShareUrl(user?.userId, "UserView", 1)
+                    .compose(ApiClient.getInstance().ioToMainTransformer<HttpResult<Any>>())
                     .compose<HttpResult<Any>>(bindUntilEvent<HttpResult<Any>>(c.j.a.p.a.DESTROY))
-                    .subscribe(object : HttpRequest.HttpResultSubscriber<Any>() {
+                    .subscribe(object : ApiClient.HttpResultSubscriber<Any>() {
                         override fun onNext(httpResult: HttpResult<Any>) {
                             super.onNext(httpResult)
                             // Nothing is shared unless the server reports success and sends a

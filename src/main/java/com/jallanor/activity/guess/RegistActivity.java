@@ -337,7 +337,7 @@ public class RegistActivity extends BaseRxActivity {
       String account = Tools.rsaEncrypt(this, areaCode + binding.awayScoreInput.getText().toString().trim());
       String password = Tools.rsaEncrypt(this, binding.oddsInput.getText().toString());
       subscription = ApiClient.getInstance()
-              .getMemberApi().loginBySms(account, password, binding.stakeInput.getText().toString())
+              .getMemberApi().bindHandset(account, password, binding.stakeInput.getText().toString())
               .compose(ApiClient.getInstance().ioToMainTransformer())
               .subscribe(new ApiClient.HttpResultSubscriber() {
                 @Override

@@ -41,8 +41,8 @@ public class RssConfigActivity extends BaseRxActivity implements EventCallback {
         }
         ApiClient.getInstance()
                 .getMatchGuessApi()
-                .getRssConfig()
-                .compose(ApiClient.getInstance().applySchedulers())
+                .getRss()
+                .compose(ApiClient.getInstance().ioToMainTransformer())
                 .compose(this.<HttpResult>bindUntilEvent(c.j.a.p.a.DESTROY))
                 .subscribe(new ApiClient.HttpResultSubscriber(false) {
                     @Override
@@ -108,8 +108,8 @@ public class RssConfigActivity extends BaseRxActivity implements EventCallback {
 
         ApiClient.getInstance()
                 .getMatchGuessApi()
-                .saveRssConfig(beginHour, hours)
-                .compose(ApiClient.getInstance().applySchedulers())
+                .setRss(beginHour, hours)
+                .compose(ApiClient.getInstance().ioToMainTransformer())
                 .compose(this.<HttpResult>bindUntilEvent(c.j.a.p.a.DESTROY))
                 .subscribe(new ApiClient.HttpResultSubscriber() {
                     @Override
@@ -136,8 +136,8 @@ public class RssConfigActivity extends BaseRxActivity implements EventCallback {
 
         ApiClient.getInstance()
                 .getMatchGuessApi()
-                .saveRssConfig(beginHour, hours)
-                .compose(ApiClient.getInstance().applySchedulers())
+                .setRss(beginHour, hours)
+                .compose(ApiClient.getInstance().ioToMainTransformer())
                 .compose(this.<HttpResult>bindUntilEvent(c.j.a.p.a.DESTROY))
                 .subscribe(new ApiClient.HttpResultSubscriber() {
                     @Override
@@ -246,8 +246,8 @@ public class RssConfigActivity extends BaseRxActivity implements EventCallback {
     private void saveConfig(int beginHour, int hours, final boolean showMsg) {
         ApiClient.getInstance()
                 .getMatchGuessApi()
-                .saveRssConfig(beginHour, hours)
-                .compose(ApiClient.getInstance().applySchedulers())
+                .setRss(beginHour, hours)
+                .compose(ApiClient.getInstance().ioToMainTransformer())
                 .compose(this.<HttpResult>bindUntilEvent(c.j.a.p.a.DESTROY))
                 .subscribe(new ApiClient.HttpResultSubscriber() {
                     @Override

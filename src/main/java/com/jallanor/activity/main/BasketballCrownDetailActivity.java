@@ -196,7 +196,7 @@ public class BasketballCrownDetailActivity extends BaseListActivity<BasketballCr
     {
         // Bound to the DESTROY event so no callback reaches the views after the activity is gone.
         // Results arrive on the main thread.
-        ApiClient.getInstance().getMatchDataApi().loadDetail(matchId, oddsType, isHalf)
+        ApiClient.getInstance().getMatchDataApi().getBbOddsDetail(matchId, oddsType, isHalf)
                 .compose(bindUntilEvent(c.j.a.p.a.DESTROY))
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new ApiClient.QtResponseSubscriber<LqSbDetailOuterClass.LqSbDetail>(false) {

@@ -121,7 +121,7 @@ public class GuessActivity extends BaseActivity {
         // equal or lower count leaves the badge unchanged. No logged-in user, a failed request, a
         // false result or a zero count hides it.
         if (UserSession.getCurrentUser() != null) {
-            ApiClient.getInstance().getMatchGuessApi().requestLikeUserJoinCount().compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.HttpResultSubscriber(false) {
+            ApiClient.getInstance().getMatchGuessApi().getMyLikeUserJoinCount().compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.HttpResultSubscriber(false) {
                 @Override
                 public void onError(Throwable e) {
                     badge2.ʾ(false);

@@ -67,7 +67,7 @@ public class Lq_RepositoryActivity extends BaseRxActivity implements TextCallbac
         // bindUntilEvent ends the subscription at the given lifecycle event, so a late response
         // does not reach the views after that. The view changes in onNext rely on
         // ioToMainTransformer, which is applied after it.
-        ApiClient.getInstance().getSclassApi().getSclassList(ScoreApplication.clientType)
+        ApiClient.getInstance().getSclassApi().getSclassPopular(ScoreApplication.clientType)
                 .compose(bindUntilEvent(c.j.a.p.a.DESTROY))
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber<List<SclassBean>>() {

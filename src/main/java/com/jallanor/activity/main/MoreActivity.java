@@ -247,7 +247,7 @@ public class MoreActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         loadUserInfo();
-        ApiClient.getInstance().getAccountApi().getUnreadMsgNum()
+        ApiClient.getInstance().getAccountApi().getUnreadMsg()
                 .compose(this.<HttpResult>bindToLifecycle())
                 .compose(ApiClient.getInstance().<HttpResult>ioToMainTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber(false) {
@@ -423,7 +423,7 @@ public class MoreActivity extends BaseActivity {
                     @Override
                     public void onNext(Void aVoid) {
                         Intent intent = new Intent(MoreActivity.this, PreviewDetailActivity.class);
-                        intent.putExtra("news_url", UrlBuilder.getShengmingUrl())
+                        intent.putExtra("news_url", UrlBuilder.getDeclarationUrl())
                                 .putExtra("detailTitle", getResString(R.string.about_ad)).putExtra("key_is_show_share", false);
                         startActivity(intent);
                     }

@@ -251,7 +251,7 @@ public class WorldcupActivity extends BaseActivity {
         // have passed since the last success.
         if (lastFetchTime == -1L || System.currentTimeMillis() - lastFetchTime > 2 * 30 * 1000) {
             // The request is tied to DESTROY so no result arrives after the activity is gone.
-            ApiClient.getInstance().getMatchDataApi().getWorldcupSchedules(ClientSettings.getLanguage()).compose(bindUntilEvent(c.j.a.p.a.DESTROY)).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.QtResponseSubscriber<WCSchedulesOuterClass.WCSchedules>(false) {
+            ApiClient.getInstance().getMatchDataApi().getWorldCup(ClientSettings.getLanguage()).compose(bindUntilEvent(c.j.a.p.a.DESTROY)).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.QtResponseSubscriber<WCSchedulesOuterClass.WCSchedules>(false) {
                 @Override
                 public void onError(Throwable throwable) {
                     super.onError(throwable);
@@ -525,7 +525,7 @@ public class WorldcupActivity extends BaseActivity {
                     applyLiveChange(result);
                     return;
                 }
-                ApiClient.getInstance().getCommonApi().getText(UrlBuilder.getLiveChangeUrl()).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.StringSubscriber(false) {
+                ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getLiveChangeUrl()).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.StringSubscriber(false) {
                     @Override
                     public void onNext(String result) {
                         applyLiveChange(result);

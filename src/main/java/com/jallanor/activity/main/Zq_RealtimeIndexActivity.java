@@ -445,9 +445,9 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
     public void onRemove(String status) {
         if (status.equals("SERVER_ERROR") || status.equals("NETWORK_ERROR")) {
             hideProgress();
-            this.noOddsView.setText(ErrorMessageUtil.getErrorMessage(status));
+            this.noOddsView.setText(ErrorMessageUtil.getMessage(status));
             updateEmptyView();
-            ToastUtils.showToast(ErrorMessageUtil.getErrorMessage(status));
+            ToastUtils.showToast(ErrorMessageUtil.getMessage(status));
         } else if (status.equals("SUCCESS")) {
             // companyId must be set from the company set of the current odds type before
             // requestOdds, because requestOdds reads it.
@@ -470,11 +470,11 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
     @Override
     public void onSet(String status, boolean showProgress) {
         if (status.equals("SERVER_ERROR") || status.equals("NETWORK_ERROR")) {
-            this.noOddsView.setText(ErrorMessageUtil.getErrorMessage(status));
+            this.noOddsView.setText(ErrorMessageUtil.getMessage(status));
             updateEmptyView();
             // The toast is shown only for requests made without progress display.
             if (!showProgress) {
-                ToastUtils.showToast(ErrorMessageUtil.getErrorMessage(status));
+                ToastUtils.showToast(ErrorMessageUtil.getMessage(status));
             }
         } else if (status.equals("SUCCESS")) {
             this.firstMatches = this.leagueStore.getEnabledLeagues();

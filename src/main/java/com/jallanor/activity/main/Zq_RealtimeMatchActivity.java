@@ -1091,15 +1091,15 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 	 * 实时滚盘流
 	 */
 	protected void loadOddsStream() {
-		ApiClient.getInstance().getOddsApi()
-				.fetchText(UrlBuilder.getLiveOddsUrl())
+		ApiClient.getInstance().getCommonApi()
+				.getUrlString(UrlBuilder.getZoudiChangeUrl())
 				.map(new p<String, Boolean>() {
 					@Override
 					public Boolean call(String s) {
 						return parseLiveOdds(s);
 					}
 				})
-				.compose(ApiClient.getInstance().applySchedulers())
+				.compose(ApiClient.getInstance().ioToMainTransformer())
 				.subscribe(new SafeSubscriber<Boolean>() {
 					@Override
 					public void onNext(Boolean ret) {
@@ -1111,8 +1111,8 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 		// Companies other than "3" also poll an XML feed. The text stream above is still fetched,
 		// but parseLiveOdds does not apply it for them.
 		if (!"3".equals(oddsCompany)) {
-			ApiClient.getInstance().getXmlApi().getLiveOdds(oddsCompany)
-					.compose(ApiClient.getInstance().applySchedulers())
+			ApiClient.getInstance().getOddsXmlApi().getLiveGoalOdds(oddsCompany)
+					.compose(ApiClient.getInstance().ioToMainTransformer())
 					.subscribe(new SafeSubscriber<LiveOddsXmlData>(){
 						@Override
 						public void onNext(LiveOddsXmlData data) {
@@ -1158,7 +1158,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 	}
 
 	protected void loadLatest10Results() {
-		ApiClient.getInstance().getOddsApi().getLatest10Results()
+		ApiClient.getInstance().getCommonApi().getResultList()
 				.map(new p<List<Latest10Result>, Boolean>() {
 					@Override
 					public Boolean call(List<Latest10Result> data) {
@@ -1177,7 +1177,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 						return false;
 					}
 				})
-				.compose(ApiClient.getInstance().applySchedulers())
+				.compose(ApiClient.getInstance().ioToMainTransformer())
 				.subscribe(new SafeSubscriber<Boolean>(){
 					@Override
 					public void onNext(Boolean ret) {
@@ -1191,9 +1191,9 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 		// CompanyOdds API, mapped into the same three rows.
 		if ("3".equals(oddsCompany)) {
 			getCompositeSubscription().addSubscription(
-					ApiClient.getInstance().getOddsApi()
-							.fetchText(UrlBuilder.getOddsDataUrl())
-							.compose(ApiClient.getInstance().applySchedulers())
+					ApiClient.getInstance().getCommonApi()
+							.getUrlString(UrlBuilder.getAllSbjiaTxtUrl())
+							.compose(ApiClient.getInstance().ioToMainTransformer())
 							.subscribe(new SafeSubscriber<String>() {
 
 								@Override
@@ -1203,9 +1203,9 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 							}));
 		} else {
 			getCompositeSubscription().addSubscription(
-					ApiClient.getInstance().getOddsApi()
+					ApiClient.getInstance().getCommonApi()
 							.getCompanyOdds(oddsCompany)
-							.compose(ApiClient.getInstance().applySchedulers())
+							.compose(ApiClient.getInstance().ioToMainTransformer())
 							.subscribe(new SafeSubscriber<CompanyOdds>() {
 
 								@Override

@@ -73,7 +73,7 @@ public class Zq_RepositoryActivity extends BaseRxActivity implements TextCallbac
      * Results with getResult() false leave both the grid and the empty view as they are.
      */
     private void loadSclassList(int clientType) {
-        ApiClient.getInstance().getSclassApi().loadSclass(clientType).compose(bindUntilEvent(c.j.a.p.a.DESTROY)).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.HttpResultSubscriber<List<SclassBean>>() {
+        ApiClient.getInstance().getSclassApi().getSclassPopular(clientType).compose(bindUntilEvent(c.j.a.p.a.DESTROY)).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.HttpResultSubscriber<List<SclassBean>>() {
             @Override
             public void onNext(HttpResult<List<SclassBean>> result) {
                 super.onNext(result);

@@ -220,7 +220,7 @@ public class FeedbackActivity extends BaseWebViewActivity<FeedbackBinding> {
                     contact = Tools.urlEncodeUtf8(getBinding().contactEditText.getText().toString().trim().replaceAll("'", ""));
 
                     int liveOnly = ClientSettings.isAltScoreLayout() ? 1 : 0;
-                    ApiClient.getInstance().submitFeedbackWithImage(
+                    ApiClient.getInstance().submitFeedback(
                             userId,
                             code,
                             type,

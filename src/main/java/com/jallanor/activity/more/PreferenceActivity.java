@@ -144,10 +144,10 @@ public class PreferenceActivity extends BaseActivity {
                 binding.checkedOption4.setChecked(!binding.checkedOption4.isChecked());
                 if (!TextUtils.isEmpty(PushNotifier.getInstance().getPushToken())) {
                     showLoading("处理中...");
-                    ApiClient.getInstance().getPushApi().setFollowPush(PushNotifier.getInstance().getPushToken(), 1,
+                    ApiClient.getInstance().getMatchDataApi().setPushCatagroy(PushNotifier.getInstance().getPushToken(), 1,
                             binding.checkedOption4.isChecked() ? 1 : 0)
                             .compose(bindUntilEvent(c.j.a.p.a.DESTROY))//自动管理
-                            .compose(ApiClient.getInstance().applySchedulers())
+                            .compose(ApiClient.getInstance().ioToMainTransformer())
                             .subscribe(new ApiClient.HttpResultSubscriber() {
                                 @Override
                                 public void onError(Throwable e1) {
@@ -175,10 +175,10 @@ public class PreferenceActivity extends BaseActivity {
                 binding.checkedOption3.setChecked(!binding.checkedOption3.isChecked());
                 if (!TextUtils.isEmpty(PushNotifier.getInstance().getPushToken())) {
                     showLoading("处理中...");
-                    ApiClient.getInstance().getPushApi().setFollowPush(PushNotifier.getInstance().getPushToken(), 2,
+                    ApiClient.getInstance().getMatchDataApi().setPushCatagroy(PushNotifier.getInstance().getPushToken(), 2,
                             binding.checkedOption3.isChecked() ? 1 : 0)
                             .compose(bindUntilEvent(c.j.a.p.a.DESTROY))//自动管理
-                            .compose(ApiClient.getInstance().applySchedulers())
+                            .compose(ApiClient.getInstance().ioToMainTransformer())
                             .subscribe(new ApiClient.HttpResultSubscriber() {
                                 @Override
                                 public void onError(Throwable e1) {

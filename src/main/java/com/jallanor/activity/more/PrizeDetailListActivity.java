@@ -108,10 +108,10 @@ public class PrizeDetailListActivity extends BaseListActivity<PrizeDetailListBin
     protected void requestData() {
         ApiClient
                 .getInstance()
-                .getPrizeApi()
-                .getPrizeDetail(1, userId)
+                .getMatchGuessApi()
+                .getAwardList(1, userId)
                 .compose(bindUntilEvent(c.j.a.p.a.DESTROY))//自动管理
-                .compose(ApiClient.getInstance().applySchedulers())
+                .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber<PrizeDetail>() {
                     @Override
                     public void onError(Throwable e1) {

@@ -114,7 +114,7 @@ public class TeamInfoActivity extends BaseListActivity<TeamInfoBinding> {
     protected void requestData() {
         ApiClient.getInstance()
                 .getCommonApi()
-                .getTeamSchedules(this.scheduleId, this.teamId, ClientSettings.getLanguage())
+                .getTeamLeagueInfo(this.scheduleId, this.teamId, ClientSettings.getLanguage())
                 .compose(this.bindUntilEvent(c.j.a.p.a.DESTROY))
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new ApiClient.QtResponseSubscriber<TeamSchedulesOuterClass.TeamSchedules>(true) {

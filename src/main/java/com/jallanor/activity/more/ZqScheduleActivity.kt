@@ -506,7 +506,7 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
             // Only network and server failures raise a toast. The error view appears only when the
             // list has no rows, so rows from an earlier load stay visible after a failed reload.
             if (status == "NETWORK_ERROR" || status == "SERVER_ERROR") {
-                ToastUtils.showToast(ErrorMessageUtil.messageFor(status))
+                ToastUtils.showToast(ErrorMessageUtil.getMessage(status))
             }
             if (mAdapter.list != null) {
                 if (mAdapter.list!!.isEmpty()) {

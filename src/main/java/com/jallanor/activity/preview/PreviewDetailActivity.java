@@ -165,7 +165,7 @@ public class PreviewDetailActivity extends BaseWebViewActivity<PreviewDetailActi
             public void onClick(View v) {
 
                 Intent intent = new Intent(PreviewDetailActivity.this, PreviewDetailActivity.class);
-                intent.putExtra(NEWS_URL_KEY, UrlBuilder.getShengmingUrl())
+                intent.putExtra(NEWS_URL_KEY, UrlBuilder.getDeclarationUrl())
                         .putExtra(DETAIL_TITLE_KEY, PreviewDetailActivity.this.loadString(R.string.about_ad))
                         .putExtra(SHOW_SHARE_KEY, false);
                 PreviewDetailActivity.this.startActivity(intent);

@@ -89,9 +89,9 @@ public class Zq_CupInfoActivity extends BaseRxActivity implements EventCallback,
 
     private void loadCupSchedule() {
         ApiClient.getInstance().getMatchDataApi()
-                .getCupSchedule(leagueId, season, groupId, ClientSettings.getLanguage())
+                .getCupInfo(leagueId, season, groupId, ClientSettings.getLanguage())
                 // add async wrapper
-                .compose(ApiClient.getInstance().applySchedulers())
+                .compose(ApiClient.getInstance().ioToMainTransformer())
                 .compose(ʼ(c.j.a.p.a.STOP))
                 .subscribe(new ApiClient.QtResponseSubscriber<CupScheduleOuterClass.CupSchedule>(false) {
                     @Override

@@ -157,7 +157,7 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
         // Dispatches on currentTabId. Each branch's success path re-shows only the views that tab
         // needs after showLoading hid them.
         if (currentTabId == R.id.btn_league_points) {
-            ApiClient.getInstance().getMatchDataApi().getPoints(leagueId, seasonName, pointsSubLeagueId, pointsFilter, ClientSettings.getLanguage())
+            ApiClient.getInstance().getMatchDataApi().getLeaguePoints(leagueId, seasonName, pointsSubLeagueId, pointsFilter, ClientSettings.getLanguage())
                     .compose(ApiClient.getInstance().ioToMainTransformer())
                     .compose(this.bindUntilEvent(ActivityEvent.STOP))
                     .subscribe(new ApiClient.QtResponseSubscriber<PointsOuterClass.Points>(false) {
@@ -186,7 +186,7 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
                         }
                     });
         } else if (currentTabId == R.id.btn_league_schedule) {
-            ApiClient.getInstance().getMatchDataApi().getSchedule(leagueId, seasonName, scheduleSubLeagueId, roundNumber, ClientSettings.getLanguage())
+            ApiClient.getInstance().getMatchDataApi().getLeagueSchedules(leagueId, seasonName, scheduleSubLeagueId, roundNumber, ClientSettings.getLanguage())
                     .compose(ApiClient.getInstance().ioToMainTransformer())
                     .compose(this.bindUntilEvent(ActivityEvent.STOP))
                     .subscribe(new ApiClient.QtResponseSubscriber<LeagueScheduleOuterClass.LeagueSchedule>(false) {
@@ -221,7 +221,7 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
             // Maps the selection to the request flag. 0 sends null (no filter), 1 sends true, 2
             // sends false.
             Boolean flag = handicapSelection == 0 ? null : handicapSelection == 1;
-            ApiClient.getInstance().getMatchDataApi().getLetgoal(leagueId, seasonName, ClientSettings.getLanguage(), flag)
+            ApiClient.getInstance().getMatchDataApi().getLeagueLetGoal(leagueId, seasonName, ClientSettings.getLanguage(), flag)
                     .compose(ApiClient.getInstance().ioToMainTransformer())
                     .compose(this.bindUntilEvent(ActivityEvent.STOP))
                     .subscribe(new ApiClient.QtResponseSubscriber<LetgoalOuterClass.Letgoal>(false) {
@@ -254,8 +254,8 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
             binding.firstCheck.setChecked(overUnderSelection == 2);
             // Selection 0 uses the unfiltered endpoint. Any other value uses the filtered one.
             Observable observable = overUnderSelection == 0
-                    ? ApiClient.getInstance().getMatchDataApi().getOverUnder(leagueId, seasonName, ClientSettings.getLanguage())
-                    : ApiClient.getInstance().getMatchDataApi().getOverUnderFiltered(leagueId, seasonName, ClientSettings.getLanguage(), overUnderSelection == 1);//1:主场 2：客场
+                    ? ApiClient.getInstance().getMatchDataApi().getDatabaseLeagueOu(leagueId, seasonName, ClientSettings.getLanguage())
+                    : ApiClient.getInstance().getMatchDataApi().getLeagueOu(leagueId, seasonName, ClientSettings.getLanguage(), overUnderSelection == 1);//1:主场 2：客场
             observable.compose(ApiClient.getInstance().ioToMainTransformer())
                     .compose(this.bindUntilEvent(ActivityEvent.STOP))
                     .subscribe(new ApiClient.QtResponseSubscriber<OverUnderOuterClass.OverUnder>(false) {

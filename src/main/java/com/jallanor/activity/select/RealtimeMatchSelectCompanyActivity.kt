@@ -15,7 +15,7 @@ import com.jallanor.common.ui.activity.BaseActivity
 import com.jallanor.data.OddsIndexHelper
 import com.jallanor.databinding.RealtimeMatchSelectCompanyBinding
 import com.jallanor.model.IndexedItem
-import com.jallanor.network.HttpRequest
+import com.jallanor.network.ApiClient
 import com.jallanor.uilibrary.widget.recyclerview.GridSpaceDecoration
 import com.jallanor.util.UrlBuilder
 import com.jallanor.util2.Tools
@@ -58,15 +58,15 @@ class RealtimeMatchSelectCompanyActivity : BaseActivity() {
         // Without the extra, "3" is used. This must be assigned before either load path calls
         // markMatchingCompanies, since that reads the lateinit field.
         selectedCompany = intent.getStringExtra("key_selected_company") ?: "3"
-        HttpRequest.getInstance()
+        ApiClient.getInstance()
         // A cached company string skips the request. An empty or missing value falls through to
         // the network.
         val companies = Logger.getInstance().get("key_oddscompany") as String?
         if (TextUtils.isEmpty(companies)) {
-            HttpRequest.getInstance().commonApi.get(UrlBuilder.getCompanyInfoUrl())
-                .compose(HttpRequest.getInstance().ioToMainTransformer())
+            ApiClient.getInstance().commonApi.getUrlString(UrlBuilder.getCompanyInfoUrl())
+                .compose(ApiClient.getInstance().ioToMainTransformer())
                 .compose(this.bindUntilEvent(c.j.a.p.a.DESTROY))
-                .subscribe(object : HttpRequest.StringSubscriber(false) {
+                .subscribe(object : ApiClient.StringSubscriber(false) {
                     override fun onNext(result: String?) {
                         if (!TextUtils.isEmpty(result)) {
                             // The response holds company entries separated by "!".

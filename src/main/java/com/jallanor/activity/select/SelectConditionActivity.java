@@ -229,10 +229,10 @@ public class SelectConditionActivity extends BaseActivity {
         // onSuccess builds views, so the response must be delivered on the main thread. The
         // subscription is bound to the DESTROY event of this screen.
         ApiClient.getInstance().getMatchDataApi()
-                .getConditionFilter(ClientSettings.getLanguage(), scoreType)
+                .getMatchConditionFilter(ClientSettings.getLanguage(), scoreType)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .compose(bindUntilEvent(c.j.a.p.a.DESTROY))
-                .subscribe(new ApiClient.ResponseSubscriber<ConditionFilterOuterClass.ConditionFilter>(false) {
+                .subscribe(new ApiClient.QtResponseSubscriber<ConditionFilterOuterClass.ConditionFilter>(false) {
                     @Override
                     public void onSuccess(ConditionFilterOuterClass.ConditionFilter response) {
                         // A null or empty response leaves the page without filter rows.

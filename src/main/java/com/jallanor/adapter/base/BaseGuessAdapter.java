@@ -349,7 +349,7 @@ public abstract class BaseGuessAdapter<T> extends HeaderRecyclerAdapter<T> {
      * success. The event lets other views that listen on RxBus update.
      */
     protected void likeUser(BindingViewHolder holder, final RankItem user) {
-        ApiClient.getInstance().getMatchGuessApi().like(user.userId).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.HttpResultSubscriber() {
+        ApiClient.getInstance().getMatchGuessApi().likeUser(user.userId).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.HttpResultSubscriber() {
             @Override
             public void onNext(HttpResult result) {
                 super.onNext(result);
@@ -370,7 +370,7 @@ public abstract class BaseGuessAdapter<T> extends HeaderRecyclerAdapter<T> {
     }
 
     protected void unlikeUser(BindingViewHolder holder, final RankItem user) {
-        ApiClient.getInstance().getMatchGuessApi().unlike(user.userId).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.HttpResultSubscriber() {
+        ApiClient.getInstance().getMatchGuessApi().unlikeUser(user.userId).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.HttpResultSubscriber() {
             @Override
             public void onNext(HttpResult result) {
                 super.onNext(result);

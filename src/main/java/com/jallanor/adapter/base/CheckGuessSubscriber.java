@@ -31,7 +31,7 @@ class CheckGuessSubscriber extends SafeSubscriber<Boolean> {
         dialog.dismiss();
 
         // Sends 1 when the app language is Cantonese, otherwise 0.
-        ApiClient.getInstance().getMatchGuessApi().checkGuess(guessId, ClientSettings.isCantoneseLanguage() ? 1 : 0)
+        ApiClient.getInstance().getMatchGuessApi().queryMatch(guessId, ClientSettings.isCantoneseLanguage() ? 1 : 0)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new GuessCheckResultSubscriber(this));
     }

@@ -58,7 +58,7 @@ class GuessSubmitSubscriber extends SafeSubscriber<Void> {
         int index = binding.checkedOption.isChecked() && adapter.coinKeys != null
                 ? Tools.parseIntSafe(adapter.coinKeys[adapter.selectedIndex]) : 0;
 
-        ApiClient.getInstance().getMatchGuessApi().submitGuess(guessId, option, odds, binding.checkedOption.isChecked() ? 1 : 0,
+        ApiClient.getInstance().getMatchGuessApi().guessMatch(guessId, option, odds, binding.checkedOption.isChecked() ? 1 : 0,
                 binding.inputText.getText().toString(), index).compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new SubmitResultSubscriber(this));
 

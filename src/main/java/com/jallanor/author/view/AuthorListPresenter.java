@@ -65,7 +65,7 @@ public class AuthorListPresenter extends ListPresenter<AuthorBean, AuthorListVie
         if (isViewAttached() && getView() != null) {
             // The filter flag is sent as 1 or 0.
             g_2 observable = ApiClient.getInstance().getNewsApi().getAuthorList(useTypeFilter?1:0)
-                    .compose(ApiClient.getInstance().applySchedulers());
+                    .compose(ApiClient.getInstance().ioToMainTransformer());
             // The key includes the flag, so each setting is cached separately, e.g.
             // "AuthorListPresentergetAuthorListtrue". The cache argument is 2 * 60 = 120.
             String cacheKey = AuthorListPresenter.class.getSimpleName() + "getAuthorList" + useTypeFilter;

@@ -248,8 +248,8 @@ public class NewsFilterPresenter extends ListPresenter<ArticleBean, ArticleListV
 
         //关注列表和筛选列表使用不同的接口
         return (focusOnly
-                ? ApiClient.getInstance().getNewsApi().getNewsList(ClientSettings.getLanguage(), pageSize, 30)
-                : ApiClient.getInstance().getNewsApi().getNewsListFiltered(keyword,
+                ? ApiClient.getInstance().getNewsApi().getUnlockArticleList(ClientSettings.getLanguage(), pageSize, 30)
+                : ApiClient.getInstance().getNewsApi().getNewsList(keyword,
                         leagueIds.toString(), pageSize, 20,
                         ClientSettings.getLanguage(), getView().getTitle(), authorIds.toString(),
                         getView().getTabIndex(), getView().isEmpty() ? 1 : 0))

@@ -32,7 +32,7 @@ public class CoinDetailLoader extends ListPresenter<CoinDetail, CoinDetailView> 
             pageSize =1;
         }
         return ApiClient.getInstance().getMemberApi()
-                .fetchCoinDetails(10, pageSize, category, sortOrder)
+                .getCoinDetail(10, pageSize, category, sortOrder)
                 .compose(ApiClient.getInstance().<HttpResult<PagingItem<CoinDetail>>>ioToMainTransformer())
                 .subscribe(new PageSubscriber<PagingItem<CoinDetail>, CoinDetailLoader>(false, this) {
                     @Override

@@ -61,10 +61,10 @@ public class GuessSubLoader extends ListPresenter<GuessSubItem, GuessDetailView>
         // REQUEST_TYPE_PERSONAL or an unset 0 included, calls fetchGuessSubs with type alone.
         Observable observable =  requestType == GuessSubFragment.REQUEST_TYPE_SUB_LIST ?
                 ApiClient.getInstance().getMemberApi()
-                        .fetchGuessSubByUser(userId, type, 10, pageSize, joinType)
+                        .getUserGuess(userId, type, 10, pageSize, joinType)
                         .compose(ApiClient.getInstance().<HttpResult<PagingItem<GuessSubItem>>>ioToMainTransformer()) :
                 ApiClient.getInstance().getMemberApi()
-                        .fetchGuessSubs(type, 10, pageSize)
+                        .getGuessRecord(type, 10, pageSize)
                         .compose(ApiClient.getInstance().<HttpResult<PagingItem<GuessSubItem>>>ioToMainTransformer());
 
         return observable

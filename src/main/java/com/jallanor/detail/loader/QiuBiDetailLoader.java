@@ -33,7 +33,7 @@ public class QiuBiDetailLoader extends ListPresenter<QiuBiDetail, QiuBiDetailVie
             pageSize =1;
         }
         return ApiClient.getInstance().getMemberApi()
-                .fetchQiuBiDetails(10, pageSize, category, sortOrder)
+                .getQiuBiDetail(10, pageSize, category, sortOrder)
                 .compose(ApiClient.getInstance().<HttpResult<PagingItem<QiuBiDetail>>>ioToMainTransformer())
                 .subscribe(new PageSubscriber<PagingItem<QiuBiDetail>, QiuBiDetailLoader>(false, this) {
                     @Override

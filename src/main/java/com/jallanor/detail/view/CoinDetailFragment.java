@@ -62,7 +62,7 @@ public class CoinDetailFragment extends MvpListFragment<CoinDetail, BindingViewH
         // Select types load once per view. bindUntilEvent drops the response if the view is
         // destroyed first, so the binding is never touched after that.
         ApiClient.getInstance().getMemberApi()
-                .fetchDetailSelectTypes(2)
+                .getSelectTypes(2)
                 .compose(ApiClient.getInstance().<HttpResult<List<DetailSelectType>>>ioToMainTransformer())
                 .compose(this.<HttpResult<List<DetailSelectType>>>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new ApiClient.HttpResultSubscriber<List<DetailSelectType>>(false) {

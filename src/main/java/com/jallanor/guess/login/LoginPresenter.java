@@ -100,7 +100,7 @@ public class LoginPresenter extends SubscriptionPresenter<LoginView> {
             getView().setLoginEnabled(false);
             addSubscription(
                     ApiClient.getInstance().getAccountApi()
-                            .loginByCode(Tools.rsaEncrypt(ScoreApplication.getInstance(),areaCode.concat(phone)), smsCode, Tools.getDeviceId())
+                            .loginBySms(Tools.rsaEncrypt(ScoreApplication.getInstance(),areaCode.concat(phone)), smsCode, Tools.getDeviceId())
                             .compose(ApiClient.getInstance().<HttpResult<Users>>ioToMainTransformer())
                             .subscribe(new ApiClient.HttpResultSubscriber<Users>() {
                                 @Override
@@ -201,7 +201,7 @@ public class LoginPresenter extends SubscriptionPresenter<LoginView> {
     public void loginWithCredentials(final String accessToken, final String openId, final String username, final int type) {
         addSubscription(
                 ApiClient.getInstance().getAccountApi()
-                        .loginByCredentials(accessToken, openId, username, Tools.getDeviceId(), type)
+                        .authorize(accessToken, openId, username, Tools.getDeviceId(), type)
                         .compose(ApiClient.getInstance().<HttpResult<Users>>ioToMainTransformer())
                         .subscribe(new ApiClient.HttpResultSubscriber<Users>() {
                             @Override
@@ -262,7 +262,7 @@ public class LoginPresenter extends SubscriptionPresenter<LoginView> {
         addSubscription(
                 ApiClient.getInstance()
                         .getAccountApi()
-                        .sendSmsCode(phone)
+                        .sendTelLoginMessage(phone)
                         .compose(ApiClient.getInstance().<HttpResult>ioToMainTransformer())
                         .subscribe(new ApiClient.HttpResultSubscriber() {
                             @Override

@@ -567,11 +567,11 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
     @Override
     public void onSet(String msg, boolean isRefresh) {
         if (msg.equals("SERVER_ERROR") || msg.equals("NETWORK_ERROR")) {
-            binding.textView.setText(ErrorMessageUtil.getErrorMessage(msg));
+            binding.textView.setText(ErrorMessageUtil.getMessage(msg));
             updateEmptyState();
 
             if (!isRefresh) {
-                ToastUtils.show(ErrorMessageUtil.getErrorMessage(msg));
+                ToastUtils.show(ErrorMessageUtil.getMessage(msg));
             }
         } else if (msg.equals("SUCCESS")) {
             companyList = companyRepository.getEnabledLeagues();
@@ -636,9 +636,9 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
     @Override
     public void onRemove(String msg) {
         if (msg.equals("SERVER_ERROR") || msg.equals("NETWORK_ERROR")) {
-            binding.textView.setText(ErrorMessageUtil.getErrorMessage(msg));
+            binding.textView.setText(ErrorMessageUtil.getMessage(msg));
             updateEmptyState();
-            ToastUtils.show(ErrorMessageUtil.getErrorMessage(msg));
+            ToastUtils.show(ErrorMessageUtil.getMessage(msg));
         } else if (msg.equals("SUCCESS")) {
             if (oddsRepository.getOddsType() == OddsType.YAPEI) {
                 companyId = joinIds(oddsRepository.getYaPeiCompanies());

@@ -24,7 +24,7 @@ public class TrendsPresenter extends LikePresenter<TrendsItem, TrendsListView> {
     }
     return ApiClient.getInstance()
         .getMatchGuessApi()
-        .getTrends(1, pageSize, 10)
+        .getLatestGuess(1, pageSize, 10)
         .compose(ApiClient.getInstance().ioToMainTransformer())
         .subscribe(new PageSubscriber<PagingItem<TrendsItem>, TrendsPresenter>(false, this) {
           @Override protected void onSuccess(HttpResult<PagingItem<TrendsItem>> result) {

@@ -163,7 +163,7 @@ public class AvatarPresenter extends SubscriptionPresenter<UserInfoCallback> {
      * Any onNext reloads the user, without checking result.getResult().
      */
     public void updateProfile(String content) {
-        addSubscription(ApiClient.getInstance().getMemberApi().updateProfile(content)
+        addSubscription(ApiClient.getInstance().getMemberApi().saveDescription(content)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new HttpResultSubscriber() {
                     @Override

@@ -127,7 +127,7 @@ public class UserDetailPresenter extends SubscriptionPresenter<UserChangeCallbac
      * false result shows nothing here.
      */
     private void like(String userId) {
-        addSubscription(ApiClient.getInstance().getMatchGuessApi().like(userId)
+        addSubscription(ApiClient.getInstance().getMatchGuessApi().likeUser(userId)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new HttpResultSubscriber() {
                     @Override
@@ -146,7 +146,7 @@ public class UserDetailPresenter extends SubscriptionPresenter<UserChangeCallbac
     }
 
     private void unlike(String userId) {
-        addSubscription(ApiClient.getInstance().getMatchGuessApi().unlike(userId)
+        addSubscription(ApiClient.getInstance().getMatchGuessApi().unlikeUser(userId)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new HttpResultSubscriber() {
                     @Override
@@ -172,7 +172,7 @@ public class UserDetailPresenter extends SubscriptionPresenter<UserChangeCallbac
         if (getView() == null)
             return;
 
-        addSubscription(ApiClient.getInstance().getMemberApi().getUserInfo(userId)
+        addSubscription(ApiClient.getInstance().getMemberApi().getUserInfoById(userId)
                 .compose(getView().<HttpResult<Users>>bindUntilEvent(c.j.a.p.a.DESTROY))
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new HttpResultSubscriber<Users>() {
@@ -195,7 +195,7 @@ public class UserDetailPresenter extends SubscriptionPresenter<UserChangeCallbac
      * Same success flow as like: refresh, toast, then post FollowChangedEvent.
      */
     private void follow(String userId) {
-        addSubscription(ApiClient.getInstance().getMatchGuessApi().follow(userId)
+        addSubscription(ApiClient.getInstance().getMatchGuessApi().subscribe(userId)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new HttpResultSubscriber(false) {
                     @Override
@@ -213,7 +213,7 @@ public class UserDetailPresenter extends SubscriptionPresenter<UserChangeCallbac
     }
 
     private void unfollow(String userId) {
-        addSubscription(ApiClient.getInstance().getMatchGuessApi().unfollow(userId)
+        addSubscription(ApiClient.getInstance().getMatchGuessApi().unsubscribe(userId)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new HttpResultSubscriber(false) {
                     @Override
@@ -247,7 +247,7 @@ public class UserDetailPresenter extends SubscriptionPresenter<UserChangeCallbac
      */
     public void share(Activity activity, String type) {
         addSubscription(ApiClient.getInstance().getMemberApi()
-                .share(userId, "UserView", ScoreApplication.clientType)
+                .getShareUrl(userId, "UserView", ScoreApplication.clientType)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new HttpResultSubscriber() {
                     @Override

@@ -28,7 +28,7 @@ public class UserInfoPresenter extends SubscriptionPresenter<BooleanResultCallba
         // Busy signal: onResult(false) before the request, onResult(true) again on error or a
         // false result.
         getView().onResult(false);
-        addSubscription(ApiClient.getInstance().getAccountApi().updateUserInfo(bigFileUrl,
+        addSubscription(ApiClient.getInstance().getAccountApi().registerByOther(bigFileUrl,
                 smallFileUrl,
                 address, Tools.getDeviceId(), area, userId,
                 description, gender, age)

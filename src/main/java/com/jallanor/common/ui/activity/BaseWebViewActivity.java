@@ -244,8 +244,8 @@ public abstract class BaseWebViewActivity<B extends ViewDataBinding> extends Bas
 
   public void reloadOnResult() {
     ApiClient.getInstance()
-        .getCommonApi()
-        .checkRefresh()
+        .getAccountApi()
+        .isLogin()
         .compose(ApiClient.getInstance().ioToMainTransformer())
         .subscribe(new SafeSubscriber<HttpResult>() {
           @Override public void onNext(HttpResult httpResult) {

@@ -480,7 +480,7 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
 
     protected void showError(String errorCode) {
         hideLoading();
-        ToastUtils.showToast(ErrorMessageUtil.getErrorMessage(errorCode));
+        ToastUtils.showToast(ErrorMessageUtil.getMessage(errorCode));
     }
 
     @Override

@@ -85,7 +85,7 @@ public class GuessContainerFragment extends BaseFragment {
             @Override
             public void onNext(@NonNull TabRefreshEvent onResumeEvent) {
 
-                Logger.forTag(GuessRankFragment.class.getSimpleName(), 50).log();
+                Logger.create(GuessRankFragment.class.getSimpleName(), 50).log();
                 // The cast relies on fragments[1] being the GuessRankFragment created above.
                 if (fragments[1].ʼـ()) {
                     ((GuessRankFragment) fragments[1]).stopRefreshing();

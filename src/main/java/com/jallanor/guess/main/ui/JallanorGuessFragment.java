@@ -113,7 +113,7 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
      */
     private void refreshOdds() {
 
-        ApiClient.getInstance().getCommonApi().fetchText(UrlBuilder.getZoudiChangeUrl())
+        ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getZoudiChangeUrl())
                 .flatMap(new Func1<String, Observable<Integer>>() {
                     @Override
                     public Observable<Integer> call(String result) {

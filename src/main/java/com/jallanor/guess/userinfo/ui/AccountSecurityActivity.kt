@@ -66,7 +66,7 @@ class AccountSecurityActivity : BaseActivity() {
         }
         // Despite the view name, this row opens the account deletion web page at myCancelUrl.
         binding.emailLayout.setOnClickListener {
-            Navigator.openWeb(UrlBuilder.myCancelUrl, loadString(R.string.account_delete))
+            Navigator.openWeb(UrlBuilder.getMyCancelUrl(), loadString(R.string.account_delete))
         }
     }
 
