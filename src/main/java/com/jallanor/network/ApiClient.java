@@ -1973,11 +1973,11 @@ public class ApiClient {
                         multipartBody.addPart(oldMultiBody.part(i));
                     }
 
-                    multipartBody.addFormDataPart(APP_TOKEN_PARAM, Tools.getAppToken(ScoreApplication.getInstance()));
+                    multipartBody.addFormDataPart(APP_TOKEN_PARAM, Tools.readAppToken(ScoreApplication.getInstance()));
                     requestBuilder.post(multipartBody.build());
                 } else {
                     FormBody.Builder builder = new FormBody.Builder();
-                    builder.add(APP_TOKEN_PARAM, Tools.getAppToken(ScoreApplication.getInstance()));
+                    builder.add(APP_TOKEN_PARAM, Tools.readAppToken(ScoreApplication.getInstance()));
                     FormBody body = builder.build();
 
                     String bodyStr = bodyToString(request.body());
@@ -1993,7 +1993,7 @@ public class ApiClient {
                 }
             } else {
                 HttpUrl.Builder builder = request.url().newBuilder();
-                builder.addQueryParameter(APP_TOKEN_PARAM, Tools.getAppToken(ScoreApplication.getInstance()));
+                builder.addQueryParameter(APP_TOKEN_PARAM, Tools.readAppToken(ScoreApplication.getInstance()));
                 builder.addQueryParameter("ran", String.valueOf(new Date().getTime() + "000"));
                 requestBuilder.url(builder.build());
             }

@@ -1092,7 +1092,7 @@ public class UrlBuilder {
         // Money and the device id are inserted as they are.
         return getSftRedirectUrl() + String.format("?money=%s&fromkind=%d&app_token=%s&androidfrom=%s",
                 money, ApiClient.FROM_KIND,
-                Tools.urlEncode(Tools.getAppTokenSafe(context), "UTF-8"),
+                Tools.urlEncode(Tools.readAppToken(context), "UTF-8"),
                 Tools.getDeviceUuid());
     }
 
@@ -1120,7 +1120,7 @@ public class UrlBuilder {
     public static String getPayUrlWithParams(Context context, String url, String money) {
         return ServerConfig.getInstance().getApiSslUrl() + url +
                 String.format("?money=%s&fromkind=%d&app_token=%s&androidfrom=%s",
-                        money, ApiClient.FROM_KIND, Tools.urlEncode(Tools.getAppTokenSafe(context), "UTF-8"), Tools.getDeviceUuid());
+                        money, ApiClient.FROM_KIND, Tools.urlEncode(Tools.readAppToken(context), "UTF-8"), Tools.getDeviceUuid());
     }
 
     /**
