@@ -1909,7 +1909,7 @@ public class Tools {
          @Override
          public void onNext(Void unused) {
             dialog.dismiss();
-            ApiClient.getInstance().getMemberApi().getPayApi().compose(ApiClient.getInstance().ioToMainTransformer())
+            ApiClient.getInstance().getMemberApi().resetData().compose(ApiClient.getInstance().ioToMainTransformer())
                   .subscribe(new ApiClient.HttpResultSubscriber() {
                @Override
                public void onError(Throwable error) {
