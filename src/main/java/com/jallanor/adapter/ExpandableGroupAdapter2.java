@@ -10,7 +10,7 @@ import android.widget.BaseExpandableListAdapter;
 import android.widget.TextView;
 
 import com.jallanor.R;
-import com.jallanor.model.GroupInfo;
+import com.jallanor.model.ItemGroup;
 
 import java.util.List;
 
@@ -21,16 +21,16 @@ import java.util.List;
 public class ExpandableGroupAdapter2<T> extends BaseExpandableListAdapter {
 
     protected Context context;
-    protected List<GroupInfo<T>> groups;
+    protected List<ItemGroup<T>> groups;
 
-    public ExpandableGroupAdapter2(List<GroupInfo<T>> groups, Context context) {
+    public ExpandableGroupAdapter2(List<ItemGroup<T>> groups, Context context) {
         this.context = context;
         this.groups = groups;
     }
 
     @Override
     public Object getChild(int groupPosition, int childPosition) {
-        GroupInfo<T> gInfo = this.groups.get(groupPosition);
+        ItemGroup<T> gInfo = this.groups.get(groupPosition);
         return gInfo.items.get(childPosition);
     }
 
@@ -41,13 +41,13 @@ public class ExpandableGroupAdapter2<T> extends BaseExpandableListAdapter {
 
     @Override
     public int getChildrenCount(int groupPosition) {
-       GroupInfo<T> gInfo = this.groups.get(groupPosition);
+       ItemGroup<T> gInfo = this.groups.get(groupPosition);
         return gInfo.items.size();
     }
 
     @Override
     public Object getGroup(int groupPosition) {
-        GroupInfo<T> gInfo = this.groups.get(groupPosition);
+        ItemGroup<T> gInfo = this.groups.get(groupPosition);
         return gInfo;
     }
 
@@ -113,7 +113,7 @@ public class ExpandableGroupAdapter2<T> extends BaseExpandableListAdapter {
     /**
      * This does not notify the list. New groups appear only after notifyDataSetChanged.
      */
-    public void setGroups(List<GroupInfo<T>> groups) {
+    public void setGroups(List<ItemGroup<T>> groups) {
         this.groups = groups;
     }
 

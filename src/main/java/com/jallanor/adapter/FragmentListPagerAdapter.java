@@ -12,7 +12,7 @@ import java.util.List;
  * Serves fragments from the caller's list. The list is kept by reference, so later changes to it
  * alter getCount.
  */
-public class FragmentListPagerAdapter<T extends Fragment> extends androidx.fragment.app.p {
+public class FragmentListPagerAdapter<T extends Fragment> extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     private List<T> fragments;
 

@@ -18,7 +18,7 @@ import java.util.List;
  * Header-only adapter for odds groups; it replaces the inherited group view with one that also
  * shows an extra head row while the group is expanded.
  */
-public class OddsGroupAdapter extends MatchGroupListAdapter
+public class OddsGroupAdapter extends RealIndexOddsAdapter
 {
 
     public OddsGroupAdapter(List<TitledList<Match>> data, Context context) {
