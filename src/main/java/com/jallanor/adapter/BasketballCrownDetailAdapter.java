@@ -48,13 +48,13 @@ public class BasketballCrownDetailAdapter extends HeaderRecyclerAdapter<LqSbDeta
     @Override
     protected void bindItem(@NonNull BindingViewHolder holder, int position) {
         LayoutItemBasketballCrownDetailBinding binding = (LayoutItemBasketballCrownDetailBinding) holder.getBinding();
-        LqSbDetailOuterClass.LqSbDetailDataDetail currentIteam = dataList.get(position);
+        LqSbDetailOuterClass.LqSbDetailDataDetail currentIteam = items.get(position);
         LqSbDetailOuterClass.LqSbDetailDataDetail nextIteam;
         // The last row is compared with itself so it keeps the neutral color
-        if (position == dataList.size() - 1) {
+        if (position == items.size() - 1) {
             nextIteam = currentIteam;
         } else {
-            nextIteam = dataList.get(position + 1);
+            nextIteam = items.get(position + 1);
         }
         // Even positions are white and odd ones tertiary, giving alternating stripes.
         if (position % 2 == 0) {

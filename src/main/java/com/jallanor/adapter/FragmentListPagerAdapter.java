@@ -27,7 +27,7 @@ public class FragmentListPagerAdapter<T extends Fragment> extends androidx.fragm
     }
 
     @Override
-    public Fragment getItem(int position) {
+    public T getItem(int position) {
         return fragments.get(position);
     }
 

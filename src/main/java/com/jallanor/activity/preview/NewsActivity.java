@@ -242,7 +242,7 @@ public class NewsActivity extends BaseActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // The filter view comes from the fragment on the current page; this dialog passes true and
         // showSecondaryOptionDialog passes false.
-        dialog.setContentView(pagerAdapter.getFragment(binding.viewPager.getCurrentItem()).createFilterView(dialog, true));
+        dialog.setContentView(pagerAdapter.getItem(binding.viewPager.getCurrentItem()).createFilterView(dialog, true));
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();
         // Without a window the dialog is never shown.
@@ -457,7 +457,7 @@ public class NewsActivity extends BaseActivity {
     private void showSecondaryOptionDialog() {
         final Dialog dialog = new Dialog(this, R.style.option_dialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(pagerAdapter.getFragment(binding.viewPager.getCurrentItem()).createFilterView(dialog, false));
+        dialog.setContentView(pagerAdapter.getItem(binding.viewPager.getCurrentItem()).createFilterView(dialog, false));
 
         dialog.setCanceledOnTouchOutside(true);
 
@@ -479,8 +479,8 @@ public class NewsActivity extends BaseActivity {
     private void refreshCurrentFragment() {
         // The current pager item picks the fragment, the same one the option dialogs build their
         // views from.
-        pagerAdapter.getFragment(binding.viewPager.getCurrentItem()).resetFilter();
-        pagerAdapter.getFragment(binding.viewPager.getCurrentItem()).loadFilterData();
+        pagerAdapter.getItem(binding.viewPager.getCurrentItem()).resetFilter();
+        pagerAdapter.getItem(binding.viewPager.getCurrentItem()).loadFilterData();
     }
 
     private FragmentListPagerAdapter<ArticleListFragment> pagerAdapter;
