@@ -17,8 +17,9 @@ import android.os.PowerManager;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import c.g.a.e_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.bun.miitmdid.core.JLibrary;
 import com.jallanor.activity.main.Score_MainActivity;
@@ -79,9 +80,11 @@ public class ScoreApplication extends Application {
     public boolean isMainStopped;
     public  boolean isLiveEnabled;
     public  boolean isLiveUpdating;
+    public boolean isSyncEnabled;
     public boolean isFirstRun = false;
-    public boolean isSoundEnabled;
-    public boolean isVibrateEnabled;
+    public boolean isSoundOn;
+    public boolean isVibrateOn;
+    public boolean isNotifyOn;
 
     static {
         // Runs once when the class loads, before any activity exists, so every screen starts in
@@ -113,10 +116,13 @@ public class ScoreApplication extends Application {
     public static List<MatchItem> pendingRecords = new ArrayList<>();
     public static long lastUpdateTime;
     public static long lastRefreshTime = 0L;
+    public static long lastPushTime;
+    public static boolean isNetworkAvailable;
+    public static boolean isActivityPaused;
     public static long lastSyncTime = 0L;
     public  static boolean isAppVisible;
     public static String appChannel = "";
-    public static String[] extraParams;
+    public static String[] pendingUrls;
     public static String cachedText = "";
 
     public static int screenWidth;
@@ -139,7 +145,7 @@ public class ScoreApplication extends Application {
         return instance;
     }
     private void initCrashReporter() {
-        c.a.a.a.e.a.ʻ(this);
+        ARouter.init(this);
     }
 
 
@@ -160,7 +166,7 @@ public class ScoreApplication extends Application {
         // Installed in attachBaseContext, before onCreate, so classes in secondary dex files can
         // load during onCreate.
         androidx.multidex.MultiDex.install(this);
-        if (!e_2.ʻ(this, null)) {
+        if (isMainProcess()) {
             JLibrary.InitEntry(base);
         }
     }
@@ -728,7 +734,7 @@ public class ScoreApplication extends Application {
         Intent intent = new Intent(PreferenceKeys.ACTION_UPDATE_SCORE);
         intent.putExtra("isStatusChange", isStatusChange);
         intent.putExtra("live_change_result", msg);
-        b.q.b.a.ʻ(this).ʻ(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     /**

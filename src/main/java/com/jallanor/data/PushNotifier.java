@@ -55,6 +55,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import rx.Observable;
+import rx.functions.Func1;
+
 import org.jetbrains.annotations.NotNull;
 
 public class PushNotifier {
@@ -276,7 +279,7 @@ public class PushNotifier {
      * request sends the same values. If UTF-8 encoding fails, the sign is sent empty. The second
      * parameter is the 1/0 notify switch passed by loginByType.
      */
-    public g.g_2<Boolean> authenticate(int anInt, int aBoolean) {
+    public Observable<Boolean> authenticate(int anInt, int aBoolean) {
         String types = ClientSettings.getPushTypes();
         String soundSwitch = (ClientSettings.isCantoneseLanguage() ? 1 : 0) + "";
         String networkSwitch = 1 + "";
@@ -291,16 +294,16 @@ public class PushNotifier {
         return ApiClient.getInstance().getMatchActionApi().pushAndroidSettings(anInt,
                 Tools.getDeviceId(), ClientSettings.isCantoneseLanguage() ? 1 : 0, aBoolean, 1,
                 types, getPendingTag(), sign, ScoreApplication.clientType)
-                .flatMap(new g.r.p<HttpResult, g.g_2<Boolean>>() {
+                .flatMap(new Func1<HttpResult, Observable<Boolean>>() {
                     @Override
-                    public g.g_2<Boolean> call(HttpResult result) {
+                    public Observable<Boolean> call(HttpResult result) {
                         if (result.getResult()) {
                             // On success, the server's app user id is stored; ensureRegistered and
                             // submitWithSign read it.
                             ClientSettings.setPushUserId(result.getAppUserId());
-                            return g.g_2.just(true);
+                            return Observable.just(true);
                         } else {
-                            return g.g_2.just(false);
+                            return Observable.just(false);
                         }
                     }
                 })
@@ -326,10 +329,10 @@ public class PushNotifier {
         AppLogger.debug(item.toDisplayString());
         String tipText = StringResources.getString(context, R.string.app_name) + "新消息";
         Notification notification = createBuilder(context)
-                .ˆ(0)
-                .ʿ(tipText)
+                .setPriority(0)
+                .setTicker(tipText)
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.icon))
-                .ʻ();
+                .build();
         // Assigning replaces the builder's flags, leaving only auto-cancel.
         notification.flags = Notification.FLAG_AUTO_CANCEL;
 
@@ -409,8 +412,8 @@ public class PushNotifier {
         // createChannelBuilder for when these settings take effect.
         NotificationCompat.Builder notBuilder = createChannelBuilder(context, false, false, false, NotificationManager.IMPORTANCE_DEFAULT);
         Notification notification = notBuilder
-                .ʿ(tipText)
-                .ʻ();
+                .setTicker(tipText)
+                .build();
         // |= keeps the builder's flags and adds the ongoing flag, so the notice cannot be swiped
         // away.
         notification.flags |= Notification.FLAG_ONGOING_EVENT;
@@ -432,7 +435,7 @@ public class PushNotifier {
         getNotificationManager(context).notify(RUNNING_NOTIFY_ID, notification);
     }
 
-    public g.g_2<Boolean> loginByType(int anInt) {
+    public Observable<Boolean> loginByType(int anInt) {
         // The second argument is 1 when notifications are enabled for this client type, else 0.
         return authenticate(anInt, ClientSettings.isNotifyEnabled(ScoreApplication.clientType == 1) ? 1 : 0);
     }
@@ -453,10 +456,10 @@ public class PushNotifier {
         AppLogger.debug(item.toDisplayString());
         String tipText = StringResources.getString(context, R.string.app_name) + "新消息";
         Notification notification = createBuilder(context)
-                .ˆ(1)
-                .ʿ(tipText)
+                .setPriority(1)
+                .setTicker(tipText)
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.icon))
-                .ʻ();
+                .build();
         // Assigning replaces any flags the builder set, so only auto-cancel remains.
         notification.flags = Notification.FLAG_AUTO_CANCEL;
 
@@ -517,7 +520,7 @@ public class PushNotifier {
      * The sign covers schdId, the stored push user id, aInt and the client type, in that order
      * with the salt last. The user id is the one stored by the last successful authenticate call.
      */
-    public g.g_2<String> submitWithSign(String schdId, int aInt) {
+    public Observable<String> submitWithSign(String schdId, int aInt) {
         String pushAppUserId = ClientSettings.getPushUserId();
         String signFormat = schdId + pushAppUserId + aInt + ScoreApplication.clientType  + "SIGN_SALT_PLACEHOLDER";
         String sign = null;
@@ -533,11 +536,11 @@ public class PushNotifier {
     /**
      * Registers only when no push user id is stored; otherwise it emits true without a request.
      */
-    public g.g_2<Boolean> ensureRegistered() {
+    public Observable<Boolean> ensureRegistered() {
         if (TextUtils.isEmpty(ClientSettings.getPushUserId())) {
             return loginByType(ApiClient.MatchActionApi.RegisterType.REGIST.getCode());
         } else {
-            return g.g_2.just(true);
+            return Observable.just(true);
         }
 
     }
@@ -613,12 +616,12 @@ public class PushNotifier {
             notificationChannel.enableLights(isLed);
             getNotificationManager(context).createNotificationChannel(notificationChannel);
             notBuilder = new NotificationCompat.Builder(context, CHANNEL_ID)
-                    .ʼ(System.currentTimeMillis())
-                    .ˈ(R.mipmap.smallicon);
+                    .setWhen(System.currentTimeMillis())
+                    .setSmallIcon(R.mipmap.smallicon);
         } else {
             notBuilder = new NotificationCompat.Builder(context, null)
-                    .ʼ(System.currentTimeMillis())
-                    .ˈ(R.mipmap.smallicon);
+                    .setWhen(System.currentTimeMillis())
+                    .setSmallIcon(R.mipmap.smallicon);
             if (!isVibration)
                 notBuilder.setVibrate(new long[]{0});
         }
@@ -700,9 +703,9 @@ public class PushNotifier {
 
             String tipText = StringResources.getString(context, R.string.app_name) + "新推荐";
             Notification notification = createBuilder(context)
-                    .ʿ(tipText)
+                    .setTicker(tipText)
                     .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.icon))
-                    .ʻ();
+                    .build();
             notification.flags = Notification.FLAG_AUTO_CANCEL;
 
             Intent intent = null;
@@ -776,12 +779,12 @@ public class PushNotifier {
         String title = buildArticleTitle(articleBean);
         //2.builder
         Notification notification = createBuilder(context)
-                .ʿ(title)
-                .ˆ(1)
-                .ʽ(updateViews)
-                .ʻ(true)
-                .ʻ(buildArticlePendingIntent(context, articleBean))
-                .ʻ();
+                .setTicker(title)
+                .setPriority(1)
+                .setContent(updateViews)
+                .setAutoCancel(true)
+                .setContentIntent(buildArticlePendingIntent(context, articleBean))
+                .build();
         //3.show
         getNotificationManager(context).notify(nextNotifyId(context), notification);
     }
@@ -804,12 +807,12 @@ public class PushNotifier {
 
         Notification notification = createBuilder(context)
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.icon))
-                .ʿ(StringResources.getStringById(R.string.ticker_pregame))
-                .ʻ(true)
-                .ʽ(updateViews2)
-                .ʻ(pIntent)
-                .ʽ(3)
-                .ʻ();
+                .setTicker(StringResources.getStringById(R.string.ticker_pregame))
+                .setAutoCancel(true)
+                .setContent(updateViews2)
+                .setContentIntent(pIntent)
+                .setDefaults(3)
+                .build();
         getNotificationManager(context).notify(nextNotifyId(context), notification);
     }
 

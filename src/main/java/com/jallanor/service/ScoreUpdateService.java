@@ -12,7 +12,7 @@ import com.jallanor.network.ApiClient;
 import com.jallanor.util.UrlBuilder;
 import com.jallanor.utilslibrary.handler.WeakHandlerBase;
 
-import g.v.c_2;
+import rx.schedulers.Schedulers;
 
 /**
  * Polls a live-change feed while running. The first fetch comes 10 s after onCreate, then one
@@ -34,8 +34,8 @@ public class ScoreUpdateService extends Service {
         }
         ApiClient.getInstance().getCommonApi().fetchText(update_url)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
-                .subscribeOn(c_2.ˆ())
-                .observeOn(c_2.ˆ())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(new ApiClient.StringSubscriber(false) {
                     @Override
                     public void onNext(String jsonString) {

@@ -182,7 +182,7 @@ public class SplashScreenActivity extends BaseRxActivity {
         final int spanMs = ScoreApplication.getInt("key_welcome_spantime", 4000);
         ImageLoader.with(this)
                 .load(imageUrl)
-                .ʼ(R.drawable.welcome)
+                .error(R.drawable.welcome)
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Drawable> target, boolean isFirstResource) {

@@ -24,6 +24,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.jallanor.R;
 import com.jallanor.app.ScoreApplication;
@@ -46,9 +47,16 @@ import com.jallanor.util.PrivacyChecker;
 import com.jallanor.util.SafeSubscriber;
 import com.jallanor.util2.RxBus;
 import com.jallanor.utilslibrary.NavBarUtil;
+import com.trello.rxlifecycle.LifecycleProvider;
+import com.trello.rxlifecycle.LifecycleTransformer;
+import com.trello.rxlifecycle.RxLifecycle;
+import com.trello.rxlifecycle.android.FragmentEvent;
+import com.trello.rxlifecycle.android.RxLifecycleAndroid;
 import com.umeng.analytics.MobclickAgent;
 
-import g.g_2;
+import rx.Observable;
+import rx.subjects.BehaviorSubject;
+import rx.subscriptions.CompositeSubscription;
 
 import java.util.Date;
 import java.util.List;
@@ -66,7 +74,7 @@ import java.util.List;
  * 7. 管理对话框的显示和隐藏
  * 8. 管理广播接收器和事件订阅
  */
-public class BaseFragment extends Fragment implements c.j.a.b_2<c.j.a.p.c_2>, LoginChecker, NavCallback {
+public class BaseFragment extends Fragment implements LifecycleProvider<FragmentEvent>, LoginChecker, NavCallback {
 	// 是否已保存状态
 	protected boolean stateSaved;
 	// Fragment根视图
@@ -80,9 +88,9 @@ public class BaseFragment extends Fragment implements c.j.a.b_2<c.j.a.p.c_2>, Lo
 	// Handler对象（用于线程处理）
 	private Handler mainHandler;
 	// 生命周期Subject（用于响应式编程）
-	private final g.x.b_2<c.j.a.p.c_2> lifecycleSubject = g.x.b_2.create();
+	private final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
 	// 订阅集合
-	private g.y.b_2 subscriptions;
+	private CompositeSubscription subscriptions;
 	// 存放第一次可见Fragment的标记
 	private boolean firstVisible = true;
 	// 是否是兼容模式的使用（默认为true）
@@ -96,7 +104,7 @@ public class BaseFragment extends Fragment implements c.j.a.b_2<c.j.a.p.c_2>, Lo
 	// 广播接收器
 	ScoreReceiver receiver;
 	// 本地广播管理器
-	protected b.q.b.a localBroadcastManager;
+	protected LocalBroadcastManager localBroadcastManager;
 	// 弹出窗口（分数显示）
 	protected PopupWindow scorePopup;
 
@@ -113,7 +121,7 @@ public class BaseFragment extends Fragment implements c.j.a.b_2<c.j.a.p.c_2>, Lo
 	// 构造函数 - 初始化本地广播管理器和实时赛事状态
 	public BaseFragment() {
 		super();
-		localBroadcastManager = b.q.b.a.ʻ(ScoreApplication.getAppContext());
+		localBroadcastManager = LocalBroadcastManager.getInstance(ScoreApplication.getAppContext());
 		// This is read once at construction. Later changes arrive through the BooleanHolder
 		// subscription.
 		liveScoreEnabled = AppUpdateManager.getInstance().isHiddenFeatureM();
@@ -124,7 +132,7 @@ public class BaseFragment extends Fragment implements c.j.a.b_2<c.j.a.p.c_2>, Lo
 		receiver = new ScoreReceiver();
 		IntentFilter filter = new IntentFilter();
 		filter.addAction(PreferenceKeys.ACTION_UPDATE_AD);
-		localBroadcastManager.ʻ(receiver, filter);
+		localBroadcastManager.registerReceiver(receiver, filter);
 	}
 
 	// 未添加到Activity时翻转可见性标记
@@ -244,15 +252,15 @@ public class BaseFragment extends Fragment implements c.j.a.b_2<c.j.a.p.c_2>, Lo
 	@NonNull
 	@CheckResult
 	@Override
-	public final <T> c.j.a.c_2<T> ʼʼ() {
-		return c.j.a.p.e_2.ʼ(lifecycleSubject);
+	public final <T> LifecycleTransformer<T> bindToLifecycle() {
+		return RxLifecycleAndroid.bindFragment(lifecycleSubject);
 	}
 
 	// 获取生命周期可观察对象
 	@NonNull
 	@CheckResult
 	@Override
-	public final g_2<c.j.a.p.c_2> ˊ() {
+	public final Observable<FragmentEvent> lifecycle() {
 		return lifecycleSubject.asObservable();
 	}
 
@@ -260,33 +268,33 @@ public class BaseFragment extends Fragment implements c.j.a.b_2<c.j.a.p.c_2>, Lo
 	@NonNull
 	@CheckResult
 	@Override
-	public final <T> c.j.a.c_2<T> ʼ(@NonNull c.j.a.p.c_2 event) {
-		return c.j.a.e_2.ʻ(lifecycleSubject, event);
+	public final <T> LifecycleTransformer<T> bindUntilEvent(@NonNull FragmentEvent event) {
+		return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
 	}
 
 	// Fragment附加到Activity时 - 记录生命周期事件
 	@Override
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);
-		lifecycleSubject.onNext(c.j.a.p.c_2.ATTACH);
+		lifecycleSubject.onNext(FragmentEvent.ATTACH);
 	}
 
 	// Fragment创建视图时 - 记录生命周期事件
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
-		lifecycleSubject.onNext(c.j.a.p.c_2.CREATE_VIEW);
+		lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW);
 	}
 
 	// Fragment创建时 - 初始化订阅
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		lifecycleSubject.onNext(c.j.a.p.c_2.CREATE);
+		lifecycleSubject.onNext(FragmentEvent.CREATE);
 
 		// The subscriptions are created here and released in onDestroy, so getSubscriptions
 		// returns null before onCreate.
-		subscriptions = new g.y.b_2();
+		subscriptions = new CompositeSubscription();
 		// 保存状态以供后续恢复
 		if (savedInstanceState != null) {
 			savedState = savedInstanceState;
@@ -294,7 +302,7 @@ public class BaseFragment extends Fragment implements c.j.a.b_2<c.j.a.p.c_2>, Lo
 			compatReplace = savedInstanceState.getBoolean(COMPAT_REPLACE_KEY);
 		}
 		// 关闭隐私对话框
-		subscriptions.ʻ(RxBus.getInstance().observe(PrivacyDialogDismissEvent.class)
+		subscriptions.add(RxBus.getInstance().observe(PrivacyDialogDismissEvent.class)
 				.subscribe(new SafeSubscriber<PrivacyDialogDismissEvent>() {
 
 					@Override
@@ -306,7 +314,7 @@ public class BaseFragment extends Fragment implements c.j.a.b_2<c.j.a.p.c_2>, Lo
 				}));
 
 		// 监听隐私同意事件 - 记录同意并跳转
-		subscriptions.ʻ(RxBus.getInstance().observe(PrivacyAgreedEvent.class)
+		subscriptions.add(RxBus.getInstance().observe(PrivacyAgreedEvent.class)
 				.subscribe(new SafeSubscriber< PrivacyAgreedEvent>() {
 
 					@Override
@@ -326,7 +334,7 @@ public class BaseFragment extends Fragment implements c.j.a.b_2<c.j.a.p.c_2>, Lo
 				}));
 
 		// 监听实时赛事可用性变化 - 重新加载Fragment
-		subscriptions.ʻ(RxBus.getInstance().observe(BooleanHolder.class)
+		subscriptions.add(RxBus.getInstance().observe(BooleanHolder.class)
 				.subscribe(new SafeSubscriber<BooleanHolder>() {
 
 					@Override
@@ -507,7 +515,7 @@ public class BaseFragment extends Fragment implements c.j.a.b_2<c.j.a.p.c_2>, Lo
 	@Override
 	public void onResume() {
 		super.onResume();
-		lifecycleSubject.onNext(c.j.a.p.c_2.RESUME);
+		lifecycleSubject.onNext(FragmentEvent.RESUME);
 		stateSaved = false;
 		// onActivityCreated handles the initial show. Resume only re-shows a fragment that was
 		// visible when it was paused.
@@ -545,7 +553,7 @@ public class BaseFragment extends Fragment implements c.j.a.b_2<c.j.a.p.c_2>, Lo
 	// Fragment不可见时的额外处理 - 取消注册广播接收器
 	protected void onInvisible() {
 		AppLogger.debug("debug", this.getClass().getSimpleName() + " onInvisible");
-		localBroadcastManager.ʻ(receiver);
+		localBroadcastManager.unregisterReceiver(receiver);
 	}
 
 	// 延迟关闭分数弹窗
@@ -598,7 +606,7 @@ public class BaseFragment extends Fragment implements c.j.a.b_2<c.j.a.p.c_2>, Lo
 		// PAUSE, STOP, DESTROY_VIEW and DETACH are emitted before the super call, while the other
 		// events come after it. Bound streams therefore end before the framework tears the
 		// fragment down.
-		lifecycleSubject.onNext(c.j.a.p.c_2.PAUSE);
+		lifecycleSubject.onNext(FragmentEvent.PAUSE);
 		super.onPause();
 		// invisibleWhenLeave records whether the fragment was already invisible at pause, so
 		// onResume will not show a fragment that was hidden before leaving.
@@ -648,20 +656,20 @@ public class BaseFragment extends Fragment implements c.j.a.b_2<c.j.a.p.c_2>, Lo
 	@Override
 	public void onStart() {
 		super.onStart();
-		lifecycleSubject.onNext(c.j.a.p.c_2.START);
+		lifecycleSubject.onNext(FragmentEvent.START);
 	}
 
 	// Activity停止时 - 记录生命周期事件
 	@Override
 	public void onStop() {
-		lifecycleSubject.onNext(c.j.a.p.c_2.STOP);
+		lifecycleSubject.onNext(FragmentEvent.STOP);
 		super.onStop();
 	}
 
 	// Fragment销毁视图时
 	@Override
 	public void onDestroyView() {
-		lifecycleSubject.onNext(c.j.a.p.c_2.DESTROY_VIEW);
+		lifecycleSubject.onNext(FragmentEvent.DESTROY_VIEW);
 		super.onDestroyView();
 		// A recreated view goes through the posted first show again.
 		firstVisible = true;
@@ -671,7 +679,7 @@ public class BaseFragment extends Fragment implements c.j.a.b_2<c.j.a.p.c_2>, Lo
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		lifecycleSubject.onNext(c.j.a.p.c_2.DESTROY);
+		lifecycleSubject.onNext(FragmentEvent.DESTROY);
 		// After onDestroy the dialog is gone and bus events are no longer handled.
 		if (dialog != null) {
 			dialog.dismiss();
@@ -686,7 +694,7 @@ public class BaseFragment extends Fragment implements c.j.a.b_2<c.j.a.p.c_2>, Lo
 	// Fragment离开时
 	@Override
 	public void onDetach() {
-		lifecycleSubject.onNext(c.j.a.p.c_2.DETACH);
+		lifecycleSubject.onNext(FragmentEvent.DETACH);
 		super.onDetach();
 	}
 
@@ -933,7 +941,7 @@ public class BaseFragment extends Fragment implements c.j.a.b_2<c.j.a.p.c_2>, Lo
 	}
 
 	// 获取订阅集合
-	public g.y.b_2 getSubscriptions() {
+	public CompositeSubscription getSubscriptions() {
 		return subscriptions;
 	}
 

@@ -70,7 +70,7 @@ public abstract class BaseListFragment<T> extends BaseFragment {
         // Order matters. Context must be set before showLoading and the divider use it. The empty
         // view is set up before the list, so initList's showLoading replaces the empty state when
         // there are no items.
-        context = ʽﹶ();
+        context = requireContext();
 
         initEmptyView();
         initList();

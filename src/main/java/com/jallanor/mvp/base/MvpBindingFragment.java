@@ -12,11 +12,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hannesdorfmann.mosby.mvp.f_2;
-import com.hannesdorfmann.mosby.mvp.g_2;
+import com.hannesdorfmann.mosby.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby.mvp.MvpView;
+import com.hannesdorfmann.mosby.mvp.delegate.BaseMvpDelegateCallback;
+import com.hannesdorfmann.mosby.mvp.delegate.FragmentMvpDelegate;
+import com.hannesdorfmann.mosby.mvp.delegate.FragmentMvpDelegateImpl;
 
-public abstract class MvpBindingFragment<V extends g_2, P extends f_2<V>, B extends ViewDataBinding> extends BaseFragment implements com.hannesdorfmann.mosby.mvp.j.e_2<V, P>, g_2 {
-    protected com.hannesdorfmann.mosby.mvp.j.f_2<V, P> presenterDelegate;
+public abstract class MvpBindingFragment<V extends MvpView, P extends MvpPresenter<V>, B extends ViewDataBinding> extends BaseFragment implements BaseMvpDelegateCallback<V, P>, MvpView {
+    protected FragmentMvpDelegate<V, P> presenterDelegate;
     protected P presenter;
     private B binding;
 
@@ -34,7 +37,7 @@ public abstract class MvpBindingFragment<V extends g_2, P extends f_2<V>, B exte
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getDelegate().ʻ(view, savedInstanceState);
+        getDelegate().onViewCreated(view, savedInstanceState);
         onBindViews(view);
         onPreInit();
         onInitViews(view);
@@ -44,61 +47,61 @@ public abstract class MvpBindingFragment<V extends g_2, P extends f_2<V>, B exte
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        getDelegate().ʽ(savedInstanceState);
+        getDelegate().onActivityCreated(savedInstanceState);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getDelegate().ʼ(savedInstanceState);
+        getDelegate().onCreate(savedInstanceState);
     }
 
     @Override
-    public void onDestroy2() {
-        super.onDestroy2();
+    public void onDestroy() {
+        super.onDestroy();
         getDelegate().onDestroy();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        getDelegate().ʽ();
+        getDelegate().onDestroyView();
     }
 
     @Override
     public void onDetach() {
         super.onDetach();
-        getDelegate().ʼ();
+        getDelegate().onDetach();
     }
 
     @Override
-    public void onPause2() {
-        super.onPause2();
+    public void onPause() {
+        super.onPause();
         getDelegate().onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        getDelegate().ʻ();
+        getDelegate().onResume();
     }
 
     @Override
-    public void onStart2() {
-        super.onStart2();
+    public void onStart() {
+        super.onStart();
         getDelegate().onStart();
     }
 
     @Override
-    public void onStop2() {
-        super.onStop2();
+    public void onStop() {
+        super.onStop();
         getDelegate().onStop();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        getDelegate().ʻ(outState);
+        getDelegate().onSaveInstanceState(outState);
     }
 
     public B getBinding() {
@@ -106,9 +109,9 @@ public abstract class MvpBindingFragment<V extends g_2, P extends f_2<V>, B exte
     }
 
     @NonNull
-    protected com.hannesdorfmann.mosby.mvp.j.f_2<V, P> getDelegate() {
+    protected FragmentMvpDelegate<V, P> getDelegate() {
         if (this.presenterDelegate == null) {
-            this.presenterDelegate = new com.hannesdorfmann.mosby.mvp.j.g_2<>(this);
+            this.presenterDelegate = new FragmentMvpDelegateImpl<>(this);
         }
         return this.presenterDelegate;
     }
@@ -118,25 +121,25 @@ public abstract class MvpBindingFragment<V extends g_2, P extends f_2<V>, B exte
 
     @Override
     @NonNull
-    public abstract P ʽʽ();
+    public abstract P createPresenter();
 
     protected abstract void setupViews();
 
     @Override
-    public boolean ˏˏ() {
+    public boolean shouldInstanceBeRetained() {
         boolean changingConfigurations = getActivity().isChangingConfigurations();
-        return savedState() && changingConfigurations;
+        return getRetainInstance() && changingConfigurations;
     }
 
     @Override
-    public boolean ⁱⁱ() {
-        return savedState();
+    public boolean isRetainInstance() {
+        return getRetainInstance();
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        getDelegate().ʻ(activity);
+        getDelegate().onAttach(activity);
     }
 
     @Nullable

@@ -68,7 +68,7 @@ public abstract class MvpListFragment<T, VH extends RecyclerView.ViewHolder, M e
                         frame.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                frame.ˋ();
+                                frame.refreshComplete();
                             }
                         }, 800L);
                     } else {
@@ -179,7 +179,7 @@ public abstract class MvpListFragment<T, VH extends RecyclerView.ViewHolder, M e
     @Override
     public void finishRefresh() {
         if (this.contentView != null) {
-            ((PtrFrameLayoutPlus) this.contentView).ˋ();
+            ((PtrFrameLayoutPlus) this.contentView).refreshComplete();
         }
     }
 

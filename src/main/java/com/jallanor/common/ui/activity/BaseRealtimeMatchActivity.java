@@ -36,6 +36,7 @@ import com.jallanor.util2.Tools;
 import com.jallanor.utilslibrary.NavBarUtil;
 import com.jallanor.utilslibrary.ScreenUtil;
 import com.jallanor.widget.SingleTitleTab;
+import com.trello.rxlifecycle.android.ActivityEvent;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
@@ -43,6 +44,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import rx.Observable;
 
 /**
  * 实时比赛页面基类
@@ -179,7 +182,7 @@ public abstract class BaseRealtimeMatchActivity extends Win007BaseRealtimeMatchA
 
         // Each emitted value reloads all matches. The stream is bound to the DESTROY event of this
         // activity.
-        getCompositeSubscription().add(g.g_2.interval(5L, 600L, TimeUnit.SECONDS).compose(this.bindUntilEvent(c.j.a.p.a.DESTROY)).subscribe(new SafeSubscriber<Long>() {
+        getCompositeSubscription().add(Observable.interval(5L, 600L, TimeUnit.SECONDS).compose(this.bindUntilEvent(ActivityEvent.DESTROY)).subscribe(new SafeSubscriber<Long>() {
             @Override
             public void onNext(Long aLong) {
                 matchRepository.loadMatches(BaseRealtimeMatchActivity.this);
@@ -193,7 +196,7 @@ public abstract class BaseRealtimeMatchActivity extends Win007BaseRealtimeMatchA
         // This is subscribed on every resume and bound to PAUSE, so a paused screen ignores
         // scroll-to-top events.
         getCompositeSubscription().add(RxBus.getInstance().toObservable(ScrollToTopEvent.class)
-                .compose(this.bindUntilEvent(c.j.a.p.a.PAUSE))
+                .compose(this.bindUntilEvent(ActivityEvent.PAUSE))
                 .subscribe(new SafeSubscriber<ScrollToTopEvent>() {
                     @Override
                     public void onNext(ScrollToTopEvent event) {

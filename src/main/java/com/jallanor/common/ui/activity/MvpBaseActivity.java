@@ -47,7 +47,7 @@ public abstract class MvpBaseActivity<V extends ActivityView, P extends Subscrip
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    getMvpDelegate().ʼ(savedInstanceState);
+    getMvpDelegate().onCreate(savedInstanceState);
 
     if (getLayoutId2() > 0) {
       binding = DataBindingUtil.setContentView(this, getLayoutId2());
@@ -80,29 +80,29 @@ public abstract class MvpBaseActivity<V extends ActivityView, P extends Subscrip
   @Override
   protected void onPostCreate(Bundle savedInstanceState) {
     super.onPostCreate(savedInstanceState);
-    getMvpDelegate().ʽ(savedInstanceState);
+    getMvpDelegate().onPostCreate(savedInstanceState);
   }
 
   @Override
   protected void onRestart() {
     super.onRestart();
-    getMvpDelegate().ʾ();
+    getMvpDelegate().onRestart();
   }
 
   @Override
   protected void onResume() {
     super.onResume();
-    getMvpDelegate().ʻ();
+    getMvpDelegate().onResume();
   }
 
   @Override public final Object onRetainCustomNonConfigurationInstance() {
-    return getMvpDelegate().ʽ();
+    return getMvpDelegate().onRetainCustomNonConfigurationInstance();
   }
 
   @Override
   protected void onSaveInstanceState(Bundle outState) {
     super.onSaveInstanceState(outState);
-    getMvpDelegate().ʻ(outState);
+    getMvpDelegate().onSaveInstanceState(outState);
   }
 
   @Override
@@ -127,8 +127,8 @@ public abstract class MvpBaseActivity<V extends ActivityView, P extends Subscrip
     this.presenter = presenter;
   }
 
-  @Override public final Object ʼ() {
-    return getMvpDelegate().ʼ();
+  @Override public final Object getNonMosbyLastCustomNonConfigurationInstance() {
+    return getMvpDelegate().getNonMosbyLastCustomNonConfigurationInstance();
   }
 
   @Override
@@ -143,7 +143,7 @@ public abstract class MvpBaseActivity<V extends ActivityView, P extends Subscrip
   }
 
   @Override
-  public boolean ˏˏ() {
+  public boolean shouldInstanceBeRetained() {
     return retainInstance && isChangingConfigurations();
   }
 
@@ -169,7 +169,7 @@ public abstract class MvpBaseActivity<V extends ActivityView, P extends Subscrip
     onCancel2();
   }
 
-  @Override public boolean ⁱⁱ() {
+  @Override public boolean isRetainInstance() {
     return retainInstance;
   }
 
@@ -202,7 +202,7 @@ public abstract class MvpBaseActivity<V extends ActivityView, P extends Subscrip
     return (V) this;
   }
 
-  @Override public Object יי() {
+  @Override public Object onRetainNonMosbyCustomNonConfigurationInstance() {
     return null;
   }
 

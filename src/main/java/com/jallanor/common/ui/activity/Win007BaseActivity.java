@@ -124,7 +124,7 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
 
     public void showRealtimeScorePopup() {
         try {
-            List<MatchItem> items = ScoreApplication.scoreEventList;
+            List<MatchItem> items = ScoreApplication.pendingRecords;
             if (items.size() == 0) {
                 return;
             }
@@ -132,8 +132,8 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
             MatchItem data = items.get(items.size() - 1);
             if (data.kind == 0 && !ClientSettings.isJqPopWinEnabled() ||
                     data.kind == 1 && !ClientSettings.isHpPopWinEnabled() ||
-                    new Date().getTime() - ScoreApplication.lastScoreEventTime > 10 * 1000) {
-                ScoreApplication.scoreEventList.clear();
+                    new Date().getTime() - ScoreApplication.lastUpdateTime > 10 * 1000) {
+                ScoreApplication.pendingRecords.clear();
                 return;
             }
 
@@ -295,7 +295,7 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
             }
 
             scorePopup.showAtLocation(v, Gravity.BOTTOM, 0, bottomOffset);
-            ScoreApplication.scoreEventList.clear();
+            ScoreApplication.pendingRecords.clear();
             scheduleDismissPopup();
         } catch (Exception e) {
             if (AppConstants.IS_DEBUG) {
@@ -789,7 +789,7 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
         @Override
         public void onChange(boolean selfChange) {
             if (!selfChange) {
-                ScoreApplication.screenBrightness = Tools.getScreenBrightness(Win007BaseActivity.this);
+                ScoreApplication.screenHeight = Tools.getScreenBrightness(Win007BaseActivity.this);
             }
         }
     };
