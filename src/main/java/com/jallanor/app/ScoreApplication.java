@@ -26,6 +26,7 @@ import com.jallanor.activity.main.Score_MainActivity;
 import com.jallanor.config.MatchStatus;
 import com.jallanor.config.PreferenceKeys;
 import com.jallanor.data.ClientSettings;
+import com.jallanor.data.FenXiRepository;
 import com.jallanor.data.LeagueRepository;
 import com.jallanor.data.MatchDetailLoader;
 import com.jallanor.data.MatchListManager;
@@ -34,7 +35,6 @@ import com.jallanor.data.MatchStore;
 import com.jallanor.data.OddsDataManager;
 import com.jallanor.data.OddsManager;
 import com.jallanor.data.PushNotifier;
-import com.jallanor.data.Repository;
 import com.jallanor.data.RepositoryService;
 import com.jallanor.data.ScheduleLoader;
 import com.jallanor.data.WeeklyLevelLoader;
@@ -352,8 +352,8 @@ public class ScoreApplication extends Application {
         return scoreStore;
     }
 
-    public Repository getPrimaryRepository() {
-        return primaryCache.getRepository();
+    public FenXiRepository getPrimaryRepository() {
+        return primaryCache.getStore();
     }
 
     public RepositoryService getPrimaryCache() {
@@ -372,8 +372,8 @@ public class ScoreApplication extends Application {
         return configStore;
     }
 
-    public Repository getSecondaryRepository() {
-        return secondaryCache.getRepository();
+    public FenXiRepository getSecondaryRepository() {
+        return secondaryCache.getStore();
     }
 
     public RepositoryService getSecondaryCache() {

@@ -218,73 +218,73 @@ public class AppUpdateManager {
         }
         return uuid.contains("market");
     }
-    public boolean isHiddenFeatureA(){
+    public boolean isAdHidden(){
         if(hidden!=null){
             return hidden.isFlag5();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureB(){
+    public boolean isPopupAdOn(){
         if(hidden!=null){
             return hidden.isFlag7();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureC(){
+    public boolean isFloatAdOn(){
         if(hidden!=null){
             return hidden.isFlag1();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureD(){
+    public boolean isFeedAdOn(){
         if(hidden!=null){
             return hidden.isFlag2();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureE(){
+    public boolean isSplashAdOn(){
         if(hidden!=null){
             return hidden.isFlag17();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureF(){
+    public boolean isBannerAdOn(){
         if(hidden!=null){
             return hidden.isFlag15();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureG(){
+    public boolean isMatchAdOn(){
         if(hidden!=null){
             return hidden.isFlag6();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureH(){
+    public boolean isDetailAdOn(){
         if(hidden!=null){
             return hidden.isFlag10();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureI(){
+    public boolean isOddsAdOn(){
         if(hidden!=null){
             return hidden.isFlag12();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureJ(){
+    public boolean isLiveAdOn(){
         if(hidden!=null){
             return hidden.isFlag16();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureK(){
+    public boolean isTabAdOn(){
         if(hidden!=null){
             return hidden.isFlag18();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureL(){
+    public boolean isExitAdOn(){
         if(hidden!=null){
             return hidden.isFlag4();
         }
@@ -317,19 +317,19 @@ public class AppUpdateManager {
         return advertList != null;
     }
 
-    public boolean isHiddenFeatureN() {
+    public boolean isInfoAdOn() {
         if(hidden!=null){
             return hidden.isFlag14();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureO() {
+    public boolean isVideoAdOn() {
         if(hidden!=null){
             return hidden.isFlag13();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureP() {
+    public boolean isNewsAdOn() {
         if(hidden!=null){
             return hidden.isFlag9();
         }

@@ -6,12 +6,12 @@ import androidx.annotation.ColorRes;
 import androidx.annotation.StringRes;
 import androidx.databinding.ViewDataBinding;
 
-import com.hannesdorfmann.mosby.mvp.f_2;
+import com.hannesdorfmann.mosby.mvp.MvpPresenter;
 import com.jallanor.util.StringResources;
 import com.jallanor.mvp.view.DataView;
 import com.jallanor.databinding.MvpLcePageBinding;
 
-public abstract class MvpStatusFragment<CV extends View, M, V extends DataView<M>, P extends f_2<V>, B extends ViewDataBinding> extends MvpBindingFragment<V, P, B> implements DataView<M> {
+public abstract class MvpStatusFragment<CV extends View, M, V extends DataView<M>, P extends MvpPresenter<V>, B extends ViewDataBinding> extends MvpBindingFragment<V, P, B> implements DataView<M> {
     protected CV contentView;
 
     @Override
@@ -72,7 +72,7 @@ public abstract class MvpStatusFragment<CV extends View, M, V extends DataView<M
     }
 
     @Override
-    public int getColor3(@ColorRes int colorId) {
+    public int getColorValue(@ColorRes int colorId) {
         return this.getResources().getColor(colorId);
     }
 
