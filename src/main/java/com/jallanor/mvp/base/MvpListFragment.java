@@ -12,7 +12,7 @@ import com.jallanor.R;
 import com.jallanor.adapter.base.BaseListAdapter;
 import com.jallanor.util.SafeSubscriber;
 import com.jallanor.util.StringResources;
-import com.jallanor.mvp.view.ListDataView;
+import com.jallanor.mvp.view.ListView2;
 import com.jallanor.mvp.presenter.ListPresenter;
 import com.jallanor.util2.RxBus;
 import com.jallanor.model.event.maintab.ScrollTopEvent;
@@ -24,7 +24,7 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import java.util.List;
 
-public abstract class MvpListFragment<T, VH extends RecyclerView.ViewHolder, M extends RecyclerView.LayoutManager, A extends BaseListAdapter<T, VH>, V extends ListDataView<T>, P extends ListPresenter<T, V>, B extends ViewDataBinding> extends MvpStatusFragment<PtrFrameLayoutPlus, List<T>, V, P, B> implements ListDataView<T> {
+public abstract class MvpListFragment<T, VH extends RecyclerView.ViewHolder, M extends RecyclerView.LayoutManager, A extends BaseListAdapter<T, VH>, V extends ListView2<T>, P extends ListPresenter<T, V>, B extends ViewDataBinding> extends MvpStatusFragment<PtrFrameLayoutPlus, List<T>, V, P, B> implements ListView2<T> {
     protected A adapter;
     protected M layoutManager;
     private Subscription subscription = null;
@@ -122,9 +122,14 @@ public abstract class MvpListFragment<T, VH extends RecyclerView.ViewHolder, M e
     }
 
     @Override
-    public void showData(List<T> items) {
+    public void setItems(List<T> items) {
         this.adapter.setItems(items);
         this.adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void showData(List<T> items) {
+        setItems(items);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.jallanor.mvp.presenter;
 
 import com.jallanor.model.gson.HttpResult;
-import com.jallanor.mvp.view.ListDataView;
+import com.jallanor.mvp.view.ListView2;
 import com.jallanor.network.ApiClient.HttpResultSubscriber;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.List;
  * Base for paged list presenters. The subscription returned by getSubscription is stored on each
  * requestData call so unsubscribeAll can cancel it.
  */
-public abstract class ListPresenter<T, V extends ListDataView<T>> extends SubscriptionPresenter<V> implements SubscriptionProvider {
+public abstract class ListPresenter<T, V extends ListView2<T>> extends SubscriptionPresenter<V> implements SubscriptionProvider {
     public static final int PAGE_SIZE = 10;
     protected int page;
     protected boolean refreshing;

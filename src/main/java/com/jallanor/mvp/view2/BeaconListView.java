@@ -1,11 +1,11 @@
 package com.jallanor.mvp.view2;
 
-import com.jallanor.mvp.view.ListDataView;
+import com.jallanor.mvp.view.ListView2;
 import com.jallanor.model.gson.BeaconListItem;
 
 /**
  * List view for BeaconListItem entries, adding a hasData query.
  */
-public interface BeaconListView extends ListDataView<BeaconListItem> {
+public interface BeaconListView extends ListView2<BeaconListItem> {
     public boolean hasData();
 }

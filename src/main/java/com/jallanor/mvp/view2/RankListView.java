@@ -1,6 +1,6 @@
 package com.jallanor.mvp.view2;
 
-import com.jallanor.mvp.view.ListDataView;
+import com.jallanor.mvp.view.ListView2;
 import com.jallanor.model.gson.RankItem;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Generic over T, but showRankList always takes RankItem whatever T is.
  */
-public interface RankListView<T> extends ListDataView<T> {
+public interface RankListView<T> extends ListView2<T> {
     void showError2(String message);
 
     void showRankList(List<RankItem> list);

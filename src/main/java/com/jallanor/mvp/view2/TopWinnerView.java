@@ -1,12 +1,12 @@
 package com.jallanor.mvp.view2;
 
-import com.jallanor.mvp.view.ListDataView;
+import com.jallanor.mvp.view.ListView2;
 import com.jallanor.model.gson.TopWinnerItem;
 
 /**
  * List view of TopWinnerItem with a hasWinners check on its contents.
  */
-public interface TopWinnerView extends ListDataView<TopWinnerItem> {
+public interface TopWinnerView extends ListView2<TopWinnerItem> {
 
     public boolean hasWinners();
 }
