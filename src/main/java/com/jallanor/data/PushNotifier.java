@@ -921,6 +921,7 @@ public class PushNotifier {
                 intent.setClass(context, Lq_FenXi.class);
                 intent.putExtra("matchid", msgData.ScheduleId);
             } else if (msgData.MsgType == 6) {//网页
+                intent.setClass(context, PreviewDetailActivity.class);
                 intent.putExtra("news_url", msgData.url).
                         putExtra("detailTitle", "").
                         putExtra("key_is_show_share", true);
