@@ -155,7 +155,7 @@ public abstract class BaseActivity extends BaseRxActivity {
                     if (getFunPopup() != null && getFunPopup().isShowing()) {
                         getFunPopup().dismiss();
                     }
-                    Navigator.openListForResult(R.id.page_qiubi_detail, getStringById(R.string.qiubi_detail));
+                    Navigator.openListForResult(R.id.page_qiubi_detail, loadString(R.string.qiubi_detail));
                 }
             });
             funPopup.seventhText.setOnClickListener(new View.OnClickListener() {
@@ -164,7 +164,7 @@ public abstract class BaseActivity extends BaseRxActivity {
                     if (getFunPopup() != null && getFunPopup().isShowing()) {
                         getFunPopup().dismiss();
                     }
-                    Navigator.openListForResult(R.id.page_coin_detail, getStringById(R.string.my_coin));
+                    Navigator.openListForResult(R.id.page_coin_detail, loadString(R.string.my_coin));
                 }
             });
             // Hidden right after its listener is attached. The later setText does not change this
@@ -193,7 +193,7 @@ public abstract class BaseActivity extends BaseRxActivity {
                     }
                     Intent i = new Intent(BaseActivity.this, SimpleWebViewActivity.class);
                     i.putExtra("key_url", UrlBuilder.getRulesUrl());
-                    i.putExtra("key_title", getStringById(R.string.rule));
+                    i.putExtra("key_title", loadString(R.string.rule));
                     startActivity(i);
                 }
             });
@@ -211,12 +211,12 @@ public abstract class BaseActivity extends BaseRxActivity {
             });
 
         }
-        funPopup.thirdText.setText(getStringById(R.string.my_guess));
-        funPopup.fourthText.setText(getStringById(R.string.qiubi_detail));
-        funPopup.seventhText.setText(getStringById(R.string.score_detail));
-        funPopup.fifthText.setText(getStringById(R.string.reset_record));
-        funPopup.secondText.setText(getStringById(R.string.join_guess));
-        funPopup.sixthText.setText(getStringById(R.string.guess_rule));
+        funPopup.thirdText.setText(loadString(R.string.my_guess));
+        funPopup.fourthText.setText(loadString(R.string.qiubi_detail));
+        funPopup.seventhText.setText(loadString(R.string.score_detail));
+        funPopup.fifthText.setText(loadString(R.string.reset_record));
+        funPopup.secondText.setText(loadString(R.string.join_guess));
+        funPopup.sixthText.setText(loadString(R.string.guess_rule));
         // Hidden on every call, including for reused bindings, even though its click listener
         // exists.
         funPopup.secondText.setVisibility(View.GONE);

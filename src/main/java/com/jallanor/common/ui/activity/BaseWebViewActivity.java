@@ -37,6 +37,7 @@ import com.jallanor.network.ApiClient;
 import com.jallanor.util.AppConstants;
 import com.jallanor.util.Navigator;
 import com.jallanor.util.SafeSubscriber;
+import com.jallanor.util.StringResources;
 import com.jallanor.util.UrlBuilder;
 import com.jallanor.util2.RxBus;
 import com.jallanor.util2.Tools;
@@ -151,12 +152,12 @@ public abstract class BaseWebViewActivity<B extends ViewDataBinding> extends Bas
           SslError error) {
         AlertDialog.Builder builder = new AlertDialog.Builder(BaseWebViewActivity.this);
         builder.setMessage(R.string.notification_error_ssl_cert_invalid);
-        builder.setPositiveButton(getString2(R.string.ok), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(StringResources.getString2(R.string.ok), new DialogInterface.OnClickListener() {
           @Override public void onClick(DialogInterface dialog, int which) {
             handler.proceed();
           }
         });
-        builder.setNegativeButton(getString2(R.string.cancl),
+        builder.setNegativeButton(StringResources.getString2(R.string.cancl),
             new DialogInterface.OnClickListener() {
               @Override public void onClick(DialogInterface dialog, int which) {
                 handler.cancel();
