@@ -2,7 +2,7 @@ package com.jallanor.mvp.presenter;
 
 import com.jallanor.model.gson.HttpResult;
 import com.jallanor.mvp.view.ListView2;
-import com.jallanor.network.HttpResultSubscriber;
+import com.jallanor.network.ApiClient.HttpResultSubscriber;
 
 import java.util.ArrayList;
 import java.util.List;
