@@ -167,8 +167,8 @@ public class ActivityNewsBinding2 extends ActivityNewsBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        // image1 calls onContentClick, image2 calls onTitleClick and text7 calls openNewsDetail.
-        // text1, text2 and text4 to text6 share onAuthorClick.
+        // ivTitleAction calls onContentClick, image2 onViewClick (the message channel) and text7
+        // openNewsDetail. The five tabs share onTabClick.
         this.ivTitleAction.setOnClickListener(newsBackContentAndroidViewViewOnClickListener);
         this.image2.setOnClickListener(newsAuthorAndroidViewViewOnClickListener1);
         this.tvNewsTab.setOnClickListener(newsAuthorAndroidViewViewOnClickListener);

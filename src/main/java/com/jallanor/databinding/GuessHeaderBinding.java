@@ -46,7 +46,7 @@ public class GuessHeaderBinding extends LikeContainerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 2 is likeItem. Any other id is refused with false.
+        // Variable id 2 is clickHandler. Any other id is refused with false.
         if (2 == variableId) {
             setClickHandler((ContainerClickHandler) variable);
         }
@@ -64,7 +64,7 @@ public class GuessHeaderBinding extends LikeContainerBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 1 means likeItem changed and bit 2 means invalidate all. The listener branches
+            // Bit 1 means clickHandler changed and bit 2 means invalidate all. The listener branches
             // test mask 3, so an invalidate rebuilds the listener as well as the texts.
             mDirtyFlags = 2;
         }
@@ -93,10 +93,10 @@ public class GuessHeaderBinding extends LikeContainerBinding {
 
         if ((dirtyFlags & 3) != 0) {
 
-            // With likeItem null, the local stays null and both buttons get a null listener, which
+            // With clickHandler null, the local stays null and both buttons get a null listener, which
             // removes any earlier one.
             if (likeItem != null) {
-                // read likeItem::onClick
+                // read clickHandler::onClick
                 if (mOnClickListener == null) {
                     // One listener instance is reused across rebinds; only its handler is
                     // replaced.
@@ -133,7 +133,7 @@ public class GuessHeaderBinding extends LikeContainerBinding {
             // Or-ing keeps a pending invalidate bit that an earlier call set.
             mDirtyFlags |= 1;
         }
-        // 2 is the same id that setVariable maps to likeItem.
+        // 2 is the same id that setVariable maps to clickHandler.
         notifyPropertyChanged(2);
         super.requestRebind();
     }

@@ -1,7 +1,7 @@
 package com.jallanor.databinding;
 
 /**
- * Binds four tab TextViews to one TabClickHandler set through setItem.
+ * Binds four tab TextViews to one TabClickHandler set through setClickHandler.
  */
 public class GuessMainBinding extends  ListsInOneFragmentBinding {
 
@@ -140,7 +140,7 @@ public class GuessMainBinding extends  ListsInOneFragmentBinding {
 
         @Override
         public void setClickHandler( @androidx.annotation.Nullable com.jallanor.guess.main.ui.GuessTabFragment.TabClickHandler Handler) {
-            // The handler lands in mHandler, which executeBindings reads. Nothing is bound here;
+            // The handler lands in clickHandler, which executeBindings reads. Nothing is bound here;
             // requestRebind only schedules a pass.
             this.clickHandler = Handler;
             synchronized(this) {
