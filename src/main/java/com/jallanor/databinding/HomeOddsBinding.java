@@ -14,13 +14,13 @@ public class HomeOddsBinding extends ZqGoingOddsBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.first_button, 1);
-        sViewsWithIds.put(R.id.second_button, 2);
-        sViewsWithIds.put(R.id.third_button, 3);
-        sViewsWithIds.put(R.id.fourth_button, 4);
-        sViewsWithIds.put(R.id.fifth_button, 5);
+        sViewsWithIds.put(R.id.btn_all, 1);
+        sViewsWithIds.put(R.id.btn_dx, 2);
+        sViewsWithIds.put(R.id.btn_filter, 3);
+        sViewsWithIds.put(R.id.btn_half, 4);
+        sViewsWithIds.put(R.id.btn_login, 5);
         sViewsWithIds.put(R.id.sixth_button, 6);
-        sViewsWithIds.put(R.id.seventh_button, 7);
+        sViewsWithIds.put(R.id.btn_rq, 7);
         sViewsWithIds.put(R.id.first_label, 8);
         sViewsWithIds.put(R.id.second_label, 9);
         sViewsWithIds.put(R.id.first_panel, 10);

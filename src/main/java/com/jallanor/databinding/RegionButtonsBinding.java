@@ -14,10 +14,10 @@ public class RegionButtonsBinding extends PopwinPhoneAreaBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.first_button, 1);
+        sViewsWithIds.put(R.id.btn_china, 1);
         sViewsWithIds.put(R.id.second_button, 2);
         sViewsWithIds.put(R.id.third_button, 3);
-        sViewsWithIds.put(R.id.fourth_button, 4);
+        sViewsWithIds.put(R.id.btn_other, 4);
         sViewsWithIds.put(R.id.fifth_button, 5);
     }
     // views

@@ -15,8 +15,8 @@ public class RepositoryCupBinding extends RepositoryZqCupBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.season_button, 1);
-        sViewsWithIds.put(R.id.second_button, 2);
-        sViewsWithIds.put(R.id.third_button, 3);
+        sViewsWithIds.put(R.id.btn_repository_cup_scsg, 2);
+        sViewsWithIds.put(R.id.btn_repository_cup_xzjf, 3);
         sViewsWithIds.put(R.id.fourth_button, 4);
         sViewsWithIds.put(R.id.content_layout, 5);
         sViewsWithIds.put(R.id.right_layout, 6);
