@@ -232,4 +232,10 @@ public class AdConfig extends ToggleItem {
         this.channel = channel;
         this.count = count;
     }
+
+    // Members under the names the callers use.
+
+    public String getAvgCurrentLose() {
+        return channel;
+    }
 }

@@ -24,5 +24,164 @@ public class AdvertItem extends FootballMatch {
         this.advert=advert;
     }
 
+    // Members under the names the callers use.
+    String groupId;
+    String groupName;
+    String homeHalfScore;
+    String awayHalfScore;
+    String homeRedCards;
+    String awayRedCards;
+    String homeYellowCards;
+    String awayYellowCards;
+    String homeFlag;
+    String awayFlag;
+    public String liveStatus;
+    public String liveMinute;
+    public String liveHalfScore;
+    public String liveHomeScore;
+    public String liveAwayScore;
+    public String liveCorners;
+    public String homeFlagUrl;
+    public String awayFlagUrl;
+    public String homeName;
+    public String awayName;
+    public String homeTeamName;
+    public String awayTeamName;
+    public String homeScoreText;
+    public String awayScoreText;
+    public int awayTeamId;
+    public int type;
+    String startDate;
+    String statusText;
+    int stage;
+    boolean followed;
 
+
+    public void setStartDate(String value) {
+        startDate = value;
+    }
+
+    public String getDateText() {
+        return startDate;
+    }
+
+    public void setStage(int value) {
+        stage = value;
+    }
+
+    public void setStatusText(String value) {
+        statusText = value;
+    }
+
+    public String getTimeNote() {
+        return statusText;
+    }
+
+    public void setLeagueName(String value) {
+        leagueName = value;
+    }
+
+    public boolean isFollowed() {
+        return followed;
+    }
+
+    public void setFollowed(boolean value) {
+        followed = value;
+    }
+
+    public String getHomeName() {
+        return homeName;
+    }
+
+    public String getAwayName() {
+        return awayName;
+    }
+
+    public String getHomeLogo() {
+        return homeFlagUrl;
+    }
+
+    public String getAwayLogo() {
+        return awayFlagUrl;
+    }
+
+    public String getHomeScoreText() {
+        return homeScoreText;
+    }
+
+    public String getAwayScoreText() {
+        return awayScoreText;
+    }
+
+    public String getHomeRankLabel() {
+        return aiTip;
+    }
+
+    public String getAwayRankLabel() {
+        return preview;
+    }
+
+    public String getHomeGoals() {
+        return liveHomeScore;
+    }
+
+    public String getAwayGoals() {
+        return liveAwayScore;
+    }
+
+    public String getMatchTime() {
+        return startTime;
+    }
+
+    public void setGroupId(String value) {
+        groupId = value;
+    }
+
+    public void setGroupName(String value) {
+        groupName = value;
+    }
+
+    public void setHomeHalfScore(String value) {
+        homeHalfScore = value;
+    }
+
+    public void setAwayHalfScore(String value) {
+        awayHalfScore = value;
+    }
+
+    public String getHalfHomeScore() {
+        return homeHalfScore;
+    }
+
+    public String getHalfAwayScore() {
+        return awayHalfScore;
+    }
+
+    public boolean hasHalfScore() {
+        return homeHalfScore != null && homeHalfScore.length() > 0;
+    }
+
+    public void setHomeRedCards(String value) {
+        homeRedCards = value;
+    }
+
+    public void setAwayRedCards(String value) {
+        awayRedCards = value;
+    }
+
+    public void setHomeYellowCards(String value) {
+        homeYellowCards = value;
+    }
+
+    public void setAwayYellowCards(String value) {
+        awayYellowCards = value;
+    }
+
+    public void setHomeFlag(String value) {
+        homeFlag = value;
+    }
+
+    public void setAwayFlag(String value) {
+        awayFlag = value;
+    }
 }

@@ -100,4 +100,12 @@ public class AdvertItem2 extends ToggleItem {
         this.type = 2;
         this.advert = advert;
     }
+
+    // Members under the names the callers use.
+    public String companyId;
+    public boolean isSubHandicap;
+    public boolean hasMultiHandicap;
+    public boolean isSubPan;
+    public boolean hasSubPan;
+
 }

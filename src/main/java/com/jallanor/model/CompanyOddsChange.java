@@ -53,4 +53,9 @@ public class CompanyOddsChange implements Parcelable {
         return oddsFirst;
     }
 
+    // Members under the names the callers use.
+    public String companyId;
+    public boolean isSubHandicap;
+    public boolean isSubPan;
+
 }

@@ -88,4 +88,17 @@ public class ContactInfo extends ToggleItem {
         this.postcode = postcode;
         this.notes = notes;
     }
+
+    // Members under the names the callers use.
+    public String getName2() {
+        return city;
+    }
+
+    public String getFooter2() {
+        return street;
+    }
+
+    public String getRegion2() {
+        return email;
+    }
 }

@@ -66,10 +66,10 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
     String sequence;
     public String home;
     public String away;
-    public String homeRank;
-    public String awayRank;
-    String homeScore;
-    String awayScore;
+    public String homeTeamAlt;
+    public String awayTeamAlt;
+    public String homeScore;
+    public String awayScore;
     public String homeCorners;
     public String awayCorners;
     public String homeCards;
@@ -77,7 +77,7 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
     String aiTip;
     String preview;
     boolean finished;
-    boolean highlighted;
+    public boolean highlighted;
     String analysisText;
     boolean hasAnalysis;
     boolean hasPrediction;
@@ -105,8 +105,8 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
         this.kickoffTime = kickoffTime;
         this.home = home;
         this.away = away;
-        this.homeRank = homeRank;
-        this.awayRank = awayRank;
+        this.homeTeamAlt = homeRank;
+        this.awayTeamAlt = awayRank;
     }
 
     public FootballMatch() {
@@ -132,8 +132,8 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
         this.startTime = startTime;
         this.home = home;
         this.away = away;
-        this.homeRank = homeRank;
-        this.awayRank = awayRank;
+        this.homeTeamAlt = homeRank;
+        this.awayTeamAlt = awayRank;
         this.homeScore = homeScore;
         this.awayScore = awayScore;
         this.homeCorners = homeCorners;
@@ -163,8 +163,8 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
         this.startTime = startTime;
         this.home = home;
         this.away = away;
-        this.homeRank = homeRank;
-        this.awayRank = awayRank;
+        this.homeTeamAlt = homeRank;
+        this.awayTeamAlt = awayRank;
         this.homeScore = homeScore;
         this.awayScore = awayScore;
         this.homeCorners = homeCorners;
@@ -189,8 +189,8 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
         this.startTime = startTime;
         this.home = home;
         this.away = away;
-        this.homeRank = homeRank;
-        this.awayRank = awayRank;
+        this.homeTeamAlt = homeRank;
+        this.awayTeamAlt = awayRank;
         this.homeScore = homeScore;
         this.awayScore = awayScore;
         this.homeCorners = homeCorners;
@@ -220,8 +220,8 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
         this.startTime = kickoffTime;
         this.home = home;
         this.away = away;
-        this.homeRank = homeRank;
-        this.awayRank = awayRank;
+        this.homeTeamAlt = homeRank;
+        this.awayTeamAlt = awayRank;
         this.handicap = handicap;
         this.aiTip = aiTip;
         this.preview = preview;
@@ -423,7 +423,7 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
     }
 
     public String getHomeRank() {
-        return this.homeRank;
+        return this.homeTeamAlt;
     }
 
     public String getAwayScore() {
@@ -467,7 +467,7 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
     }
 
     public String getAwayRank() {
-        return this.awayRank;
+        return this.awayTeamAlt;
     }
 
     public String getSequence() {
@@ -542,7 +542,7 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
     }
 
     public void setHomeRank(String homeRank) {
-        this.homeRank = homeRank;
+        this.homeTeamAlt = homeRank;
     }
 
     public String getVenueName() {
@@ -631,7 +631,7 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
     }
 
     public void setAwayRank(String awayRank) {
-        this.awayRank = awayRank;
+        this.awayTeamAlt = awayRank;
     }
 
     public void setAwayCards(String awayCards) {
@@ -675,7 +675,7 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
         this.homeCards = homeCards;
     }
 
-    public String getKickoffClock() {
+    public String getKickoffMinute() {
         if (this.kickoffTime == null || this.kickoffTime.length() < 14) {
             return "";
         }
@@ -686,7 +686,7 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
         this.oddsStr = oddsStr;
     }
 
-    public boolean isMarked() {
+    public boolean hasDetail() {
         return this.marked;
     }
 
@@ -830,7 +830,7 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
         return this.kickoffTime.compareTo(other.kickoffTime);
     }
 
-    public void parseRecord(String[] parts) {
+    public void updateFields(String[] parts) {
         // Reads indices 2 through 11, so any non-empty array must have at least 12 elements. Index
         // 0 and 1 are not used.
         if (parts != null && parts.length != 0) {
@@ -845,5 +845,67 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
             setHalfScore(parts[8]);
             setScoreDetail(parts[9]);
         }
+    }
+
+    // Members under the names the callers use.
+    public String countryName;
+    public String overOdds;
+    public String underOdds;
+    public String totalLine;
+    public String overUnderKey;
+    public int itemType;
+    String leagueColor;
+
+
+    public InitConfigOuterClass.InitConfig.Advert getAdData() {
+        return advert;
+    }
+
+    public String getHomeTeamAlt() {
+        return homeTeamAlt;
+    }
+
+    public void setHomeTeamAlt(String value) {
+        homeTeamAlt = value;
+    }
+
+    public String getAwayTeamAlt() {
+        return awayTeamAlt;
+    }
+
+    public void setAwayTeamAlt(String value) {
+        awayTeamAlt = value;
+    }
+
+    public String getGuestScore() {
+        return awayTeamAlt;
+    }
+
+    public String getHomeTeam() {
+        return home;
+    }
+
+    public String getGuestTeam() {
+        return away;
+    }
+
+    public String getId() {
+        return matchId;
+    }
+
+    public String getLeagueName() {
+        return leagueName;
+    }
+
+    public String getMatchTime() {
+        return kickoffTime;
+    }
+
+    public String getLeagueColor() {
+        return leagueColor;
+    }
+
+    public void setLeagueColor(String value) {
+        leagueColor = value;
     }
 }

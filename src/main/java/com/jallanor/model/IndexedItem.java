@@ -134,4 +134,10 @@ public class IndexedItem implements Comparable<IndexedItem> {
                 + (another.isPinned() ? "0" : "1")
                 + (("" + another.getName().charAt(0)).toUpperCase()));
     }
+
+    // Members under the names the callers use.
+
+    public String getId() {
+        return code;
+    }
 }

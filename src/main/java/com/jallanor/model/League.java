@@ -57,7 +57,7 @@ public class League implements Serializable, Comparable<League> {
 	/**
 	 * Holds the sort index. It is not stageName, which getStage and setStage use.
 	 */
-	public int stage;
+	public int sortIndex;
 
 	@Override
     public String toString() {
@@ -66,7 +66,7 @@ public class League implements Serializable, Comparable<League> {
 
     public void setSortIndex(int sortIndex) {
 
-	    this.stage = sortIndex;
+	    this.sortIndex = sortIndex;
 	}
 	
 	/**
@@ -771,10 +771,70 @@ public class League implements Serializable, Comparable<League> {
 	}
 
 	/**
-	 * Returns the value set by setSortIndex, held in stage.
+	 * Returns the value set by setSortIndex, held in sortIndex.
 	 */
 	public int getSortIndex() {
-		return this.stage;
+		return this.sortIndex;
 	}
 
+    // Members under the names the callers use.
+    public boolean checked;
+    public String color;
+    public String countryName;
+    public String groupId;
+    public String groupName;
+    public int groupIndex;
+    public int groupType;
+    public int scoreType;
+    public boolean isGoalC;
+    public boolean isJc;
+    public boolean isWfc;
+    public boolean isHot;
+
+
+    public String getId() {
+        return leagueId;
+    }
+
+    public void setId(String value) {
+        leagueId = value;
+    }
+
+    public void setKey(String value) {
+        leagueId = value;
+    }
+
+    public int getCount() {
+        return roundCount;
+    }
+
+    public void setColor(String value) {
+        color = value;
+    }
+
+    public void setDisplayName(String value) {
+        name = value;
+    }
+
+    public void increaseCount() {
+        incrementRoundCount();
+    }
+
+    /**
+     * The area of a league is the region it belongs to.
+     */
+    public String getAreaId() {
+        return region;
+    }
+
+    public void setAreaId(String areaId) {
+        region = areaId;
+    }
+
+    /**
+     * Stores the point groups of a season, as putPointGroup does.
+     */
+    public void setTags(String season, List<GroupEntry> entries) {
+        putPointGroup(season, entries);
+    }
 }

@@ -486,4 +486,31 @@ public class ListItem extends ListItemBase {
 		// For type 26, flag12 holds the expanded state of the league row.
 		flag12 = expanded;
 	}
+
+    // Members under the names the callers use.
+    public String altOddsCell1;
+    public String altOddsCell2;
+    public String altOddsCell3;
+    public String altOddsCell4;
+    public String altOddsCell5;
+    public String altOddsCell6;
+    public String altOddsCell7;
+    public Json_SBOdds.BFOddsCls bfOdds;
+    public String percentLeague;
+    public String percentHome;
+    public String percentGuest;
+    public String percentHomeScore;
+    public String percentGuestScore;
+    public String percentCpWin;
+    public String percentCpDraw;
+    public String percentCpLose;
+    public String percentJsWin;
+    public String percentJsDraw;
+    public String percentJsLose;
+    public String percentResult;
+    public String recentGuestScore;
+    public int recentResultIndex;
+    public String text28B;
+    public String text28C;
+
 }

@@ -75,7 +75,7 @@ public class LiveMatch extends BaseRecord implements Comparable<LiveMatch> {
      */
     int dataSource = 3;
     /**
-     * Stays 0 until applyUpdate or setUpdateTime runs.
+     * Stays 0 until parseFullRecord or setUpdateTime runs.
      */
     long updateTime = 0;
 
@@ -363,7 +363,7 @@ public class LiveMatch extends BaseRecord implements Comparable<LiveMatch> {
         return homeRank;
     }
 
-    public void setStatusHomeScoreHalf1(String homeScoreHalf1) {
+    public void setHomeScoreHalf1(String homeScoreHalf1) {
         this.homeScoreHalf1 = homeScoreHalf1;
     }
 
@@ -870,7 +870,7 @@ public class LiveMatch extends BaseRecord implements Comparable<LiveMatch> {
     /**
      * Arrays with fewer than 5 entries are ignored entirely. Index 0 is not read here.
      */
-    public void applyUpdate(String[] value, MatchItem item) {
+    public void parseFullRecord(String[] value, MatchItem item) {
         if (value.length < 5) {
             return;
         }
@@ -968,5 +968,57 @@ public class LiveMatch extends BaseRecord implements Comparable<LiveMatch> {
                 state == -3 ||
                 state == -2 ||
                 state == -1;
+    }
+
+    // Members under the names the callers use.
+    String extraHome;
+    String extraGuest;
+    String extraFlag;
+    String extraState;
+    String extraInfo;
+
+
+    public String getHomeScore() {
+        return homeTeamScore;
+    }
+
+    public String getGuestScore() {
+        return guestTeamScore;
+    }
+
+    public String getLeagueColor() {
+        return color;
+    }
+
+    public boolean isFollowed() {
+        return isSelected;
+    }
+
+    public void setFollowed(boolean value) {
+        isSelected = value;
+    }
+
+    public void setFavourite(boolean value) {
+        isSelected = value;
+    }
+
+    public void setExtraHome(String value) {
+        extraHome = value;
+    }
+
+    public void setExtraGuest(String value) {
+        extraGuest = value;
+    }
+
+    public void setExtraFlag(String value) {
+        extraFlag = value;
+    }
+
+    public void setExtraState(String value) {
+        extraState = value;
+    }
+
+    public void setExtraInfo(String value) {
+        extraInfo = value;
     }
 }

@@ -18,8 +18,8 @@ public class Match2 implements Comparable<Match2> {
     String matchDate;
     String groupCode;
     /**
-     * Set only through the constructor or setFinal and independent of status, so it can disagree
-     * with isFinished.
+     * Whether the user follows the match; set through the constructor or setFollowed and
+     * independent of status.
      */
     boolean isFinal = false;
     boolean isNotified = false;
@@ -104,7 +104,7 @@ public class Match2 implements Comparable<Match2> {
         return getState() == MatchStatus.FINISH;
     }
 
-    public boolean isFinal() {
+    public boolean isFollowed() {
         return isFinal;
     }
 
@@ -453,10 +453,11 @@ public class Match2 implements Comparable<Match2> {
     }
 
     /**
-     * Codes 1 to 4 join a fixed one-character prefix with a string resource. Any other code
-     * returns an empty string, never null.
+     * The name of a match kind (singles or doubles, men or women). Codes 1 to 4 join a fixed
+     * one-character prefix with a string resource. Any other code returns an empty string, never
+     * null.
      */
-    public static String getStatusText(int value) {
+    public static String getKindName(int value) {
         if (value == 1) {
             return "男" + StringResources.getText(R.string.wq_kind_dan);
         } else if (value == 2) {
@@ -582,7 +583,7 @@ public class Match2 implements Comparable<Match2> {
         return getStatusType(status) == MatchStatus.FINISH;
     }
 
-    public void setFinal(boolean isFinal) {
+    public void setFollowed(boolean isFinal) {
         this.isFinal = isFinal;
     }
 
@@ -752,7 +753,7 @@ public class Match2 implements Comparable<Match2> {
      * Codes 0 to 5 and 11 to 13 map to fixed round labels. Any other code gives an empty string,
      * never null.
      */
-    public static String roundName(int sub_match_id) {
+    public static String getRoundName(int sub_match_id) {
         String roundName = "";
         switch (sub_match_id) {
             case 0:
@@ -786,6 +787,503 @@ public class Match2 implements Comparable<Match2> {
                 break;
         }
         return roundName;
+    }
+
+    /**
+     * The set scores of a tennis match, in the order of the MatchFlag constants h1 to g: the
+     * home games of sets 1 to 5, the home tie-break points of sets 1 to 5, the home points of the
+     * current game and the home sets won, then the same twelve values for the guest. The live
+     * change feed fills them (updateLotteryFields), flagging each changed value with the
+     * MatchFlag of the same index; the list rows read them under their display names.
+     */
+    final String[] scores = {"", "", "", "", "", "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "", "", "", "", "", ""};
+
+    String leagueLogo;
+
+    public boolean isAdvert() {
+        return advert != null;
+    }
+
+    public String getMatchIdText() {
+        return matchId;
+    }
+
+    /**
+     * The key of the match's league group (league id and kind), as the league pickers select it.
+     */
+    public String getLeagueId() {
+        return homeName;
+    }
+
+    /**
+     * The change flags (MatchFlag bits) of the values the live feed changed.
+     */
+    public int getStatusCode() {
+        return flags;
+    }
+
+    public MatchStatus getMatchStatus() {
+        return getState();
+    }
+
+    /**
+     * The status code, under the name the live change feed uses.
+     */
+    public int getMatchType() {
+        return status;
+    }
+
+    public void setMatchType(int status) {
+        this.status = status;
+    }
+
+    public void setLeagueName(String leagueName) {
+        this.league = leagueName;
+    }
+
+    public void setLeagueLogo(String leagueLogo) {
+        this.leagueLogo = leagueLogo;
+    }
+
+    public String getRound() {
+        return roundName;
+    }
+
+    public String getRoundDisplay() {
+        return roundName;
+    }
+
+    // Player names: the second name of each side is the doubles partner, empty in singles.
+
+    public String getHomeTeam() {
+        return awayScore2;
+    }
+
+    public String getHomeTeamName() {
+        return awayScore2;
+    }
+
+    public String getHomeNameSimplified() {
+        return awayScore2;
+    }
+
+    public String getHomeTeam2() {
+        return matchTitle;
+    }
+
+    public String getHomeTeamNote() {
+        return matchTitle;
+    }
+
+    public String getHomeSubSimplified() {
+        return matchTitle;
+    }
+
+    public String getGuestTeam() {
+        return homeScore;
+    }
+
+    public String getGuestTeam2() {
+        return awayScore;
+    }
+
+    public String getHomeNameCantonese() {
+        return awayRank;
+    }
+
+    public String getAwayNameCantonese() {
+        return homeLogo;
+    }
+
+    public String getHomeSubCantonese() {
+        return awayLogo;
+    }
+
+    public String getOtherScore() {
+        return homeId;
+    }
+
+    // Set scores under the names the list rows read (see scores).
+
+    public String getHome1Second() {
+        return scores[0];
+    }
+
+    public String getHome2Second() {
+        return scores[1];
+    }
+
+    public String getHome3Second() {
+        return scores[2];
+    }
+
+    public String getHome4Second() {
+        return scores[3];
+    }
+
+    public String getHome5Second() {
+        return scores[4];
+    }
+
+    public String getHome1First() {
+        return scores[5];
+    }
+
+    public String getHome2First() {
+        return scores[6];
+    }
+
+    public String getHome3First() {
+        return scores[7];
+    }
+
+    public String getHome4First() {
+        return scores[8];
+    }
+
+    public String getHome5First() {
+        return scores[9];
+    }
+
+    public String getHome6Score() {
+        return scores[10];
+    }
+
+    public String getHome7Score() {
+        return scores[11];
+    }
+
+    public String getGuest1Second() {
+        return scores[12];
+    }
+
+    public String getGuest2Second() {
+        return scores[13];
+    }
+
+    public String getGuest3Second() {
+        return scores[14];
+    }
+
+    public String getGuest4Second() {
+        return scores[15];
+    }
+
+    public String getGuest5Second() {
+        return scores[16];
+    }
+
+    public String getGuest1First() {
+        return scores[17];
+    }
+
+    public String getGuest2First() {
+        return scores[18];
+    }
+
+    public String getGuest3First() {
+        return scores[19];
+    }
+
+    public String getGuest4First() {
+        return scores[20];
+    }
+
+    public String getGuest5First() {
+        return scores[21];
+    }
+
+    public String getGuest6Score() {
+        return scores[22];
+    }
+
+    public String getGuest7Score() {
+        return scores[23];
+    }
+
+    // The result rows: games and tie-break points of sets 1 to 5, then the sets won.
+
+    public String getHomeScore1() {
+        return scores[0];
+    }
+
+    public String getHomeScore2() {
+        return scores[1];
+    }
+
+    public String getHomeScore3() {
+        return scores[2];
+    }
+
+    public String getHomeScore4() {
+        return scores[3];
+    }
+
+    public String getHomeScore5() {
+        return scores[4];
+    }
+
+    public String getHomeScore1Sup() {
+        return scores[5];
+    }
+
+    public String getHomeScore2Sup() {
+        return scores[6];
+    }
+
+    public String getHomeScore3Sup() {
+        return scores[7];
+    }
+
+    public String getHomeScore4Sup() {
+        return scores[8];
+    }
+
+    public String getHomeScore5Sup() {
+        return scores[9];
+    }
+
+    public String getHomeScore6() {
+        return scores[11];
+    }
+
+    public String getGuestScore1() {
+        return scores[12];
+    }
+
+    public String getGuestScore2() {
+        return scores[13];
+    }
+
+    public String getGuestScore3() {
+        return scores[14];
+    }
+
+    public String getGuestScore4() {
+        return scores[15];
+    }
+
+    public String getGuestScore5() {
+        return scores[16];
+    }
+
+    public String getGuestScore1Sup() {
+        return scores[17];
+    }
+
+    public String getGuestScore2Sup() {
+        return scores[18];
+    }
+
+    public String getGuestScore3Sup() {
+        return scores[19];
+    }
+
+    public String getGuestScore4Sup() {
+        return scores[20];
+    }
+
+    public String getGuestScore5Sup() {
+        return scores[21];
+    }
+
+    public String getGuestScore6() {
+        return scores[23];
+    }
+
+    // Set scores under the names of the live change feed, fields 2 to 25 in scores order.
+
+    public String getHomeRankText() {
+        return scores[0];
+    }
+
+    public void setHomeRankText(String value) {
+        scores[0] = value;
+    }
+
+    public String getHomeScoreText() {
+        return scores[1];
+    }
+
+    public void setHomeScoreText(String value) {
+        scores[1] = value;
+    }
+
+    public String getAwayRankText() {
+        return scores[2];
+    }
+
+    public void setAwayRankText(String value) {
+        scores[2] = value;
+    }
+
+    public String getAwayScoreText() {
+        return scores[3];
+    }
+
+    public void setAwayScoreText(String value) {
+        scores[3] = value;
+    }
+
+    public String getHomeOdds() {
+        return scores[4];
+    }
+
+    public void setHomeOdds(String value) {
+        scores[4] = value;
+    }
+
+    public String getHomeHalf() {
+        return scores[5];
+    }
+
+    public void setHomeHalf(String value) {
+        scores[5] = value;
+    }
+
+    public String getAwayHalf() {
+        return scores[6];
+    }
+
+    public void setAwayHalf(String value) {
+        scores[6] = value;
+    }
+
+    public String getCorner() {
+        return scores[7];
+    }
+
+    public void setCorner(String value) {
+        scores[7] = value;
+    }
+
+    public String getGoalValue() {
+        return scores[8];
+    }
+
+    public void setGoalValue(String value) {
+        scores[8] = value;
+    }
+
+    public String getAwayOdds() {
+        return scores[9];
+    }
+
+    public void setAwayOdds(String value) {
+        scores[9] = value;
+    }
+
+    public String getHandicap() {
+        return scores[10];
+    }
+
+    public void setHandicap(String value) {
+        scores[10] = value;
+    }
+
+    public String getOverValue() {
+        return scores[11];
+    }
+
+    public void setOverValue(String value) {
+        scores[11] = value;
+    }
+
+    public String getUnderValue() {
+        return scores[12];
+    }
+
+    public void setUnderValue(String value) {
+        scores[12] = value;
+    }
+
+    public String getOddsLeft() {
+        return scores[13];
+    }
+
+    public void setOddsLeft(String value) {
+        scores[13] = value;
+    }
+
+    public String getOddsMid() {
+        return scores[14];
+    }
+
+    public void setOddsMid(String value) {
+        scores[14] = value;
+    }
+
+    public String getOddsRight() {
+        return scores[15];
+    }
+
+    public void setOddsRight(String value) {
+        scores[15] = value;
+    }
+
+    public String getTagText() {
+        return scores[16];
+    }
+
+    public void setTagText(String value) {
+        scores[16] = value;
+    }
+
+    public String getNoteText() {
+        return scores[17];
+    }
+
+    public void setNoteText(String value) {
+        scores[17] = value;
+    }
+
+    public String getTipText() {
+        return scores[18];
+    }
+
+    public void setTipText(String value) {
+        scores[18] = value;
+    }
+
+    public String getLineText() {
+        return scores[19];
+    }
+
+    public void setLineText(String value) {
+        scores[19] = value;
+    }
+
+    public String getExtraText() {
+        return scores[20];
+    }
+
+    public void setExtraText(String value) {
+        scores[20] = value;
+    }
+
+    public String getLabelText() {
+        return scores[21];
+    }
+
+    public void setLabelText(String value) {
+        scores[21] = value;
+    }
+
+    public String getSummaryText() {
+        return scores[22];
+    }
+
+    public void setSummaryText(String value) {
+        scores[22] = value;
+    }
+
+    public String getCodeText() {
+        return scores[23];
+    }
+
+    public void setCodeText(String value) {
+        scores[23] = value;
     }
 
     /**

@@ -5,10 +5,10 @@ package com.jallanor.model;
  * read separate fields that the sixteen-argument constructor sets.
  */
 public class MatchDetail extends ToggleItem {
-	public boolean active;
+	public boolean titleRow;
 	boolean flagged;
 	String text;
-	public String text1;
+	public String rank;
 	String text2;
 	String text3;
 	String text4;
@@ -23,7 +23,7 @@ public class MatchDetail extends ToggleItem {
 	String text13;
 	String text14;
 	String text15;
-	public int typeCode;
+	public int titleType;
 	
 	/**
 	 * The flag goes to ToggleItem, so the flagged field that isFlagged reads stays false.
@@ -39,7 +39,7 @@ public class MatchDetail extends ToggleItem {
 	
 	public MatchDetail(boolean flagged, String text1, String text2, String text3, String text4, String text5, String text6, String text7, String text8, String text9, String text10, String text11, String text12, String text13, String text14, String text15) {
 		this.flagged = flagged;
-		this.text1 = text1;
+		this.rank = text1;
 		this.text2 = text2;
 		this.text3 = text3;
 		this.text4 = text4;
@@ -65,7 +65,7 @@ public class MatchDetail extends ToggleItem {
 	}
 
 	public String getText1() {
-		return text1;
+		return rank;
 	}
 
 	public String getText2() {
@@ -125,11 +125,80 @@ public class MatchDetail extends ToggleItem {
 	}	
 
 	/**
-	 * Only this constructor sets active; every other constructor leaves it false.
+	 * Only this constructor marks a title row; every other constructor leaves it false.
 	 */
 	public MatchDetail(int type) {
-		this.typeCode = type;
-		active = true;
+		this.titleType = type;
+		titleRow = true;
 		
 	}
+
+    // Members under the names the callers use.
+    public boolean simpleRow;
+    public int zone;
+
+
+    public boolean isNoDataRow() {
+        return enabled;
+    }
+
+    public String getNoDataText() {
+        return text;
+    }
+
+    public String getRank() {
+        return rank;
+    }
+
+    public String getPoints() {
+        return text2;
+    }
+
+    public String getTeamName() {
+        return text3;
+    }
+
+    public String getTeamNameTraditional() {
+        return text4;
+    }
+
+    public String getTotalCount() {
+        return text5;
+    }
+
+    public String getWinCount() {
+        return text6;
+    }
+
+    public String getDrawCount() {
+        return text7;
+    }
+
+    public String getLoseCount() {
+        return text8;
+    }
+
+    public String getGetScore() {
+        return text9;
+    }
+
+    public String getScoreFor() {
+        return text9;
+    }
+
+    public String getLoseScore() {
+        return text10;
+    }
+
+    public String getScoreAgainst() {
+        return text10;
+    }
+
+    public String getBgColor() {
+        return text13;
+    }
+
+    public String getExtText() {
+        return text15;
+    }
 }

@@ -931,4 +931,263 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		// The abbrev flag sets closed, which moves the entry to the front in compareTo.
 		this.closed = abbrev;
 	}
+
+    // Members under the names the callers use.
+    String closedFlag;
+    String halfOddsNote;
+    String leagueIdText;
+    String dxPankou;
+    String daHalf;
+    String pankouHalf;
+    String guestScoreText;
+    String guestRankText;
+
+
+    public String getStatusNote() {
+        return closedFlag;
+    }
+
+    public void setClosedFlag(String value) {
+        closedFlag = value;
+    }
+
+    public String getClosedFlag() {
+        return closedFlag;
+    }
+
+    public String getClosed() {
+        return handicapNote;
+    }
+
+    public String getSuspended() {
+        return halfOddsNote;
+    }
+
+    public void setHalfOddsNote(String value) {
+        halfOddsNote = value;
+    }
+
+    public int getGroupType() {
+        return matchType;
+    }
+
+    public int getViewType() {
+        return matchType;
+    }
+
+    public String getHalfHostValue() {
+        return halfHostScore;
+    }
+
+    public String getHandicapPrimaryText() {
+        return handicapPrimary;
+    }
+
+    public String getHostOddsText() {
+        return oddsHost;
+    }
+
+    public String getOddsGuestText() {
+        return oddsGuest;
+    }
+
+    public int getInplayFlag() {
+        return inplay ? 1 : 0;
+    }
+
+    public int getStateFlag() {
+        return inplay ? 1 : 0;
+    }
+
+    public String getLeagueIdText() {
+        return leagueIdText;
+    }
+
+    public void setLeagueIdText(String value) {
+        leagueIdText = value;
+    }
+
+    public String getLeagueKey() {
+        return leagueId;
+    }
+
+    public String getLeagueName() {
+        return league;
+    }
+
+    public void setLeagueName(String value) {
+        league = value;
+    }
+
+    public void setLeagueLabel(String value) {
+        league = value;
+    }
+
+    public String getMinuteText() {
+        return statusText;
+    }
+
+    public String getNotified() {
+        return matchId;
+    }
+
+    public int getRankOdds() {
+        return rank;
+    }
+
+    public String getScoreCenter() {
+        return scoreText;
+    }
+
+    public int getState() {
+        return Tools.parseIntSafe(matchNum);
+    }
+
+    public String getYpHome() {
+        return halfOddsHost;
+    }
+
+    public String getYpPankou() {
+        return halfOddsDraw;
+    }
+
+    public String getYpGuest() {
+        return liveScore;
+    }
+
+    public void setMatchRank(String value) {
+        halfOddsHost = value;
+    }
+
+    public void setHostAliasText(String value) {
+        halfOddsDraw = value;
+    }
+
+    public String getYpHalfHome() {
+        return halfOddsGuest;
+    }
+
+    public String getYpHalfPankou() {
+        return hostOddsLive;
+    }
+
+    public String getYpHalfGuest() {
+        return oddsSecondary;
+    }
+
+    public void setGroupNameText(String value) {
+        hostOddsLive = value;
+    }
+
+    public String getDaValue() {
+        return oddsLabel;
+    }
+
+    public String getDxDa() {
+        return oddsLabel;
+    }
+
+    public void setOddsLabelText(String value) {
+        oddsLabel = value;
+    }
+
+    public String getPankou() {
+        return dxPankou;
+    }
+
+    public String getDxPankou() {
+        return dxPankou;
+    }
+
+    public void setHandicapNoteText(String value) {
+        dxPankou = value;
+    }
+
+    public String getXiaoValue() {
+        return oddsNote;
+    }
+
+    public String getDxXiao() {
+        return oddsNote;
+    }
+
+    public String getDaHalf() {
+        return daHalf;
+    }
+
+    public String getDxHalfDa() {
+        return daHalf;
+    }
+
+    public void setOddsLabelAlt(String value) {
+        daHalf = value;
+    }
+
+    public String getPankouHalf() {
+        return pankouHalf;
+    }
+
+    public String getDxHalfPankou() {
+        return pankouHalf;
+    }
+
+    public void setMatchStatus(String value) {
+        pankouHalf = value;
+    }
+
+    public String getXiaoHalf() {
+        return teamId;
+    }
+
+    public String getDxHalfXiao() {
+        return teamId;
+    }
+
+    public void setOddsDraw(String value) {
+        oddsDraw = value;
+    }
+
+    public void setRankText(String value) {
+        scoreText = value;
+    }
+
+    public void setHostTagText(String value) {
+        hostTag = value;
+    }
+
+    public boolean getYpGuestFlag() {
+        return favorite;
+    }
+
+    public boolean isYpHalfClosed() {
+        return verified;
+    }
+
+    public boolean isGuestOddsLive() {
+        return inplay;
+    }
+
+    public boolean isHandicapLive() {
+        return notified;
+    }
+
+    public boolean isFinishedFlag() {
+        return highlighted;
+    }
+
+    public boolean isMatchRank() {
+        return neutral;
+    }
+
+    public void setHandicapLine(String value) {
+        handicapLine = value;
+    }
+
+    public void setGuestScoreText(String value) {
+        guestScoreText = value;
+    }
+
+    public void setGuestRankText(String value) {
+        guestRankText = value;
+    }
 }

@@ -51,14 +51,14 @@ public class MatchItem {
             return null;
         }
         MatchItem item = new MatchItem();
-        boolean fhHChg = !Tools.isEqualString((Object) arrOrg[4], (Object) match.firstHome);
-        boolean fhAChg = !Tools.isEqualString((Object) arrOrg[5], (Object) match.firstAway);
-        boolean ouhChg = !Tools.isEqualString((Object) arrOrg[8], (Object) match.secondHome);
-        boolean ouaChg = !Tools.isEqualString((Object) arrOrg[9], (Object) match.secondAway);
-        boolean hofChg = !Tools.isEqualString((Object) arrOrg[10], (Object) match.thirdHome);
-        boolean aofChg = !Tools.isEqualString((Object) arrOrg[11], (Object) match.thirdAway);
-        boolean zqlmChg = !Tools.isEqualString((Object) arrOrg[14], (Object) match.fourthHome);
-        boolean yzsmChg = !Tools.isEqualString((Object) arrOrg[15], (Object) match.fourthAway);
+        boolean fhHChg = !Tools.isEqualString((Object) arrOrg[4], (Object) match.homeTeamAlt);
+        boolean fhAChg = !Tools.isEqualString((Object) arrOrg[5], (Object) match.awayTeamAlt);
+        boolean ouhChg = !Tools.isEqualString((Object) arrOrg[8], (Object) match.homeCorners);
+        boolean ouaChg = !Tools.isEqualString((Object) arrOrg[9], (Object) match.awayCorners);
+        boolean hofChg = !Tools.isEqualString((Object) arrOrg[10], (Object) match.homeCards);
+        boolean aofChg = !Tools.isEqualString((Object) arrOrg[11], (Object) match.awayCards);
+        boolean zqlmChg = !Tools.isEqualString((Object) arrOrg[14], (Object) match.leagueName);
+        boolean yzsmChg = !Tools.isEqualString((Object) arrOrg[15], (Object) match.updateText);
 
         // Checks run in priority order: first pair, second pair, third pair, status, then the
         // fourth pair. Only the first change found is reported, and later checks are skipped.

@@ -80,4 +80,12 @@ public class MatchResult {
     public String getHalfScore() {
         return halfScore;
     }
+
+    // Members under the names the callers use.
+    public int state;
+
+
+    public String getAwayKelly() {
+        return awayName;
+    }
 }

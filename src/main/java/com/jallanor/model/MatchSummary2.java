@@ -109,5 +109,61 @@ public class MatchSummary2 extends ToggleItem {
 		this.text12 = text12;
 	}
 
+    // Members under the names the callers use.
+    public String playerId;
+    public String teamId;
+    public String status;
 
+
+    public String getTeamName() {
+        return text3;
+    }
+
+    public String getTeamNameTraditional() {
+        return text4;
+    }
+
+    public String getTotalCount() {
+        return text5;
+    }
+
+    public String getUpCount() {
+        return text6;
+    }
+
+    public String getDrawCount() {
+        return text7;
+    }
+
+    public String getDownCount() {
+        return text8;
+    }
+
+    public String getWinCount() {
+        return text9;
+    }
+
+    public String getGoCount() {
+        return text10;
+    }
+
+    public String getLoseScore() {
+        return text11;
+    }
+
+    public String getTotalScore() {
+        return text12;
+    }
+
+    public String getUpScore() {
+        return text13;
+    }
+
+    public String getDrawScore() {
+        return text14;
+    }
+
+    public String getDownScore() {
+        return text15;
+    }
 }

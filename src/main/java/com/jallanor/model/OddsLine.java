@@ -75,4 +75,15 @@ public class OddsLine implements Comparable<OddsLine>{
         float f2 = oddsLine.getLabel().equals("") ? 20.0f : Tools.parseFloat(oddsLine.getLabel()) + 10.0f;
         return Float.valueOf(f1).compareTo(Float.valueOf(f2));
     }
+
+    /**
+     * The ids of the matches with this line are kept as its tags, and the count is their number.
+     */
+    public boolean addMatchId(String matchId) {
+        return addTag(matchId);
+    }
+
+    public void incrementCount() {
+        increment();
+    }
 }
