@@ -17,14 +17,16 @@ import android.os.PowerManager;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import c.g.a.e_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.bun.miitmdid.core.JLibrary;
 import com.jallanor.activity.main.Score_MainActivity;
 import com.jallanor.config.MatchStatus;
 import com.jallanor.config.PreferenceKeys;
 import com.jallanor.data.ClientSettings;
+import com.jallanor.data.FenXiRepository;
 import com.jallanor.data.LeagueRepository;
 import com.jallanor.data.MatchDetailLoader;
 import com.jallanor.data.MatchListManager;
@@ -33,7 +35,6 @@ import com.jallanor.data.MatchStore;
 import com.jallanor.data.OddsDataManager;
 import com.jallanor.data.OddsManager;
 import com.jallanor.data.PushNotifier;
-import com.jallanor.data.Repository;
 import com.jallanor.data.RepositoryService;
 import com.jallanor.data.ScheduleLoader;
 import com.jallanor.data.WeeklyLevelLoader;
@@ -79,9 +80,11 @@ public class ScoreApplication extends Application {
     public boolean isMainStopped;
     public  boolean isLiveEnabled;
     public  boolean isLiveUpdating;
+    public boolean isSyncEnabled;
     public boolean isFirstRun = false;
-    public boolean isSoundEnabled;
-    public boolean isVibrateEnabled;
+    public boolean isSoundOn;
+    public boolean isVibrateOn;
+    public boolean isNotifyOn;
 
     static {
         // Runs once when the class loads, before any activity exists, so every screen starts in
@@ -113,10 +116,13 @@ public class ScoreApplication extends Application {
     public static List<MatchItem> pendingRecords = new ArrayList<>();
     public static long lastUpdateTime;
     public static long lastRefreshTime = 0L;
+    public static long lastPushTime;
+    public static boolean isNetworkAvailable;
+    public static boolean isActivityPaused;
     public static long lastSyncTime = 0L;
     public  static boolean isAppVisible;
     public static String appChannel = "";
-    public static String[] extraParams;
+    public static String[] pendingUrls;
     public static String cachedText = "";
 
     public static int screenWidth;
@@ -139,7 +145,7 @@ public class ScoreApplication extends Application {
         return instance;
     }
     private void initCrashReporter() {
-        c.a.a.a.e.a.ʻ(this);
+        ARouter.init(this);
     }
 
 
@@ -160,7 +166,7 @@ public class ScoreApplication extends Application {
         // Installed in attachBaseContext, before onCreate, so classes in secondary dex files can
         // load during onCreate.
         androidx.multidex.MultiDex.install(this);
-        if (!e_2.ʻ(this, null)) {
+        if (isMainProcess()) {
             JLibrary.InitEntry(base);
         }
     }
@@ -346,8 +352,8 @@ public class ScoreApplication extends Application {
         return scoreStore;
     }
 
-    public Repository getPrimaryRepository() {
-        return primaryCache.getRepository();
+    public FenXiRepository getPrimaryRepository() {
+        return primaryCache.getStore();
     }
 
     public RepositoryService getPrimaryCache() {
@@ -366,8 +372,8 @@ public class ScoreApplication extends Application {
         return configStore;
     }
 
-    public Repository getSecondaryRepository() {
-        return secondaryCache.getRepository();
+    public FenXiRepository getSecondaryRepository() {
+        return secondaryCache.getStore();
     }
 
     public RepositoryService getSecondaryCache() {
@@ -728,7 +734,7 @@ public class ScoreApplication extends Application {
         Intent intent = new Intent(PreferenceKeys.ACTION_UPDATE_SCORE);
         intent.putExtra("isStatusChange", isStatusChange);
         intent.putExtra("live_change_result", msg);
-        b.q.b.a.ʻ(this).ʻ(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     /**

@@ -68,7 +68,7 @@ public abstract class MvpListFragment<T, VH extends RecyclerView.ViewHolder, M e
                         frame.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                frame.ˋ();
+                                frame.refreshComplete();
                             }
                         }, 800L);
                     } else {
@@ -128,6 +128,11 @@ public abstract class MvpListFragment<T, VH extends RecyclerView.ViewHolder, M e
     }
 
     @Override
+    public void showData(List<T> items) {
+        setItems(items);
+    }
+
+    @Override
     @CallSuper
     protected void setupViews() {
 
@@ -170,7 +175,7 @@ public abstract class MvpListFragment<T, VH extends RecyclerView.ViewHolder, M e
 
     @Override
     public CharSequence getEmptyMessage() {
-        return StringResources.getString(R.string.tvNoData);
+        return StringResources.getString2(R.string.tvNoData);
     }
 
     protected void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -179,7 +184,7 @@ public abstract class MvpListFragment<T, VH extends RecyclerView.ViewHolder, M e
     @Override
     public void finishRefresh() {
         if (this.contentView != null) {
-            ((PtrFrameLayoutPlus) this.contentView).ˋ();
+            ((PtrFrameLayoutPlus) this.contentView).refreshComplete();
         }
     }
 
