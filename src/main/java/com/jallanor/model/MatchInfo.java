@@ -528,10 +528,10 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		int statusT = Tools.parseIntSafe(matchNum);
 		FootballMatch fb = new FootballMatch(statusT,homeTeam,guestTeam);
 		if (statusT == 1 || statusT == 3)
-			return Tools.diffTime(fb.getStatus(), fb.getStartTime());
+			return Tools.getMatchMinute(fb.getStatus(), fb.getStartTime());
 		// other states show only the first character
 		else {
-			String temp = Tools.diffTime(fb.getStatus(), fb.getStartTime());
+			String temp = Tools.getMatchMinute(fb.getStatus(), fb.getStartTime());
 			// An empty diffTime result is returned as it is, since substring(0, 1) would throw on
 			// an empty string.
 			return temp.length() > 0 ? temp.substring(0, 1) : temp;
