@@ -2036,7 +2036,7 @@ public final class InitConfigOuterClass {
        */
       private int bitField0;
       /**
-       * Fields 1 to 5, 7, 31 and 32 are repeated and start out as the shared empty list. Fields 6
+       * Fields 1 to 5, 7 and 31 to 35 are repeated and start out as the shared empty list. Fields 6
        * and 8 to 30 are single messages and stay null until they are read or merged.
        */
       private Internal.ProtobufList<Advert> adverts1_ = emptyProtobufList();
@@ -2071,6 +2071,9 @@ public final class InitConfigOuterClass {
       private Advert advert30_;
       private Internal.ProtobufList<Advert> adverts31_ = emptyProtobufList();
       private Internal.ProtobufList<Advert> adverts32_ = emptyProtobufList();
+      private Internal.ProtobufList<Advert> adverts33_ = emptyProtobufList();
+      private Internal.ProtobufList<Advert> adverts34_ = emptyProtobufList();
+      private Internal.ProtobufList<Advert> adverts35_ = emptyProtobufList();
       /**
        * getSerializedSize uses these same numbers as literals, so a change here must be repeated
        * there.
@@ -2329,6 +2332,15 @@ public final class InitConfigOuterClass {
         }
         for (; j < adverts32_.size(); j++) {
           total += CodedOutputStream.computeMessageSize(32, adverts32_.get(j));
+        }
+        for (int i = 0; i < adverts33_.size(); i++) {
+          total += CodedOutputStream.computeMessageSize(33, adverts33_.get(i));
+        }
+        for (int i = 0; i < adverts34_.size(); i++) {
+          total += CodedOutputStream.computeMessageSize(34, adverts34_.get(i));
+        }
+        for (int i = 0; i < adverts35_.size(); i++) {
+          total += CodedOutputStream.computeMessageSize(35, adverts35_.get(i));
         }
         // The setters and merge methods below do not reset this cache. They must not run on this
         // instance after the first call here, or the cached total no longer matches the fields.
@@ -3040,6 +3052,15 @@ public final class InitConfigOuterClass {
         for (int i = 0; i < adverts32_.size(); i++) {
           output.writeMessage(32, adverts32_.get(i));
         }
+        for (int i = 0; i < adverts33_.size(); i++) {
+          output.writeMessage(33, adverts33_.get(i));
+        }
+        for (int i = 0; i < adverts34_.size(); i++) {
+          output.writeMessage(34, adverts34_.get(i));
+        }
+        for (int i = 0; i < adverts35_.size(); i++) {
+          output.writeMessage(35, adverts35_.get(i));
+        }
       }
 
       public static AdvertList getDefaultInstance() {
@@ -3182,6 +3203,27 @@ public final class InitConfigOuterClass {
       public List<Advert> getAnalysisAdvertList() {
         return adverts32_;
       }
+      /**
+       * Field 33, adverts of the football live list.
+       */
+      public List<Advert> getFootballAdvertsList() {
+        return adverts33_;
+      }
+
+      /**
+       * Field 34, adverts of the basketball live list.
+       */
+      public List<Advert> getBasketballAdvertsList() {
+        return adverts34_;
+      }
+
+      /**
+       * Field 35, adverts of the lottery live list.
+       */
+      public List<Advert> getLotteryAdvertsList() {
+        return adverts35_;
+      }
+
       public static final class AdvertListBuilder extends
           GeneratedMessageLite.Builder<AdvertList, AdvertListBuilder> {
         private AdvertListBuilder() {
@@ -3218,6 +3260,9 @@ public final class InitConfigOuterClass {
             adverts7_.makeImmutable();
             adverts31_.makeImmutable();
             adverts32_.makeImmutable();
+            adverts33_.makeImmutable();
+            adverts34_.makeImmutable();
+            adverts35_.makeImmutable();
             return null;
           }
           case NEW_BUILDER: {
@@ -3229,7 +3274,7 @@ public final class InitConfigOuterClass {
           case VISIT: {
             GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
             AdvertList other = (AdvertList) arg1;
-            // Singular and list fields are visited in field-number order, 1 through 32, matching
+            // Singular and list fields are visited in field-number order, 1 through 35, matching
             // the case order below. A field added later needs an entry here, in MAKE_IMMUTABLE if
             // it is a list, and in the parse switch as well.
             adverts1_= visitor.visitList(adverts1_, other.adverts1_);
@@ -3264,6 +3309,9 @@ public final class InitConfigOuterClass {
             advert30_ = visitor.visitMessage(advert30_, other.advert30_);
             adverts31_= visitor.visitList(adverts31_, other.adverts31_);
             adverts32_= visitor.visitList(adverts32_, other.adverts32_);
+            adverts33_= visitor.visitList(adverts33_, other.adverts33_);
+            adverts34_= visitor.visitList(adverts34_, other.adverts34_);
+            adverts35_= visitor.visitList(adverts35_, other.adverts35_);
             // Only a merge ORs the other message's bits in. Any other visitor leaves bitField0 as
             // it is.
             if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
@@ -3678,6 +3726,33 @@ public final class InitConfigOuterClass {
                       adverts32_ = GeneratedMessageLite.mutableCopy(adverts32_);
                     }
                     adverts32_.add(
+                            input.readMessage(Advert.parser(),
+                                    extensionRegistry));
+                    break;
+                  }
+                  case 266: { // 33
+                    if (!adverts33_.isModifiable()) {
+                      adverts33_ = GeneratedMessageLite.mutableCopy(adverts33_);
+                    }
+                    adverts33_.add(
+                            input.readMessage(Advert.parser(),
+                                    extensionRegistry));
+                    break;
+                  }
+                  case 274: { // 34
+                    if (!adverts34_.isModifiable()) {
+                      adverts34_ = GeneratedMessageLite.mutableCopy(adverts34_);
+                    }
+                    adverts34_.add(
+                            input.readMessage(Advert.parser(),
+                                    extensionRegistry));
+                    break;
+                  }
+                  case 282: { // 35
+                    if (!adverts35_.isModifiable()) {
+                      adverts35_ = GeneratedMessageLite.mutableCopy(adverts35_);
+                    }
+                    adverts35_.add(
                             input.readMessage(Advert.parser(),
                                     extensionRegistry));
                     break;

@@ -22,13 +22,13 @@ public final class OddsValuesOuterClass {
     public interface OddsValuesOrBuilder extends MessageLiteOrBuilder {
 
         
-        float getOdds2();
+        float getLine();
 
         
-        float getOdds1();
+        float getHomeOdds();
 
         
-        float getOdds3();
+        float getAwayOdds();
     }
 
     
@@ -41,12 +41,12 @@ public final class OddsValuesOuterClass {
         private OddsValues() {
         }
 
-        public static final int ODDS1_FIELD_NUMBER = 1;
+        public static final int HOME_ODDS_FIELD_NUMBER = 1;
         private float odds1;
 
         
         @Override
-        public float getOdds1() {
+        public float getHomeOdds() {
             return odds1;
         }
 
@@ -54,55 +54,55 @@ public final class OddsValuesOuterClass {
         /**
          * Private, so a field can only be changed through the Builder after copyOnWrite.
          */
-        private void setOdds1(float value) {
+        private void setHomeOdds(float value) {
 
             odds1 = value;
         }
 
         
-        private void clearOdds1() {
+        private void clearHomeOdds() {
 
             odds1 = 0F;
         }
 
-        public static final int ODDS2_FIELD_NUMBER = 2;
+        public static final int LINE_FIELD_NUMBER = 2;
         private float odds2;
 
         
         @Override
-        public float getOdds2() {
+        public float getLine() {
             return odds2;
         }
 
         
-        private void setOdds2(float value) {
+        private void setLine(float value) {
 
             odds2 = value;
         }
 
         
-        private void clearOdds2() {
+        private void clearLine() {
 
             odds2 = 0F;
         }
 
-        public static final int ODDS3_FIELD_NUMBER = 3;
+        public static final int AWAY_ODDS_FIELD_NUMBER = 3;
         private float odds3;
 
         
         @Override
-        public float getOdds3() {
+        public float getAwayOdds() {
             return odds3;
         }
 
         
-        private void setOdds3(float value) {
+        private void setAwayOdds(float value) {
 
             odds3 = value;
         }
 
         
-        private void clearOdds3() {
+        private void clearAwayOdds() {
 
             odds3 = 0F;
         }
@@ -234,63 +234,63 @@ public final class OddsValuesOuterClass {
 
             @Override
             
-            public float getOdds1() {
-                return instance.getOdds1();
+            public float getHomeOdds() {
+                return instance.getHomeOdds();
             }
 
             
-            public Builder setOdds1(float value) {
+            public Builder setHomeOdds(float value) {
                 // Copy before mutating, since the builder may still share its instance with
                 // DEFAULT_INSTANCE or with a message already built.
                 copyOnWrite();
-                ((OddsValues) instance).setOdds1(value);
+                ((OddsValues) instance).setHomeOdds(value);
                 return this;
             }
 
             
-            public Builder clearOdds1() {
+            public Builder clearHomeOdds() {
                 copyOnWrite();
-                ((OddsValues) instance).clearOdds1();
-                return this;
-            }
-
-            @Override
-            
-            public float getOdds2() {
-                return instance.getOdds2();
-            }
-
-            
-            public Builder setOdds2(float value) {
-                copyOnWrite();
-                ((OddsValues) instance).setOdds2(value);
-                return this;
-            }
-
-            
-            public Builder clearOdds2() {
-                copyOnWrite();
-                ((OddsValues) instance).clearOdds2();
+                ((OddsValues) instance).clearHomeOdds();
                 return this;
             }
 
             @Override
             
-            public float getOdds3() {
-                return instance.getOdds3();
+            public float getLine() {
+                return instance.getLine();
             }
 
             
-            public Builder setOdds3(float value) {
+            public Builder setLine(float value) {
                 copyOnWrite();
-                ((OddsValues) instance).setOdds3(value);
+                ((OddsValues) instance).setLine(value);
                 return this;
             }
 
             
-            public Builder clearOdds3() {
+            public Builder clearLine() {
                 copyOnWrite();
-                ((OddsValues) instance).clearOdds3();
+                ((OddsValues) instance).clearLine();
+                return this;
+            }
+
+            @Override
+            
+            public float getAwayOdds() {
+                return instance.getAwayOdds();
+            }
+
+            
+            public Builder setAwayOdds(float value) {
+                copyOnWrite();
+                ((OddsValues) instance).setAwayOdds(value);
+                return this;
+            }
+
+            
+            public Builder clearAwayOdds() {
+                copyOnWrite();
+                ((OddsValues) instance).clearAwayOdds();
                 return this;
             }
 

@@ -96,25 +96,25 @@ public final class QtOddsProtoOuterClass {
     public interface QtOddsProtoOrBuilder extends MessageLiteOrBuilder {
 
         
-        boolean isEnabled();
+        boolean isInitial();
 
         
-        float getOdds2();
+        float getLine();
 
         
         boolean isHighlighted();
 
         
-        int getOddsTypeValue();
+        int getBetTypeValue();
 
         
-        BetType getOddsType();
+        BetType getBetType();
 
         
-        float getOdds1();
+        float getHomeOdds();
 
         
-        float getOdds3();
+        float getAwayOdds();
     }
 
     
@@ -128,86 +128,86 @@ public final class QtOddsProtoOuterClass {
         private QtOddsProto() {
         }
 
-        public static final int ODDS1_FIELD_NUMBER = 1;
+        public static final int HOME_ODDS_FIELD_NUMBER = 1;
         private float odds1;
 
         
         @Override
-        public float getOdds1() {
+        public float getHomeOdds() {
             return odds1;
         }
 
         
-        private void setOdds1(float value) {
+        private void setHomeOdds(float value) {
 
             odds1 = value;
         }
 
         
-        private void clearOdds1() {
+        private void clearHomeOdds() {
 
             odds1 = 0F;
         }
 
-        public static final int ODDS2_FIELD_NUMBER = 2;
+        public static final int LINE_FIELD_NUMBER = 2;
         private float odds2;
 
         
         @Override
-        public float getOdds2() {
+        public float getLine() {
             return odds2;
         }
 
         
-        private void setOdds2(float value) {
+        private void setLine(float value) {
 
             odds2 = value;
         }
 
         
-        private void clearOdds2() {
+        private void clearLine() {
 
             odds2 = 0F;
         }
 
-        public static final int ODDS3_FIELD_NUMBER = 3;
+        public static final int AWAY_ODDS_FIELD_NUMBER = 3;
         private float odds3;
 
         
         @Override
-        public float getOdds3() {
+        public float getAwayOdds() {
             return odds3;
         }
 
         
-        private void setOdds3(float value) {
+        private void setAwayOdds(float value) {
 
             odds3 = value;
         }
 
         
-        private void clearOdds3() {
+        private void clearAwayOdds() {
 
             odds3 = 0F;
         }
 
-        public static final int ENABLED_FIELD_NUMBER = 4;
+        public static final int INITIAL_FIELD_NUMBER = 4;
         private boolean enabled;
 
         
         @Override
-        public boolean isEnabled() {
+        public boolean isInitial() {
             return enabled;
         }
 
         
-        private void setEnabled(boolean value) {
+        private void setInitial(boolean value) {
 
             enabled = value;
         }
 
         
-        private void clearEnabled() {
+        private void clearInitial() {
 
             enabled = false;
         }
@@ -233,22 +233,22 @@ public final class QtOddsProtoOuterClass {
             highlighted = false;
         }
 
-        public static final int ODDS_TYPE_FIELD_NUMBER = 6;
+        public static final int BET_TYPE_FIELD_NUMBER = 6;
         private int oddsType;
 
         
         /**
          * Returns the raw stored number. It may lie outside 0–3, because neither parsing nor
-         * setOddsTypeValue checks it, so an unknown value survives a parse and re-serialize round
+         * setBetTypeValue checks it, so an unknown value survives a parse and re-serialize round
          * trip.
          */
         @Override
-        public int getOddsTypeValue() {
+        public int getBetTypeValue() {
             return oddsType;
         }
 
         @Override
-        public BetType getOddsType() {
+        public BetType getBetType() {
             // Maps numbers that forNumber does not know to UNRECOGNIZED instead of returning null.
             BetType result = BetType.forNumber(oddsType);
             return result == null ? BetType.UNRECOGNIZED : result;
@@ -258,12 +258,12 @@ public final class QtOddsProtoOuterClass {
         /**
          * Accepts any int without a range check; writeTo later writes it as is.
          */
-        private void setOddsTypeValue(int value) {
+        private void setBetTypeValue(int value) {
             oddsType = value;
         }
 
         
-        private void setOddsType(BetType value) {
+        private void setBetType(BetType value) {
             // throw null raises a NullPointerException, so a null type is rejected before any
             // field changes.
             if (value == null) {
@@ -274,7 +274,7 @@ public final class QtOddsProtoOuterClass {
         }
 
         
-        private void clearOddsType() {
+        private void clearBetType() {
 
             oddsType = 0;
         }
@@ -428,83 +428,83 @@ public final class QtOddsProtoOuterClass {
 
             @Override
             
-            public float getOdds1() {
-                return instance.getOdds1();
+            public float getHomeOdds() {
+                return instance.getHomeOdds();
             }
 
             
-            public Builder setOdds1(float value) {
+            public Builder setHomeOdds(float value) {
                 // Copy before mutating, since the builder may still share its instance with
                 // DEFAULT_INSTANCE or with a message already built.
                 copyOnWrite();
-                ((QtOddsProto) instance).setOdds1(value);
+                ((QtOddsProto) instance).setHomeOdds(value);
                 return this;
             }
 
             
-            public Builder clearOdds1() {
+            public Builder clearHomeOdds() {
                 copyOnWrite();
-                ((QtOddsProto) instance).clearOdds1();
-                return this;
-            }
-
-            @Override
-            
-            public float getOdds2() {
-                return instance.getOdds2();
-            }
-
-            
-            public Builder setOdds2(float value) {
-                copyOnWrite();
-                ((QtOddsProto) instance).setOdds2(value);
-                return this;
-            }
-
-            
-            public Builder clearOdds2() {
-                copyOnWrite();
-                ((QtOddsProto) instance).clearOdds2();
+                ((QtOddsProto) instance).clearHomeOdds();
                 return this;
             }
 
             @Override
             
-            public float getOdds3() {
-                return instance.getOdds3();
+            public float getLine() {
+                return instance.getLine();
             }
 
             
-            public Builder setOdds3(float value) {
+            public Builder setLine(float value) {
                 copyOnWrite();
-                ((QtOddsProto) instance).setOdds3(value);
+                ((QtOddsProto) instance).setLine(value);
                 return this;
             }
 
             
-            public Builder clearOdds3() {
+            public Builder clearLine() {
                 copyOnWrite();
-                ((QtOddsProto) instance).clearOdds3();
+                ((QtOddsProto) instance).clearLine();
                 return this;
             }
 
             @Override
             
-            public boolean isEnabled() {
-                return instance.isEnabled();
+            public float getAwayOdds() {
+                return instance.getAwayOdds();
             }
 
             
-            public Builder setEnabled(boolean value) {
+            public Builder setAwayOdds(float value) {
                 copyOnWrite();
-                ((QtOddsProto) instance).setEnabled(value);
+                ((QtOddsProto) instance).setAwayOdds(value);
                 return this;
             }
 
             
-            public Builder clearEnabled() {
+            public Builder clearAwayOdds() {
                 copyOnWrite();
-                ((QtOddsProto) instance).clearEnabled();
+                ((QtOddsProto) instance).clearAwayOdds();
+                return this;
+            }
+
+            @Override
+            
+            public boolean isInitial() {
+                return instance.isInitial();
+            }
+
+            
+            public Builder setInitial(boolean value) {
+                copyOnWrite();
+                ((QtOddsProto) instance).setInitial(value);
+                return this;
+            }
+
+            
+            public Builder clearInitial() {
+                copyOnWrite();
+                ((QtOddsProto) instance).clearInitial();
                 return this;
             }
 
@@ -530,38 +530,38 @@ public final class QtOddsProtoOuterClass {
 
             @Override
             
-            public int getOddsTypeValue() {
-                return instance.getOddsTypeValue();
+            public int getBetTypeValue() {
+                return instance.getBetTypeValue();
             }
 
             
             /**
-             * Any int is stored, including numbers outside 0–3; getOddsType then returns
+             * Any int is stored, including numbers outside 0–3; getBetType then returns
              * UNRECOGNIZED for them.
              */
-            public Builder setOddsTypeValue(int value) {
+            public Builder setBetTypeValue(int value) {
                 copyOnWrite();
-                ((QtOddsProto) instance).setOddsTypeValue(value);
+                ((QtOddsProto) instance).setBetTypeValue(value);
                 return this;
             }
 
             @Override
             
-            public BetType getOddsType() {
-                return instance.getOddsType();
+            public BetType getBetType() {
+                return instance.getBetType();
             }
 
             
-            public Builder setOddsType(BetType value) {
+            public Builder setBetType(BetType value) {
                 copyOnWrite();
-                ((QtOddsProto) instance).setOddsType(value);
+                ((QtOddsProto) instance).setBetType(value);
                 return this;
             }
 
             
-            public Builder clearOddsType() {
+            public Builder clearBetType() {
                 copyOnWrite();
-                ((QtOddsProto) instance).clearOddsType();
+                ((QtOddsProto) instance).clearBetType();
                 return this;
             }
 

@@ -25,9 +25,9 @@ public final class LqAirliveTechOuterClass {
       MessageLiteOrBuilder {
 
     java.util.List<LqAirliveTechDetail> 
-        getDetailList();
-    LqAirliveTechDetail getDetail(int index);
-    int getDetailCount();
+        getDetailsList();
+    LqAirliveTechDetail getDetails(int index);
+    int getDetailsCount();
   }
   /**
    * The list of detail entries. An instance only changes through a builder, which copies it before
@@ -41,100 +41,100 @@ public final class LqAirliveTechOuterClass {
      * Starts with the shared empty list, and copies it only on the first write.
      */
     private LqAirliveTech() {
-      detail_ = emptyProtobufList();
+      details_ = emptyProtobufList();
     }
     /**
      * Field numbers are part of the wire format. Changing one makes data that is already encoded
      * unreadable.
      */
-    public static final int DETAIL_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<LqAirliveTechDetail> detail_;
+    public static final int DETAILS_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<LqAirliveTechDetail> details_;
     /**
      * This returns the internal list without a wrapper. The builder wraps the same list in
      * unmodifiableList before returning it.
      */
-    public java.util.List<LqAirliveTechDetail> getDetailList() {
-      return detail_;
+    public java.util.List<LqAirliveTechDetail> getDetailsList() {
+      return details_;
     }
     public java.util.List<? extends LqAirliveTechDetailOrBuilder> 
-        getDetailOrBuilderList() {
-      return detail_;
+        getDetailsOrBuilderList() {
+      return details_;
     }
-    public int getDetailCount() {
-      return detail_.size();
+    public int getDetailsCount() {
+      return details_.size();
     }
-    public LqAirliveTechDetail getDetail(int index) {
-      return detail_.get(index);
+    public LqAirliveTechDetail getDetails(int index) {
+      return details_.get(index);
     }
-    public LqAirliveTechDetailOrBuilder getDetailOrBuilder(
+    public LqAirliveTechDetailOrBuilder getDetailsOrBuilder(
         int index) {
-      return detail_.get(index);
+      return details_.get(index);
     }
     /**
-     * detail_ can be the shared empty list or a list frozen by MAKE_IMMUTABLE. Copying it before
+     * details_ can be the shared empty list or a list frozen by MAKE_IMMUTABLE. Copying it before
      * any write leaves that shared or frozen list unchanged.
      */
-    private void ensureDetailIsMutable() {
-      if (!detail_.isModifiable()) {
-        detail_ = GeneratedMessageLite.mutableCopy(detail_);
+    private void ensureDetailsIsMutable() {
+      if (!details_.isModifiable()) {
+        details_ = GeneratedMessageLite.mutableCopy(details_);
       }
     }
-    private void setDetail(
+    private void setDetails(
         int index, LqAirliveTechDetail value) {
       // Null elements are rejected before the list is touched, so a failed call leaves the list
       // unchanged.
       if (value == null) {
         throw new NullPointerException();
       }
-      ensureDetailIsMutable();
-      detail_.set(index, value);
+      ensureDetailsIsMutable();
+      details_.set(index, value);
     }
-    private void setDetail(
+    private void setDetails(
         int index, LqAirliveTechDetail.LqAirliveTechDetailBuilder builderForValue) {
-      ensureDetailIsMutable();
-      detail_.set(index, builderForValue.build());
+      ensureDetailsIsMutable();
+      details_.set(index, builderForValue.build());
     }
-    private void addDetail(LqAirliveTechDetail value) {
+    private void addDetails(LqAirliveTechDetail value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      ensureDetailIsMutable();
-      detail_.add(value);
+      ensureDetailsIsMutable();
+      details_.add(value);
     }
-    private void addDetail(
+    private void addDetails(
         int index, LqAirliveTechDetail value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      ensureDetailIsMutable();
-      detail_.add(index, value);
+      ensureDetailsIsMutable();
+      details_.add(index, value);
     }
-    private void addDetail(
+    private void addDetails(
         LqAirliveTechDetail.LqAirliveTechDetailBuilder builderForValue) {
-      ensureDetailIsMutable();
-      detail_.add(builderForValue.build());
+      ensureDetailsIsMutable();
+      details_.add(builderForValue.build());
     }
-    private void addDetail(
+    private void addDetails(
         int index, LqAirliveTechDetail.LqAirliveTechDetailBuilder builderForValue) {
-      ensureDetailIsMutable();
-      detail_.add(index, builderForValue.build());
+      ensureDetailsIsMutable();
+      details_.add(index, builderForValue.build());
     }
-    private void addAllDetail(
+    private void addAllDetails(
         Iterable<? extends LqAirliveTechDetail> values) {
-      ensureDetailIsMutable();
+      ensureDetailsIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
-          values, detail_);
+          values, details_);
     }
     /**
      * This assigns a fresh empty list instead of clearing in place, so the old list object is left
      * as it was.
      */
-    private void clearDetail() {
-      detail_ = emptyProtobufList();
+    private void clearDetails() {
+      details_ = emptyProtobufList();
     }
-    private void removeDetail(int index) {
-      ensureDetailIsMutable();
-      detail_.remove(index);
+    private void removeDetails(int index) {
+      ensureDetailsIsMutable();
+      details_.remove(index);
     }
 
     @Override
@@ -142,8 +142,8 @@ public final class LqAirliveTechOuterClass {
                         throws java.io.IOException {
       // Each element is written as its own field 1 entry, in list order. An empty list writes no
       // bytes.
-      for (int i = 0; i < detail_.size(); i++) {
-        output.writeMessage(1, detail_.get(i));
+      for (int i = 0; i < details_.size(); i++) {
+        output.writeMessage(1, details_.get(i));
       }
     }
 
@@ -156,9 +156,9 @@ public final class LqAirliveTechOuterClass {
       if (size != -1) return size;
 
       size = 0;
-      for (int i = 0; i < detail_.size(); i++) {
+      for (int i = 0; i < details_.size(); i++) {
         size += CodedOutputStream
-          .computeMessageSize(1, detail_.get(i));
+          .computeMessageSize(1, details_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -250,71 +250,71 @@ public final class LqAirliveTechOuterClass {
        * The wrapper stops callers from editing the builder's state without going through
        * copyOnWrite.
        */
-      public java.util.List<LqAirliveTechDetail> getDetailList() {
+      public java.util.List<LqAirliveTechDetail> getDetailsList() {
         return java.util.Collections.unmodifiableList(
-            instance.getDetailList());
+            instance.getDetailsList());
       }
-      public int getDetailCount() {
-        return instance.getDetailCount();
+      public int getDetailsCount() {
+        return instance.getDetailsCount();
       }
-      public LqAirliveTechDetail getDetail(int index) {
-        return instance.getDetail(index);
+      public LqAirliveTechDetail getDetails(int index) {
+        return instance.getDetails(index);
       }
-      public LqAirliveTechBuilder setDetail(
+      public LqAirliveTechBuilder setDetails(
           int index, LqAirliveTechDetail value) {
         // The builder's instance is copied before every change, so a message the builder has
         // already handed out is not changed afterwards.
         copyOnWrite();
-        ((LqAirliveTech) instance).setDetail(index, value);
+        ((LqAirliveTech) instance).setDetails(index, value);
         return this;
       }
-      public LqAirliveTechBuilder setDetail(
+      public LqAirliveTechBuilder setDetails(
           int index, LqAirliveTechDetail.LqAirliveTechDetailBuilder builderForValue) {
         copyOnWrite();
-        ((LqAirliveTech) instance).setDetail(
+        ((LqAirliveTech) instance).setDetails(
             index, builderForValue);
         return this;
       }
-      public LqAirliveTechBuilder addDetail(LqAirliveTechDetail value) {
+      public LqAirliveTechBuilder addDetails(LqAirliveTechDetail value) {
         copyOnWrite();
-        ((LqAirliveTech) instance).addDetail(value);
+        ((LqAirliveTech) instance).addDetails(value);
         return this;
       }
-      public LqAirliveTechBuilder addDetail(
+      public LqAirliveTechBuilder addDetails(
           int index, LqAirliveTechDetail value) {
         copyOnWrite();
-        ((LqAirliveTech) instance).addDetail(
+        ((LqAirliveTech) instance).addDetails(
             index, value);
         return this;
       }
-      public LqAirliveTechBuilder addDetail(
+      public LqAirliveTechBuilder addDetails(
           LqAirliveTechDetail.LqAirliveTechDetailBuilder builderForValue) {
         copyOnWrite();
-        ((LqAirliveTech) instance).addDetail(builderForValue);
+        ((LqAirliveTech) instance).addDetails(builderForValue);
         return this;
       }
-      public LqAirliveTechBuilder addDetail(
+      public LqAirliveTechBuilder addDetails(
           int index, LqAirliveTechDetail.LqAirliveTechDetailBuilder builderForValue) {
         copyOnWrite();
-        ((LqAirliveTech) instance).addDetail(
+        ((LqAirliveTech) instance).addDetails(
             index, builderForValue);
         return this;
       }
-      public LqAirliveTechBuilder addAllDetail(
+      public LqAirliveTechBuilder addAllDetails(
           Iterable<? extends LqAirliveTechDetail> values) {
         copyOnWrite();
-        ((LqAirliveTech) instance).addAllDetail(
+        ((LqAirliveTech) instance).addAllDetails(
             values);
         return this;
       }
-      public LqAirliveTechBuilder clearDetail() {
+      public LqAirliveTechBuilder clearDetails() {
         copyOnWrite();
-        ((LqAirliveTech) instance).clearDetail();
+        ((LqAirliveTech) instance).clearDetails();
         return this;
       }
-      public LqAirliveTechBuilder removeDetail(int index) {
+      public LqAirliveTechBuilder removeDetails(int index) {
         copyOnWrite();
-        ((LqAirliveTech) instance).removeDetail(index);
+        ((LqAirliveTech) instance).removeDetails(index);
         return this;
       }
     }
@@ -332,8 +332,8 @@ public final class LqAirliveTechOuterClass {
         }
         case MAKE_IMMUTABLE: {
           // Freezes the list so that a shared or published message cannot be changed through
-          // getDetailList.
-          detail_.makeImmutable();
+          // getDetailsList.
+          details_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -343,9 +343,9 @@ public final class LqAirliveTechOuterClass {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           LqAirliveTech other = (LqAirliveTech) arg1;
           // The visitor decides how the two lists are combined. The result is assigned back, so
-          // detail_ may refer to a different list afterwards.
-          detail_= visitor.visitList(
-              detail_, other.detail_);
+          // details_ may refer to a different list afterwards.
+          details_= visitor.visitList(
+              details_, other.details_);
           GeneratedMessageLite.MergeFromVisitor info = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
@@ -368,10 +368,10 @@ public final class LqAirliveTechOuterClass {
                   // on the wire. The list may be the shared empty list or one frozen by
                   // MAKE_IMMUTABLE, so it is copied before the first add.
                   case 10: {
-                    if (!detail_.isModifiable()) {
-                      detail_ = GeneratedMessageLite.mutableCopy(detail_);
+                    if (!details_.isModifiable()) {
+                      details_ = GeneratedMessageLite.mutableCopy(details_);
                     }
-                    detail_.add(
+                    details_.add(
                         input.readMessage(LqAirliveTechDetail.parser(), extensionRegistry));
                     break;
                   }
@@ -450,17 +450,17 @@ public final class LqAirliveTechOuterClass {
   public interface LqAirliveTechDetailOrBuilder extends
       MessageLiteOrBuilder {
 
-    String getCode();
+    String getHomeValue();
     ByteString
-        getCodeBytes();
+        getHomeValueBytes();
 
     String getName();
     ByteString
         getNameBytes();
 
-    String getNote();
+    String getGuestValue();
     ByteString
-        getNoteBytes();
+        getGuestValueBytes();
   }
   /**
    * One detail entry made of three strings. None of them is null, and an empty string means not
@@ -474,45 +474,45 @@ public final class LqAirliveTechOuterClass {
      * Every field starts as "", which matches what an absent field decodes to.
      */
     private LqAirliveTechDetail() {
-      code_ = "";
+      homeValue_ = "";
       name_ = "";
-      note_ = "";
+      guestValue_ = "";
     }
     /**
      * Fields 1, 2 and 3 identify code, name and note on the wire. Their tags in MERGE_FROM_STREAM
      * are based on these numbers.
      */
-    public static final int CODE_FIELD_NUMBER = 1;
-    private String code_;
-    public String getCode() {
-      return code_;
+    public static final int HOME_VALUE_FIELD_NUMBER = 1;
+    private String homeValue_;
+    public String getHomeValue() {
+      return homeValue_;
     }
     public ByteString
-        getCodeBytes() {
+        getHomeValueBytes() {
       // This encodes the string again on every call and returns a new ByteString each time.
-      return ByteString.copyFromUtf8(code_);
+      return ByteString.copyFromUtf8(homeValue_);
     }
-    private void setCode(
+    private void setHomeValue(
         String value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
-      code_ = value;
+      homeValue_ = value;
     }
-    private void clearCode() {
+    private void clearHomeValue() {
       
       // The reset value comes from the default instance, whose fields the constructor sets to "".
-      code_ = getDefaultInstance().getCode();
+      homeValue_ = getDefaultInstance().getHomeValue();
     }
-    private void setCodeBytes(
+    private void setHomeValueBytes(
         ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // Bytes that are not valid UTF-8 are rejected before conversion instead of being stored.
   com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      code_ = value.toStringUtf8();
+      homeValue_ = value.toStringUtf8();
     }
 
     public static final int NAME_FIELD_NUMBER = 2;
@@ -545,34 +545,34 @@ public final class LqAirliveTechOuterClass {
       name_ = value.toStringUtf8();
     }
 
-    public static final int NOTE_FIELD_NUMBER = 3;
-    private String note_;
-    public String getNote() {
-      return note_;
+    public static final int GUEST_VALUE_FIELD_NUMBER = 3;
+    private String guestValue_;
+    public String getGuestValue() {
+      return guestValue_;
     }
     public ByteString
-        getNoteBytes() {
-      return ByteString.copyFromUtf8(note_);
+        getGuestValueBytes() {
+      return ByteString.copyFromUtf8(guestValue_);
     }
-    private void setNote(
+    private void setGuestValue(
         String value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
-      note_ = value;
+      guestValue_ = value;
     }
-    private void clearNote() {
+    private void clearGuestValue() {
       
-      note_ = getDefaultInstance().getNote();
+      guestValue_ = getDefaultInstance().getGuestValue();
     }
-    private void setNoteBytes(
+    private void setGuestValueBytes(
         ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      note_ = value.toStringUtf8();
+      guestValue_ = value.toStringUtf8();
     }
 
     @Override
@@ -580,14 +580,14 @@ public final class LqAirliveTechOuterClass {
                         throws java.io.IOException {
       // Empty strings are not written. A field set to "" and a field never set encode to identical
       // bytes, and parsing gives the default back.
-      if (!code_.isEmpty()) {
-        output.writeString(1, getCode());
+      if (!homeValue_.isEmpty()) {
+        output.writeString(1, getHomeValue());
       }
       if (!name_.isEmpty()) {
         output.writeString(2, getName());
       }
-      if (!note_.isEmpty()) {
-        output.writeString(3, getNote());
+      if (!guestValue_.isEmpty()) {
+        output.writeString(3, getGuestValue());
       }
     }
 
@@ -601,17 +601,17 @@ public final class LqAirliveTechOuterClass {
       size = 0;
       // Each check here must match the one in writeTo, so that the computed size equals the number
       // of bytes actually written.
-      if (!code_.isEmpty()) {
+      if (!homeValue_.isEmpty()) {
         size += CodedOutputStream
-          .computeStringSize(1, getCode());
+          .computeStringSize(1, getHomeValue());
       }
       if (!name_.isEmpty()) {
         size += CodedOutputStream
           .computeStringSize(2, getName());
       }
-      if (!note_.isEmpty()) {
+      if (!guestValue_.isEmpty()) {
         size += CodedOutputStream
-          .computeStringSize(3, getNote());
+          .computeStringSize(3, getGuestValue());
       }
       memoizedSerializedSize = size;
       return size;
@@ -691,28 +691,28 @@ public final class LqAirliveTechOuterClass {
       }
 
 
-      public String getCode() {
-        return instance.getCode();
+      public String getHomeValue() {
+        return instance.getHomeValue();
       }
       public ByteString
-          getCodeBytes() {
-        return instance.getCodeBytes();
+          getHomeValueBytes() {
+        return instance.getHomeValueBytes();
       }
-      public LqAirliveTechDetailBuilder setCode(
+      public LqAirliveTechDetailBuilder setHomeValue(
           String value) {
         copyOnWrite();
-        ((LqAirliveTechDetail) instance).setCode(value);
+        ((LqAirliveTechDetail) instance).setHomeValue(value);
         return this;
       }
-      public LqAirliveTechDetailBuilder clearCode() {
+      public LqAirliveTechDetailBuilder clearHomeValue() {
         copyOnWrite();
-        ((LqAirliveTechDetail) instance).clearCode();
+        ((LqAirliveTechDetail) instance).clearHomeValue();
         return this;
       }
-      public LqAirliveTechDetailBuilder setCodeBytes(
+      public LqAirliveTechDetailBuilder setHomeValueBytes(
           ByteString value) {
         copyOnWrite();
-        ((LqAirliveTechDetail) instance).setCodeBytes(value);
+        ((LqAirliveTechDetail) instance).setHomeValueBytes(value);
         return this;
       }
 
@@ -741,28 +741,28 @@ public final class LqAirliveTechOuterClass {
         return this;
       }
 
-      public String getNote() {
-        return instance.getNote();
+      public String getGuestValue() {
+        return instance.getGuestValue();
       }
       public ByteString
-          getNoteBytes() {
-        return instance.getNoteBytes();
+          getGuestValueBytes() {
+        return instance.getGuestValueBytes();
       }
-      public LqAirliveTechDetailBuilder setNote(
+      public LqAirliveTechDetailBuilder setGuestValue(
           String value) {
         copyOnWrite();
-        ((LqAirliveTechDetail) instance).setNote(value);
+        ((LqAirliveTechDetail) instance).setGuestValue(value);
         return this;
       }
-      public LqAirliveTechDetailBuilder clearNote() {
+      public LqAirliveTechDetailBuilder clearGuestValue() {
         copyOnWrite();
-        ((LqAirliveTechDetail) instance).clearNote();
+        ((LqAirliveTechDetail) instance).clearGuestValue();
         return this;
       }
-      public LqAirliveTechDetailBuilder setNoteBytes(
+      public LqAirliveTechDetailBuilder setGuestValueBytes(
           ByteString value) {
         copyOnWrite();
-        ((LqAirliveTechDetail) instance).setNoteBytes(value);
+        ((LqAirliveTechDetail) instance).setGuestValueBytes(value);
         return this;
       }
     }
@@ -790,18 +790,18 @@ public final class LqAirliveTechOuterClass {
           LqAirliveTechDetail other = (LqAirliveTechDetail) arg1;
           // Presence is passed as "non-empty", so an empty string on either side counts as unset
           // when the visitor combines the two values.
-          code_= visitor.visitString(
-              !code_.isEmpty(),
-              code_, !other.code_.isEmpty(),
-              other.code_);
+          homeValue_= visitor.visitString(
+              !homeValue_.isEmpty(),
+              homeValue_, !other.homeValue_.isEmpty(),
+              other.homeValue_);
           name_= visitor.visitString(
               !name_.isEmpty(),
               name_, !other.name_.isEmpty(),
               other.name_);
-          note_= visitor.visitString(
-              !note_.isEmpty(),
-              note_, !other.note_.isEmpty(),
-              other.note_);
+          guestValue_= visitor.visitString(
+              !guestValue_.isEmpty(),
+              guestValue_, !other.guestValue_.isEmpty(),
+              other.guestValue_);
           GeneratedMessageLite.MergeFromVisitor info = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
@@ -824,7 +824,7 @@ public final class LqAirliveTechOuterClass {
                     String s = input.readStringRequireUtf8();
                     
 
-                    code_ = s;
+                    homeValue_ = s;
                     break;
                   }
                   case 18: {
@@ -838,7 +838,7 @@ public final class LqAirliveTechOuterClass {
                     String s = input.readStringRequireUtf8();
                     
 
-                    note_ = s;
+                    guestValue_ = s;
                     break;
                   }
                   default: {
@@ -882,7 +882,7 @@ public final class LqAirliveTechOuterClass {
 
 
     /**
-     * This is the single immutable default for detail entries. clearCode, clearName and clearNote
+     * This is the single immutable default for detail entries. clearHomeValue, clearName and clearGuestValue
      * read their values from it.
      */
     private static final LqAirliveTechDetail DEFAULT_INSTANCE;

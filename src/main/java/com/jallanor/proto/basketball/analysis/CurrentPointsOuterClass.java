@@ -31,11 +31,11 @@ public final class CurrentPointsOuterClass {
 
       MessageLiteOrBuilder {
 
-    boolean hasTeamA();
-    CurrentPoints.TeamPoints getTeamA();
+    boolean hasHomeTeamPoints();
+    CurrentPoints.TeamPoints getHomeTeamPoints();
 
-    boolean hasTeamB();
-    CurrentPoints.TeamPoints getTeamB();
+    boolean hasGuestTeamPoints();
+    CurrentPoints.TeamPoints getGuestTeamPoints();
   }
   /**
    * This message holds two optional TeamPoints, A and B. Each is present only when its reference
@@ -990,21 +990,21 @@ public final class CurrentPointsOuterClass {
       ByteString
           getNameBytes();
 
-      int getField2Value();
+      int getGames();
 
-      int getField3Value();
+      int getWin();
 
-      int getField4Value();
+      int getLose();
 
-      float getField5Value();
+      float getGoal();
 
-      float getField6Value();
+      float getLost();
 
-      float getField7Value();
+      float getNet();
 
-      int getField8Value();
+      int getRank();
 
-      float getField9Value();
+      float getWinRate();
     }
     /**
      * This message holds a name plus int and float values. Every field treats zero or empty as
@@ -1051,124 +1051,124 @@ public final class CurrentPointsOuterClass {
         name_ = value.toStringUtf8();
       }
 
-      public static final int FIELD2_VALUE_FIELD_NUMBER = 2;
-      private int field2Value_;
+      public static final int GAMES_FIELD_NUMBER = 2;
+      private int games_;
       @Override
-      public int getField2Value() {
-        return field2Value_;
+      public int getGames() {
+        return games_;
       }
-      private void setField2Value(int value) {
+      private void setGames(int value) {
 
-        field2Value_ = value;
+        games_ = value;
       }
-      private void clearField2Value() {
+      private void clearGames() {
 
-        field2Value_ = 0;
+        games_ = 0;
       }
 
-      public static final int FIELD3_VALUE_FIELD_NUMBER = 3;
-      private int field3Value_;
+      public static final int WIN_FIELD_NUMBER = 3;
+      private int win_;
       @Override
-      public int getField3Value() {
-        return field3Value_;
+      public int getWin() {
+        return win_;
       }
-      private void setField3Value(int value) {
+      private void setWin(int value) {
 
-        field3Value_ = value;
+        win_ = value;
       }
-      private void clearField3Value() {
+      private void clearWin() {
 
-        field3Value_ = 0;
+        win_ = 0;
       }
 
-      public static final int FIELD4_VALUE_FIELD_NUMBER = 4;
-      private int field4Value_;
+      public static final int LOSE_FIELD_NUMBER = 4;
+      private int lose_;
       @Override
-      public int getField4Value() {
-        return field4Value_;
+      public int getLose() {
+        return lose_;
       }
-      private void setField4Value(int value) {
+      private void setLose(int value) {
 
-        field4Value_ = value;
+        lose_ = value;
       }
-      private void clearField4Value() {
+      private void clearLose() {
 
-        field4Value_ = 0;
+        lose_ = 0;
       }
 
-      public static final int FIELD5_VALUE_FIELD_NUMBER = 5;
-      private float field5Value_;
+      public static final int GOAL_FIELD_NUMBER = 5;
+      private float goal_;
       @Override
-      public float getField5Value() {
-        return field5Value_;
+      public float getGoal() {
+        return goal_;
       }
-      private void setField5Value(float value) {
+      private void setGoal(float value) {
 
-        field5Value_ = value;
+        goal_ = value;
       }
-      private void clearField5Value() {
+      private void clearGoal() {
 
-        field5Value_ = 0F;
+        goal_ = 0F;
       }
 
-      public static final int FIELD6_VALUE_FIELD_NUMBER = 6;
-      private float field6Value_;
+      public static final int LOST_FIELD_NUMBER = 6;
+      private float lost_;
       @Override
-      public float getField6Value() {
-        return field6Value_;
+      public float getLost() {
+        return lost_;
       }
-      private void setField6Value(float value) {
+      private void setLost(float value) {
 
-        field6Value_ = value;
+        lost_ = value;
       }
-      private void clearField6Value() {
+      private void clearLost() {
 
-        field6Value_ = 0F;
+        lost_ = 0F;
       }
 
-      public static final int FIELD7_VALUE_FIELD_NUMBER = 7;
-      private float field7Value_;
+      public static final int NET_FIELD_NUMBER = 7;
+      private float net_;
       @Override
-      public float getField7Value() {
-        return field7Value_;
+      public float getNet() {
+        return net_;
       }
-      private void setField7Value(float value) {
+      private void setNet(float value) {
 
-        field7Value_ = value;
+        net_ = value;
       }
-      private void clearField7Value() {
+      private void clearNet() {
 
-        field7Value_ = 0F;
+        net_ = 0F;
       }
 
-      public static final int FIELD8_VALUE_FIELD_NUMBER = 8;
-      private int field8Value_;
+      public static final int RANK_FIELD_NUMBER = 8;
+      private int rank_;
       @Override
-      public int getField8Value() {
-        return field8Value_;
+      public int getRank() {
+        return rank_;
       }
-      private void setField8Value(int value) {
+      private void setRank(int value) {
 
-        field8Value_ = value;
+        rank_ = value;
       }
-      private void clearField8Value() {
+      private void clearRank() {
 
-        field8Value_ = 0;
+        rank_ = 0;
       }
 
-      public static final int FIELD9_VALUE_FIELD_NUMBER = 9;
-      private float field9Value_;
+      public static final int WIN_RATE_FIELD_NUMBER = 9;
+      private float winRate_;
       @Override
-      public float getField9Value() {
-        return field9Value_;
+      public float getWinRate() {
+        return winRate_;
       }
-      private void setField9Value(float value) {
+      private void setWinRate(float value) {
 
-        field9Value_ = value;
+        winRate_ = value;
       }
-      private void clearField9Value() {
+      private void clearWinRate() {
 
-        field9Value_ = 0F;
+        winRate_ = 0F;
       }
 
       @Override
@@ -1179,32 +1179,32 @@ public final class CurrentPointsOuterClass {
         if (!name_.isEmpty()) {
           output.writeString(1, getName());
         }
-        if (field2Value_ != 0) {
-          output.writeInt32(2, field2Value_);
+        if (games_ != 0) {
+          output.writeInt32(2, games_);
         }
-        if (field3Value_ != 0) {
-          output.writeInt32(3, field3Value_);
+        if (win_ != 0) {
+          output.writeInt32(3, win_);
         }
-        if (field4Value_ != 0) {
-          output.writeInt32(4, field4Value_);
+        if (lose_ != 0) {
+          output.writeInt32(4, lose_);
         }
         // The test uses Java float equality. -0.0F equals 0F, so negative zero is not written and
         // reads back as +0.0. NaN never equals 0F, so NaN is always written. Each written float
         // takes 5 bytes: 1 tag byte and 4 fixed bytes.
-        if (field5Value_ != 0F) {
-          output.writeFloat(5, field5Value_);
+        if (goal_ != 0F) {
+          output.writeFloat(5, goal_);
         }
-        if (field6Value_ != 0F) {
-          output.writeFloat(6, field6Value_);
+        if (lost_ != 0F) {
+          output.writeFloat(6, lost_);
         }
-        if (field7Value_ != 0F) {
-          output.writeFloat(7, field7Value_);
+        if (net_ != 0F) {
+          output.writeFloat(7, net_);
         }
-        if (field8Value_ != 0) {
-          output.writeInt32(8, field8Value_);
+        if (rank_ != 0) {
+          output.writeInt32(8, rank_);
         }
-        if (field9Value_ != 0F) {
-          output.writeFloat(9, field9Value_);
+        if (winRate_ != 0F) {
+          output.writeFloat(9, winRate_);
         }
       }
 
@@ -1218,37 +1218,37 @@ public final class CurrentPointsOuterClass {
           size += CodedOutputStream
             .computeStringSize(1, getName());
         }
-        if (field2Value_ != 0) {
+        if (games_ != 0) {
           size += CodedOutputStream
-            .computeInt32Size(2, field2Value_);
+            .computeInt32Size(2, games_);
         }
-        if (field3Value_ != 0) {
+        if (win_ != 0) {
           size += CodedOutputStream
-            .computeInt32Size(3, field3Value_);
+            .computeInt32Size(3, win_);
         }
-        if (field4Value_ != 0) {
+        if (lose_ != 0) {
           size += CodedOutputStream
-            .computeInt32Size(4, field4Value_);
+            .computeInt32Size(4, lose_);
         }
-        if (field5Value_ != 0F) {
+        if (goal_ != 0F) {
           size += CodedOutputStream
-            .computeFloatSize(5, field5Value_);
+            .computeFloatSize(5, goal_);
         }
-        if (field6Value_ != 0F) {
+        if (lost_ != 0F) {
           size += CodedOutputStream
-            .computeFloatSize(6, field6Value_);
+            .computeFloatSize(6, lost_);
         }
-        if (field7Value_ != 0F) {
+        if (net_ != 0F) {
           size += CodedOutputStream
-            .computeFloatSize(7, field7Value_);
+            .computeFloatSize(7, net_);
         }
-        if (field8Value_ != 0) {
+        if (rank_ != 0) {
           size += CodedOutputStream
-            .computeInt32Size(8, field8Value_);
+            .computeInt32Size(8, rank_);
         }
-        if (field9Value_ != 0F) {
+        if (winRate_ != 0F) {
           size += CodedOutputStream
-            .computeFloatSize(9, field9Value_);
+            .computeFloatSize(9, winRate_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -1356,122 +1356,122 @@ public final class CurrentPointsOuterClass {
         }
 
         @Override
-        public int getField2Value() {
-          return instance.getField2Value();
+        public int getGames() {
+          return instance.getGames();
         }
-        public Builder setField2Value(int value) {
+        public Builder setGames(int value) {
           copyOnWrite();
-          ((Point) instance).setField2Value(value);
+          ((Point) instance).setGames(value);
           return this;
         }
-        public Builder clearField2Value() {
+        public Builder clearGames() {
           copyOnWrite();
-          ((Point) instance).clearField2Value();
-          return this;
-        }
-
-        @Override
-        public int getField3Value() {
-          return instance.getField3Value();
-        }
-        public Builder setField3Value(int value) {
-          copyOnWrite();
-          ((Point) instance).setField3Value(value);
-          return this;
-        }
-        public Builder clearField3Value() {
-          copyOnWrite();
-          ((Point) instance).clearField3Value();
+          ((Point) instance).clearGames();
           return this;
         }
 
         @Override
-        public int getField4Value() {
-          return instance.getField4Value();
+        public int getWin() {
+          return instance.getWin();
         }
-        public Builder setField4Value(int value) {
+        public Builder setWin(int value) {
           copyOnWrite();
-          ((Point) instance).setField4Value(value);
+          ((Point) instance).setWin(value);
           return this;
         }
-        public Builder clearField4Value() {
+        public Builder clearWin() {
           copyOnWrite();
-          ((Point) instance).clearField4Value();
-          return this;
-        }
-
-        @Override
-        public float getField5Value() {
-          return instance.getField5Value();
-        }
-        public Builder setField5Value(float value) {
-          copyOnWrite();
-          ((Point) instance).setField5Value(value);
-          return this;
-        }
-        public Builder clearField5Value() {
-          copyOnWrite();
-          ((Point) instance).clearField5Value();
+          ((Point) instance).clearWin();
           return this;
         }
 
         @Override
-        public float getField6Value() {
-          return instance.getField6Value();
+        public int getLose() {
+          return instance.getLose();
         }
-        public Builder setField6Value(float value) {
+        public Builder setLose(int value) {
           copyOnWrite();
-          ((Point) instance).setField6Value(value);
+          ((Point) instance).setLose(value);
           return this;
         }
-        public Builder clearField6Value() {
+        public Builder clearLose() {
           copyOnWrite();
-          ((Point) instance).clearField6Value();
-          return this;
-        }
-
-        @Override
-        public float getField7Value() {
-          return instance.getField7Value();
-        }
-        public Builder setField7Value(float value) {
-          copyOnWrite();
-          ((Point) instance).setField7Value(value);
-          return this;
-        }
-        public Builder clearField7Value() {
-          copyOnWrite();
-          ((Point) instance).clearField7Value();
+          ((Point) instance).clearLose();
           return this;
         }
 
         @Override
-        public int getField8Value() {
-          return instance.getField8Value();
+        public float getGoal() {
+          return instance.getGoal();
         }
-        public Builder setField8Value(int value) {
+        public Builder setGoal(float value) {
           copyOnWrite();
-          ((Point) instance).setField8Value(value);
+          ((Point) instance).setGoal(value);
           return this;
         }
-        public Builder clearField8Value() {
+        public Builder clearGoal() {
           copyOnWrite();
-          ((Point) instance).clearField8Value();
+          ((Point) instance).clearGoal();
           return this;
         }
 
         @Override
-        public float getField9Value() {
-          return instance.getField9Value();
+        public float getLost() {
+          return instance.getLost();
         }
-        public Builder setField9Value(float value) {
+        public Builder setLost(float value) {
           copyOnWrite();
-          ((Point) instance).setField9Value(value);
+          ((Point) instance).setLost(value);
           return this;
         }
-        public Builder clearField9Value() {
+        public Builder clearLost() {
           copyOnWrite();
-          ((Point) instance).clearField9Value();
+          ((Point) instance).clearLost();
+          return this;
+        }
+
+        @Override
+        public float getNet() {
+          return instance.getNet();
+        }
+        public Builder setNet(float value) {
+          copyOnWrite();
+          ((Point) instance).setNet(value);
+          return this;
+        }
+        public Builder clearNet() {
+          copyOnWrite();
+          ((Point) instance).clearNet();
+          return this;
+        }
+
+        @Override
+        public int getRank() {
+          return instance.getRank();
+        }
+        public Builder setRank(int value) {
+          copyOnWrite();
+          ((Point) instance).setRank(value);
+          return this;
+        }
+        public Builder clearRank() {
+          copyOnWrite();
+          ((Point) instance).clearRank();
+          return this;
+        }
+
+        @Override
+        public float getWinRate() {
+          return instance.getWinRate();
+        }
+        public Builder setWinRate(float value) {
+          copyOnWrite();
+          ((Point) instance).setWinRate(value);
+          return this;
+        }
+        public Builder clearWinRate() {
+          copyOnWrite();
+          ((Point) instance).clearWinRate();
           return this;
         }
 
@@ -1503,30 +1503,30 @@ public final class CurrentPointsOuterClass {
             name_ = visitor.visitString(
                 !name_.isEmpty(), name_,
                 !other.name_.isEmpty(), other.name_);
-            field2Value_ = visitor.visitInt(
-                field2Value_ != 0, field2Value_,
-                other.field2Value_ != 0, other.field2Value_);
-            field3Value_ = visitor.visitInt(
-                field3Value_ != 0, field3Value_,
-                other.field3Value_ != 0, other.field3Value_);
-            field4Value_ = visitor.visitInt(
-                field4Value_ != 0, field4Value_,
-                other.field4Value_ != 0, other.field4Value_);
-            field5Value_ = visitor.visitFloat(
-                field5Value_ != 0F, field5Value_,
-                other.field5Value_ != 0F, other.field5Value_);
-            field6Value_ = visitor.visitFloat(
-                field6Value_ != 0F, field6Value_,
-                other.field6Value_ != 0F, other.field6Value_);
-            field7Value_ = visitor.visitFloat(
-                field7Value_ != 0F, field7Value_,
-                other.field7Value_ != 0F, other.field7Value_);
-            field8Value_ = visitor.visitInt(
-                field8Value_ != 0, field8Value_,
-                other.field8Value_ != 0, other.field8Value_);
-            field9Value_ = visitor.visitFloat(
-                field9Value_ != 0F, field9Value_,
-                other.field9Value_ != 0F, other.field9Value_);
+            games_ = visitor.visitInt(
+                games_ != 0, games_,
+                other.games_ != 0, other.games_);
+            win_ = visitor.visitInt(
+                win_ != 0, win_,
+                other.win_ != 0, other.win_);
+            lose_ = visitor.visitInt(
+                lose_ != 0, lose_,
+                other.lose_ != 0, other.lose_);
+            goal_ = visitor.visitFloat(
+                goal_ != 0F, goal_,
+                other.goal_ != 0F, other.goal_);
+            lost_ = visitor.visitFloat(
+                lost_ != 0F, lost_,
+                other.lost_ != 0F, other.lost_);
+            net_ = visitor.visitFloat(
+                net_ != 0F, net_,
+                other.net_ != 0F, other.net_);
+            rank_ = visitor.visitInt(
+                rank_ != 0, rank_,
+                other.rank_ != 0, other.rank_);
+            winRate_ = visitor.visitFloat(
+                winRate_ != 0F, winRate_,
+                other.winRate_ != 0F, other.winRate_);
             if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
             }
@@ -1559,17 +1559,17 @@ public final class CurrentPointsOuterClass {
                   }
                   case 16: {
 
-                    field2Value_ = input.readInt32();
+                    games_ = input.readInt32();
                     break;
                   }
                   case 24: {
 
-                    field3Value_ = input.readInt32();
+                    win_ = input.readInt32();
                     break;
                   }
                   case 32: {
 
-                    field4Value_ = input.readInt32();
+                    lose_ = input.readInt32();
                     break;
                   }
                   // Tag 45 is field 5 with wire type 5, a fixed 32-bit value (5 << 3 | 5). Tags
@@ -1577,27 +1577,27 @@ public final class CurrentPointsOuterClass {
                   // 64 are the varint fields 2, 3, 4 and 8.
                   case 45: {
 
-                    field5Value_ = input.readFloat();
+                    goal_ = input.readFloat();
                     break;
                   }
                   case 53: {
 
-                    field6Value_ = input.readFloat();
+                    lost_ = input.readFloat();
                     break;
                   }
                   case 61: {
 
-                    field7Value_ = input.readFloat();
+                    net_ = input.readFloat();
                     break;
                   }
                   case 64: {
 
-                    field8Value_ = input.readInt32();
+                    rank_ = input.readInt32();
                     break;
                   }
                   case 77: {
 
-                    field9Value_ = input.readFloat();
+                    winRate_ = input.readFloat();
                     break;
                   }
                 }
@@ -1648,34 +1648,34 @@ public final class CurrentPointsOuterClass {
       }
     }
 
-    public static final int TEAM_A_FIELD_NUMBER = 1;
-    private TeamPoints teamA_;
+    public static final int HOME_TEAM_POINTS_FIELD_NUMBER = 1;
+    private TeamPoints homeTeamPoints_;
     @Override
-    public boolean hasTeamA() {
+    public boolean hasHomeTeamPoints() {
       // Presence means a reference is held, not that the team has any data.
-      return teamA_ != null;
+      return homeTeamPoints_ != null;
     }
     @Override
-    public TeamPoints getTeamA() {
-      // This never returns null. An absent team reads as the shared empty default, so use hasTeamA
+    public TeamPoints getHomeTeamPoints() {
+      // This never returns null. An absent team reads as the shared empty default, so use hasHomeTeamPoints
       // to tell absent from empty.
-      return teamA_ == null ? TeamPoints.getDefaultInstance() : teamA_;
+      return homeTeamPoints_ == null ? TeamPoints.getDefaultInstance() : homeTeamPoints_;
     }
     /**
-     * Null is refused; use clearTeamA to remove the team.
+     * Null is refused; use clearHomeTeamPoints to remove the team.
      */
-    private void setTeamA(CurrentPoints.TeamPoints value) {
+    private void setHomeTeamPoints(CurrentPoints.TeamPoints value) {
       if (value == null) {
     throw null;
   }
-  teamA_ = value;
+  homeTeamPoints_ = value;
       
       }
-    private void setTeamA(
+    private void setHomeTeamPoints(
         CurrentPoints.TeamPoints.Builder builderForValue) {
       // The builder is built into a frozen snapshot, so later changes to builderForValue are not
       // seen here.
-      teamA_ = builderForValue.build();
+      homeTeamPoints_ = builderForValue.build();
       
     }
     /**
@@ -1683,56 +1683,56 @@ public final class CurrentPointsOuterClass {
      * would try to change an immutable object. Otherwise the fields of value are merged over the
      * current ones; buildPartial skips the initialization check.
      */
-    private void mergeTeamA(TeamPoints value) {
-      if (teamA_ != null &&
-          teamA_ != TeamPoints.getDefaultInstance()) {
-        teamA_ =
-          TeamPoints.newBuilder(teamA_).mergeFrom(value).buildPartial();
+    private void mergeHomeTeamPoints(TeamPoints value) {
+      if (homeTeamPoints_ != null &&
+          homeTeamPoints_ != TeamPoints.getDefaultInstance()) {
+        homeTeamPoints_ =
+          TeamPoints.newBuilder(homeTeamPoints_).mergeFrom(value).buildPartial();
       } else {
-        teamA_ = value;
+        homeTeamPoints_ = value;
       }
       
     }
     /**
-     * Setting the team to null makes hasTeamA false and drops field 1 from the output.
+     * Setting the team to null makes hasHomeTeamPoints false and drops field 1 from the output.
      */
-    private void clearTeamA() {  teamA_ = null;
+    private void clearHomeTeamPoints() {  homeTeamPoints_ = null;
       
     }
 
-    public static final int TEAM_B_FIELD_NUMBER = 2;
-    private TeamPoints teamB_;
+    public static final int GUEST_TEAM_POINTS_FIELD_NUMBER = 2;
+    private TeamPoints guestTeamPoints_;
     @Override
-    public boolean hasTeamB() {
-      return teamB_ != null;
+    public boolean hasGuestTeamPoints() {
+      return guestTeamPoints_ != null;
     }
     @Override
-    public TeamPoints getTeamB() {
-      return teamB_ == null ? TeamPoints.getDefaultInstance() : teamB_;
+    public TeamPoints getGuestTeamPoints() {
+      return guestTeamPoints_ == null ? TeamPoints.getDefaultInstance() : guestTeamPoints_;
     }
-    private void setTeamB(CurrentPoints.TeamPoints value) {
+    private void setGuestTeamPoints(CurrentPoints.TeamPoints value) {
       if (value == null) {
     throw null;
   }
-  teamB_ = value;
+  guestTeamPoints_ = value;
       
       }
-    private void setTeamB(
+    private void setGuestTeamPoints(
         CurrentPoints.TeamPoints.Builder builderForValue) {
-      teamB_ = builderForValue.build();
+      guestTeamPoints_ = builderForValue.build();
       
     }
-    private void mergeTeamB(TeamPoints value) {
-      if (teamB_ != null &&
-          teamB_ != TeamPoints.getDefaultInstance()) {
-        teamB_ =
-          TeamPoints.newBuilder(teamB_).mergeFrom(value).buildPartial();
+    private void mergeGuestTeamPoints(TeamPoints value) {
+      if (guestTeamPoints_ != null &&
+          guestTeamPoints_ != TeamPoints.getDefaultInstance()) {
+        guestTeamPoints_ =
+          TeamPoints.newBuilder(guestTeamPoints_).mergeFrom(value).buildPartial();
       } else {
-        teamB_ = value;
+        guestTeamPoints_ = value;
       }
       
     }
-    private void clearTeamB() {  teamB_ = null;
+    private void clearGuestTeamPoints() {  guestTeamPoints_ = null;
       
     }
 
@@ -1741,12 +1741,12 @@ public final class CurrentPointsOuterClass {
                         throws IOException {
       // Presence is tracked by the reference, not by content. A team set to an empty TeamPoints is
       // still written as field 1 with length 0 (2 bytes: tag 10, then 0). It reads back with
-      // hasTeamA true.
-      if (teamA_ != null) {
-        output.writeMessage(1, getTeamA());
+      // hasHomeTeamPoints true.
+      if (homeTeamPoints_ != null) {
+        output.writeMessage(1, getHomeTeamPoints());
       }
-      if (teamB_ != null) {
-        output.writeMessage(2, getTeamB());
+      if (guestTeamPoints_ != null) {
+        output.writeMessage(2, getGuestTeamPoints());
       }
     }
 
@@ -1758,13 +1758,13 @@ public final class CurrentPointsOuterClass {
       if (size != -1) return size;
 
       size = 0;
-      if (teamA_ != null) {
+      if (homeTeamPoints_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(1, getTeamA());
+          .computeMessageSize(1, getHomeTeamPoints());
       }
-      if (teamB_ != null) {
+      if (guestTeamPoints_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(2, getTeamB());
+          .computeMessageSize(2, getGuestTeamPoints());
       }
       memoizedSerializedSize = size;
       return size;
@@ -1845,66 +1845,66 @@ public final class CurrentPointsOuterClass {
 
 
       @Override
-      public boolean hasTeamA() {
-        return instance.hasTeamA();
+      public boolean hasHomeTeamPoints() {
+        return instance.hasHomeTeamPoints();
       }
       @Override
-      public TeamPoints getTeamA() {
-        return instance.getTeamA();
+      public TeamPoints getHomeTeamPoints() {
+        return instance.getHomeTeamPoints();
       }
-      public Builder setTeamA(TeamPoints value) {
+      public Builder setHomeTeamPoints(TeamPoints value) {
         copyOnWrite();
         ((CurrentPoints) instance)
-            .setTeamA(value);
+            .setHomeTeamPoints(value);
         return this;
       }
-      public Builder setTeamA(
+      public Builder setHomeTeamPoints(
           TeamPoints.Builder builderForValue) {
         copyOnWrite();
         ((CurrentPoints) instance)
-            .setTeamA(builderForValue);
+            .setHomeTeamPoints(builderForValue);
         return this;
       }
-      public Builder mergeTeamA(TeamPoints value) {
+      public Builder mergeHomeTeamPoints(TeamPoints value) {
         copyOnWrite();
         ((CurrentPoints) instance)
-            .mergeTeamA(value);
+            .mergeHomeTeamPoints(value);
         return this;
       }
-      public Builder clearTeamA() {  copyOnWrite();
-        ((CurrentPoints) instance).clearTeamA();
+      public Builder clearHomeTeamPoints() {  copyOnWrite();
+        ((CurrentPoints) instance).clearHomeTeamPoints();
         return this;
       }
 
       @Override
-      public boolean hasTeamB() {
-        return instance.hasTeamB();
+      public boolean hasGuestTeamPoints() {
+        return instance.hasGuestTeamPoints();
       }
       @Override
-      public TeamPoints getTeamB() {
-        return instance.getTeamB();
+      public TeamPoints getGuestTeamPoints() {
+        return instance.getGuestTeamPoints();
       }
-      public Builder setTeamB(TeamPoints value) {
+      public Builder setGuestTeamPoints(TeamPoints value) {
         copyOnWrite();
         ((CurrentPoints) instance)
-            .setTeamB(value);
+            .setGuestTeamPoints(value);
         return this;
       }
-      public Builder setTeamB(
+      public Builder setGuestTeamPoints(
           TeamPoints.Builder builderForValue) {
         copyOnWrite();
         ((CurrentPoints) instance)
-            .setTeamB(builderForValue);
+            .setGuestTeamPoints(builderForValue);
         return this;
       }
-      public Builder mergeTeamB(TeamPoints value) {
+      public Builder mergeGuestTeamPoints(TeamPoints value) {
         copyOnWrite();
         ((CurrentPoints) instance)
-            .mergeTeamB(value);
+            .mergeGuestTeamPoints(value);
         return this;
       }
-      public Builder clearTeamB() {  copyOnWrite();
-        ((CurrentPoints) instance).clearTeamB();
+      public Builder clearGuestTeamPoints() {  copyOnWrite();
+        ((CurrentPoints) instance).clearGuestTeamPoints();
         return this;
       }
 
@@ -1936,8 +1936,8 @@ public final class CurrentPointsOuterClass {
           CurrentPoints other = (CurrentPoints) arg1;
           // When both sides hold a team, the teams merge field by field; otherwise the one that is
           // present is kept.
-          teamA_ = visitor.visitMessage(teamA_, other.teamA_);
-          teamB_ = visitor.visitMessage(teamB_, other.teamB_);
+          homeTeamPoints_ = visitor.visitMessage(homeTeamPoints_, other.homeTeamPoints_);
+          guestTeamPoints_ = visitor.visitMessage(guestTeamPoints_, other.guestTeamPoints_);
           if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
           }
@@ -1967,30 +1967,30 @@ public final class CurrentPointsOuterClass {
                 // This follows protobuf's rule for embedded messages.
                 case 10: {
                   TeamPoints.Builder subBuilder = null;
-                  if (teamA_ != null) {
-                    subBuilder = teamA_.toBuilder();
+                  if (homeTeamPoints_ != null) {
+                    subBuilder = homeTeamPoints_.toBuilder();
                   }
-                  teamA_ = input.readMessage(TeamPoints.parser(),
+                  homeTeamPoints_ = input.readMessage(TeamPoints.parser(),
                       extensionRegistry);
                   // Order matters here. subBuilder starts from the earlier copy and mergeFrom lays
                   // the newly read copy over it, so non-default values read later win.
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom(teamA_);
-                    teamA_ = subBuilder.buildPartial();
+                    subBuilder.mergeFrom(homeTeamPoints_);
+                    homeTeamPoints_ = subBuilder.buildPartial();
                   }
 
                   break;
                 }
                 case 18: {
                   TeamPoints.Builder subBuilder = null;
-                  if (teamB_ != null) {
-                    subBuilder = teamB_.toBuilder();
+                  if (guestTeamPoints_ != null) {
+                    subBuilder = guestTeamPoints_.toBuilder();
                   }
-                  teamB_ = input.readMessage(TeamPoints.parser(),
+                  guestTeamPoints_ = input.readMessage(TeamPoints.parser(),
                       extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom(teamB_);
-                    teamB_ = subBuilder.buildPartial();
+                    subBuilder.mergeFrom(guestTeamPoints_);
+                    guestTeamPoints_ = subBuilder.buildPartial();
                   }
 
                   break;

@@ -43,7 +43,7 @@ public final class Future3MatchesOuterClass {
      *
      * <code>.TeamMatches away_matches = 2;</code>
      */
-    boolean hasAwayMatches();
+    boolean hasGuestMatches();
     /**
      * <pre>
      *客队赛程
@@ -51,7 +51,7 @@ public final class Future3MatchesOuterClass {
      *
      * <code>.TeamMatches away_matches = 2;</code>
      */
-    Future3Matches.TeamMatches getAwayMatches();
+    Future3Matches.TeamMatches getGuestMatches();
   }
   /**
    * Pairs the home team's TeamMatches with the away team's. Each is an optional sub-message that
@@ -150,7 +150,7 @@ public final class Future3MatchesOuterClass {
       
     }
 
-    public static final int AWAY_MATCHES_FIELD_NUMBER = 2;
+    public static final int GUEST_MATCHES_FIELD_NUMBER = 2;
     private TeamMatches awayMatches;
     /**
      * <pre>
@@ -160,7 +160,7 @@ public final class Future3MatchesOuterClass {
      * <code>.TeamMatches away_matches = 2;</code>
      */
     @Override
-    public boolean hasAwayMatches() {
+    public boolean hasGuestMatches() {
       // away_matches follows the same presence rules as home_matches: null means unset, and the
       // getter substitutes the default.
       return awayMatches != null;
@@ -173,7 +173,7 @@ public final class Future3MatchesOuterClass {
      * <code>.TeamMatches away_matches = 2;</code>
      */
     @Override
-    public TeamMatches getAwayMatches() {
+    public TeamMatches getGuestMatches() {
       return awayMatches == null ? TeamMatches.getDefaultInstance() : awayMatches;
     }
     /**
@@ -183,7 +183,7 @@ public final class Future3MatchesOuterClass {
      *
      * <code>.TeamMatches away_matches = 2;</code>
      */
-    private void setAwayMatches(TeamMatches value) {
+    private void setGuestMatches(TeamMatches value) {
       if (value == null) {
         throw null;
       }
@@ -197,7 +197,7 @@ public final class Future3MatchesOuterClass {
      *
      * <code>.TeamMatches away_matches = 2;</code>
      */
-    private void setAwayMatches(
+    private void setGuestMatches(
         TeamMatches.TeamMatchesBuilder builderForValue) {
       awayMatches = builderForValue.build();
       
@@ -209,7 +209,7 @@ public final class Future3MatchesOuterClass {
      *
      * <code>.TeamMatches away_matches = 2;</code>
      */
-    private void mergeAwayMatches(TeamMatches value) {
+    private void mergeGuestMatches(TeamMatches value) {
       // Merge rules are the same as for home_matches.
       if (awayMatches != null &&
           awayMatches != TeamMatches.getDefaultInstance()) {
@@ -227,7 +227,7 @@ public final class Future3MatchesOuterClass {
      *
      * <code>.TeamMatches away_matches = 2;</code>
      */
-    private void clearAwayMatches() {  awayMatches = null;
+    private void clearGuestMatches() {  awayMatches = null;
       
     }
 
@@ -240,7 +240,7 @@ public final class Future3MatchesOuterClass {
         output.writeMessage(1, getHomeMatches());
       }
       if (awayMatches != null) {
-        output.writeMessage(2, getAwayMatches());
+        output.writeMessage(2, getGuestMatches());
       }
     }
 
@@ -262,7 +262,7 @@ public final class Future3MatchesOuterClass {
       }
       if (awayMatches != null) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(2, getAwayMatches());
+          .computeMessageSize(2, getGuestMatches());
       }
       memoizedSerializedSize = size;
       return size;
@@ -438,8 +438,8 @@ public final class Future3MatchesOuterClass {
        * <code>.TeamMatches away_matches = 2;</code>
        */
       @Override
-      public boolean hasAwayMatches() {
-        return instance.hasAwayMatches();
+      public boolean hasGuestMatches() {
+        return instance.hasGuestMatches();
       }
       /**
        * <pre>
@@ -449,8 +449,8 @@ public final class Future3MatchesOuterClass {
        * <code>.TeamMatches away_matches = 2;</code>
        */
       @Override
-      public TeamMatches getAwayMatches() {
-        return instance.getAwayMatches();
+      public TeamMatches getGuestMatches() {
+        return instance.getGuestMatches();
       }
       /**
        * <pre>
@@ -459,9 +459,9 @@ public final class Future3MatchesOuterClass {
        *
        * <code>.TeamMatches away_matches = 2;</code>
        */
-      public Future3MatchesBuilder setAwayMatches(TeamMatches value) {
+      public Future3MatchesBuilder setGuestMatches(TeamMatches value) {
         copyOnWrite();
-        ((Future3Matches) instance).setAwayMatches(value);
+        ((Future3Matches) instance).setGuestMatches(value);
         return this;
       }
       /**
@@ -471,10 +471,10 @@ public final class Future3MatchesOuterClass {
        *
        * <code>.TeamMatches away_matches = 2;</code>
        */
-      public Future3MatchesBuilder setAwayMatches(
+      public Future3MatchesBuilder setGuestMatches(
           TeamMatches.TeamMatchesBuilder builderForValue) {
         copyOnWrite();
-        ((Future3Matches) instance).setAwayMatches(builderForValue);
+        ((Future3Matches) instance).setGuestMatches(builderForValue);
         return this;
       }
       /**
@@ -484,9 +484,9 @@ public final class Future3MatchesOuterClass {
        *
        * <code>.TeamMatches away_matches = 2;</code>
        */
-      public Future3MatchesBuilder mergeAwayMatches(TeamMatches value) {
+      public Future3MatchesBuilder mergeGuestMatches(TeamMatches value) {
         copyOnWrite();
-        ((Future3Matches) instance).mergeAwayMatches(value);
+        ((Future3Matches) instance).mergeGuestMatches(value);
         return this;
       }
       /**
@@ -496,8 +496,8 @@ public final class Future3MatchesOuterClass {
        *
        * <code>.TeamMatches away_matches = 2;</code>
        */
-      public Future3MatchesBuilder clearAwayMatches() {  copyOnWrite();
-        ((Future3Matches) instance).clearAwayMatches();
+      public Future3MatchesBuilder clearGuestMatches() {  copyOnWrite();
+        ((Future3Matches) instance).clearGuestMatches();
         return this;
       }
 
@@ -677,7 +677,7 @@ public final class Future3MatchesOuterClass {
      *
      * <code>int64 start_time = 2;</code>
      */
-    long getStartTime();
+    long getMatchTime();
 
     /**
      * <pre>
@@ -695,7 +695,7 @@ public final class Future3MatchesOuterClass {
      *
      * <code>string home_name = 4;</code>
      */
-    String getHomeName();
+    String getHomeTeam();
     /**
      * <pre>
      *主队名称
@@ -704,7 +704,7 @@ public final class Future3MatchesOuterClass {
      * <code>string home_name = 4;</code>
      */
     com.google.protobuf.ByteString 
-        getHomeNameBytes();
+        getHomeTeamBytes();
 
     /**
      * <pre>
@@ -722,7 +722,7 @@ public final class Future3MatchesOuterClass {
      *
      * <code>string away_name = 6;</code>
      */
-    String getAwayName();
+    String getGuestTeam();
     /**
      * <pre>
      *客队名称
@@ -731,7 +731,7 @@ public final class Future3MatchesOuterClass {
      * <code>string away_name = 6;</code>
      */
     com.google.protobuf.ByteString 
-        getAwayNameBytes();
+        getGuestTeamBytes();
 
     /**
      * <pre>
@@ -749,7 +749,7 @@ public final class Future3MatchesOuterClass {
      *
      * <code>string stage = 8;</code>
      */
-    String getStage();
+    String getLeagueName();
     /**
      * <pre>
      *赛事阶段
@@ -758,7 +758,7 @@ public final class Future3MatchesOuterClass {
      * <code>string stage = 8;</code>
      */
     com.google.protobuf.ByteString 
-        getStageBytes();
+        getLeagueNameBytes();
 
     /**
      * <pre>
@@ -767,7 +767,7 @@ public final class Future3MatchesOuterClass {
      *
      * <code>int32 ranking = 9;</code>
      */
-    int getRanking();
+    int getDaysApart();
   }
 
   /**
@@ -786,9 +786,9 @@ public final class Future3MatchesOuterClass {
      * null check.
      */
     private Match() {
-      homeName_ = "";
-      awayName_ = "";
-      stage_ = "";
+      homeTeam_ = "";
+      guestTeam_ = "";
+      leagueName_ = "";
     }
     public static final int MATCH_ID_FIELD_NUMBER = 1;
     private int matchId_;
@@ -826,8 +826,8 @@ public final class Future3MatchesOuterClass {
       matchId_ = 0;
     }
 
-    public static final int START_TIME_FIELD_NUMBER = 2;
-    private long startTime_;
+    public static final int MATCH_TIME_FIELD_NUMBER = 2;
+    private long matchTime_;
     /**
      * <pre>
      *开赛时间
@@ -836,8 +836,8 @@ public final class Future3MatchesOuterClass {
      * <code>int64 start_time = 2;</code>
      */
     @Override
-    public long getStartTime() {
-      return startTime_;
+    public long getMatchTime() {
+      return matchTime_;
     }
     /**
      * <pre>
@@ -846,9 +846,9 @@ public final class Future3MatchesOuterClass {
      *
      * <code>int64 start_time = 2;</code>
      */
-    private void setStartTime(long value) {
+    private void setMatchTime(long value) {
       
-      startTime_ = value;
+      matchTime_ = value;
     }
     /**
      * <pre>
@@ -857,9 +857,9 @@ public final class Future3MatchesOuterClass {
      *
      * <code>int64 start_time = 2;</code>
      */
-    private void clearStartTime() {
+    private void clearMatchTime() {
       
-      startTime_ = 0L;
+      matchTime_ = 0L;
     }
 
     public static final int STATUS_CODE_FIELD_NUMBER = 3;
@@ -898,8 +898,8 @@ public final class Future3MatchesOuterClass {
       statusCode_ = 0;
     }
 
-    public static final int HOME_NAME_FIELD_NUMBER = 4;
-    private String homeName_;
+    public static final int HOME_TEAM_FIELD_NUMBER = 4;
+    private String homeTeam_;
     /**
      * <pre>
      *主队名称
@@ -908,8 +908,8 @@ public final class Future3MatchesOuterClass {
      * <code>string home_name = 4;</code>
      */
     @Override
-    public String getHomeName() {
-      return homeName_;
+    public String getHomeTeam() {
+      return homeTeam_;
     }
     /**
      * <pre>
@@ -920,9 +920,9 @@ public final class Future3MatchesOuterClass {
      */
     @Override
     public com.google.protobuf.ByteString 
-        getHomeNameBytes() {
-      // Encodes a new ByteString on every call. Use getHomeName when text is wanted.
-      return com.google.protobuf.ByteString.copyFromUtf8(homeName_);
+        getHomeTeamBytes() {
+      // Encodes a new ByteString on every call. Use getHomeTeam when text is wanted.
+      return com.google.protobuf.ByteString.copyFromUtf8(homeTeam_);
     }
     /**
      * <pre>
@@ -931,13 +931,13 @@ public final class Future3MatchesOuterClass {
      *
      * <code>string home_name = 4;</code>
      */
-    private void setHomeName(
+    private void setHomeTeam(
         String value) {
       if (value == null) {
         throw null;
       }
       
-      homeName_ = value;
+      homeTeam_ = value;
     }
     /**
      * <pre>
@@ -946,10 +946,10 @@ public final class Future3MatchesOuterClass {
      *
      * <code>string home_name = 4;</code>
      */
-    private void clearHomeName() {
+    private void clearHomeTeam() {
       
       // Resets to the default instance's value, the same one the constructor assigns.
-      homeName_ = getDefaultInstance().getHomeName();
+      homeTeam_ = getDefaultInstance().getHomeTeam();
     }
     /**
      * <pre>
@@ -958,14 +958,14 @@ public final class Future3MatchesOuterClass {
      *
      * <code>string home_name = 4;</code>
      */
-    private void setHomeNameBytes(
+    private void setHomeTeamBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) {
         throw null;
       }
       // Invalid UTF-8 throws before the field is assigned, so the old value stays.
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      homeName_ = value.toStringUtf8();
+      homeTeam_ = value.toStringUtf8();
       
     }
 
@@ -1005,8 +1005,8 @@ public final class Future3MatchesOuterClass {
       homeScore_ = 0;
     }
 
-    public static final int AWAY_NAME_FIELD_NUMBER = 6;
-    private String awayName_;
+    public static final int GUEST_TEAM_FIELD_NUMBER = 6;
+    private String guestTeam_;
     /**
      * <pre>
      *客队名称
@@ -1015,8 +1015,8 @@ public final class Future3MatchesOuterClass {
      * <code>string away_name = 6;</code>
      */
     @Override
-    public String getAwayName() {
-      return awayName_;
+    public String getGuestTeam() {
+      return guestTeam_;
     }
     /**
      * <pre>
@@ -1027,8 +1027,8 @@ public final class Future3MatchesOuterClass {
      */
     @Override
     public com.google.protobuf.ByteString 
-        getAwayNameBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(awayName_);
+        getGuestTeamBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(guestTeam_);
     }
     /**
      * <pre>
@@ -1037,13 +1037,13 @@ public final class Future3MatchesOuterClass {
      *
      * <code>string away_name = 6;</code>
      */
-    private void setAwayName(
+    private void setGuestTeam(
         String value) {
       if (value == null) {
         throw null;
       }
       
-      awayName_ = value;
+      guestTeam_ = value;
     }
     /**
      * <pre>
@@ -1052,9 +1052,9 @@ public final class Future3MatchesOuterClass {
      *
      * <code>string away_name = 6;</code>
      */
-    private void clearAwayName() {
+    private void clearGuestTeam() {
       
-      awayName_ = getDefaultInstance().getAwayName();
+      guestTeam_ = getDefaultInstance().getGuestTeam();
     }
     /**
      * <pre>
@@ -1063,13 +1063,13 @@ public final class Future3MatchesOuterClass {
      *
      * <code>string away_name = 6;</code>
      */
-    private void setAwayNameBytes(
+    private void setGuestTeamBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) {
         throw null;
       }
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      awayName_ = value.toStringUtf8();
+      guestTeam_ = value.toStringUtf8();
       
     }
 
@@ -1109,8 +1109,8 @@ public final class Future3MatchesOuterClass {
       awayScore_ = 0;
     }
 
-    public static final int STAGE_FIELD_NUMBER = 8;
-    private String stage_;
+    public static final int LEAGUE_NAME_FIELD_NUMBER = 8;
+    private String leagueName_;
     /**
      * <pre>
      *赛事阶段
@@ -1119,8 +1119,8 @@ public final class Future3MatchesOuterClass {
      * <code>string stage = 8;</code>
      */
     @Override
-    public String getStage() {
-      return stage_;
+    public String getLeagueName() {
+      return leagueName_;
     }
     /**
      * <pre>
@@ -1131,8 +1131,8 @@ public final class Future3MatchesOuterClass {
      */
     @Override
     public com.google.protobuf.ByteString 
-        getStageBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(stage_);
+        getLeagueNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(leagueName_);
     }
     /**
      * <pre>
@@ -1141,13 +1141,13 @@ public final class Future3MatchesOuterClass {
      *
      * <code>string stage = 8;</code>
      */
-    private void setStage(
+    private void setLeagueName(
         String value) {
       if (value == null) {
         throw null;
       }
       
-      stage_ = value;
+      leagueName_ = value;
     }
     /**
      * <pre>
@@ -1156,9 +1156,9 @@ public final class Future3MatchesOuterClass {
      *
      * <code>string stage = 8;</code>
      */
-    private void clearStage() {
+    private void clearLeagueName() {
       
-      stage_ = getDefaultInstance().getStage();
+      leagueName_ = getDefaultInstance().getLeagueName();
     }
     /**
      * <pre>
@@ -1167,18 +1167,18 @@ public final class Future3MatchesOuterClass {
      *
      * <code>string stage = 8;</code>
      */
-    private void setStageBytes(
+    private void setLeagueNameBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) {
         throw null;
       }
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      stage_ = value.toStringUtf8();
+      leagueName_ = value.toStringUtf8();
       
     }
 
-    public static final int RANKING_FIELD_NUMBER = 9;
-    private int ranking_;
+    public static final int DAYS_APART_FIELD_NUMBER = 9;
+    private int daysApart_;
     /**
      * <pre>
      *排名
@@ -1187,8 +1187,8 @@ public final class Future3MatchesOuterClass {
      * <code>int32 ranking = 9;</code>
      */
     @Override
-    public int getRanking() {
-      return ranking_;
+    public int getDaysApart() {
+      return daysApart_;
     }
     /**
      * <pre>
@@ -1197,9 +1197,9 @@ public final class Future3MatchesOuterClass {
      *
      * <code>int32 ranking = 9;</code>
      */
-    private void setRanking(int value) {
+    private void setDaysApart(int value) {
       
-      ranking_ = value;
+      daysApart_ = value;
     }
     /**
      * <pre>
@@ -1208,9 +1208,9 @@ public final class Future3MatchesOuterClass {
      *
      * <code>int32 ranking = 9;</code>
      */
-    private void clearRanking() {
+    private void clearDaysApart() {
       
-      ranking_ = 0;
+      daysApart_ = 0;
     }
 
     /**
@@ -1226,29 +1226,29 @@ public final class Future3MatchesOuterClass {
         output.writeInt32(1, matchId_);
       }
       // 0L means unset. A negative start time is written as a plain varint and takes 10 bytes.
-      if (startTime_ != 0L) {
-        output.writeInt64(2, startTime_);
+      if (matchTime_ != 0L) {
+        output.writeInt64(2, matchTime_);
       }
       if (statusCode_ != 0) {
         output.writeInt32(3, statusCode_);
       }
-      if (!homeName_.isEmpty()) {
-        output.writeString(4, getHomeName());
+      if (!homeTeam_.isEmpty()) {
+        output.writeString(4, getHomeTeam());
       }
       if (homeScore_ != 0) {
         output.writeInt32(5, homeScore_);
       }
-      if (!awayName_.isEmpty()) {
-        output.writeString(6, getAwayName());
+      if (!guestTeam_.isEmpty()) {
+        output.writeString(6, getGuestTeam());
       }
       if (awayScore_ != 0) {
         output.writeInt32(7, awayScore_);
       }
-      if (!stage_.isEmpty()) {
-        output.writeString(8, getStage());
+      if (!leagueName_.isEmpty()) {
+        output.writeString(8, getLeagueName());
       }
-      if (ranking_ != 0) {
-        output.writeInt32(9, ranking_);
+      if (daysApart_ != 0) {
+        output.writeInt32(9, daysApart_);
       }
     }
 
@@ -1266,38 +1266,38 @@ public final class Future3MatchesOuterClass {
         size += com.google.protobuf.CodedOutputStream
           .computeInt32Size(1, matchId_);
       }
-      if (startTime_ != 0L) {
+      if (matchTime_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(2, startTime_);
+          .computeInt64Size(2, matchTime_);
       }
       if (statusCode_ != 0) {
         size += com.google.protobuf.CodedOutputStream
           .computeInt32Size(3, statusCode_);
       }
       // A string costs tag, length varint and UTF-8 bytes. A name of 3 bytes adds 1 + 1 + 3 = 5.
-      if (!homeName_.isEmpty()) {
+      if (!homeTeam_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(4, getHomeName());
+          .computeStringSize(4, getHomeTeam());
       }
       if (homeScore_ != 0) {
         size += com.google.protobuf.CodedOutputStream
           .computeInt32Size(5, homeScore_);
       }
-      if (!awayName_.isEmpty()) {
+      if (!guestTeam_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(6, getAwayName());
+          .computeStringSize(6, getGuestTeam());
       }
       if (awayScore_ != 0) {
         size += com.google.protobuf.CodedOutputStream
           .computeInt32Size(7, awayScore_);
       }
-      if (!stage_.isEmpty()) {
+      if (!leagueName_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(8, getStage());
+          .computeStringSize(8, getLeagueName());
       }
-      if (ranking_ != 0) {
+      if (daysApart_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(9, ranking_);
+          .computeInt32Size(9, daysApart_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -1429,8 +1429,8 @@ public final class Future3MatchesOuterClass {
        * <code>int64 start_time = 2;</code>
        */
       @Override
-      public long getStartTime() {
-        return instance.getStartTime();
+      public long getMatchTime() {
+        return instance.getMatchTime();
       }
       /**
        * <pre>
@@ -1439,9 +1439,9 @@ public final class Future3MatchesOuterClass {
        *
        * <code>int64 start_time = 2;</code>
        */
-      public MatchBuilder setStartTime(long value) {
+      public MatchBuilder setMatchTime(long value) {
         copyOnWrite();
-        ((Match) instance).setStartTime(value);
+        ((Match) instance).setMatchTime(value);
         return this;
       }
       /**
@@ -1451,8 +1451,8 @@ public final class Future3MatchesOuterClass {
        *
        * <code>int64 start_time = 2;</code>
        */
-      public MatchBuilder clearStartTime() {  copyOnWrite();
-        ((Match) instance).clearStartTime();
+      public MatchBuilder clearMatchTime() {  copyOnWrite();
+        ((Match) instance).clearMatchTime();
         return this;
       }
 
@@ -1499,8 +1499,8 @@ public final class Future3MatchesOuterClass {
        * <code>string home_name = 4;</code>
        */
       @Override
-      public String getHomeName() {
-        return instance.getHomeName();
+      public String getHomeTeam() {
+        return instance.getHomeTeam();
       }
       /**
        * <pre>
@@ -1511,8 +1511,8 @@ public final class Future3MatchesOuterClass {
        */
       @Override
       public com.google.protobuf.ByteString 
-          getHomeNameBytes() {
-        return instance.getHomeNameBytes();
+          getHomeTeamBytes() {
+        return instance.getHomeTeamBytes();
       }
       /**
        * <pre>
@@ -1521,10 +1521,10 @@ public final class Future3MatchesOuterClass {
        *
        * <code>string home_name = 4;</code>
        */
-      public MatchBuilder setHomeName(
+      public MatchBuilder setHomeTeam(
           String value) {
         copyOnWrite();
-        ((Match) instance).setHomeName(value);
+        ((Match) instance).setHomeTeam(value);
         return this;
       }
       /**
@@ -1534,8 +1534,8 @@ public final class Future3MatchesOuterClass {
        *
        * <code>string home_name = 4;</code>
        */
-      public MatchBuilder clearHomeName() {  copyOnWrite();
-        ((Match) instance).clearHomeName();
+      public MatchBuilder clearHomeTeam() {  copyOnWrite();
+        ((Match) instance).clearHomeTeam();
         return this;
       }
       /**
@@ -1545,10 +1545,10 @@ public final class Future3MatchesOuterClass {
        *
        * <code>string home_name = 4;</code>
        */
-      public MatchBuilder setHomeNameBytes(
+      public MatchBuilder setHomeTeamBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((Match) instance).setHomeNameBytes(value);
+        ((Match) instance).setHomeTeamBytes(value);
         return this;
       }
 
@@ -1595,8 +1595,8 @@ public final class Future3MatchesOuterClass {
        * <code>string away_name = 6;</code>
        */
       @Override
-      public String getAwayName() {
-        return instance.getAwayName();
+      public String getGuestTeam() {
+        return instance.getGuestTeam();
       }
       /**
        * <pre>
@@ -1607,8 +1607,8 @@ public final class Future3MatchesOuterClass {
        */
       @Override
       public com.google.protobuf.ByteString 
-          getAwayNameBytes() {
-        return instance.getAwayNameBytes();
+          getGuestTeamBytes() {
+        return instance.getGuestTeamBytes();
       }
       /**
        * <pre>
@@ -1617,10 +1617,10 @@ public final class Future3MatchesOuterClass {
        *
        * <code>string away_name = 6;</code>
        */
-      public MatchBuilder setAwayName(
+      public MatchBuilder setGuestTeam(
           String value) {
         copyOnWrite();
-        ((Match) instance).setAwayName(value);
+        ((Match) instance).setGuestTeam(value);
         return this;
       }
       /**
@@ -1630,8 +1630,8 @@ public final class Future3MatchesOuterClass {
        *
        * <code>string away_name = 6;</code>
        */
-      public MatchBuilder clearAwayName() {  copyOnWrite();
-        ((Match) instance).clearAwayName();
+      public MatchBuilder clearGuestTeam() {  copyOnWrite();
+        ((Match) instance).clearGuestTeam();
         return this;
       }
       /**
@@ -1641,10 +1641,10 @@ public final class Future3MatchesOuterClass {
        *
        * <code>string away_name = 6;</code>
        */
-      public MatchBuilder setAwayNameBytes(
+      public MatchBuilder setGuestTeamBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((Match) instance).setAwayNameBytes(value);
+        ((Match) instance).setGuestTeamBytes(value);
         return this;
       }
 
@@ -1691,8 +1691,8 @@ public final class Future3MatchesOuterClass {
        * <code>string stage = 8;</code>
        */
       @Override
-      public String getStage() {
-        return instance.getStage();
+      public String getLeagueName() {
+        return instance.getLeagueName();
       }
       /**
        * <pre>
@@ -1703,8 +1703,8 @@ public final class Future3MatchesOuterClass {
        */
       @Override
       public com.google.protobuf.ByteString 
-          getStageBytes() {
-        return instance.getStageBytes();
+          getLeagueNameBytes() {
+        return instance.getLeagueNameBytes();
       }
       /**
        * <pre>
@@ -1713,10 +1713,10 @@ public final class Future3MatchesOuterClass {
        *
        * <code>string stage = 8;</code>
        */
-      public MatchBuilder setStage(
+      public MatchBuilder setLeagueName(
           String value) {
         copyOnWrite();
-        ((Match) instance).setStage(value);
+        ((Match) instance).setLeagueName(value);
         return this;
       }
       /**
@@ -1726,8 +1726,8 @@ public final class Future3MatchesOuterClass {
        *
        * <code>string stage = 8;</code>
        */
-      public MatchBuilder clearStage() {  copyOnWrite();
-        ((Match) instance).clearStage();
+      public MatchBuilder clearLeagueName() {  copyOnWrite();
+        ((Match) instance).clearLeagueName();
         return this;
       }
       /**
@@ -1737,10 +1737,10 @@ public final class Future3MatchesOuterClass {
        *
        * <code>string stage = 8;</code>
        */
-      public MatchBuilder setStageBytes(
+      public MatchBuilder setLeagueNameBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((Match) instance).setStageBytes(value);
+        ((Match) instance).setLeagueNameBytes(value);
         return this;
       }
 
@@ -1752,8 +1752,8 @@ public final class Future3MatchesOuterClass {
        * <code>int32 ranking = 9;</code>
        */
       @Override
-      public int getRanking() {
-        return instance.getRanking();
+      public int getDaysApart() {
+        return instance.getDaysApart();
       }
       /**
        * <pre>
@@ -1762,9 +1762,9 @@ public final class Future3MatchesOuterClass {
        *
        * <code>int32 ranking = 9;</code>
        */
-      public MatchBuilder setRanking(int value) {
+      public MatchBuilder setDaysApart(int value) {
         copyOnWrite();
-        ((Match) instance).setRanking(value);
+        ((Match) instance).setDaysApart(value);
         return this;
       }
       /**
@@ -1774,8 +1774,8 @@ public final class Future3MatchesOuterClass {
        *
        * <code>int32 ranking = 9;</code>
        */
-      public MatchBuilder clearRanking() {  copyOnWrite();
-        ((Match) instance).clearRanking();
+      public MatchBuilder clearDaysApart() {  copyOnWrite();
+        ((Match) instance).clearDaysApart();
         return this;
       }
 
@@ -1806,25 +1806,25 @@ public final class Future3MatchesOuterClass {
           // proto3 scalars carry no separate presence bit.
           matchId_ = visitor.visitInt(matchId_ != 0, matchId_,
               other.matchId_ != 0, other.matchId_);
-          startTime_ = visitor.visitLong(startTime_ != 0L, startTime_,
-              other.startTime_ != 0L, other.startTime_);
+          matchTime_ = visitor.visitLong(matchTime_ != 0L, matchTime_,
+              other.matchTime_ != 0L, other.matchTime_);
           statusCode_ = visitor.visitInt(statusCode_ != 0, statusCode_,
               other.statusCode_ != 0, other.statusCode_);
-          homeName_ = visitor.visitString(
-              !homeName_.isEmpty(), homeName_,
-              !other.homeName_.isEmpty(), other.homeName_);
+          homeTeam_ = visitor.visitString(
+              !homeTeam_.isEmpty(), homeTeam_,
+              !other.homeTeam_.isEmpty(), other.homeTeam_);
           homeScore_ = visitor.visitInt(homeScore_ != 0, homeScore_,
               other.homeScore_ != 0, other.homeScore_);
-          awayName_ = visitor.visitString(
-              !awayName_.isEmpty(), awayName_,
-              !other.awayName_.isEmpty(), other.awayName_);
+          guestTeam_ = visitor.visitString(
+              !guestTeam_.isEmpty(), guestTeam_,
+              !other.guestTeam_.isEmpty(), other.guestTeam_);
           awayScore_ = visitor.visitInt(awayScore_ != 0, awayScore_,
               other.awayScore_ != 0, other.awayScore_);
-          stage_ = visitor.visitString(
-              !stage_.isEmpty(), stage_,
-              !other.stage_.isEmpty(), other.stage_);
-          ranking_ = visitor.visitInt(ranking_ != 0, ranking_,
-              other.ranking_ != 0, other.ranking_);
+          leagueName_ = visitor.visitString(
+              !leagueName_.isEmpty(), leagueName_,
+              !other.leagueName_.isEmpty(), other.leagueName_);
+          daysApart_ = visitor.visitInt(daysApart_ != 0, daysApart_,
+              other.daysApart_ != 0, other.daysApart_);
           com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor =
               com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
@@ -1859,7 +1859,7 @@ public final class Future3MatchesOuterClass {
                 }
                 case 16: {
 
-                  startTime_ = input.readInt64();
+                  matchTime_ = input.readInt64();
                   break;
                 }
                 case 24: {
@@ -1872,7 +1872,7 @@ public final class Future3MatchesOuterClass {
                 case 34: {
                   String s = input.readStringRequireUtf8();
 
-                  homeName_ = s;
+                  homeTeam_ = s;
                   break;
                 }
                 case 40: {
@@ -1883,7 +1883,7 @@ public final class Future3MatchesOuterClass {
                 case 50: {
                   String s = input.readStringRequireUtf8();
 
-                  awayName_ = s;
+                  guestTeam_ = s;
                   break;
                 }
                 case 56: {
@@ -1894,12 +1894,12 @@ public final class Future3MatchesOuterClass {
                 case 66: {
                   String s = input.readStringRequireUtf8();
 
-                  stage_ = s;
+                  leagueName_ = s;
                   break;
                 }
                 case 72: {
 
-                  ranking_ = input.readInt32();
+                  daysApart_ = input.readInt32();
                   break;
                 }
               }

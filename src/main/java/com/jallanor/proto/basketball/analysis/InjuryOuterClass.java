@@ -53,9 +53,9 @@ public final class InjuryOuterClass {
 
       int getType();
 
-      String getName();
+      String getPlayerName();
       ByteString
-          getNameBytes();
+          getPlayerNameBytes();
 
       String getPosition();
       ByteString
@@ -69,9 +69,9 @@ public final class InjuryOuterClass {
       ByteString
           getDateBytes();
 
-      String getDetail();
+      String getRemark();
       ByteString
-          getDetailBytes();
+          getRemarkBytes();
     }
     /**
      * This is one player entry: an int type in field 1 and five strings in fields 2 to 6. All
@@ -85,11 +85,11 @@ public final class InjuryOuterClass {
        * All strings start empty, so the getters never return null.
        */
       private InjuryPlayer() {
-        name_ = "";
+        playerName_ = "";
         position_ = "";
         reason_ = "";
         date_ = "";
-        detail_ = "";
+        remark_ = "";
       }
       public static final int TYPE_FIELD_NUMBER = 1;
       private int type_;
@@ -106,34 +106,34 @@ public final class InjuryOuterClass {
         type_ = 0;
       }
 
-      public static final int NAME_FIELD_NUMBER = 2;
-      private String name_;
+      public static final int PLAYER_NAME_FIELD_NUMBER = 2;
+      private String playerName_;
       @Override
-      public String getName() {
-        return name_;
+      public String getPlayerName() {
+        return playerName_;
       }
       @Override
       public ByteString
-          getNameBytes() {
+          getPlayerNameBytes() {
         // This encodes the string again on every call and returns a new ByteString each time.
-        return ByteString.copyFromUtf8(name_);
+        return ByteString.copyFromUtf8(playerName_);
       }
-      private void setName(
+      private void setPlayerName(
           String value) {
         // A null value is refused with NullPointerException, so the string fields are never null.
         if (value == null) {
     throw null;
   }
   
-        name_ = value;
+        playerName_ = value;
       }
-      private void clearName() {
+      private void clearPlayerName() {
         
         // Clearing resets the field to the default instance's value, the same value a message has
         // when the field was never set.
-        name_ = getDefaultInstance().getName();
+        playerName_ = getDefaultInstance().getPlayerName();
       }
-      private void setNameBytes(
+      private void setPlayerNameBytes(
           ByteString value) {
         if (value == null) {
     throw null;
@@ -142,7 +142,7 @@ public final class InjuryOuterClass {
   // leaves the old value in place.
   com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         
-        name_ = value.toStringUtf8();
+        playerName_ = value.toStringUtf8();
       }
 
       public static final int POSITION_FIELD_NUMBER = 3;
@@ -244,37 +244,37 @@ public final class InjuryOuterClass {
         date_ = value.toStringUtf8();
       }
 
-      public static final int DETAIL_FIELD_NUMBER = 6;
-      private String detail_;
+      public static final int REMARK_FIELD_NUMBER = 6;
+      private String remark_;
       @Override
-      public String getDetail() {
-        return detail_;
+      public String getRemark() {
+        return remark_;
       }
       @Override
       public ByteString
-          getDetailBytes() {
-        return ByteString.copyFromUtf8(detail_);
+          getRemarkBytes() {
+        return ByteString.copyFromUtf8(remark_);
       }
-      private void setDetail(
+      private void setRemark(
           String value) {
         if (value == null) {
     throw null;
   }
   
-        detail_ = value;
+        remark_ = value;
       }
-      private void clearDetail() {
+      private void clearRemark() {
         
-        detail_ = getDefaultInstance().getDetail();
+        remark_ = getDefaultInstance().getRemark();
       }
-      private void setDetailBytes(
+      private void setRemarkBytes(
           ByteString value) {
         if (value == null) {
     throw null;
   }
   com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         
-        detail_ = value.toStringUtf8();
+        remark_ = value.toStringUtf8();
       }
 
       @Override
@@ -285,8 +285,8 @@ public final class InjuryOuterClass {
         if (type_ != 0) {
           output.writeInt32(1, type_);
         }
-        if (!name_.isEmpty()) {
-          output.writeString(2, getName());
+        if (!playerName_.isEmpty()) {
+          output.writeString(2, getPlayerName());
         }
         if (!position_.isEmpty()) {
           output.writeString(3, getPosition());
@@ -297,8 +297,8 @@ public final class InjuryOuterClass {
         if (!date_.isEmpty()) {
           output.writeString(5, getDate());
         }
-        if (!detail_.isEmpty()) {
-          output.writeString(6, getDetail());
+        if (!remark_.isEmpty()) {
+          output.writeString(6, getRemark());
         }
       }
 
@@ -316,9 +316,9 @@ public final class InjuryOuterClass {
           size += CodedOutputStream
             .computeInt32Size(1, type_);
         }
-        if (!name_.isEmpty()) {
+        if (!playerName_.isEmpty()) {
           size += CodedOutputStream
-            .computeStringSize(2, getName());
+            .computeStringSize(2, getPlayerName());
         }
         if (!position_.isEmpty()) {
           size += CodedOutputStream
@@ -332,9 +332,9 @@ public final class InjuryOuterClass {
           size += CodedOutputStream
             .computeStringSize(5, getDate());
         }
-        if (!detail_.isEmpty()) {
+        if (!remark_.isEmpty()) {
           size += CodedOutputStream
-            .computeStringSize(6, getDetail());
+            .computeStringSize(6, getRemark());
         }
         memoizedSerializedSize = size;
         return size;
@@ -431,32 +431,32 @@ public final class InjuryOuterClass {
         }
 
         @Override
-        public String getName() {
-          return instance.getName();
+        public String getPlayerName() {
+          return instance.getPlayerName();
         }
         @Override
         public ByteString
-            getNameBytes() {
-          return instance.getNameBytes();
+            getPlayerNameBytes() {
+          return instance.getPlayerNameBytes();
         }
-        public InjuryPlayerBuilder setName(
+        public InjuryPlayerBuilder setPlayerName(
             String value) {
           copyOnWrite();
           ((InjuryPlayer) instance)
-              .setName(value);
+              .setPlayerName(value);
           return this;
         }
-        public InjuryPlayerBuilder clearName() {
+        public InjuryPlayerBuilder clearPlayerName() {
           copyOnWrite();
           ((InjuryPlayer) instance)
-              .clearName();
+              .clearPlayerName();
           return this;
         }
-        public InjuryPlayerBuilder setNameBytes(
+        public InjuryPlayerBuilder setPlayerNameBytes(
             ByteString value) {
           copyOnWrite();
           ((InjuryPlayer) instance)
-              .setNameBytes(value);
+              .setPlayerNameBytes(value);
           return this;
         }
 
@@ -551,32 +551,32 @@ public final class InjuryOuterClass {
         }
 
         @Override
-        public String getDetail() {
-          return instance.getDetail();
+        public String getRemark() {
+          return instance.getRemark();
         }
         @Override
         public ByteString
-            getDetailBytes() {
-          return instance.getDetailBytes();
+            getRemarkBytes() {
+          return instance.getRemarkBytes();
         }
-        public InjuryPlayerBuilder setDetail(
+        public InjuryPlayerBuilder setRemark(
             String value) {
           copyOnWrite();
           ((InjuryPlayer) instance)
-              .setDetail(value);
+              .setRemark(value);
           return this;
         }
-        public InjuryPlayerBuilder clearDetail() {
+        public InjuryPlayerBuilder clearRemark() {
           copyOnWrite();
           ((InjuryPlayer) instance)
-              .clearDetail();
+              .clearRemark();
           return this;
         }
-        public InjuryPlayerBuilder setDetailBytes(
+        public InjuryPlayerBuilder setRemarkBytes(
             ByteString value) {
           copyOnWrite();
           ((InjuryPlayer) instance)
-              .setDetailBytes(value);
+              .setRemarkBytes(value);
           return this;
         }
       }
@@ -609,9 +609,9 @@ public final class InjuryOuterClass {
             // side's value is kept.
             type_ = visitor.visitInt(type_ != 0, type_,
                 other.type_ != 0, other.type_);
-            name_ = visitor.visitString(
-                !name_.isEmpty(), name_,
-                !other.name_.isEmpty(), other.name_);
+            playerName_ = visitor.visitString(
+                !playerName_.isEmpty(), playerName_,
+                !other.playerName_.isEmpty(), other.playerName_);
             position_ = visitor.visitString(
                 !position_.isEmpty(), position_,
                 !other.position_.isEmpty(), other.position_);
@@ -621,9 +621,9 @@ public final class InjuryOuterClass {
             date_ = visitor.visitString(
                 !date_.isEmpty(), date_,
                 !other.date_.isEmpty(), other.date_);
-            detail_ = visitor.visitString(
-                !detail_.isEmpty(), detail_,
-                !other.detail_.isEmpty(), other.detail_);
+            remark_ = visitor.visitString(
+                !remark_.isEmpty(), remark_,
+                !other.remark_.isEmpty(), other.remark_);
             GeneratedMessageLite.MergeFromVisitor mergeFrom = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
             return this;
           }
@@ -650,7 +650,7 @@ public final class InjuryOuterClass {
                     break;
                   }
                   case 18: {
-                    name_ = input.readStringRequireUtf8();
+                    playerName_ = input.readStringRequireUtf8();
 
                     break;
                   }
@@ -670,7 +670,7 @@ public final class InjuryOuterClass {
                     break;
                   }
                   case 50: {
-                    detail_ = input.readStringRequireUtf8();
+                    remark_ = input.readStringRequireUtf8();
 
                     break;
                   }

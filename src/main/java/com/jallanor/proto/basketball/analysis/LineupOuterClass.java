@@ -28,13 +28,13 @@ public final class LineupOuterClass {
 
   public interface LineupOrBuilder extends MessageLiteOrBuilder {
 
-    boolean hasHome();
+    boolean hasHomeLineup();
 
-    Lineup.TeamLineupPlayers getHome();
+    Lineup.TeamLineupPlayers getHomeLineup();
 
-    boolean hasAway();
+    boolean hasGuestLineup();
 
-    Lineup.TeamLineupPlayers getAway();
+    Lineup.TeamLineupPlayers getGuestLineup();
   }
 
   /**
@@ -43,7 +43,7 @@ public final class LineupOuterClass {
    */
   public static final class Lineup extends GeneratedMessageLite<Lineup, Lineup.LineupBuilder> implements LineupOrBuilder {
 
-    public static final int HOME_FIELD_NUMBER = 1;
+    public static final int HOME_LINEUP_FIELD_NUMBER = 1;
 
     private TeamLineupPlayers home;
 
@@ -51,23 +51,23 @@ public final class LineupOuterClass {
      * Presence is tracked only by a non-null reference. An empty TeamLineupPlayers still counts as
      * present and is written as a zero-length record: 1 tag byte + 1 length byte = 2 bytes.
      */
-    public boolean hasHome() {
+    public boolean hasHomeLineup() {
       return home != null;
     }
 
     /**
-     * Never returns null. An absent side reads as the shared default, so use hasHome to tell
+     * Never returns null. An absent side reads as the shared default, so use hasHomeLineup to tell
      * absent from empty.
      */
-    public TeamLineupPlayers getHome() {
+    public TeamLineupPlayers getHomeLineup() {
       return home == null ? TeamLineupPlayers.getDefaultInstance() : home;
     }
 
     /**
      * throw null raises NullPointerException. Null is rejected rather than treated as clearing;
-     * clearHome unsets the field.
+     * clearHomeLineup unsets the field.
      */
-    private void setHome(TeamLineupPlayers value) {
+    private void setHomeLineup(TeamLineupPlayers value) {
       if (value == null) {
         throw null;
       }
@@ -77,7 +77,7 @@ public final class LineupOuterClass {
     /**
      * The builder is built at this call. Later changes to that builder do not reach home.
      */
-    private void setHome(TeamLineupPlayers.TeamLineupPlayersBuilder builder) {
+    private void setHomeLineup(TeamLineupPlayers.TeamLineupPlayersBuilder builder) {
       home = builder.build();
     }
 
@@ -85,7 +85,7 @@ public final class LineupOuterClass {
      * When home is absent or is the shared default, value is taken as-is, so a null value leaves
      * home absent. Otherwise value's set fields override and its lists append to home's.
      */
-    private void mergeHome(TeamLineupPlayers value) {
+    private void mergeHomeLineup(TeamLineupPlayers value) {
       if (home != null &&
           home != TeamLineupPlayers.getDefaultInstance()) {
         // buildPartial yields a new message; the existing home object is not changed.
@@ -96,35 +96,35 @@ public final class LineupOuterClass {
       }
     }
 
-    private void clearHome() {  home = null;
+    private void clearHomeLineup() {  home = null;
     }
 
-    public static final int AWAY_FIELD_NUMBER = 2;
+    public static final int GUEST_LINEUP_FIELD_NUMBER = 2;
 
     private TeamLineupPlayers away;
 
-    public boolean hasAway() {
+    public boolean hasGuestLineup() {
       return away != null;
     }
 
-    public TeamLineupPlayers getAway() {
-      // Never returns null. An absent side reads as the shared default, so use hasAway to tell
+    public TeamLineupPlayers getGuestLineup() {
+      // Never returns null. An absent side reads as the shared default, so use hasGuestLineup to tell
       // absent from empty.
       return away == null ? TeamLineupPlayers.getDefaultInstance() : away;
     }
 
-    private void setAway(TeamLineupPlayers value) {
+    private void setGuestLineup(TeamLineupPlayers value) {
       if (value == null) {
         throw null;
       }
       away = value;
     }
 
-    private void setAway(TeamLineupPlayers.TeamLineupPlayersBuilder builder) {
+    private void setGuestLineup(TeamLineupPlayers.TeamLineupPlayersBuilder builder) {
       away = builder.build();
     }
 
-    private void mergeAway(TeamLineupPlayers value) {
+    private void mergeGuestLineup(TeamLineupPlayers value) {
       if (away != null &&
           away != TeamLineupPlayers.getDefaultInstance()) {
         away =
@@ -134,7 +134,7 @@ public final class LineupOuterClass {
       }
     }
 
-    private void clearAway() {  away = null;
+    private void clearGuestLineup() {  away = null;
     }
 
     @Override
@@ -142,10 +142,10 @@ public final class LineupOuterClass {
         throws IOException {
       // Only absent sides are skipped. A present but empty side is still written.
       if (home != null) {
-        output.writeMessage(1, getHome());
+        output.writeMessage(1, getHomeLineup());
       }
       if (away != null) {
-        output.writeMessage(2, getAway());
+        output.writeMessage(2, getGuestLineup());
       }
     }
 
@@ -164,11 +164,11 @@ public final class LineupOuterClass {
       // for 4 in total.
       if (home != null) {
         size += CodedOutputStream
-          .computeMessageSize(1, getHome());
+          .computeMessageSize(1, getHomeLineup());
       }
       if (away != null) {
         size += CodedOutputStream
-          .computeMessageSize(2, getAway());
+          .computeMessageSize(2, getGuestLineup());
       }
       memoizedSerializedSize = size;
       return size;
@@ -259,71 +259,71 @@ public final class LineupOuterClass {
         super(DEFAULT_INSTANCE);
       }
 
-      public boolean hasHome() {
-        return ((Lineup) instance).hasHome();
+      public boolean hasHomeLineup() {
+        return ((Lineup) instance).hasHomeLineup();
       }
 
-      public TeamLineupPlayers getHome() {
-        return ((Lineup) instance).getHome();
+      public TeamLineupPlayers getHomeLineup() {
+        return ((Lineup) instance).getHomeLineup();
       }
 
-      public LineupBuilder setHome(TeamLineupPlayers value) {
+      public LineupBuilder setHomeLineup(TeamLineupPlayers value) {
         // copyOnWrite runs before every change, so a message already built from this builder is
         // not altered.
         copyOnWrite();
-        ((Lineup) instance).setHome(value);
+        ((Lineup) instance).setHomeLineup(value);
         return this;
       }
 
-      public LineupBuilder setHome(
+      public LineupBuilder setHomeLineup(
           TeamLineupPlayers.TeamLineupPlayersBuilder builderForValue) {
         copyOnWrite();
         ((Lineup) instance)
-            .setHome(builderForValue);
+            .setHomeLineup(builderForValue);
         return this;
       }
 
-      public LineupBuilder mergeHome(TeamLineupPlayers value) {
+      public LineupBuilder mergeHomeLineup(TeamLineupPlayers value) {
         copyOnWrite();
-        ((Lineup) instance).mergeHome(value);
+        ((Lineup) instance).mergeHomeLineup(value);
         return this;
       }
 
-      public LineupBuilder clearHome() {  copyOnWrite();
-        ((Lineup) instance).clearHome();
+      public LineupBuilder clearHomeLineup() {  copyOnWrite();
+        ((Lineup) instance).clearHomeLineup();
         return this;
       }
 
-      public boolean hasAway() {
-        return ((Lineup) instance).hasAway();
+      public boolean hasGuestLineup() {
+        return ((Lineup) instance).hasGuestLineup();
       }
 
-      public TeamLineupPlayers getAway() {
-        return ((Lineup) instance).getAway();
+      public TeamLineupPlayers getGuestLineup() {
+        return ((Lineup) instance).getGuestLineup();
       }
 
-      public LineupBuilder setAway(TeamLineupPlayers value) {
+      public LineupBuilder setGuestLineup(TeamLineupPlayers value) {
         copyOnWrite();
-        ((Lineup) instance).setAway(value);
+        ((Lineup) instance).setGuestLineup(value);
         return this;
       }
 
-      public LineupBuilder setAway(
+      public LineupBuilder setGuestLineup(
           TeamLineupPlayers.TeamLineupPlayersBuilder builderForValue) {
         copyOnWrite();
         ((Lineup) instance)
-            .setAway(builderForValue);
+            .setGuestLineup(builderForValue);
         return this;
       }
 
-      public LineupBuilder mergeAway(TeamLineupPlayers value) {
+      public LineupBuilder mergeGuestLineup(TeamLineupPlayers value) {
         copyOnWrite();
-        ((Lineup) instance).mergeAway(value);
+        ((Lineup) instance).mergeGuestLineup(value);
         return this;
       }
 
-      public LineupBuilder clearAway() {  copyOnWrite();
-        ((Lineup) instance).clearAway();
+      public LineupBuilder clearGuestLineup() {  copyOnWrite();
+        ((Lineup) instance).clearGuestLineup();
         return this;
       }
     }
@@ -469,12 +469,12 @@ public final class LineupOuterClass {
 
     public interface LineupPlayerOrBuilder extends MessageLiteOrBuilder {
 
-      int getPosition();
+      int getNumber();
 
-      String getPlayerCode();
+      String getPosition();
 
       ByteString
-          getPlayerCodeBytes();
+          getPositionBytes();
 
       String getName();
 
@@ -488,52 +488,52 @@ public final class LineupOuterClass {
      */
     public static final class LineupPlayer extends GeneratedMessageLite<LineupPlayer, LineupPlayer.LineupPlayerBuilder> implements LineupPlayerOrBuilder {
 
-      public static final int POSITION_FIELD_NUMBER = 1;
+      public static final int NUMBER_FIELD_NUMBER = 1;
 
       private int position;
 
-      public int getPosition() {
+      public int getNumber() {
         return position;
       }
 
-      private void setPosition(int value) {
+      private void setNumber(int value) {
 
         position = value;
       }
 
-      private void clearPosition() {
+      private void clearNumber() {
 
         position = 0;
       }
 
-      public static final int PLAYER_CODE_FIELD_NUMBER = 2;
+      public static final int POSITION_FIELD_NUMBER = 2;
 
       private String playerCode = "";
 
-      public String getPlayerCode() {
+      public String getPosition() {
         return playerCode;
       }
 
       public ByteString
-          getPlayerCodeBytes() {
+          getPositionBytes() {
         // Encodes the String afresh on every call; nothing is cached.
         return ByteString.copyFromUtf8(playerCode);
       }
 
-      private void setPlayerCode(String value) {
+      private void setPosition(String value) {
         if (value == null) {
           throw null;
         }
         playerCode = value;
       }
 
-      private void clearPlayerCode() {
+      private void clearPosition() {
 
         // Resets to the default instance's value, which writeTo treats the same as never set.
-        playerCode = getDefaultInstance().getPlayerCode();
+        playerCode = getDefaultInstance().getPosition();
       }
 
-      private void setPlayerCodeBytes(
+      private void setPositionBytes(
           ByteString value) {
         if (value == null) {
           throw null;
@@ -589,7 +589,7 @@ public final class LineupOuterClass {
           output.writeInt32(1, position);
         }
         if (!playerCode.isEmpty()) {
-          output.writeString(2, getPlayerCode());
+          output.writeString(2, getPosition());
         }
         if (!name.isEmpty()) {
           output.writeString(3, getName());
@@ -612,7 +612,7 @@ public final class LineupOuterClass {
         }
         if (!playerCode.isEmpty()) {
           size += CodedOutputStream
-            .computeStringSize(2, getPlayerCode());
+            .computeStringSize(2, getPosition());
         }
         if (!name.isEmpty()) {
           size += CodedOutputStream
@@ -704,11 +704,31 @@ public final class LineupOuterClass {
           super(DEFAULT_INSTANCE);
         }
 
-        public int getPosition() {
+        public int getNumber() {
+          return ((LineupPlayer) instance).getNumber();
+        }
+
+        public LineupPlayerBuilder setNumber(int value) {
+          copyOnWrite();
+          ((LineupPlayer) instance).setNumber(value);
+          return this;
+        }
+
+        public LineupPlayerBuilder clearNumber() {  copyOnWrite();
+          ((LineupPlayer) instance).clearNumber();
+          return this;
+        }
+
+        public String getPosition() {
           return ((LineupPlayer) instance).getPosition();
         }
 
-        public LineupPlayerBuilder setPosition(int value) {
+        public ByteString
+            getPositionBytes() {
+          return ((LineupPlayer) instance).getPositionBytes();
+        }
+
+        public LineupPlayerBuilder setPosition(String value) {
           copyOnWrite();
           ((LineupPlayer) instance).setPosition(value);
           return this;
@@ -719,31 +739,11 @@ public final class LineupOuterClass {
           return this;
         }
 
-        public String getPlayerCode() {
-          return ((LineupPlayer) instance).getPlayerCode();
-        }
-
-        public ByteString
-            getPlayerCodeBytes() {
-          return ((LineupPlayer) instance).getPlayerCodeBytes();
-        }
-
-        public LineupPlayerBuilder setPlayerCode(String value) {
-          copyOnWrite();
-          ((LineupPlayer) instance).setPlayerCode(value);
-          return this;
-        }
-
-        public LineupPlayerBuilder clearPlayerCode() {  copyOnWrite();
-          ((LineupPlayer) instance).clearPlayerCode();
-          return this;
-        }
-
-        public LineupPlayerBuilder setPlayerCodeBytes(
+        public LineupPlayerBuilder setPositionBytes(
             ByteString value) {
           copyOnWrite();
           ((LineupPlayer) instance)
-              .setPlayerCodeBytes(value);
+              .setPositionBytes(value);
           return this;
         }
 
@@ -831,7 +831,7 @@ public final class LineupOuterClass {
                   // 18 = 2<<3|2, the length-delimited player code.
                   case 18: {
                     // readStringRequireUtf8 rejects bytes that are not valid UTF-8. This is the
-                    // same rule setPlayerCodeBytes applies when the field is set by hand.
+                    // same rule setPositionBytes applies when the field is set by hand.
                     String s = input.readStringRequireUtf8();
 
                     playerCode = s;
@@ -881,7 +881,7 @@ public final class LineupOuterClass {
 
       private static final LineupPlayer DEFAULT_INSTANCE;
       static {
-        // Frozen at class load; clearPlayerCode and clearName read their reset values from it.
+        // Frozen at class load; clearPosition and clearName read their reset values from it.
         DEFAULT_INSTANCE = new LineupPlayer();
         DEFAULT_INSTANCE.makeImmutable();
       }

@@ -82,14 +82,14 @@ public final class MultiHandicapOuterClass {
              */
             public static final int TYPE_FIELD_NUMBER = 1;
             public static final int COMPANY_NAME_FIELD_NUMBER = 2;
-            public static final int COMPANY_CODE_FIELD_NUMBER = 3;
-            public static final int COMPANY_ODDS_DETAIL_FIELD_NUMBER = 4;
+            public static final int COMPANY_ID_FIELD_NUMBER = 3;
+            public static final int DETAILS_FIELD_NUMBER = 4;
             private static volatile Parser<CompanyOdds> PARSER;
             private int bitField0_;
             private int type_;
             private String companyName_ = "";
-            private String companyCode_ = "";
-            private Internal.ProtobufList<CompanyOddsDetail> companyOddsDetail_ = GeneratedMessageLite.emptyProtobufList();
+            private String companyId_ = "";
+            private Internal.ProtobufList<CompanyOddsDetail> details_ = GeneratedMessageLite.emptyProtobufList();
 
             static {
                 // Freezes the shared default's detail list. The ensure method copies it before any
@@ -163,133 +163,133 @@ public final class MultiHandicapOuterClass {
             }
 
             @Override
-            public String getCompanyCode() {
-                return companyCode_;
+            public String getCompanyId() {
+                return companyId_;
             }
 
             @Override
-            public ByteString getCompanyCodeBytes() {
-                return ByteString.copyFromUtf8(companyCode_);
+            public ByteString getCompanyIdBytes() {
+                return ByteString.copyFromUtf8(companyId_);
             }
 
-            private void setCompanyCode(
+            private void setCompanyId(
                     String value) {
                 if (value == null) {
                     throw null;
                 }
 
-                companyCode_ = value;
+                companyId_ = value;
             }
 
-            private void clearCompanyCode() {
+            private void clearCompanyId() {
 
-                companyCode_ = getDefaultInstance().getCompanyCode();
+                companyId_ = getDefaultInstance().getCompanyId();
             }
 
-            private void setCompanyCodeBytes(
+            private void setCompanyIdBytes(
                     ByteString value) {
                 if (value == null) {
                     throw null;
                 }
                 checkByteStringIsUtf8(value);
-                companyCode_ = value.toStringUtf8();
+                companyId_ = value.toStringUtf8();
             }
 
             @Override
-            public List<CompanyOddsDetail> getCompanyOddsDetailList() {
-                return companyOddsDetail_;
+            public List<CompanyOddsDetail> getDetailsList() {
+                return details_;
             }
 
-            public List<? extends MultiHandicap.CompanyOddsDetailOrBuilder> getCompanyOddsDetailOrBuilderList() {
-                return companyOddsDetail_;
-            }
-
-            @Override
-            public int getCompanyOddsDetailCount() {
-                return companyOddsDetail_.size();
+            public List<? extends MultiHandicap.CompanyOddsDetailOrBuilder> getDetailsOrBuilderList() {
+                return details_;
             }
 
             @Override
-            public CompanyOddsDetail getCompanyOddsDetail(int index) {
-                return companyOddsDetail_.get(index);
+            public int getDetailsCount() {
+                return details_.size();
             }
 
-            public MultiHandicap.CompanyOddsDetailOrBuilder getCompanyOddsDetailOrBuilder(
+            @Override
+            public CompanyOddsDetail getDetails(int index) {
+                return details_.get(index);
+            }
+
+            public MultiHandicap.CompanyOddsDetailOrBuilder getDetailsOrBuilder(
                     int index) {
-                return companyOddsDetail_.get(index);
+                return details_.get(index);
             }
 
-            private void ensureCompanyOddsDetailIsMutable() {
+            private void ensureDetailsIsMutable() {
                 // Lists start as the shared empty list, or are frozen by MAKE_IMMUTABLE once
                 // built. An unmodifiable list is copied before any change, so the default instance
                 // and built messages never change.
-                if (!companyOddsDetail_.isModifiable()) {
-                    companyOddsDetail_ = GeneratedMessageLite.mutableCopy(companyOddsDetail_);
+                if (!details_.isModifiable()) {
+                    details_ = GeneratedMessageLite.mutableCopy(details_);
                 }
             }
 
-            private void setCompanyOddsDetail(
+            private void setDetails(
                     int index, CompanyOddsDetail value) {
                 if (value == null) {
                     throw null;
                 }
-                ensureCompanyOddsDetailIsMutable();
-                companyOddsDetail_.set(index, value);
+                ensureDetailsIsMutable();
+                details_.set(index, value);
             }
 
-            private void setCompanyOddsDetail(
+            private void setDetails(
                     int index, CompanyOddsDetail.Builder builderForValue) {
-                ensureCompanyOddsDetailIsMutable();
+                ensureDetailsIsMutable();
                 // builderForValue is built at the moment of the call. Later changes to that
                 // builder do not reach this list.
-                companyOddsDetail_.set(index, builderForValue.build());
+                details_.set(index, builderForValue.build());
             }
 
-            private void addCompanyOddsDetail(CompanyOddsDetail value) {
+            private void addDetails(CompanyOddsDetail value) {
                 if (value == null) {
                     throw null;
                 }
-                ensureCompanyOddsDetailIsMutable();
-                companyOddsDetail_.add(value);
+                ensureDetailsIsMutable();
+                details_.add(value);
             }
 
-            private void addCompanyOddsDetail(
+            private void addDetails(
                     int index, CompanyOddsDetail value) {
                 if (value == null) {
                     throw null;
                 }
-                ensureCompanyOddsDetailIsMutable();
-                companyOddsDetail_.add(index, value);
+                ensureDetailsIsMutable();
+                details_.add(index, value);
             }
 
-            private void addCompanyOddsDetail(
+            private void addDetails(
                     CompanyOddsDetail.Builder builderForValue) {
-                ensureCompanyOddsDetailIsMutable();
-                companyOddsDetail_.add(builderForValue.build());
+                ensureDetailsIsMutable();
+                details_.add(builderForValue.build());
             }
 
-            private void addCompanyOddsDetail(
+            private void addDetails(
                     int index, CompanyOddsDetail.Builder builderForValue) {
-                ensureCompanyOddsDetailIsMutable();
-                companyOddsDetail_.add(index, builderForValue.build());
+                ensureDetailsIsMutable();
+                details_.add(index, builderForValue.build());
             }
 
-            private void addAllCompanyOddsDetail(
+            private void addAllDetails(
                     Iterable<? extends CompanyOddsDetail> values) {
-                ensureCompanyOddsDetailIsMutable();
+                ensureDetailsIsMutable();
                 AbstractMessageLite.addAll(
-                        values, companyOddsDetail_);
+                        values, details_);
             }
 
-            private void clearCompanyOddsDetail() {
+            private void clearDetails() {
                 // Replaces the list with the shared empty one instead of clearing it in place. The
                 // next add copies it.
-                companyOddsDetail_ = GeneratedMessageLite.emptyProtobufList();
+                details_ = GeneratedMessageLite.emptyProtobufList();
             }
 
-            private void removeCompanyOddsDetail(int index) {
-                ensureCompanyOddsDetailIsMutable();
-                companyOddsDetail_.remove(index);
+            private void removeDetails(int index) {
+                ensureDetailsIsMutable();
+                details_.remove(index);
             }
 
             @Override
@@ -303,13 +303,13 @@ public final class MultiHandicapOuterClass {
                 if (!companyName_.isEmpty()) {
                     output.writeString(2, getCompanyName());
                 }
-                if (!companyCode_.isEmpty()) {
-                    output.writeString(3, getCompanyCode());
+                if (!companyId_.isEmpty()) {
+                    output.writeString(3, getCompanyId());
                 }
                 // Details are written in list order, one field-4 entry each. Reading appends them
                 // back in the same order.
-                for (int i = 0; i < companyOddsDetail_.size(); i++) {
-                    output.writeMessage(4, companyOddsDetail_.get(i));
+                for (int i = 0; i < details_.size(); i++) {
+                    output.writeMessage(4, details_.get(i));
                 }
             }
 
@@ -333,11 +333,11 @@ public final class MultiHandicapOuterClass {
                     // byte and three UTF-8 bytes.
                     size += CodedOutputStream.computeStringSize(2, getCompanyName());
                 }
-                if (!companyCode_.isEmpty()) {
-                    size += CodedOutputStream.computeStringSize(3, getCompanyCode());
+                if (!companyId_.isEmpty()) {
+                    size += CodedOutputStream.computeStringSize(3, getCompanyId());
                 }
-                for (int i = 0; i < companyOddsDetail_.size(); i++) {
-                    size += CodedOutputStream.computeMessageSize(4, companyOddsDetail_.get(i));
+                for (int i = 0; i < details_.size(); i++) {
+                    size += CodedOutputStream.computeMessageSize(4, details_.get(i));
                 }
                 memoizedSerializedSize = size;
                 return size;
@@ -429,8 +429,8 @@ public final class MultiHandicapOuterClass {
                     }
                     case MAKE_IMMUTABLE: {
                         // Freezes the detail list once the message is built, so
-                        // getCompanyOddsDetailList hands out a list that rejects changes.
-                        companyOddsDetail_.makeImmutable();
+                        // getDetailsList hands out a list that rejects changes.
+                        details_.makeImmutable();
                         return null;
                     }
                     case NEW_BUILDER: {
@@ -446,9 +446,9 @@ public final class MultiHandicapOuterClass {
                                 other.type_ != 0, other.type_);
                         companyName_ = visitor.visitString(!companyName_.isEmpty(), companyName_,
                                 !other.companyName_.isEmpty(), other.companyName_);
-                        companyCode_ = visitor.visitString(!companyCode_.isEmpty(), companyCode_,
-                                !other.companyCode_.isEmpty(), other.companyCode_);
-                        companyOddsDetail_ = visitor.visitList(companyOddsDetail_, other.companyOddsDetail_);
+                        companyId_ = visitor.visitString(!companyId_.isEmpty(), companyId_,
+                                !other.companyId_.isEmpty(), other.companyId_);
+                        details_ = visitor.visitList(details_, other.details_);
                         if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                             bitField0_ |= other.bitField0_;
                         }
@@ -494,7 +494,7 @@ public final class MultiHandicapOuterClass {
                                     case 26: {
                                         String s = input.readStringRequireUtf8();
 
-                                        companyCode_ = s;
+                                        companyId_ = s;
                                         break;
                                     }
                                     // 34 is (4 << 3) | 2, which is field 4. Each occurrence
@@ -502,10 +502,10 @@ public final class MultiHandicapOuterClass {
                                     // The list may still be the shared frozen empty list, hence
                                     // the copy before the first add.
                                     case 34: {
-                                        if (!companyOddsDetail_.isModifiable()) {
-                                            companyOddsDetail_ = GeneratedMessageLite.mutableCopy(companyOddsDetail_);
+                                        if (!details_.isModifiable()) {
+                                            details_ = GeneratedMessageLite.mutableCopy(details_);
                                         }
-                                        companyOddsDetail_.add(input.readMessage(CompanyOddsDetail.parser(), extensionRegistry));
+                                        details_.add(input.readMessage(CompanyOddsDetail.parser(), extensionRegistry));
                                         break;
                                     }
                                 }
@@ -601,117 +601,117 @@ public final class MultiHandicapOuterClass {
                 }
 
                 @Override
-                public String getCompanyCode() {
-                    return ((CompanyOdds) instance).getCompanyCode();
+                public String getCompanyId() {
+                    return ((CompanyOdds) instance).getCompanyId();
                 }
 
                 @Override
-                public ByteString getCompanyCodeBytes() {
-                    return ((CompanyOdds) instance).getCompanyCodeBytes();
+                public ByteString getCompanyIdBytes() {
+                    return ((CompanyOdds) instance).getCompanyIdBytes();
                 }
 
-                public Builder setCompanyCode(
+                public Builder setCompanyId(
                         String value) {
                     copyOnWrite();
-                    ((CompanyOdds) instance).setCompanyCode(value);
+                    ((CompanyOdds) instance).setCompanyId(value);
                     return this;
                 }
 
-                public Builder clearCompanyCode() {
+                public Builder clearCompanyId() {
                     copyOnWrite();
-                    ((CompanyOdds) instance).clearCompanyCode();
+                    ((CompanyOdds) instance).clearCompanyId();
                     return this;
                 }
 
-                public Builder setCompanyCodeBytes(ByteString value) {
+                public Builder setCompanyIdBytes(ByteString value) {
                     copyOnWrite();
                     (
-                            (CompanyOdds) instance).setCompanyCodeBytes(value);
+                            (CompanyOdds) instance).setCompanyIdBytes(value);
                     return this;
                 }
 
                 @Override
-                public List<CompanyOddsDetail> getCompanyOddsDetailList() {
+                public List<CompanyOddsDetail> getDetailsList() {
                     // Wrapped so a caller cannot edit the builder's live list and bypass
                     // copyOnWrite.
-                    return Collections.unmodifiableList(((CompanyOdds) instance).getCompanyOddsDetailList());
+                    return Collections.unmodifiableList(((CompanyOdds) instance).getDetailsList());
                 }
 
                 @Override
-                public int getCompanyOddsDetailCount() {
-                    return ((CompanyOdds) instance).getCompanyOddsDetailCount();
+                public int getDetailsCount() {
+                    return ((CompanyOdds) instance).getDetailsCount();
                 }
 
                 @Override
-                public CompanyOddsDetail getCompanyOddsDetail(int index) {
-                    return ((CompanyOdds) instance).getCompanyOddsDetail(index);
+                public CompanyOddsDetail getDetails(int index) {
+                    return ((CompanyOdds) instance).getDetails(index);
                 }
 
-                public Builder setCompanyOddsDetail(
+                public Builder setDetails(
                         int index, CompanyOddsDetail value) {
                     copyOnWrite();
                     (
-                            (CompanyOdds) instance).setCompanyOddsDetail(index, value);
+                            (CompanyOdds) instance).setDetails(index, value);
                     return this;
                 }
 
-                public Builder setCompanyOddsDetail(
+                public Builder setDetails(
                         int index, CompanyOddsDetail.Builder builderForValue) {
                     copyOnWrite();
                     (
-                            (CompanyOdds) instance).setCompanyOddsDetail(index, builderForValue);
+                            (CompanyOdds) instance).setDetails(index, builderForValue);
                     return this;
                 }
 
-                public Builder addCompanyOddsDetail(CompanyOddsDetail value) {
+                public Builder addDetails(CompanyOddsDetail value) {
                     copyOnWrite();
                     (
-                            (CompanyOdds) instance).addCompanyOddsDetail(value);
+                            (CompanyOdds) instance).addDetails(value);
                     return this;
                 }
 
-                public Builder addCompanyOddsDetail(
+                public Builder addDetails(
                         int index, CompanyOddsDetail value) {
                     copyOnWrite();
                     (
-                            (CompanyOdds) instance).addCompanyOddsDetail(index, value);
+                            (CompanyOdds) instance).addDetails(index, value);
                     return this;
                 }
 
-                public Builder addCompanyOddsDetail(
+                public Builder addDetails(
                         CompanyOddsDetail.Builder builderForValue) {
                     copyOnWrite();
                     (
-                            (CompanyOdds) instance).addCompanyOddsDetail(builderForValue);
+                            (CompanyOdds) instance).addDetails(builderForValue);
                     return this;
                 }
 
-                public Builder addCompanyOddsDetail(
+                public Builder addDetails(
                         int index, CompanyOddsDetail.Builder builderForValue) {
                     copyOnWrite();
                     (
-                            (CompanyOdds) instance).addCompanyOddsDetail(index, builderForValue);
+                            (CompanyOdds) instance).addDetails(index, builderForValue);
                     return this;
                 }
 
-                public Builder addAllCompanyOddsDetail(
+                public Builder addAllDetails(
                         Iterable<? extends CompanyOddsDetail> values) {
                     copyOnWrite();
                     (
-                            (CompanyOdds) instance).addAllCompanyOddsDetail(values);
+                            (CompanyOdds) instance).addAllDetails(values);
                     return this;
                 }
 
-                public Builder clearCompanyOddsDetail() {
+                public Builder clearDetails() {
                     copyOnWrite();
-                    ((CompanyOdds) instance).clearCompanyOddsDetail();
+                    ((CompanyOdds) instance).clearDetails();
                     return this;
                 }
 
-                public Builder removeCompanyOddsDetail(int index) {
+                public Builder removeDetails(int index) {
                     copyOnWrite();
                     (
-                            (CompanyOdds) instance).removeCompanyOddsDetail(index);
+                            (CompanyOdds) instance).removeDetails(index);
                     return this;
                 }
             }
@@ -728,16 +728,16 @@ public final class MultiHandicapOuterClass {
 
             ByteString getCompanyNameBytes();
 
-            String getCompanyCode();
+            String getCompanyId();
 
-            ByteString getCompanyCodeBytes();
+            ByteString getCompanyIdBytes();
 
-            CompanyOddsDetail getCompanyOddsDetail(
+            CompanyOddsDetail getDetails(
                     int index);
 
-            List<CompanyOddsDetail> getCompanyOddsDetailList();
+            List<CompanyOddsDetail> getDetailsList();
 
-            int getCompanyOddsDetailCount();
+            int getDetailsCount();
         }
 
         /**
@@ -746,19 +746,19 @@ public final class MultiHandicapOuterClass {
          */
         public static final class CompanyOddsDetail extends GeneratedMessageLite<CompanyOddsDetail, CompanyOddsDetail.Builder> implements MultiHandicapOuterClass.MultiHandicap.CompanyOddsDetailOrBuilder {
             private static final CompanyOddsDetail DEFAULT_INSTANCE = new CompanyOddsDetail();
-            public static final int PERIOD_FIELD_NUMBER = 1;
-            public static final int STATE_FIELD_NUMBER = 2;
-            public static final int ODDS_VALUES_FIELD_NUMBER = 3;
-            public static final int LIVE_ODDS_VALUES_FIELD_NUMBER = 4;
+            public static final int PAN_INDEX_FIELD_NUMBER = 1;
+            public static final int ODDS_ID_FIELD_NUMBER = 2;
+            public static final int INITIAL_ODDS_FIELD_NUMBER = 3;
+            public static final int CURRENT_ODDS_FIELD_NUMBER = 4;
             /**
              * Field 9 follows field 4 here. The tag constant 72 in the parser is derived from it.
              */
             public static final int TIMESTAMP_FIELD_NUMBER = 9;
             private static volatile Parser<CompanyOddsDetail> PARSER;
-            private int period_;
-            private int state_;
-            private OddsValuesOuterClass.OddsValues oddsValues_;
-            private OddsValuesOuterClass.OddsValues liveOddsValues_;
+            private int panIndex_;
+            private int oddsId_;
+            private OddsValuesOuterClass.OddsValues initialOdds_;
+            private OddsValuesOuterClass.OddsValues currentOdds_;
             private long timestamp_;
 
             static {
@@ -779,110 +779,110 @@ public final class MultiHandicapOuterClass {
             }
 
             @Override
-            public int getPeriod() {
-                return period_;
+            public int getPanIndex() {
+                return panIndex_;
             }
 
-            private void setPeriod(int value) {
+            private void setPanIndex(int value) {
 
-                period_ = value;
+                panIndex_ = value;
             }
 
-            private void clearPeriod() {
+            private void clearPanIndex() {
 
-                period_ = 0;
-            }
-
-            @Override
-            public int getState() {
-                return state_;
-            }
-
-            private void setState(int value) {
-
-                state_ = value;
-            }
-
-            private void clearState() {
-
-                state_ = 0;
+                panIndex_ = 0;
             }
 
             @Override
-            public OddsValuesOuterClass.OddsValues getOddsValues() {
+            public int getOddsId() {
+                return oddsId_;
+            }
+
+            private void setOddsId(int value) {
+
+                oddsId_ = value;
+            }
+
+            private void clearOddsId() {
+
+                oddsId_ = 0;
+            }
+
+            @Override
+            public OddsValuesOuterClass.OddsValues getInitialOdds() {
                 // Never returns null. An unset field reads as the shared default instance, so use
-                // hasOddsValues to tell unset from set-to-empty.
-                return oddsValues_ == null ? OddsValuesOuterClass.OddsValues.getDefaultInstance() : oddsValues_;
+                // hasInitialOdds to tell unset from set-to-empty.
+                return initialOdds_ == null ? OddsValuesOuterClass.OddsValues.getDefaultInstance() : initialOdds_;
             }
 
-            private void setOddsValues(OddsValuesOuterClass.OddsValues value) {
+            private void setInitialOdds(OddsValuesOuterClass.OddsValues value) {
                 if (value == null) {
                     throw null;
                 }
-                oddsValues_ = value;
+                initialOdds_ = value;
             }
 
-            private void setOddsValues(
+            private void setInitialOdds(
                     OddsValuesOuterClass.OddsValues.Builder builderForValue) {
-                oddsValues_ = builderForValue.build();
+                initialOdds_ = builderForValue.build();
             }
 
-            private void mergeOddsValues(OddsValuesOuterClass.OddsValues value) {
-                OddsValuesOuterClass.OddsValues oddsValues = oddsValues_;
+            private void mergeInitialOdds(OddsValuesOuterClass.OddsValues value) {
+                OddsValuesOuterClass.OddsValues oddsValues = initialOdds_;
                 // When nothing or only the default instance is held, value is stored as given
                 // rather than merged. Otherwise the two are merged field by field, and
                 // buildPartial skips the initialization check.
                 if (oddsValues != null &&
                         oddsValues != OddsValuesOuterClass.OddsValues.getDefaultInstance()) {
-                    oddsValues_ =
-                            OddsValuesOuterClass.OddsValues.newBuilder(oddsValues_).mergeFrom(value).buildPartial();
+                    initialOdds_ =
+                            OddsValuesOuterClass.OddsValues.newBuilder(initialOdds_).mergeFrom(value).buildPartial();
                 } else {
-                    oddsValues_ = value;
+                    initialOdds_ = value;
                 }
             }
 
-            private void clearOddsValues() {
-                oddsValues_ = null;
+            private void clearInitialOdds() {
+                initialOdds_ = null;
             }
 
             @Override
-            public OddsValuesOuterClass.OddsValues getLiveOddsValues() {
-                // Never returns null. Use hasLiveOddsValues to tell unset from set-to-empty.
-                return liveOddsValues_ == null ? OddsValuesOuterClass.OddsValues.getDefaultInstance() : liveOddsValues_;
+            public OddsValuesOuterClass.OddsValues getCurrentOdds() {
+                // Never returns null. Use hasCurrentOdds to tell unset from set-to-empty.
+                return currentOdds_ == null ? OddsValuesOuterClass.OddsValues.getDefaultInstance() : currentOdds_;
             }
 
-            private void setLiveOddsValues(OddsValuesOuterClass.OddsValues value) {
+            private void setCurrentOdds(OddsValuesOuterClass.OddsValues value) {
                 if (value == null) {
                     throw null;
                 }
-                liveOddsValues_ = value;
+                currentOdds_ = value;
             }
 
-            private void setLiveOddsValues(
+            private void setCurrentOdds(
                     OddsValuesOuterClass.OddsValues.Builder builderForValue) {
-                liveOddsValues_ = builderForValue.build();
+                currentOdds_ = builderForValue.build();
             }
 
-            private void mergeLiveOddsValues(OddsValuesOuterClass.OddsValues value) {
-                OddsValuesOuterClass.OddsValues liveOddsValues = liveOddsValues_;
-                // Same rule as mergeOddsValues: the value is stored directly unless a non-default
+            private void mergeCurrentOdds(OddsValuesOuterClass.OddsValues value) {
+                OddsValuesOuterClass.OddsValues liveOddsValues = currentOdds_;
+                // Same rule as mergeInitialOdds: the value is stored directly unless a non-default
                 // value is already held.
                 if (liveOddsValues != null &&
                         liveOddsValues != OddsValuesOuterClass.OddsValues.getDefaultInstance()) {
-                    liveOddsValues_ =
-                            OddsValuesOuterClass.OddsValues.newBuilder(liveOddsValues_).mergeFrom(value).buildPartial();
+                    currentOdds_ =
+                            OddsValuesOuterClass.OddsValues.newBuilder(currentOdds_).mergeFrom(value).buildPartial();
                 } else {
-                    liveOddsValues_ = value;
+                    currentOdds_ = value;
                 }
             }
 
-            private void clearLiveOddsValues() {
-                liveOddsValues_ = null;
+            private void clearCurrentOdds() {
+                currentOdds_ = null;
             }
 
             @Override
-            public boolean hasLiveOddsValues() {
-                return liveOddsValues_ != null;
+            public boolean hasCurrentOdds() {
+                return currentOdds_ != null;
             }
 
             @Override
@@ -901,28 +901,28 @@ public final class MultiHandicapOuterClass {
             }
 
             @Override
-            public boolean hasOddsValues() {
-                return oddsValues_ != null;
+            public boolean hasInitialOdds() {
+                return initialOdds_ != null;
             }
 
             @Override
             public void writeTo(CodedOutputStream output)
                     throws IOException {
                 // A zero period, state or timestamp is left out, as is any unset message field.
-                if (period_ != 0) {
-                    output.writeInt32(1, period_);
+                if (panIndex_ != 0) {
+                    output.writeInt32(1, panIndex_);
                 }
-                if (state_ != 0) {
-                    output.writeInt32(2, state_);
+                if (oddsId_ != 0) {
+                    output.writeInt32(2, oddsId_);
                 }
                 // Presence of a message field is tracked by null, not by content. An OddsValues
                 // set to the empty default is still written as a zero-length message and still
-                // reports hasOddsValues as true.
-                if (oddsValues_ != null) {
-                    output.writeMessage(3, getOddsValues());
+                // reports hasInitialOdds as true.
+                if (initialOdds_ != null) {
+                    output.writeMessage(3, getInitialOdds());
                 }
-                if (liveOddsValues_ != null) {
-                    output.writeMessage(4, getLiveOddsValues());
+                if (currentOdds_ != null) {
+                    output.writeMessage(4, getCurrentOdds());
                 }
                 if (timestamp_ != 0L) {
                     output.writeInt64(9, timestamp_);
@@ -941,17 +941,17 @@ public final class MultiHandicapOuterClass {
                 size = 0;
                 // Uses the same skip rules as writeTo, field by field, so the cached size matches
                 // the bytes written.
-                if (period_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(1, period_);
+                if (panIndex_ != 0) {
+                    size += CodedOutputStream.computeInt32Size(1, panIndex_);
                 }
-                if (state_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(2, state_);
+                if (oddsId_ != 0) {
+                    size += CodedOutputStream.computeInt32Size(2, oddsId_);
                 }
-                if (oddsValues_ != null) {
-                    size += CodedOutputStream.computeMessageSize(3, getOddsValues());
+                if (initialOdds_ != null) {
+                    size += CodedOutputStream.computeMessageSize(3, getInitialOdds());
                 }
-                if (liveOddsValues_ != null) {
-                    size += CodedOutputStream.computeMessageSize(4, getLiveOddsValues());
+                if (currentOdds_ != null) {
+                    size += CodedOutputStream.computeMessageSize(4, getCurrentOdds());
                 }
                 if (timestamp_ != 0L) {
                     size += CodedOutputStream.computeInt64Size(9, timestamp_);
@@ -1055,12 +1055,12 @@ public final class MultiHandicapOuterClass {
                         CompanyOddsDetail other = (CompanyOddsDetail) arg1;
                         // Same visitor rules as CompanyOdds. For the message fields, visitMessage
                         // merges other's value into ours when both are present.
-                        period_ = visitor.visitInt(period_ != 0, period_,
-                                other.period_ != 0, other.period_);
-                        state_ = visitor.visitInt(state_ != 0, state_,
-                                other.state_ != 0, other.state_);
-                        oddsValues_ = visitor.visitMessage(oddsValues_, other.oddsValues_);
-                        liveOddsValues_ = visitor.visitMessage(liveOddsValues_, other.liveOddsValues_);
+                        panIndex_ = visitor.visitInt(panIndex_ != 0, panIndex_,
+                                other.panIndex_ != 0, other.panIndex_);
+                        oddsId_ = visitor.visitInt(oddsId_ != 0, oddsId_,
+                                other.oddsId_ != 0, other.oddsId_);
+                        initialOdds_ = visitor.visitMessage(initialOdds_, other.initialOdds_);
+                        currentOdds_ = visitor.visitMessage(currentOdds_, other.currentOdds_);
                         timestamp_ = visitor.visitLong(timestamp_ != 0L, timestamp_,
                                 other.timestamp_ != 0L, other.timestamp_);
                         GeneratedMessageLite.MergeFromVisitor visitor2 = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
@@ -1086,30 +1086,30 @@ public final class MultiHandicapOuterClass {
                                     // 8 is (1 << 3) | 0, which is field 1 with wire type 0.
                                     case 8: {
 
-                                        period_ = input.readInt32();
+                                        panIndex_ = input.readInt32();
                                         break;
                                     }
                                     // 16 is (2 << 3) | 0, which is field 2 with wire type 0.
                                     case 16: {
 
-                                        state_ = input.readInt32();
+                                        oddsId_ = input.readInt32();
                                         break;
                                     }
                                     case 26: {
                                         // 26 is (3 << 3) | 2, which is field 3, length-delimited.
                                         OddsValuesOuterClass.OddsValues.Builder subBuilder = null;
-                                        if (oddsValues_ != null) {
-                                            subBuilder = oddsValues_.toBuilder();
+                                        if (initialOdds_ != null) {
+                                            subBuilder = initialOdds_.toBuilder();
                                         }
-                                        oddsValues_ = input.readMessage(OddsValuesOuterClass.OddsValues.parser(), extensionRegistry);
+                                        initialOdds_ = input.readMessage(OddsValuesOuterClass.OddsValues.parser(), extensionRegistry);
                                         // A repeated field 3 merges into the value already held
                                         // instead of replacing it. The old value is taken as a
-                                        // builder before readMessage overwrites oddsValues_, and
+                                        // builder before readMessage overwrites initialOdds_, and
                                         // the new value is merged on top of it. Reading first
                                         // would lose the earlier value.
                                         if (subBuilder != null) {
-                                            subBuilder.mergeFrom(oddsValues_);
-                                            oddsValues_ = subBuilder.buildPartial();
+                                            subBuilder.mergeFrom(initialOdds_);
+                                            initialOdds_ = subBuilder.buildPartial();
                                         }
 
                                         break;
@@ -1117,16 +1117,16 @@ public final class MultiHandicapOuterClass {
                                     case 34: {
                                         // 34 is (4 << 3) | 2, which is field 4, length-delimited.
                                         OddsValuesOuterClass.OddsValues.Builder subBuilder = null;
-                                        if (liveOddsValues_ != null) {
-                                            subBuilder = liveOddsValues_.toBuilder();
+                                        if (currentOdds_ != null) {
+                                            subBuilder = currentOdds_.toBuilder();
                                         }
-                                        liveOddsValues_ = input.readMessage(OddsValuesOuterClass.OddsValues.parser(), extensionRegistry);
+                                        currentOdds_ = input.readMessage(OddsValuesOuterClass.OddsValues.parser(), extensionRegistry);
                                         // Same merge rule for field 4. A second liveOddsValues in
                                         // the stream is merged onto the first, and fields set in
                                         // the later one win.
                                         if (subBuilder != null) {
-                                            subBuilder.mergeFrom(liveOddsValues_);
-                                            liveOddsValues_ = subBuilder.buildPartial();
+                                            subBuilder.mergeFrom(currentOdds_);
+                                            currentOdds_ = subBuilder.buildPartial();
                                         }
 
                                         break;
@@ -1180,106 +1180,106 @@ public final class MultiHandicapOuterClass {
                 }
 
                 @Override
-                public int getPeriod() {
-                    return ((CompanyOddsDetail) instance).getPeriod();
+                public int getPanIndex() {
+                    return ((CompanyOddsDetail) instance).getPanIndex();
                 }
 
-                public Builder setPeriod(int value) {
+                public Builder setPanIndex(int value) {
                     copyOnWrite();
-                    ((CompanyOddsDetail) instance).setPeriod(value);
+                    ((CompanyOddsDetail) instance).setPanIndex(value);
                     return this;
                 }
 
-                public Builder clearPeriod() {
+                public Builder clearPanIndex() {
                     copyOnWrite();
-                    ((CompanyOddsDetail) instance).clearPeriod();
-                    return this;
-                }
-
-                @Override
-                public int getState() {
-                    return ((CompanyOddsDetail) instance).getState();
-                }
-
-                public Builder setState(int value) {
-                    copyOnWrite();
-                    ((CompanyOddsDetail) instance).setState(value);
-                    return this;
-                }
-
-                public Builder clearState() {
-                    copyOnWrite();
-                    ((CompanyOddsDetail) instance).clearState();
+                    ((CompanyOddsDetail) instance).clearPanIndex();
                     return this;
                 }
 
                 @Override
-                public OddsValuesOuterClass.OddsValues getOddsValues() {
-                    return ((CompanyOddsDetail) instance).getOddsValues();
+                public int getOddsId() {
+                    return ((CompanyOddsDetail) instance).getOddsId();
                 }
 
-                public Builder setOddsValues(OddsValuesOuterClass.OddsValues value) {
+                public Builder setOddsId(int value) {
                     copyOnWrite();
-                    ((CompanyOddsDetail) instance).setOddsValues(value);
+                    ((CompanyOddsDetail) instance).setOddsId(value);
                     return this;
                 }
 
-                public Builder setOddsValues(
+                public Builder clearOddsId() {
+                    copyOnWrite();
+                    ((CompanyOddsDetail) instance).clearOddsId();
+                    return this;
+                }
+
+                @Override
+                public OddsValuesOuterClass.OddsValues getInitialOdds() {
+                    return ((CompanyOddsDetail) instance).getInitialOdds();
+                }
+
+                public Builder setInitialOdds(OddsValuesOuterClass.OddsValues value) {
+                    copyOnWrite();
+                    ((CompanyOddsDetail) instance).setInitialOdds(value);
+                    return this;
+                }
+
+                public Builder setInitialOdds(
                         OddsValuesOuterClass.OddsValues.Builder builderForValue) {
                     copyOnWrite();
                     (
-                            (CompanyOddsDetail) instance).setOddsValues(builderForValue);
+                            (CompanyOddsDetail) instance).setInitialOdds(builderForValue);
                     return this;
                 }
 
-                public Builder mergeOddsValues(OddsValuesOuterClass.OddsValues value) {
+                public Builder mergeInitialOdds(OddsValuesOuterClass.OddsValues value) {
                     copyOnWrite();
                     (
-                            (CompanyOddsDetail) instance).mergeOddsValues(value);
+                            (CompanyOddsDetail) instance).mergeInitialOdds(value);
                     return this;
                 }
 
-                public Builder clearOddsValues() {
+                public Builder clearInitialOdds() {
                     copyOnWrite();
-                    ((CompanyOddsDetail) instance).clearOddsValues();
+                    ((CompanyOddsDetail) instance).clearInitialOdds();
                     return this;
                 }
 
                 @Override
-                public OddsValuesOuterClass.OddsValues getLiveOddsValues() {
-                    return ((CompanyOddsDetail) instance).getLiveOddsValues();
+                public OddsValuesOuterClass.OddsValues getCurrentOdds() {
+                    return ((CompanyOddsDetail) instance).getCurrentOdds();
                 }
 
-                public Builder setLiveOddsValues(OddsValuesOuterClass.OddsValues value) {
+                public Builder setCurrentOdds(OddsValuesOuterClass.OddsValues value) {
                     copyOnWrite();
-                    ((CompanyOddsDetail) instance).setLiveOddsValues(value);
+                    ((CompanyOddsDetail) instance).setCurrentOdds(value);
                     return this;
                 }
 
-                public Builder setLiveOddsValues(
+                public Builder setCurrentOdds(
                         OddsValuesOuterClass.OddsValues.Builder builderForValue) {
                     copyOnWrite();
                     (
-                            (CompanyOddsDetail) instance).setLiveOddsValues(builderForValue);
+                            (CompanyOddsDetail) instance).setCurrentOdds(builderForValue);
                     return this;
                 }
 
-                public Builder mergeLiveOddsValues(OddsValuesOuterClass.OddsValues value) {
+                public Builder mergeCurrentOdds(OddsValuesOuterClass.OddsValues value) {
                     copyOnWrite();
                     (
-                            (CompanyOddsDetail) instance).mergeLiveOddsValues(value);
+                            (CompanyOddsDetail) instance).mergeCurrentOdds(value);
                     return this;
                 }
 
-                public Builder clearLiveOddsValues() {
+                public Builder clearCurrentOdds() {
                     copyOnWrite();
-                    ((CompanyOddsDetail) instance).clearLiveOddsValues();
+                    ((CompanyOddsDetail) instance).clearCurrentOdds();
                     return this;
                 }
 
                 @Override
-                public boolean hasLiveOddsValues() {
-                    return ((CompanyOddsDetail) instance).hasLiveOddsValues();
+                public boolean hasCurrentOdds() {
+                    return ((CompanyOddsDetail) instance).hasCurrentOdds();
                 }
 
                 @Override
@@ -1300,8 +1300,8 @@ public final class MultiHandicapOuterClass {
                 }
 
                 @Override
-                public boolean hasOddsValues() {
-                    return ((CompanyOddsDetail) instance).hasOddsValues();
+                public boolean hasInitialOdds() {
+                    return ((CompanyOddsDetail) instance).hasInitialOdds();
                 }
             }
         }
@@ -1311,19 +1311,19 @@ public final class MultiHandicapOuterClass {
          */
         public interface CompanyOddsDetailOrBuilder extends MessageLiteOrBuilder {
 
-            OddsValuesOuterClass.OddsValues getOddsValues();
+            OddsValuesOuterClass.OddsValues getInitialOdds();
 
-            int getPeriod();
+            int getPanIndex();
 
-            int getState();
+            int getOddsId();
 
-            boolean hasLiveOddsValues();
+            boolean hasCurrentOdds();
 
-            boolean hasOddsValues();
+            boolean hasInitialOdds();
 
             long getTimestamp();
 
-            OddsValuesOuterClass.OddsValues getLiveOddsValues();
+            OddsValuesOuterClass.OddsValues getCurrentOdds();
         }
 
         /**

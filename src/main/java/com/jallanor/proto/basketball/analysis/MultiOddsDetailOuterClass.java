@@ -43,64 +43,64 @@ public final class MultiOddsDetailOuterClass {
           OddsDetail, OddsDetail.OddsDetailBuilder> implements
         OddsDetailOrBuilder {
       private OddsDetail() {}
-      public static final int VALUES_FIELD_NUMBER = 1;
-      private OddsValuesOuterClass.OddsValues values_;
+      public static final int ODDS_FIELD_NUMBER = 1;
+      private OddsValuesOuterClass.OddsValues odds_;
       /**
-       * Only null counts as absent here. getValues falls back to the shared default instance, so
-       * it never returns null, and hasValues is the only way to tell an unset field from an empty
+       * Only null counts as absent here. getOdds falls back to the shared default instance, so
+       * it never returns null, and hasOdds is the only way to tell an unset field from an empty
        * one.
        */
       @java.lang.Override
-      public boolean hasValues() {
-        return values_ != null;
+      public boolean hasOdds() {
+        return odds_ != null;
       }
       @java.lang.Override
-      public OddsValuesOuterClass.OddsValues getValues() {
-        return values_ == null ? OddsValuesOuterClass.OddsValues.getDefaultInstance() : values_;
+      public OddsValuesOuterClass.OddsValues getOdds() {
+        return odds_ == null ? OddsValuesOuterClass.OddsValues.getDefaultInstance() : odds_;
       }
-      private void setValues(OddsValuesOuterClass.OddsValues value) {
+      private void setOdds(OddsValuesOuterClass.OddsValues value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        values_ = value;
+        odds_ = value;
       }
-      private void setValues(
+      private void setOdds(
           OddsValuesOuterClass.OddsValues.Builder builderForValue) {
-        values_ = builderForValue.build();
+        odds_ = builderForValue.build();
       }
       /**
        * Values are combined only when a non-default value is already held. The default instance is
        * recognised by reference, so an equal but separate empty OddsValues is still merged rather
        * than replaced.
        */
-      private void mergeValues(OddsValuesOuterClass.OddsValues value) {
-        if (values_ != null &&
-            values_ != OddsValuesOuterClass.OddsValues.getDefaultInstance()) {
-          values_ =
-            OddsValuesOuterClass.OddsValues.newBuilder(values_).mergeFrom(value).buildPartial();
+      private void mergeOdds(OddsValuesOuterClass.OddsValues value) {
+        if (odds_ != null &&
+            odds_ != OddsValuesOuterClass.OddsValues.getDefaultInstance()) {
+          odds_ =
+            OddsValuesOuterClass.OddsValues.newBuilder(odds_).mergeFrom(value).buildPartial();
         } else {
-          values_ = value;
+          odds_ = value;
         }
       }
       /**
-       * This resets to null, not to the default instance, so hasValues turns false again.
+       * This resets to null, not to the default instance, so hasOdds turns false again.
        */
-      private void clearValues() {  values_ = null;
+      private void clearOdds() {  odds_ = null;
       }
 
-      public static final int TS_FIELD_NUMBER = 5;
-      private long ts_;
+      public static final int CHANGE_TIME_FIELD_NUMBER = 5;
+      private long changeTime_;
       @java.lang.Override
-      public long getTs() {
-        return ts_;
+      public long getChangeTime() {
+        return changeTime_;
       }
-      private void setTs(long value) {
+      private void setChangeTime(long value) {
         
-        ts_ = value;
+        changeTime_ = value;
       }
-      private void clearTs() {
+      private void clearChangeTime() {
         
-        ts_ = 0L;
+        changeTime_ = 0L;
       }
 
       /**
@@ -114,27 +114,27 @@ public final class MultiOddsDetailOuterClass {
           return size;
         }
         size = 0;
-        if (values_ != null) {
-          size += CodedOutputStream.computeMessageSize(1, getValues());
+        if (odds_ != null) {
+          size += CodedOutputStream.computeMessageSize(1, getOdds());
         }
-        if (ts_ != 0L) {
-          size += CodedOutputStream.computeInt64Size(5, ts_);
+        if (changeTime_ != 0L) {
+          size += CodedOutputStream.computeInt64Size(5, changeTime_);
         }
         memoizedSerializedSize = size;
         return size;
       }
 
       /**
-       * The skip conditions here must stay the same as in getSerializedSize (values_ null, ts_ zero). If only one
+       * The skip conditions here must stay the same as in getSerializedSize (odds_ null, changeTime_ zero). If only one
        * of them changes, the written bytes no longer match the reported size.
        */
       @java.lang.Override
       public void writeTo(CodedOutputStream output) throws java.io.IOException {
-        if (values_ != null) {
-          output.writeMessage(1, getValues());
+        if (odds_ != null) {
+          output.writeMessage(1, getOdds());
         }
-        if (ts_ != 0L) {
-          output.writeInt64(5, ts_);
+        if (changeTime_ != 0L) {
+          output.writeInt64(5, changeTime_);
         }
       }
 
@@ -215,45 +215,45 @@ public final class MultiOddsDetailOuterClass {
 
 
         @java.lang.Override
-        public boolean hasValues() {
-          return instance.hasValues();
+        public boolean hasOdds() {
+          return instance.hasOdds();
         }
         @java.lang.Override
-        public OddsValuesOuterClass.OddsValues getValues() {
-          return instance.getValues();
+        public OddsValuesOuterClass.OddsValues getOdds() {
+          return instance.getOdds();
         }
-        public OddsDetailBuilder setValues(OddsValuesOuterClass.OddsValues value) {
+        public OddsDetailBuilder setOdds(OddsValuesOuterClass.OddsValues value) {
           copyOnWrite();
-          ((OddsDetail) instance).setValues(value);
+          ((OddsDetail) instance).setOdds(value);
           return this;
         }
-        public OddsDetailBuilder setValues(
+        public OddsDetailBuilder setOdds(
             OddsValuesOuterClass.OddsValues.Builder builderForValue) {
           copyOnWrite();
-          ((OddsDetail) instance).setValues(builderForValue);
+          ((OddsDetail) instance).setOdds(builderForValue);
           return this;
         }
-        public OddsDetailBuilder mergeValues(OddsValuesOuterClass.OddsValues value) {
+        public OddsDetailBuilder mergeOdds(OddsValuesOuterClass.OddsValues value) {
           copyOnWrite();
-          ((OddsDetail) instance).mergeValues(value);
+          ((OddsDetail) instance).mergeOdds(value);
           return this;
         }
-        public OddsDetailBuilder clearValues() {  copyOnWrite();
-          ((OddsDetail) instance).clearValues();
+        public OddsDetailBuilder clearOdds() {  copyOnWrite();
+          ((OddsDetail) instance).clearOdds();
           return this;
         }
 
         @java.lang.Override
-        public long getTs() {
-          return instance.getTs();
+        public long getChangeTime() {
+          return instance.getChangeTime();
         }
-        public OddsDetailBuilder setTs(long value) {
+        public OddsDetailBuilder setChangeTime(long value) {
           copyOnWrite();
-          ((OddsDetail) instance).setTs(value);
+          ((OddsDetail) instance).setChangeTime(value);
           return this;
         }
-        public OddsDetailBuilder clearTs() {  copyOnWrite();
-          ((OddsDetail) instance).clearTs();
+        public OddsDetailBuilder clearChangeTime() {  copyOnWrite();
+          ((OddsDetail) instance).clearChangeTime();
           return this;
         }
       }
@@ -278,8 +278,8 @@ public final class MultiOddsDetailOuterClass {
           case VISIT: {
             GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
             OddsDetail other = (OddsDetail) arg1;
-            values_ = visitor.visitMessage(values_, other.values_);
-            ts_ = visitor.visitLong(ts_ != 0L, ts_, other.ts_ != 0L, other.ts_);
+            odds_ = visitor.visitMessage(odds_, other.odds_);
+            changeTime_ = visitor.visitLong(changeTime_ != 0L, changeTime_, other.changeTime_ != 0L, other.changeTime_);
             return this;
           }
           case MERGE_FROM_STREAM: {
@@ -297,20 +297,20 @@ public final class MultiOddsDetailOuterClass {
                 } else if (tag == 10) {
                   // field 1, merged into any value already present
                   OddsValuesOuterClass.OddsValues.Builder subBuilder = null;
-                  // The builder is taken from the old value before values_ is overwritten by the
+                  // The builder is taken from the old value before odds_ is overwritten by the
                   // freshly parsed one. Without this, a repeated field 1 would drop the earlier
                   // value instead of merging into it.
-                  if (values_ != null) {
-                    subBuilder = (OddsValuesOuterClass.OddsValues.Builder) values_.toBuilder();
+                  if (odds_ != null) {
+                    subBuilder = (OddsValuesOuterClass.OddsValues.Builder) odds_.toBuilder();
                   }
-                  values_ = input.readMessage(OddsValuesOuterClass.OddsValues.parser(), extensionRegistry);
+                  odds_ = input.readMessage(OddsValuesOuterClass.OddsValues.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom(values_);
-                    values_ = (OddsValuesOuterClass.OddsValues) subBuilder.buildPartial();
+                    subBuilder.mergeFrom(odds_);
+                    odds_ = (OddsValuesOuterClass.OddsValues) subBuilder.buildPartial();
                   }
                 } else if (tag == 40) {
                   // field 5
-                  ts_ = input.readInt64();
+                  changeTime_ = input.readInt64();
                 } else if (!input.skipField(tag)) {
                   // When skipField returns false for an unmatched tag, parsing stops without an error.
                   done = true;
@@ -375,10 +375,10 @@ public final class MultiOddsDetailOuterClass {
     public interface OddsDetailOrBuilder extends
         MessageLiteOrBuilder {
 
-      boolean hasValues();
-      OddsValuesOuterClass.OddsValues getValues();
+      boolean hasOdds();
+      OddsValuesOuterClass.OddsValues getOdds();
 
-      long getTs();
+      long getChangeTime();
     }
     private int bitField0_;
     public static final int TYPE_FIELD_NUMBER = 1;

@@ -38,7 +38,7 @@ public final class PanKouResultOuterClass {
 
         int getResultValue();
 
-        float getHandicap();
+        float getValue();
     }
 
     /**
@@ -47,11 +47,11 @@ public final class PanKouResultOuterClass {
      */
     public static final class PanKouResult extends GeneratedMessageLite<PanKouResult, PanKouResult.Builder> implements PanKouResultOrBuilder {
         public static final int DESCRIPTION_FIELD_NUMBER = 3;
-        public static final int HANDICAP_FIELD_NUMBER = 2;
+        public static final int VALUE_FIELD_NUMBER = 2;
         public static final int RESULT_FIELD_NUMBER = 1;
         private static final PanKouResult DEFAULT_INSTANCE;
         private static volatile Parser<PanKouResult> PARSER;
-        private float handicap_;
+        private float value_;
         private int result_;
         private String description_ = "";
 
@@ -93,19 +93,19 @@ public final class PanKouResultOuterClass {
             }
 
             @Override // com.jallanor.proto.basketball.analysis.PanKouResultOuterClass.PanKouResultOrBuilder
-            public float getHandicap() {
-                return ((PanKouResult) this.instance).getHandicap();
+            public float getValue() {
+                return ((PanKouResult) this.instance).getValue();
             }
 
-            public Builder setHandicap(float value) {
+            public Builder setValue(float value) {
                 copyOnWrite();
-                ((PanKouResult) this.instance).setHandicap(value);
+                ((PanKouResult) this.instance).setValue(value);
                 return this;
             }
 
-            public Builder clearHandicap() {
+            public Builder clearValue() {
                 copyOnWrite();
-                ((PanKouResult) this.instance).clearHandicap();
+                ((PanKouResult) this.instance).clearValue();
                 return this;
             }
 
@@ -185,16 +185,16 @@ public final class PanKouResultOuterClass {
         }
 
         @Override // com.jallanor.proto.basketball.analysis.PanKouResultOuterClass.PanKouResultOrBuilder
-        public float getHandicap() {
-            return this.handicap_;
+        public float getValue() {
+            return this.value_;
         }
 
-        private void setHandicap(float value) {
-            this.handicap_ = value;
+        private void setValue(float value) {
+            this.value_ = value;
         }
 
-        private void clearHandicap() {
-            this.handicap_ = 0.0f;
+        private void clearValue() {
+            this.value_ = 0.0f;
         }
 
         @Override // com.jallanor.proto.basketball.analysis.PanKouResultOuterClass.PanKouResultOrBuilder
@@ -242,7 +242,7 @@ public final class PanKouResultOuterClass {
             if (this.result_ != MatchPeriod.FULL_TIME.getNumber()) {
                 output.writeEnum(1, this.result_);
             }
-            float f = this.handicap_;
+            float f = this.value_;
             // Java treats -0.0f as equal to 0.0f, so a negative-zero handicap is not written and
             // reads back as 0.0f; NaN is written. A written handicap takes 5 bytes: one tag byte
             // plus four for the float.
@@ -286,11 +286,11 @@ public final class PanKouResultOuterClass {
                     // Only non-zero or non-empty values count as set, so merging a zero or empty
                     // field from other never overwrites a value here.
                     this.result_ = visitor.visitInt(this.result_ != 0, this.result_, other.result_ != 0, other.result_);
-                    float f = this.handicap_;
-                    if (other.handicap_ != 0.0f) {
+                    float f = this.value_;
+                    if (other.value_ != 0.0f) {
                         z = true;
                     }
-                    this.handicap_ = visitor.visitFloat(f != 0.0f, f, z, other.handicap_);
+                    this.value_ = visitor.visitFloat(f != 0.0f, f, z, other.value_);
                     this.description_ = visitor.visitString(!this.description_.isEmpty(), this.description_, !other.description_.isEmpty(), other.description_);
                     return this;
                 case MERGE_FROM_STREAM:
@@ -310,7 +310,7 @@ public final class PanKouResultOuterClass {
                             } else if (tag == 8) {
                                 this.result_ = input.readEnum();
                             } else if (tag == 21) {
-                                this.handicap_ = input.readFloat();
+                                this.value_ = input.readFloat();
                             } else if (tag == 26) {
                                 this.description_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
@@ -350,7 +350,7 @@ public final class PanKouResultOuterClass {
             if (this.result_ != MatchPeriod.FULL_TIME.getNumber()) {
                 size2 = 0 + CodedOutputStream.computeEnumSize(1, this.result_);
             }
-            float f = this.handicap_;
+            float f = this.value_;
             if (f != 0.0f) {
                 size2 += CodedOutputStream.computeFloatSize(2, f);
             }

@@ -31,11 +31,11 @@ public final class TheSamePanKouOuterClass {
   public interface TheSamePanKouOrBuilder extends
       MessageLiteOrBuilder {
 
-    boolean hasFirstTeamMatches();
-    TheSamePanKou.TeamTheSameMatches getFirstTeamMatches();
+    boolean hasHomeMatches();
+    TheSamePanKou.TeamTheSameMatches getHomeMatches();
 
-    boolean hasSecondTeamMatches();
-    TheSamePanKou.TeamTheSameMatches getSecondTeamMatches();
+    boolean hasGuestMatches();
+    TheSamePanKou.TeamTheSameMatches getGuestMatches();
   }
   /**
    * Top-level message with two optional TeamTheSameMatches, fields 1 and 2. Immutable once built;
@@ -529,27 +529,27 @@ public final class TheSamePanKouOuterClass {
     public interface TheSameMatchOrBuilder extends
         MessageLiteOrBuilder {
 
-      boolean hasFirstResult();
-      PanKouResultOuterClass.PanKouResult getFirstResult();
+      boolean hasTotalResult();
+      PanKouResultOuterClass.PanKouResult getTotalResult();
 
-      boolean hasSecondResult();
-      PanKouResultOuterClass.PanKouResult getSecondResult();
+      boolean hasHandicapResult();
+      PanKouResultOuterClass.PanKouResult getHandicapResult();
 
-      boolean hasFirstTeam();
-      TeamInfo getFirstTeam();
+      boolean hasHomeTeam();
+      TeamInfo getHomeTeam();
 
       int getTeamId();
 
-      boolean hasSecondTeam();
-      TeamInfo getSecondTeam();
+      boolean hasGuestTeam();
+      TeamInfo getGuestTeam();
 
-      String getDescription();
+      String getLeagueName();
       ByteString
-          getDescriptionBytes();
+          getLeagueNameBytes();
 
       int getSecondValue();
 
-      long getTimestamp();
+      long getMatchTime();
     }
     /**
      * One entry with four scalars (fields 1 to 4) and four optional sub-messages: TeamInfo in 5
@@ -560,8 +560,8 @@ public final class TheSamePanKouOuterClass {
           TheSameMatch, TheSameMatch.Builder> implements
         TheSameMatchOrBuilder  {
       private TheSameMatch() {
-        // description_ starts as "", never null, because writeTo and VISIT call isEmpty on it.
-        description_ = "";
+        // leagueName_ starts as "", never null, because writeTo and VISIT call isEmpty on it.
+        leagueName_ = "";
       }
       public static final int FIRST_VALUE_FIELD_NUMBER = 1;
       private int firstValue_;
@@ -597,19 +597,19 @@ public final class TheSamePanKouOuterClass {
         secondValue_ = 0;
       }
 
-      public static final int DESCRIPTION_FIELD_NUMBER = 3;
-      private String description_;
+      public static final int LEAGUE_NAME_FIELD_NUMBER = 3;
+      private String leagueName_;
       @Override
-      public String getDescription() {
-        return description_;
+      public String getLeagueName() {
+        return leagueName_;
       }
       @Override
       public ByteString
-          getDescriptionBytes() {
-        return ByteString.copyFromUtf8(description_);
+          getLeagueNameBytes() {
+        return ByteString.copyFromUtf8(leagueName_);
       }
       /**
-       * Writes field 3, description_. The Builder exposes this as setDescription.
+       * Writes field 3, leagueName_. The Builder exposes this as setLeagueName.
        */
       private void setTeamName(
           String value) {
@@ -617,62 +617,62 @@ public final class TheSamePanKouOuterClass {
     throw null;
   }
   
-        description_ = value;
+        leagueName_ = value;
       }
-      private void clearDescription() {
+      private void clearLeagueName() {
         
-        description_ = getDefaultInstance().getDescription();
+        leagueName_ = getDefaultInstance().getLeagueName();
       }
-      private void setDescriptionBytes(
+      private void setLeagueNameBytes(
           ByteString value) {
         if (value == null) {
     throw null;
   }
   com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         
-        description_ = value.toStringUtf8();
+        leagueName_ = value.toStringUtf8();
       }
 
-      public static final int TIMESTAMP_FIELD_NUMBER = 4;
-      private long timestamp_;
+      public static final int MATCH_TIME_FIELD_NUMBER = 4;
+      private long matchTime_;
       @Override
-      public long getTimestamp() {
-        return timestamp_;
+      public long getMatchTime() {
+        return matchTime_;
       }
-      private void setTimestamp(long value) {
+      private void setMatchTime(long value) {
 
-        timestamp_ = value;
+        matchTime_ = value;
       }
-      private void clearTimestamp() {
+      private void clearMatchTime() {
 
-        timestamp_ = 0L;
+        matchTime_ = 0L;
       }
 
-      public static final int FIRST_TEAM_FIELD_NUMBER = 5;
-      private TeamInfo firstTeam_;
+      public static final int HOME_TEAM_FIELD_NUMBER = 5;
+      private TeamInfo homeTeam_;
       @Override
-      public boolean hasFirstTeam() {
+      public boolean hasHomeTeam() {
         // Presence is tracked by null alone. A TeamInfo that is set but empty still counts as
         // present.
-        return firstTeam_ != null;
+        return homeTeam_ != null;
       }
       @Override
-      public TeamInfo getFirstTeam() {
+      public TeamInfo getHomeTeam() {
         // Never returns null. An absent field reads as the shared default instance.
-        return firstTeam_ == null ? TeamInfo.getDefaultInstance() : firstTeam_;
+        return homeTeam_ == null ? TeamInfo.getDefaultInstance() : homeTeam_;
       }
-      private void setFirstTeam(TeamInfo value) {
-        // throw null raises a NullPointerException. Use clearFirstTeam to unset the field instead.
+      private void setHomeTeam(TeamInfo value) {
+        // throw null raises a NullPointerException. Use clearHomeTeam to unset the field instead.
         if (value == null) {
     throw null;
   }
-  firstTeam_ = value;
+  homeTeam_ = value;
         
       }
-      private void setFirstTeam(
+      private void setHomeTeam(
           TeamInfo.Builder builderForValue) {
         // There is no null check. A null builder fails with NullPointerException at build().
-        firstTeam_ = builderForValue.build();
+        homeTeam_ = builderForValue.build();
         
       }
       /**
@@ -680,129 +680,129 @@ public final class TheSamePanKouOuterClass {
        * Otherwise a new TeamInfo is built from the current one, with value's non-zero and
        * non-empty fields laid over it.
        */
-      private void mergeFirstTeam(TeamInfo value) {
-        if (firstTeam_ != null &&
-            firstTeam_ != TeamInfo.getDefaultInstance()) {
-          firstTeam_ =
-            TeamInfo.newBuilder(firstTeam_).mergeFrom(value).buildPartial();
+      private void mergeHomeTeam(TeamInfo value) {
+        if (homeTeam_ != null &&
+            homeTeam_ != TeamInfo.getDefaultInstance()) {
+          homeTeam_ =
+            TeamInfo.newBuilder(homeTeam_).mergeFrom(value).buildPartial();
         } else {
-          firstTeam_ = value;
+          homeTeam_ = value;
         }
         
       }
       /**
-       * Returns the field to absent: hasFirstTeam becomes false and getFirstTeam yields the
+       * Returns the field to absent: hasHomeTeam becomes false and getHomeTeam yields the
        * default instance.
        */
-      private void clearFirstTeam() {  firstTeam_ = null;
+      private void clearHomeTeam() {  homeTeam_ = null;
         
       }
 
-      public static final int SECOND_TEAM_FIELD_NUMBER = 6;
-      private TeamInfo secondTeam_;
+      public static final int GUEST_TEAM_FIELD_NUMBER = 6;
+      private TeamInfo guestTeam_;
       @Override
-      public boolean hasSecondTeam() {
-        return secondTeam_ != null;
+      public boolean hasGuestTeam() {
+        return guestTeam_ != null;
       }
       @Override
-      public TeamInfo getSecondTeam() {
-        return secondTeam_ == null ? TeamInfo.getDefaultInstance() : secondTeam_;
+      public TeamInfo getGuestTeam() {
+        return guestTeam_ == null ? TeamInfo.getDefaultInstance() : guestTeam_;
       }
-      private void setSecondTeam(TeamInfo value) {
+      private void setGuestTeam(TeamInfo value) {
         if (value == null) {
     throw null;
   }
-  secondTeam_ = value;
+  guestTeam_ = value;
         
       }
-      private void setSecondTeam(
+      private void setGuestTeam(
           TeamInfo.Builder builderForValue) {
-        secondTeam_ = builderForValue.build();
+        guestTeam_ = builderForValue.build();
         
       }
-      private void mergeSecondTeam(TeamInfo value) {
-        if (secondTeam_ != null &&
-            secondTeam_ != TeamInfo.getDefaultInstance()) {
-          secondTeam_ =
-            TeamInfo.newBuilder(secondTeam_).mergeFrom(value).buildPartial();
+      private void mergeGuestTeam(TeamInfo value) {
+        if (guestTeam_ != null &&
+            guestTeam_ != TeamInfo.getDefaultInstance()) {
+          guestTeam_ =
+            TeamInfo.newBuilder(guestTeam_).mergeFrom(value).buildPartial();
         } else {
-          secondTeam_ = value;
+          guestTeam_ = value;
         }
         
       }
-      private void clearSecondTeam() {  secondTeam_ = null;
+      private void clearGuestTeam() {  guestTeam_ = null;
         
       }
 
-      public static final int FIRST_RESULT_FIELD_NUMBER = 7;
-      private PanKouResultOuterClass.PanKouResult firstResult_;
+      public static final int TOTAL_RESULT_FIELD_NUMBER = 7;
+      private PanKouResultOuterClass.PanKouResult totalResult_;
       @Override
-      public boolean hasFirstResult() {
-        return firstResult_ != null;
+      public boolean hasTotalResult() {
+        return totalResult_ != null;
       }
       @Override
-      public PanKouResultOuterClass.PanKouResult getFirstResult() {
-        return firstResult_ == null ? PanKouResultOuterClass.PanKouResult.getDefaultInstance() : firstResult_;
+      public PanKouResultOuterClass.PanKouResult getTotalResult() {
+        return totalResult_ == null ? PanKouResultOuterClass.PanKouResult.getDefaultInstance() : totalResult_;
       }
-      private void setFirstResult(PanKouResultOuterClass.PanKouResult value) {
+      private void setTotalResult(PanKouResultOuterClass.PanKouResult value) {
         if (value == null) {
     throw null;
   }
-  firstResult_ = value;
+  totalResult_ = value;
         
       }
-      private void setFirstResult(
+      private void setTotalResult(
           PanKouResultOuterClass.PanKouResult.Builder builderForValue) {
-        firstResult_ = builderForValue.build();
+        totalResult_ = builderForValue.build();
         
       }
-      private void mergeFirstResult(PanKouResultOuterClass.PanKouResult value) {
-        if (firstResult_ != null &&
-            firstResult_ != PanKouResultOuterClass.PanKouResult.getDefaultInstance()) {
-          firstResult_ =
-            PanKouResultOuterClass.PanKouResult.newBuilder(firstResult_).mergeFrom(value).buildPartial();
+      private void mergeTotalResult(PanKouResultOuterClass.PanKouResult value) {
+        if (totalResult_ != null &&
+            totalResult_ != PanKouResultOuterClass.PanKouResult.getDefaultInstance()) {
+          totalResult_ =
+            PanKouResultOuterClass.PanKouResult.newBuilder(totalResult_).mergeFrom(value).buildPartial();
         } else {
-          firstResult_ = value;
+          totalResult_ = value;
         }
         
       }
-      private void clearFirstResult() {  firstResult_ = null;
+      private void clearTotalResult() {  totalResult_ = null;
         
       }
 
-      public static final int SECOND_RESULT_FIELD_NUMBER = 8;
-      private PanKouResultOuterClass.PanKouResult secondResult_;
+      public static final int HANDICAP_RESULT_FIELD_NUMBER = 8;
+      private PanKouResultOuterClass.PanKouResult handicapResult_;
       @Override
-      public boolean hasSecondResult() {
-        return secondResult_ != null;
+      public boolean hasHandicapResult() {
+        return handicapResult_ != null;
       }
       @Override
-      public PanKouResultOuterClass.PanKouResult getSecondResult() {
-        return secondResult_ == null ? PanKouResultOuterClass.PanKouResult.getDefaultInstance() : secondResult_;
+      public PanKouResultOuterClass.PanKouResult getHandicapResult() {
+        return handicapResult_ == null ? PanKouResultOuterClass.PanKouResult.getDefaultInstance() : handicapResult_;
       }
-      private void setSecondResult(PanKouResultOuterClass.PanKouResult value) {
+      private void setHandicapResult(PanKouResultOuterClass.PanKouResult value) {
         if (value == null) {
     throw null;
   }
-  secondResult_ = value;
+  handicapResult_ = value;
         
       }
-      private void setSecondResult(
+      private void setHandicapResult(
           PanKouResultOuterClass.PanKouResult.Builder builderForValue) {
-        secondResult_ = builderForValue.build();
+        handicapResult_ = builderForValue.build();
         
       }
-      private void mergeSecondResult(PanKouResultOuterClass.PanKouResult value) {
-        if (secondResult_ != null &&
-            secondResult_ != PanKouResultOuterClass.PanKouResult.getDefaultInstance()) {
-          secondResult_ =
-            PanKouResultOuterClass.PanKouResult.newBuilder(secondResult_).mergeFrom(value).buildPartial();
+      private void mergeHandicapResult(PanKouResultOuterClass.PanKouResult value) {
+        if (handicapResult_ != null &&
+            handicapResult_ != PanKouResultOuterClass.PanKouResult.getDefaultInstance()) {
+          handicapResult_ =
+            PanKouResultOuterClass.PanKouResult.newBuilder(handicapResult_).mergeFrom(value).buildPartial();
         } else {
-          secondResult_ = value;
+          handicapResult_ = value;
         }
         
       }
-      private void clearSecondResult() {  secondResult_ = null;
+      private void clearHandicapResult() {  handicapResult_ = null;
         
       }
 
@@ -906,160 +906,160 @@ public final class TheSamePanKouOuterClass {
         }
 
         @Override
-        public String getDescription() {
-          return instance.getDescription();
+        public String getLeagueName() {
+          return instance.getLeagueName();
         }
         @Override
         public ByteString
-            getDescriptionBytes() {
-          return instance.getDescriptionBytes();
+            getLeagueNameBytes() {
+          return instance.getLeagueNameBytes();
         }
-        public Builder setDescription(
+        public Builder setLeagueName(
             String value) {
           copyOnWrite();
           ((TheSameMatch) instance).setTeamName(value);
           return this;
         }
-        public Builder clearDescription() {
+        public Builder clearLeagueName() {
           copyOnWrite();
-          ((TheSameMatch) instance).clearDescription();
+          ((TheSameMatch) instance).clearLeagueName();
           return this;
         }
-        public Builder setDescriptionBytes(
+        public Builder setLeagueNameBytes(
             ByteString value) {
           copyOnWrite();
-          ((TheSameMatch) instance).setDescriptionBytes(value);
+          ((TheSameMatch) instance).setLeagueNameBytes(value);
           return this;
         }
 
         @Override
-        public long getTimestamp() {
-          return instance.getTimestamp();
+        public long getMatchTime() {
+          return instance.getMatchTime();
         }
-        public Builder setTimestamp(long value) {
+        public Builder setMatchTime(long value) {
           copyOnWrite();
-          ((TheSameMatch) instance).setTimestamp(value);
+          ((TheSameMatch) instance).setMatchTime(value);
           return this;
         }
-        public Builder clearTimestamp() {
+        public Builder clearMatchTime() {
           copyOnWrite();
-          ((TheSameMatch) instance).clearTimestamp();
+          ((TheSameMatch) instance).clearMatchTime();
           return this;
         }
 
         @Override
-        public boolean hasFirstTeam() {
-          return instance.hasFirstTeam();
+        public boolean hasHomeTeam() {
+          return instance.hasHomeTeam();
         }
         @Override
-        public TeamInfo getFirstTeam() {
-          return instance.getFirstTeam();
+        public TeamInfo getHomeTeam() {
+          return instance.getHomeTeam();
         }
-        public Builder setFirstTeam(TeamInfo value) {
+        public Builder setHomeTeam(TeamInfo value) {
           copyOnWrite();
-          ((TheSameMatch) instance).setFirstTeam(value);
+          ((TheSameMatch) instance).setHomeTeam(value);
           return this;
           }
-        public Builder setFirstTeam(
+        public Builder setHomeTeam(
             TeamInfo.Builder builderForValue) {
           copyOnWrite();
-          ((TheSameMatch) instance).setFirstTeam(builderForValue);
+          ((TheSameMatch) instance).setHomeTeam(builderForValue);
           return this;
         }
-        public Builder mergeFirstTeam(TeamInfo value) {
+        public Builder mergeHomeTeam(TeamInfo value) {
           copyOnWrite();
-          ((TheSameMatch) instance).mergeFirstTeam(value);
+          ((TheSameMatch) instance).mergeHomeTeam(value);
           return this;
         }
-        public Builder clearFirstTeam() { copyOnWrite();
-          ((TheSameMatch) instance).clearFirstTeam();
+        public Builder clearHomeTeam() { copyOnWrite();
+          ((TheSameMatch) instance).clearHomeTeam();
           return this;
         }
 
         @Override
-        public boolean hasSecondTeam() {
-          return instance.hasSecondTeam();
+        public boolean hasGuestTeam() {
+          return instance.hasGuestTeam();
         }
         @Override
-        public TeamInfo getSecondTeam() {
-          return instance.getSecondTeam();
+        public TeamInfo getGuestTeam() {
+          return instance.getGuestTeam();
         }
-        public Builder setSecondTeam(TeamInfo value) {
+        public Builder setGuestTeam(TeamInfo value) {
           copyOnWrite();
-          ((TheSameMatch) instance).setSecondTeam(value);
+          ((TheSameMatch) instance).setGuestTeam(value);
           return this;
           }
-        public Builder setSecondTeam(
+        public Builder setGuestTeam(
             TeamInfo.Builder builderForValue) {
           copyOnWrite();
-          ((TheSameMatch) instance).setSecondTeam(builderForValue);
+          ((TheSameMatch) instance).setGuestTeam(builderForValue);
           return this;
         }
-        public Builder mergeSecondTeam(TeamInfo value) {
+        public Builder mergeGuestTeam(TeamInfo value) {
           copyOnWrite();
-          ((TheSameMatch) instance).mergeSecondTeam(value);
+          ((TheSameMatch) instance).mergeGuestTeam(value);
           return this;
         }
-        public Builder clearSecondTeam() { copyOnWrite();
-          ((TheSameMatch) instance).clearSecondTeam();
+        public Builder clearGuestTeam() { copyOnWrite();
+          ((TheSameMatch) instance).clearGuestTeam();
           return this;
         }
 
         @Override
-        public boolean hasFirstResult() {
-          return instance.hasFirstResult();
+        public boolean hasTotalResult() {
+          return instance.hasTotalResult();
         }
         @Override
-        public PanKouResultOuterClass.PanKouResult getFirstResult() {
-          return instance.getFirstResult();
+        public PanKouResultOuterClass.PanKouResult getTotalResult() {
+          return instance.getTotalResult();
         }
-        public Builder setFirstResult(PanKouResultOuterClass.PanKouResult value) {
+        public Builder setTotalResult(PanKouResultOuterClass.PanKouResult value) {
           copyOnWrite();
-          ((TheSameMatch) instance).setFirstResult(value);
+          ((TheSameMatch) instance).setTotalResult(value);
           return this;
           }
-        public Builder setFirstResult(
+        public Builder setTotalResult(
             PanKouResultOuterClass.PanKouResult.Builder builderForValue) {
           copyOnWrite();
-          ((TheSameMatch) instance).setFirstResult(builderForValue);
+          ((TheSameMatch) instance).setTotalResult(builderForValue);
           return this;
         }
-        public Builder mergeFirstResult(PanKouResultOuterClass.PanKouResult value) {
+        public Builder mergeTotalResult(PanKouResultOuterClass.PanKouResult value) {
           copyOnWrite();
-          ((TheSameMatch) instance).mergeFirstResult(value);
+          ((TheSameMatch) instance).mergeTotalResult(value);
           return this;
         }
-        public Builder clearFirstResult() { copyOnWrite();
-          ((TheSameMatch) instance).clearFirstResult();
+        public Builder clearTotalResult() { copyOnWrite();
+          ((TheSameMatch) instance).clearTotalResult();
           return this;
         }
 
         @Override
-        public boolean hasSecondResult() {
-          return instance.hasSecondResult();
+        public boolean hasHandicapResult() {
+          return instance.hasHandicapResult();
         }
         @Override
-        public PanKouResultOuterClass.PanKouResult getSecondResult() {
-          return instance.getSecondResult();
+        public PanKouResultOuterClass.PanKouResult getHandicapResult() {
+          return instance.getHandicapResult();
         }
-        public Builder setSecondResult(PanKouResultOuterClass.PanKouResult value) {
+        public Builder setHandicapResult(PanKouResultOuterClass.PanKouResult value) {
           copyOnWrite();
-          ((TheSameMatch) instance).setSecondResult(value);
+          ((TheSameMatch) instance).setHandicapResult(value);
           return this;
           }
-        public Builder setSecondResult(
+        public Builder setHandicapResult(
             PanKouResultOuterClass.PanKouResult.Builder builderForValue) {
           copyOnWrite();
-          ((TheSameMatch) instance).setSecondResult(builderForValue);
+          ((TheSameMatch) instance).setHandicapResult(builderForValue);
           return this;
         }
-        public Builder mergeSecondResult(PanKouResultOuterClass.PanKouResult value) {
+        public Builder mergeHandicapResult(PanKouResultOuterClass.PanKouResult value) {
           copyOnWrite();
-          ((TheSameMatch) instance).mergeSecondResult(value);
+          ((TheSameMatch) instance).mergeHandicapResult(value);
           return this;
         }
-        public Builder clearSecondResult() { copyOnWrite();
-          ((TheSameMatch) instance).clearSecondResult();
+        public Builder clearHandicapResult() { copyOnWrite();
+          ((TheSameMatch) instance).clearHandicapResult();
           return this;
         }
       }
@@ -1091,21 +1091,21 @@ public final class TheSamePanKouOuterClass {
                 other.firstValue_ != 0, other.firstValue_);
             secondValue_ = visitor.visitInt(secondValue_ != 0, secondValue_,
                 other.secondValue_ != 0, other.secondValue_);
-            description_ = visitor.visitString(
-                !description_.isEmpty(), description_,
-                !other.description_.isEmpty(), other.description_);
-            timestamp_ = visitor.visitLong(timestamp_ != 0L, timestamp_,
-                other.timestamp_ != 0L, other.timestamp_);
+            leagueName_ = visitor.visitString(
+                !leagueName_.isEmpty(), leagueName_,
+                !other.leagueName_.isEmpty(), other.leagueName_);
+            matchTime_ = visitor.visitLong(matchTime_ != 0L, matchTime_,
+                other.matchTime_ != 0L, other.matchTime_);
             // Sub-messages are merged field by field when both sides are set. When only other's is
             // set, that message is taken over.
-            firstTeam_ = visitor.visitMessage(
-                firstTeam_, other.firstTeam_);
-            secondTeam_ = visitor.visitMessage(
-                secondTeam_, other.secondTeam_);
-            firstResult_ = visitor.visitMessage(
-                firstResult_, other.firstResult_);
-            secondResult_ = visitor.visitMessage(
-                secondResult_, other.secondResult_);
+            homeTeam_ = visitor.visitMessage(
+                homeTeam_, other.homeTeam_);
+            guestTeam_ = visitor.visitMessage(
+                guestTeam_, other.guestTeam_);
+            totalResult_ = visitor.visitMessage(
+                totalResult_, other.totalResult_);
+            handicapResult_ = visitor.visitMessage(
+                handicapResult_, other.handicapResult_);
             GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
             return this;
           }
@@ -1137,14 +1137,14 @@ public final class TheSamePanKouOuterClass {
                   case 26: {
                     String s = input.readStringRequireUtf8();
 
-                    description_ = s;
+                    leagueName_ = s;
                     break;
                   }
                   case 32: {
 
                     // Tag 32 is field 4 as a varint, read here as int64. In TeamInfo the same tag
                     // is read as int32 into score_.
-                    timestamp_ = input.readInt64();
+                    matchTime_ = input.readInt64();
                     break;
                   }
                   // If field 5 already appeared earlier in the input, the new occurrence is merged
@@ -1152,30 +1152,30 @@ public final class TheSamePanKouOuterClass {
                   // survive, and a later non-zero scalar wins over an earlier one.
                   case 42: {
                     TeamInfo.Builder subBuilder = null;
-                    if (firstTeam_ != null) {
-                      subBuilder = (TeamInfo.Builder) firstTeam_.toBuilder();
+                    if (homeTeam_ != null) {
+                      subBuilder = (TeamInfo.Builder) homeTeam_.toBuilder();
                     }
                     // readMessage reads a length prefix, then parses exactly that many bytes with
                     // TeamInfo's parser.
-                    firstTeam_ = input.readMessage(
+                    homeTeam_ = input.readMessage(
                         TeamInfo.parser(), extensionRegistry);
                     if (subBuilder != null) {
-                      subBuilder.mergeFrom(firstTeam_);
-                      firstTeam_ = (TeamInfo) subBuilder.buildPartial();
+                      subBuilder.mergeFrom(homeTeam_);
+                      homeTeam_ = (TeamInfo) subBuilder.buildPartial();
                     }
 
                     break;
                   }
                   case 50: {
                     TeamInfo.Builder subBuilder = null;
-                    if (secondTeam_ != null) {
-                      subBuilder = (TeamInfo.Builder) secondTeam_.toBuilder();
+                    if (guestTeam_ != null) {
+                      subBuilder = (TeamInfo.Builder) guestTeam_.toBuilder();
                     }
-                    secondTeam_ = input.readMessage(
+                    guestTeam_ = input.readMessage(
                         TeamInfo.parser(), extensionRegistry);
                     if (subBuilder != null) {
-                      subBuilder.mergeFrom(secondTeam_);
-                      secondTeam_ = (TeamInfo) subBuilder.buildPartial();
+                      subBuilder.mergeFrom(guestTeam_);
+                      guestTeam_ = (TeamInfo) subBuilder.buildPartial();
                     }
 
                     break;
@@ -1183,28 +1183,28 @@ public final class TheSamePanKouOuterClass {
                   // Same merge-on-repeat rule as field 5, for a PanKouResult in field 7.
                   case 58: {
                     PanKouResultOuterClass.PanKouResult.Builder subBuilder = null;
-                    if (firstResult_ != null) {
-                      subBuilder = (PanKouResultOuterClass.PanKouResult.Builder) firstResult_.toBuilder();
+                    if (totalResult_ != null) {
+                      subBuilder = (PanKouResultOuterClass.PanKouResult.Builder) totalResult_.toBuilder();
                     }
-                    firstResult_ = input.readMessage(
+                    totalResult_ = input.readMessage(
                         PanKouResultOuterClass.PanKouResult.parser(), extensionRegistry);
                     if (subBuilder != null) {
-                      subBuilder.mergeFrom(firstResult_);
-                      firstResult_ = (PanKouResultOuterClass.PanKouResult) subBuilder.buildPartial();
+                      subBuilder.mergeFrom(totalResult_);
+                      totalResult_ = (PanKouResultOuterClass.PanKouResult) subBuilder.buildPartial();
                     }
 
                     break;
                   }
                   case 66: {
                     PanKouResultOuterClass.PanKouResult.Builder subBuilder = null;
-                    if (secondResult_ != null) {
-                      subBuilder = (PanKouResultOuterClass.PanKouResult.Builder) secondResult_.toBuilder();
+                    if (handicapResult_ != null) {
+                      subBuilder = (PanKouResultOuterClass.PanKouResult.Builder) handicapResult_.toBuilder();
                     }
-                    secondResult_ = input.readMessage(
+                    handicapResult_ = input.readMessage(
                         PanKouResultOuterClass.PanKouResult.parser(), extensionRegistry);
                     if (subBuilder != null) {
-                      subBuilder.mergeFrom(secondResult_);
-                      secondResult_ = (PanKouResultOuterClass.PanKouResult) subBuilder.buildPartial();
+                      subBuilder.mergeFrom(handicapResult_);
+                      handicapResult_ = (PanKouResultOuterClass.PanKouResult) subBuilder.buildPartial();
                     }
 
                     break;
@@ -1256,26 +1256,26 @@ public final class TheSamePanKouOuterClass {
         if (secondValue_ != 0) {
           output.writeInt32(2, secondValue_);
         }
-        if (!description_.isEmpty()) {
-          output.writeString(3, getDescription());
+        if (!leagueName_.isEmpty()) {
+          output.writeString(3, getLeagueName());
         }
-        if (timestamp_ != 0L) {
-          output.writeInt64(4, timestamp_);
+        if (matchTime_ != 0L) {
+          output.writeInt64(4, matchTime_);
         }
         // A sub-message is written whenever the reference is non-null, even if it holds only
         // defaults. An empty one costs 2 bytes (tag and zero length) and parses back as present,
-        // so hasFirstTeam survives a round trip.
-        if (firstTeam_ != null) {
-          output.writeMessage(5, getFirstTeam());
+        // so hasHomeTeam survives a round trip.
+        if (homeTeam_ != null) {
+          output.writeMessage(5, getHomeTeam());
         }
-        if (secondTeam_ != null) {
-          output.writeMessage(6, getSecondTeam());
+        if (guestTeam_ != null) {
+          output.writeMessage(6, getGuestTeam());
         }
-        if (firstResult_ != null) {
-          output.writeMessage(7, getFirstResult());
+        if (totalResult_ != null) {
+          output.writeMessage(7, getTotalResult());
         }
-        if (secondResult_ != null) {
-          output.writeMessage(8, getSecondResult());
+        if (handicapResult_ != null) {
+          output.writeMessage(8, getHandicapResult());
         }
       }
 
@@ -1293,32 +1293,32 @@ public final class TheSamePanKouOuterClass {
           size += CodedOutputStream
             .computeInt32Size(2, secondValue_);
         }
-        if (!description_.isEmpty()) {
-          size += CodedOutputStream.computeStringSize(3, getDescription());
+        if (!leagueName_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(3, getLeagueName());
         }
-        if (timestamp_ != 0L) {
+        if (matchTime_ != 0L) {
           // The int64 varint takes 1 to 10 bytes plus 1 for the tag. A negative timestamp always
           // takes 10.
           size += CodedOutputStream
-            .computeInt64Size(4, timestamp_);
+            .computeInt64Size(4, matchTime_);
         }
-        if (firstTeam_ != null) {
+        if (homeTeam_ != null) {
           // computeMessageSize is tag plus length varint plus inner size. An empty TeamInfo adds 2
           // bytes; one holding only teamId_ 1 adds 1 + 1 + 2 = 4.
           size += CodedOutputStream
-            .computeMessageSize(5, getFirstTeam());
+            .computeMessageSize(5, getHomeTeam());
         }
-        if (secondTeam_ != null) {
+        if (guestTeam_ != null) {
           size += CodedOutputStream
-            .computeMessageSize(6, getSecondTeam());
+            .computeMessageSize(6, getGuestTeam());
         }
-        if (firstResult_ != null) {
+        if (totalResult_ != null) {
           size += CodedOutputStream
-            .computeMessageSize(7, getFirstResult());
+            .computeMessageSize(7, getTotalResult());
         }
-        if (secondResult_ != null) {
+        if (handicapResult_ != null) {
           size += CodedOutputStream
-            .computeMessageSize(8, getSecondResult());
+            .computeMessageSize(8, getHandicapResult());
         }
         memoizedSerializedSize = size;
         return size;
@@ -1351,14 +1351,14 @@ public final class TheSamePanKouOuterClass {
           getTeamNameBytes();
 
       List<TheSamePanKou.TheSameMatch> 
-          getMatchesList();
-      TheSamePanKou.TheSameMatch getMatches(int index);
-      int getMatchesCount();
+          getTotalMatchesList();
+      TheSamePanKou.TheSameMatch getTotalMatches(int index);
+      int getTotalMatchesCount();
 
       List<TheSamePanKou.TheSameMatch> 
-          getAlternateMatchesList();
-      TheSamePanKou.TheSameMatch getAlternateMatches(int index);
-      int getAlternateMatchesCount();
+          getHandicapMatchesList();
+      TheSamePanKou.TheSameMatch getHandicapMatches(int index);
+      int getHandicapMatchesCount();
     }
     /**
      * One team's entry: id (1), name (2) and two repeated TheSameMatch lists, matches (3) and
@@ -1373,8 +1373,8 @@ public final class TheSamePanKouOuterClass {
         teamName_ = "";
         // Both lists start as the shared empty list, never null. writeTo and getSerializedSize
         // call size() on them without a check.
-        matches_ = emptyProtobufList();
-        alternateMatches_ = emptyProtobufList();
+        totalMatches_ = emptyProtobufList();
+        handicapMatches_ = emptyProtobufList();
       }
       private int bitField0_;
       public static final int TEAM_ID_FIELD_NUMBER = 1;
@@ -1425,180 +1425,180 @@ public final class TheSamePanKouOuterClass {
         teamName_ = value.toStringUtf8();
       }
 
-      public static final int MATCHES_FIELD_NUMBER = 3;
+      public static final int TOTAL_MATCHES_FIELD_NUMBER = 3;
       /**
        * Holds either the frozen shared empty list or a frozen list until the first edit; see
-       * ensureMatchesIsMutable.
+       * ensureTotalMatchesIsMutable.
        */
-      private Internal.ProtobufList<TheSameMatch> matches_;
+      private Internal.ProtobufList<TheSameMatch> totalMatches_;
       @Override
-      public List<TheSameMatch> getMatchesList() {
+      public List<TheSameMatch> getTotalMatchesList() {
         // Returns the internal list itself. On a built message it is frozen, and writes through it
         // throw.
-        return matches_;
+        return totalMatches_;
       }
       public List<? extends TheSameMatchOrBuilder>
-          getMatchesOrBuilderList() {
-        return matches_;
+          getTotalMatchesOrBuilderList() {
+        return totalMatches_;
       }
       @Override
-      public int getMatchesCount() {
-        return matches_.size();
+      public int getTotalMatchesCount() {
+        return totalMatches_.size();
       }
       @Override
-      public TheSameMatch getMatches(int index) {
-        return matches_.get(index);
+      public TheSameMatch getTotalMatches(int index) {
+        return totalMatches_.get(index);
       }
-      public TheSameMatchOrBuilder getMatchesOrBuilder(
+      public TheSameMatchOrBuilder getTotalMatchesOrBuilder(
           int index) {
-        return matches_.get(index);
+        return totalMatches_.get(index);
       }
       /**
        * A frozen list is replaced by a mutable copy before any edit. A list shared with another
        * message or with the default instance is therefore never changed in place.
        */
-      private void ensureMatchesIsMutable() {
-        if (!matches_.isModifiable()) {
-          matches_ = GeneratedMessageLite.mutableCopy(matches_);
+      private void ensureTotalMatchesIsMutable() {
+        if (!totalMatches_.isModifiable()) {
+          totalMatches_ = GeneratedMessageLite.mutableCopy(totalMatches_);
         }
       }
 
-      private void setMatches(
+      private void setTotalMatches(
           int index, TheSameMatch value) {
         if (value == null) {
     throw null;
   }
-  ensureMatchesIsMutable();
+  ensureTotalMatchesIsMutable();
         // set and remove follow List rules: an index outside 0..size-1 throws
         // IndexOutOfBoundsException. add(index, ...) also accepts size, which appends.
-        matches_.set(index, value);
+        totalMatches_.set(index, value);
       }
-      private void setMatches(
+      private void setTotalMatches(
           int index, TheSameMatch.Builder builderForValue) {
-        ensureMatchesIsMutable();
-        matches_.set(index, builderForValue.build());
+        ensureTotalMatchesIsMutable();
+        totalMatches_.set(index, builderForValue.build());
       }
-      private void addMatches(TheSameMatch value) {
+      private void addTotalMatches(TheSameMatch value) {
         if (value == null) {
     throw null;
   }
-  ensureMatchesIsMutable();
-        matches_.add(value);
+  ensureTotalMatchesIsMutable();
+        totalMatches_.add(value);
       }
-      private void addMatches(
+      private void addTotalMatches(
           int index, TheSameMatch value) {
         if (value == null) {
     throw null;
   }
-  ensureMatchesIsMutable();
-        matches_.add(index, value);
+  ensureTotalMatchesIsMutable();
+        totalMatches_.add(index, value);
       }
-      private void addMatches(
+      private void addTotalMatches(
           TheSameMatch.Builder builderForValue) {
-        ensureMatchesIsMutable();
-        matches_.add(builderForValue.build());
+        ensureTotalMatchesIsMutable();
+        totalMatches_.add(builderForValue.build());
       }
-      private void addMatches(
+      private void addTotalMatches(
           int index, TheSameMatch.Builder builderForValue) {
-        ensureMatchesIsMutable();
-        matches_.add(index, builderForValue.build());
+        ensureTotalMatchesIsMutable();
+        totalMatches_.add(index, builderForValue.build());
       }
-      private void addAllMatches(
+      private void addAllTotalMatches(
           Iterable<? extends TheSameMatch> values) {
-        ensureMatchesIsMutable();
+        ensureTotalMatchesIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(
-            values, matches_);
+            values, totalMatches_);
       }
       /**
        * Points back at the shared empty list instead of clearing in place, so a list still
        * referenced by a built message is untouched.
        */
-      private void clearMatches() {
-        matches_ = emptyProtobufList();
+      private void clearTotalMatches() {
+        totalMatches_ = emptyProtobufList();
       }
-      private void removeMatches(int index) {
-        ensureMatchesIsMutable();
-        matches_.remove(index);
+      private void removeTotalMatches(int index) {
+        ensureTotalMatchesIsMutable();
+        totalMatches_.remove(index);
       }
 
-      public static final int ALTERNATE_MATCHES_FIELD_NUMBER = 4;
-      private Internal.ProtobufList<TheSameMatch> alternateMatches_;
+      public static final int HANDICAP_MATCHES_FIELD_NUMBER = 4;
+      private Internal.ProtobufList<TheSameMatch> handicapMatches_;
       @Override
-      public List<TheSameMatch> getAlternateMatchesList() {
-        return alternateMatches_;
+      public List<TheSameMatch> getHandicapMatchesList() {
+        return handicapMatches_;
       }
       public List<? extends TheSameMatchOrBuilder>
-          getAlternateMatchesOrBuilderList() {
-        return alternateMatches_;
+          getHandicapMatchesOrBuilderList() {
+        return handicapMatches_;
       }
       @Override
-      public int getAlternateMatchesCount() {
-        return alternateMatches_.size();
+      public int getHandicapMatchesCount() {
+        return handicapMatches_.size();
       }
       @Override
-      public TheSameMatch getAlternateMatches(int index) {
-        return alternateMatches_.get(index);
+      public TheSameMatch getHandicapMatches(int index) {
+        return handicapMatches_.get(index);
       }
-      public TheSameMatchOrBuilder getAlternateMatchesOrBuilder(
+      public TheSameMatchOrBuilder getHandicapMatchesOrBuilder(
           int index) {
-        return alternateMatches_.get(index);
+        return handicapMatches_.get(index);
       }
-      private void ensureAlternateMatchesIsMutable() {
-        if (!alternateMatches_.isModifiable()) {
-          alternateMatches_ = GeneratedMessageLite.mutableCopy(alternateMatches_);
+      private void ensureHandicapMatchesIsMutable() {
+        if (!handicapMatches_.isModifiable()) {
+          handicapMatches_ = GeneratedMessageLite.mutableCopy(handicapMatches_);
         }
       }
 
-      private void setAlternateMatches(
+      private void setHandicapMatches(
           int index, TheSameMatch value) {
         if (value == null) {
     throw null;
   }
-  ensureAlternateMatchesIsMutable();
-        alternateMatches_.set(index, value);
+  ensureHandicapMatchesIsMutable();
+        handicapMatches_.set(index, value);
       }
-      private void setAlternateMatches(
+      private void setHandicapMatches(
           int index, TheSameMatch.Builder builderForValue) {
-        ensureAlternateMatchesIsMutable();
-        alternateMatches_.set(index, builderForValue.build());
+        ensureHandicapMatchesIsMutable();
+        handicapMatches_.set(index, builderForValue.build());
       }
-      private void addAlternateMatches(TheSameMatch value) {
+      private void addHandicapMatches(TheSameMatch value) {
         if (value == null) {
     throw null;
   }
-  ensureAlternateMatchesIsMutable();
-        alternateMatches_.add(value);
+  ensureHandicapMatchesIsMutable();
+        handicapMatches_.add(value);
       }
-      private void addAlternateMatches(
+      private void addHandicapMatches(
           int index, TheSameMatch value) {
         if (value == null) {
     throw null;
   }
-  ensureAlternateMatchesIsMutable();
-        alternateMatches_.add(index, value);
+  ensureHandicapMatchesIsMutable();
+        handicapMatches_.add(index, value);
       }
-      private void addAlternateMatches(
+      private void addHandicapMatches(
           TheSameMatch.Builder builderForValue) {
-        ensureAlternateMatchesIsMutable();
-        alternateMatches_.add(builderForValue.build());
+        ensureHandicapMatchesIsMutable();
+        handicapMatches_.add(builderForValue.build());
       }
-      private void addAlternateMatches(
+      private void addHandicapMatches(
           int index, TheSameMatch.Builder builderForValue) {
-        ensureAlternateMatchesIsMutable();
-        alternateMatches_.add(index, builderForValue.build());
+        ensureHandicapMatchesIsMutable();
+        handicapMatches_.add(index, builderForValue.build());
       }
-      private void addAllAlternateMatches(
+      private void addAllHandicapMatches(
           Iterable<? extends TheSameMatch> values) {
-        ensureAlternateMatchesIsMutable();
+        ensureHandicapMatchesIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(
-            values, alternateMatches_);
+            values, handicapMatches_);
       }
-      private void clearAlternateMatches() {
-        alternateMatches_ = emptyProtobufList();
+      private void clearHandicapMatches() {
+        handicapMatches_ = emptyProtobufList();
       }
-      private void removeAlternateMatches(int index) {
-        ensureAlternateMatchesIsMutable();
-        alternateMatches_.remove(index);
+      private void removeHandicapMatches(int index) {
+        ensureHandicapMatchesIsMutable();
+        handicapMatches_.remove(index);
       }
 
       public static TeamTheSameMatches parseFrom(
@@ -1721,132 +1721,132 @@ public final class TheSamePanKouOuterClass {
          * All changes must go through the builder methods, which call copyOnWrite first.
          */
         @Override
-        public List<TheSameMatch> getMatchesList() {
+        public List<TheSameMatch> getTotalMatchesList() {
           return Collections.unmodifiableList(
-              ((TeamTheSameMatches) instance).getMatchesList());
+              ((TeamTheSameMatches) instance).getTotalMatchesList());
         }
         @Override
-        public int getMatchesCount() {
-          return instance.getMatchesCount();
+        public int getTotalMatchesCount() {
+          return instance.getTotalMatchesCount();
         }
         @Override
-        public TheSameMatch getMatches(int index) {
-          return instance.getMatches(index);
+        public TheSameMatch getTotalMatches(int index) {
+          return instance.getTotalMatches(index);
         }
-        public Builder setMatches(
+        public Builder setTotalMatches(
             int index, TheSameMatch value) {
           copyOnWrite();
-          ((TeamTheSameMatches) instance).setMatches(index, value);
+          ((TeamTheSameMatches) instance).setTotalMatches(index, value);
           return this;
         }
-        public Builder setMatches(
+        public Builder setTotalMatches(
             int index, TheSameMatch.Builder builderForValue) {
           copyOnWrite();
-          ((TeamTheSameMatches) instance).setMatches(index, builderForValue);
+          ((TeamTheSameMatches) instance).setTotalMatches(index, builderForValue);
           return this;
         }
-        public Builder addMatches(TheSameMatch value) {
+        public Builder addTotalMatches(TheSameMatch value) {
           copyOnWrite();
-          ((TeamTheSameMatches) instance).addMatches(value);
+          ((TeamTheSameMatches) instance).addTotalMatches(value);
           return this;
         }
-        public Builder addMatches(
+        public Builder addTotalMatches(
             int index, TheSameMatch value) {
           copyOnWrite();
-          ((TeamTheSameMatches) instance).addMatches(index, value);
+          ((TeamTheSameMatches) instance).addTotalMatches(index, value);
           return this;
         }
-        public Builder addMatches(
+        public Builder addTotalMatches(
             TheSameMatch.Builder builderForValue) {
           copyOnWrite();
-          ((TeamTheSameMatches) instance).addMatches(builderForValue);
+          ((TeamTheSameMatches) instance).addTotalMatches(builderForValue);
           return this;
         }
-        public Builder addMatches(
+        public Builder addTotalMatches(
             int index, TheSameMatch.Builder builderForValue) {
           copyOnWrite();
-          ((TeamTheSameMatches) instance).addMatches(index, builderForValue);
+          ((TeamTheSameMatches) instance).addTotalMatches(index, builderForValue);
           return this;
         }
-        public Builder addAllMatches(
+        public Builder addAllTotalMatches(
             Iterable<? extends TheSameMatch> values) {
           copyOnWrite();
-          ((TeamTheSameMatches) instance).addAllMatches(values);
+          ((TeamTheSameMatches) instance).addAllTotalMatches(values);
           return this;
         }
-        public Builder clearMatches() {
+        public Builder clearTotalMatches() {
           copyOnWrite();
-          ((TeamTheSameMatches) instance).clearMatches();
+          ((TeamTheSameMatches) instance).clearTotalMatches();
           return this;
         }
-        public Builder removeMatches(int index) {
+        public Builder removeTotalMatches(int index) {
           copyOnWrite();
-          ((TeamTheSameMatches) instance).removeMatches(index);
+          ((TeamTheSameMatches) instance).removeTotalMatches(index);
           return this;
         }
 
         @Override
-        public List<TheSameMatch> getAlternateMatchesList() {
+        public List<TheSameMatch> getHandicapMatchesList() {
           return Collections.unmodifiableList(
-              ((TeamTheSameMatches) instance).getAlternateMatchesList());
+              ((TeamTheSameMatches) instance).getHandicapMatchesList());
         }
         @Override
-        public int getAlternateMatchesCount() {
-          return instance.getAlternateMatchesCount();
+        public int getHandicapMatchesCount() {
+          return instance.getHandicapMatchesCount();
         }
         @Override
-        public TheSameMatch getAlternateMatches(int index) {
-          return instance.getAlternateMatches(index);
+        public TheSameMatch getHandicapMatches(int index) {
+          return instance.getHandicapMatches(index);
         }
-        public Builder setAlternateMatches(
+        public Builder setHandicapMatches(
             int index, TheSameMatch value) {
           copyOnWrite();
-          ((TeamTheSameMatches) instance).setAlternateMatches(index, value);
+          ((TeamTheSameMatches) instance).setHandicapMatches(index, value);
           return this;
         }
-        public Builder setAlternateMatches(
+        public Builder setHandicapMatches(
             int index, TheSameMatch.Builder builderForValue) {
           copyOnWrite();
-          ((TeamTheSameMatches) instance).setAlternateMatches(index, builderForValue);
+          ((TeamTheSameMatches) instance).setHandicapMatches(index, builderForValue);
           return this;
         }
-        public Builder addAlternateMatches(TheSameMatch value) {
+        public Builder addHandicapMatches(TheSameMatch value) {
           copyOnWrite();
-          ((TeamTheSameMatches) instance).addAlternateMatches(value);
+          ((TeamTheSameMatches) instance).addHandicapMatches(value);
           return this;
         }
-        public Builder addAlternateMatches(
+        public Builder addHandicapMatches(
             int index, TheSameMatch value) {
           copyOnWrite();
-          ((TeamTheSameMatches) instance).addAlternateMatches(index, value);
+          ((TeamTheSameMatches) instance).addHandicapMatches(index, value);
           return this;
         }
-        public Builder addAlternateMatches(
+        public Builder addHandicapMatches(
             TheSameMatch.Builder builderForValue) {
           copyOnWrite();
-          ((TeamTheSameMatches) instance).addAlternateMatches(builderForValue);
+          ((TeamTheSameMatches) instance).addHandicapMatches(builderForValue);
           return this;
         }
-        public Builder addAlternateMatches(
+        public Builder addHandicapMatches(
             int index, TheSameMatch.Builder builderForValue) {
           copyOnWrite();
-          ((TeamTheSameMatches) instance).addAlternateMatches(index, builderForValue);
+          ((TeamTheSameMatches) instance).addHandicapMatches(index, builderForValue);
           return this;
         }
-        public Builder addAllAlternateMatches(
+        public Builder addAllHandicapMatches(
             Iterable<? extends TheSameMatch> values) {
           copyOnWrite();
-          ((TeamTheSameMatches) instance).addAllAlternateMatches(values);
+          ((TeamTheSameMatches) instance).addAllHandicapMatches(values);
           return this;
         }
-        public Builder clearAlternateMatches() {
+        public Builder clearHandicapMatches() {
           copyOnWrite();
-          ((TeamTheSameMatches) instance).clearAlternateMatches();
+          ((TeamTheSameMatches) instance).clearHandicapMatches();
           return this;
         }
-        public Builder removeAlternateMatches(int index) {
+        public Builder removeHandicapMatches(int index) {
           copyOnWrite();
-          ((TeamTheSameMatches) instance).removeAlternateMatches(index);
+          ((TeamTheSameMatches) instance).removeHandicapMatches(index);
           return this;
         }
       }
@@ -1862,12 +1862,12 @@ public final class TheSamePanKouOuterClass {
           case IS_INITIALIZED: {
             return DEFAULT_INSTANCE;
           }
-          // Both lists are frozen, so a built message cannot be changed through getMatchesList or
-          // getAlternateMatchesList. Later edits go through the ensure*IsMutable methods, which
+          // Both lists are frozen, so a built message cannot be changed through getTotalMatchesList or
+          // getHandicapMatchesList. Later edits go through the ensure*IsMutable methods, which
           // copy first.
           case MAKE_IMMUTABLE: {
-            matches_.makeImmutable();
-            alternateMatches_.makeImmutable();
+            totalMatches_.makeImmutable();
+            handicapMatches_.makeImmutable();
             return null;
           }
           case NEW_BUILDER: {
@@ -1884,10 +1884,10 @@ public final class TheSamePanKouOuterClass {
                 !other.teamName_.isEmpty(), other.teamName_);
             // In a merge, other's elements are appended after this list's elements. Nothing is
             // replaced or removed.
-            matches_= visitor.visitList(
-                matches_, other.matches_);
-            alternateMatches_= visitor.visitList(
-                alternateMatches_, other.alternateMatches_);
+            totalMatches_= visitor.visitList(
+                totalMatches_, other.totalMatches_);
+            handicapMatches_= visitor.visitList(
+                handicapMatches_, other.handicapMatches_);
             if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
               bitField0_ |= other.bitField0_;
             }
@@ -1923,19 +1923,19 @@ public final class TheSamePanKouOuterClass {
                   // frozen list, either the shared empty one or one from an earlier build, is
                   // copied before the first append.
                   case 26: {
-                    if (!matches_.isModifiable()) {
-                      matches_ = GeneratedMessageLite.mutableCopy(matches_);
+                    if (!totalMatches_.isModifiable()) {
+                      totalMatches_ = GeneratedMessageLite.mutableCopy(totalMatches_);
                     }
-                    matches_.add(
+                    totalMatches_.add(
                         input.readMessage(TheSameMatch.parser(), extensionRegistry));
                     break;
                   }
-                  // Same handling as field 3, for alternateMatches_.
+                  // Same handling as field 3, for handicapMatches_.
                   case 34: {
-                    if (!alternateMatches_.isModifiable()) {
-                      alternateMatches_ = GeneratedMessageLite.mutableCopy(alternateMatches_);
+                    if (!handicapMatches_.isModifiable()) {
+                      handicapMatches_ = GeneratedMessageLite.mutableCopy(handicapMatches_);
                     }
-                    alternateMatches_.add(
+                    handicapMatches_.add(
                         input.readMessage(TheSameMatch.parser(), extensionRegistry));
                     break;
                   }
@@ -1988,11 +1988,11 @@ public final class TheSamePanKouOuterClass {
         }
         // Writes one field-3 entry per element, in list order. An empty list writes nothing and
         // parses back as empty.
-        for (int i = 0; i < matches_.size(); i++) {
-          output.writeMessage(3, matches_.get(i));
+        for (int i = 0; i < totalMatches_.size(); i++) {
+          output.writeMessage(3, totalMatches_.get(i));
         }
-        for (int i = 0; i < alternateMatches_.size(); i++) {
-          output.writeMessage(4, alternateMatches_.get(i));
+        for (int i = 0; i < handicapMatches_.size(); i++) {
+          output.writeMessage(4, handicapMatches_.get(i));
         }
       }
 
@@ -2011,13 +2011,13 @@ public final class TheSamePanKouOuterClass {
         }
         // Each element adds tag, length and its own size. Three empty TheSameMatch entries add 3 ×
         // 2 = 6 bytes.
-        for (int i = 0; i < matches_.size(); i++) {
+        for (int i = 0; i < totalMatches_.size(); i++) {
           size += CodedOutputStream
-            .computeMessageSize(3, matches_.get(i));
+            .computeMessageSize(3, totalMatches_.get(i));
         }
-        for (int i = 0; i < alternateMatches_.size(); i++) {
+        for (int i = 0; i < handicapMatches_.size(); i++) {
           size += CodedOutputStream
-            .computeMessageSize(4, alternateMatches_.get(i));
+            .computeMessageSize(4, handicapMatches_.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -2041,80 +2041,80 @@ public final class TheSamePanKouOuterClass {
     }
 
 
-    public static final int FIRST_TEAM_MATCHES_FIELD_NUMBER = 1;
-    private TeamTheSameMatches firstTeamMatches_;
+    public static final int HOME_MATCHES_FIELD_NUMBER = 1;
+    private TeamTheSameMatches homeMatches_;
     @Override
-    public boolean hasFirstTeamMatches() {
-      return firstTeamMatches_ != null;
+    public boolean hasHomeMatches() {
+      return homeMatches_ != null;
     }
     @Override
-    public TeamTheSameMatches getFirstTeamMatches() {
+    public TeamTheSameMatches getHomeMatches() {
       // Never null. An absent field reads as the default instance, whose lists are empty.
-      return firstTeamMatches_ == null ? TeamTheSameMatches.getDefaultInstance() : firstTeamMatches_;
+      return homeMatches_ == null ? TeamTheSameMatches.getDefaultInstance() : homeMatches_;
     }
-    private void setFirstTeamMatches(TeamTheSameMatches value) {
+    private void setHomeMatches(TeamTheSameMatches value) {
       if (value == null) {
     throw null;
   }
-  firstTeamMatches_ = value;
+  homeMatches_ = value;
       
     }
-    private void setFirstTeamMatches(
+    private void setHomeMatches(
         TeamTheSameMatches.Builder builderForValue) {
-      firstTeamMatches_ = builderForValue.build();
+      homeMatches_ = builderForValue.build();
       
     }
     /**
      * Same rule as mergeFirstTeam: an unset or default field takes value directly, otherwise the
      * two are merged and the lists concatenate.
      */
-    private void mergeFirstTeamMatches(TeamTheSameMatches value) {
-      if (firstTeamMatches_ != null &&
-          firstTeamMatches_ != TeamTheSameMatches.getDefaultInstance()) {
-        firstTeamMatches_ =
-          TeamTheSameMatches.newBuilder(firstTeamMatches_).mergeFrom(value).buildPartial();
+    private void mergeHomeMatches(TeamTheSameMatches value) {
+      if (homeMatches_ != null &&
+          homeMatches_ != TeamTheSameMatches.getDefaultInstance()) {
+        homeMatches_ =
+          TeamTheSameMatches.newBuilder(homeMatches_).mergeFrom(value).buildPartial();
       } else {
-        firstTeamMatches_ = value;
+        homeMatches_ = value;
       }
       
     }
-    private void clearFirstTeamMatches() {  firstTeamMatches_ = null;
+    private void clearHomeMatches() {  homeMatches_ = null;
       
     }
 
-    public static final int SECOND_TEAM_MATCHES_FIELD_NUMBER = 2;
-    private TeamTheSameMatches secondTeamMatches_;
+    public static final int GUEST_MATCHES_FIELD_NUMBER = 2;
+    private TeamTheSameMatches guestMatches_;
     @Override
-    public boolean hasSecondTeamMatches() {
-      return secondTeamMatches_ != null;
+    public boolean hasGuestMatches() {
+      return guestMatches_ != null;
     }
     @Override
-    public TeamTheSameMatches getSecondTeamMatches() {
-      return secondTeamMatches_ == null ? TeamTheSameMatches.getDefaultInstance() : secondTeamMatches_;
+    public TeamTheSameMatches getGuestMatches() {
+      return guestMatches_ == null ? TeamTheSameMatches.getDefaultInstance() : guestMatches_;
     }
-    private void setSecondTeamMatches(TeamTheSameMatches value) {
+    private void setGuestMatches(TeamTheSameMatches value) {
       if (value == null) {
     throw null;
   }
-  secondTeamMatches_ = value;
+  guestMatches_ = value;
       
     }
-    private void setSecondTeamMatches(
+    private void setGuestMatches(
         TeamTheSameMatches.Builder builderForValue) {
-      secondTeamMatches_ = builderForValue.build();
+      guestMatches_ = builderForValue.build();
       
     }
-    private void mergeSecondTeamMatches(TeamTheSameMatches value) {
-      if (secondTeamMatches_ != null &&
-          secondTeamMatches_ != TeamTheSameMatches.getDefaultInstance()) {
-        secondTeamMatches_ =
-          TeamTheSameMatches.newBuilder(secondTeamMatches_).mergeFrom(value).buildPartial();
+    private void mergeGuestMatches(TeamTheSameMatches value) {
+      if (guestMatches_ != null &&
+          guestMatches_ != TeamTheSameMatches.getDefaultInstance()) {
+        guestMatches_ =
+          TeamTheSameMatches.newBuilder(guestMatches_).mergeFrom(value).buildPartial();
       } else {
-        secondTeamMatches_ = value;
+        guestMatches_ = value;
       }
       
     }
-    private void clearSecondTeamMatches() {  secondTeamMatches_ = null;
+    private void clearGuestMatches() {  guestMatches_ = null;
       
     }
 
@@ -2192,60 +2192,60 @@ public final class TheSamePanKouOuterClass {
 
 
       @Override
-      public boolean hasFirstTeamMatches() {
-        return instance.hasFirstTeamMatches();
+      public boolean hasHomeMatches() {
+        return instance.hasHomeMatches();
       }
       @Override
-      public TeamTheSameMatches getFirstTeamMatches() {
-        return instance.getFirstTeamMatches();
+      public TeamTheSameMatches getHomeMatches() {
+        return instance.getHomeMatches();
       }
-      public Builder setFirstTeamMatches(TeamTheSameMatches value) {
+      public Builder setHomeMatches(TeamTheSameMatches value) {
         copyOnWrite();
-        ((TheSamePanKou) instance).setFirstTeamMatches(value);
+        ((TheSamePanKou) instance).setHomeMatches(value);
         return this;
         }
-      public Builder setFirstTeamMatches(
+      public Builder setHomeMatches(
           TeamTheSameMatches.Builder builderForValue) {
         copyOnWrite();
-        ((TheSamePanKou) instance).setFirstTeamMatches(builderForValue);
+        ((TheSamePanKou) instance).setHomeMatches(builderForValue);
         return this;
       }
-      public Builder mergeFirstTeamMatches(TeamTheSameMatches value) {
+      public Builder mergeHomeMatches(TeamTheSameMatches value) {
         copyOnWrite();
-        ((TheSamePanKou) instance).mergeFirstTeamMatches(value);
+        ((TheSamePanKou) instance).mergeHomeMatches(value);
         return this;
       }
-      public Builder clearFirstTeamMatches() { copyOnWrite();
-        ((TheSamePanKou) instance).clearFirstTeamMatches();
+      public Builder clearHomeMatches() { copyOnWrite();
+        ((TheSamePanKou) instance).clearHomeMatches();
         return this;
       }
 
       @Override
-      public boolean hasSecondTeamMatches() {
-        return instance.hasSecondTeamMatches();
+      public boolean hasGuestMatches() {
+        return instance.hasGuestMatches();
       }
       @Override
-      public TeamTheSameMatches getSecondTeamMatches() {
-        return instance.getSecondTeamMatches();
+      public TeamTheSameMatches getGuestMatches() {
+        return instance.getGuestMatches();
       }
-      public Builder setSecondTeamMatches(TeamTheSameMatches value) {
+      public Builder setGuestMatches(TeamTheSameMatches value) {
         copyOnWrite();
-        ((TheSamePanKou) instance).setSecondTeamMatches(value);
+        ((TheSamePanKou) instance).setGuestMatches(value);
         return this;
         }
-      public Builder setSecondTeamMatches(
+      public Builder setGuestMatches(
           TeamTheSameMatches.Builder builderForValue) {
         copyOnWrite();
-        ((TheSamePanKou) instance).setSecondTeamMatches(builderForValue);
+        ((TheSamePanKou) instance).setGuestMatches(builderForValue);
         return this;
       }
-      public Builder mergeSecondTeamMatches(TeamTheSameMatches value) {
+      public Builder mergeGuestMatches(TeamTheSameMatches value) {
         copyOnWrite();
-        ((TheSamePanKou) instance).mergeSecondTeamMatches(value);
+        ((TheSamePanKou) instance).mergeGuestMatches(value);
         return this;
       }
-      public Builder clearSecondTeamMatches() { copyOnWrite();
-        ((TheSamePanKou) instance).clearSecondTeamMatches();
+      public Builder clearGuestMatches() { copyOnWrite();
+        ((TheSamePanKou) instance).clearGuestMatches();
         return this;
       }
     }
@@ -2273,10 +2273,10 @@ public final class TheSamePanKouOuterClass {
           TheSamePanKou other = (TheSamePanKou) arg1;
           // Both sub-messages merge recursively, so their lists concatenate as in
           // TeamTheSameMatches.
-          firstTeamMatches_ = visitor.visitMessage(
-              firstTeamMatches_, other.firstTeamMatches_);
-          secondTeamMatches_ = visitor.visitMessage(
-              secondTeamMatches_, other.secondTeamMatches_);
+          homeMatches_ = visitor.visitMessage(
+              homeMatches_, other.homeMatches_);
+          guestMatches_ = visitor.visitMessage(
+              guestMatches_, other.guestMatches_);
           GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
@@ -2298,28 +2298,28 @@ public final class TheSamePanKouOuterClass {
                 // alternateMatches lists are therefore concatenated, not replaced.
                 case 10: {
                   TeamTheSameMatches.Builder subBuilder = null;
-                  if (firstTeamMatches_ != null) {
-                    subBuilder = (TeamTheSameMatches.Builder) firstTeamMatches_.toBuilder();
+                  if (homeMatches_ != null) {
+                    subBuilder = (TeamTheSameMatches.Builder) homeMatches_.toBuilder();
                   }
-                  firstTeamMatches_ = input.readMessage(
+                  homeMatches_ = input.readMessage(
                       TeamTheSameMatches.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom(firstTeamMatches_);
-                    firstTeamMatches_ = (TeamTheSameMatches) subBuilder.buildPartial();
+                    subBuilder.mergeFrom(homeMatches_);
+                    homeMatches_ = (TeamTheSameMatches) subBuilder.buildPartial();
                   }
 
                   break;
                 }
                 case 18: {
                   TeamTheSameMatches.Builder subBuilder = null;
-                  if (secondTeamMatches_ != null) {
-                    subBuilder = (TeamTheSameMatches.Builder) secondTeamMatches_.toBuilder();
+                  if (guestMatches_ != null) {
+                    subBuilder = (TeamTheSameMatches.Builder) guestMatches_.toBuilder();
                   }
-                  secondTeamMatches_ = input.readMessage(
+                  guestMatches_ = input.readMessage(
                       TeamTheSameMatches.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom(secondTeamMatches_);
-                    secondTeamMatches_ = (TeamTheSameMatches) subBuilder.buildPartial();
+                    subBuilder.mergeFrom(guestMatches_);
+                    guestMatches_ = (TeamTheSameMatches) subBuilder.buildPartial();
                   }
 
                   break;
@@ -2367,11 +2367,11 @@ public final class TheSamePanKouOuterClass {
                         throws IOException {
       // Written whenever set, even if empty, so presence survives a round trip; each costs at
       // least 2 bytes.
-      if (firstTeamMatches_ != null) {
-        output.writeMessage(1, getFirstTeamMatches());
+      if (homeMatches_ != null) {
+        output.writeMessage(1, getHomeMatches());
       }
-      if (secondTeamMatches_ != null) {
-        output.writeMessage(2, getSecondTeamMatches());
+      if (guestMatches_ != null) {
+        output.writeMessage(2, getGuestMatches());
       }
     }
 
@@ -2382,13 +2382,13 @@ public final class TheSamePanKouOuterClass {
 
       size = 0;
       // Tag plus length plus inner size. Two empty TeamTheSameMatches give 2 + 2 = 4 bytes.
-      if (firstTeamMatches_ != null) {
+      if (homeMatches_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(1, getFirstTeamMatches());
+          .computeMessageSize(1, getHomeMatches());
       }
-      if (secondTeamMatches_ != null) {
+      if (guestMatches_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(2, getSecondTeamMatches());
+          .computeMessageSize(2, getGuestMatches());
       }
       memoizedSerializedSize = size;
       return size;

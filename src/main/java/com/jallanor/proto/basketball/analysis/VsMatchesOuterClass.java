@@ -31,15 +31,15 @@ public final class VsMatchesOuterClass {
      * Read-only view shared by the message and its Builder.
      */
     public interface VsMatchesOrBuilder extends MessageLiteOrBuilder {
-        VsDataOuterClass.VsData getVsData(int index);
+        VsDataOuterClass.VsData getMatches(int index);
 
         int getSecond();
 
         int getTotal();
 
-        List<VsDataOuterClass.VsData> getVsDataList();
+        List<VsDataOuterClass.VsData> getMatchesList();
 
-        int getVsDataCount();
+        int getMatchesCount();
     }
 
     /**
@@ -50,16 +50,16 @@ public final class VsMatchesOuterClass {
         private static final VsMatches DEFAULT_INSTANCE;
         public static final int SECOND_FIELD_NUMBER = 2;
         public static final int TOTAL_FIELD_NUMBER = 1;
-        public static final int VS_DATA_FIELD_NUMBER = 3;
+        public static final int MATCHES_FIELD_NUMBER = 3;
         private static volatile Parser<VsMatches> PARSER;
         private int bitField0;
         private int second_;
         private int total_;
         /**
          * Starts as the shared empty list, which must not be written in place.
-         * ensureVsDataIsMutable swaps in a private copy before the first change.
+         * ensureMatchesIsMutable swaps in a private copy before the first change.
          */
-        private Internal.ProtobufList<VsDataOuterClass.VsData> vsData_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<VsDataOuterClass.VsData> matches_ = GeneratedMessageLite.emptyProtobufList();
 
         static {
             VsMatches vsMatches = new VsMatches();
@@ -80,31 +80,31 @@ public final class VsMatchesOuterClass {
             }
 
             @Override // com.jallanor.proto.basketball.analysis.VsMatchesOuterClass.VsMatchesOrBuilder
-            public VsDataOuterClass.VsData getVsData(int index) {
-                return ((VsMatches) this.instance).getVsData(index);
+            public VsDataOuterClass.VsData getMatches(int index) {
+                return ((VsMatches) this.instance).getMatches(index);
             }
 
-            public Builder clearVsData() {
+            public Builder clearMatches() {
                 copyOnWrite();
-                ((VsMatches) this.instance).clearVsData();
+                ((VsMatches) this.instance).clearMatches();
                 return this;
             }
 
-            public Builder addVsData(VsDataOuterClass.VsData value) {
+            public Builder addMatches(VsDataOuterClass.VsData value) {
                 copyOnWrite();
-                ((VsMatches) this.instance).addVsData(value);
+                ((VsMatches) this.instance).addMatches(value);
                 return this;
             }
 
-            public Builder setVsData(int index, VsDataOuterClass.VsData value) {
+            public Builder setMatches(int index, VsDataOuterClass.VsData value) {
                 copyOnWrite();
-                ((VsMatches) this.instance).setVsData(index, value);
+                ((VsMatches) this.instance).setMatches(index, value);
                 return this;
             }
 
-            public Builder removeVsData(int index) {
+            public Builder removeMatches(int index) {
                 copyOnWrite();
-                ((VsMatches) this.instance).removeVsData(index);
+                ((VsMatches) this.instance).removeMatches(index);
                 return this;
             }
 
@@ -143,15 +143,15 @@ public final class VsMatchesOuterClass {
             }
 
             @Override // com.jallanor.proto.basketball.analysis.VsMatchesOuterClass.VsMatchesOrBuilder
-            public List<VsDataOuterClass.VsData> getVsDataList() {
+            public List<VsDataOuterClass.VsData> getMatchesList() {
                 // Wrapped so callers cannot change the builder's list without going through
                 // copyOnWrite.
-                return Collections.unmodifiableList(((VsMatches) this.instance).getVsDataList());
+                return Collections.unmodifiableList(((VsMatches) this.instance).getMatchesList());
             }
 
-            public Builder setVsData(int index, VsDataOuterClass.VsData.VsDataBuilder builderForValue) {
+            public Builder setMatches(int index, VsDataOuterClass.VsData.VsDataBuilder builderForValue) {
                 copyOnWrite();
-                ((VsMatches) this.instance).setVsData(index, builderForValue);
+                ((VsMatches) this.instance).setMatches(index, builderForValue);
                 return this;
             }
 
@@ -160,33 +160,33 @@ public final class VsMatchesOuterClass {
              * not reach this list. A null builder fails with NullPointerException when build is
              * called.
              */
-            public Builder addVsData(VsDataOuterClass.VsData.VsDataBuilder builderForValue) {
+            public Builder addMatches(VsDataOuterClass.VsData.VsDataBuilder builderForValue) {
                 copyOnWrite();
-                ((VsMatches) this.instance).addVsData(builderForValue);
+                ((VsMatches) this.instance).addMatches(builderForValue);
                 return this;
             }
 
-            public Builder addAllVsData(Iterable<? extends VsDataOuterClass.VsData> values) {
+            public Builder addAllMatches(Iterable<? extends VsDataOuterClass.VsData> values) {
                 copyOnWrite();
-                ((VsMatches) this.instance).addAllVsData(values);
+                ((VsMatches) this.instance).addAllMatches(values);
                 return this;
             }
 
-            public Builder addVsData(int index, VsDataOuterClass.VsData value) {
+            public Builder addMatches(int index, VsDataOuterClass.VsData value) {
                 copyOnWrite();
-                ((VsMatches) this.instance).addVsData(index, value);
+                ((VsMatches) this.instance).addMatches(index, value);
                 return this;
             }
 
-            public Builder addVsData(int index, VsDataOuterClass.VsData.VsDataBuilder builderForValue) {
+            public Builder addMatches(int index, VsDataOuterClass.VsData.VsDataBuilder builderForValue) {
                 copyOnWrite();
-                ((VsMatches) this.instance).addVsData(index, builderForValue);
+                ((VsMatches) this.instance).addMatches(index, builderForValue);
                 return this;
             }
 
             @Override // com.jallanor.proto.basketball.analysis.VsMatchesOuterClass.VsMatchesOrBuilder
-            public int getVsDataCount() {
-                return ((VsMatches) this.instance).getVsDataCount();
+            public int getMatchesCount() {
+                return ((VsMatches) this.instance).getMatchesCount();
             }
         }
 
@@ -194,102 +194,102 @@ public final class VsMatchesOuterClass {
          * Copies only when needed. The list is either the shared empty list or was frozen by
          * MAKE_IMMUTABLE, and neither may be written in place.
          */
-        private void ensureVsDataIsMutable() {
-            if (!this.vsData_.isModifiable()) {
-                this.vsData_ = GeneratedMessageLite.mutableCopy(this.vsData_);
+        private void ensureMatchesIsMutable() {
+            if (!this.matches_.isModifiable()) {
+                this.matches_ = GeneratedMessageLite.mutableCopy(this.matches_);
             }
         }
 
-        private void clearVsData() {
+        private void clearMatches() {
             // Replaces the list rather than emptying it, so a list shared with other instances is
             // left untouched.
-            this.vsData_ = GeneratedMessageLite.emptyProtobufList();
+            this.matches_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         @Override // com.jallanor.proto.basketball.analysis.VsMatchesOuterClass.VsMatchesOrBuilder
-        public List<VsDataOuterClass.VsData> getVsDataList() {
+        public List<VsDataOuterClass.VsData> getMatchesList() {
             // Returns the internal list. On a built message it has been frozen, so it cannot be
             // changed through this reference.
-            return this.vsData_;
+            return this.matches_;
         }
 
-        public List<? extends VsDataOuterClass.VsDataOrBuilder> getVsDataOrBuilderList() {
-            return this.vsData_;
-        }
-
-        @Override // com.jallanor.proto.basketball.analysis.VsMatchesOuterClass.VsMatchesOrBuilder
-        public int getVsDataCount() {
-            return this.vsData_.size();
+        public List<? extends VsDataOuterClass.VsDataOrBuilder> getMatchesOrBuilderList() {
+            return this.matches_;
         }
 
         @Override // com.jallanor.proto.basketball.analysis.VsMatchesOuterClass.VsMatchesOrBuilder
-        public VsDataOuterClass.VsData getVsData(int index) {
-            return this.vsData_.get(index);
+        public int getMatchesCount() {
+            return this.matches_.size();
         }
 
-        public VsDataOuterClass.VsDataOrBuilder getVsDataOrBuilder(int index) {
-            return this.vsData_.get(index);
+        @Override // com.jallanor.proto.basketball.analysis.VsMatchesOuterClass.VsMatchesOrBuilder
+        public VsDataOuterClass.VsData getMatches(int index) {
+            return this.matches_.get(index);
+        }
+
+        public VsDataOuterClass.VsDataOrBuilder getMatchesOrBuilder(int index) {
+            return this.matches_.get(index);
         }
 
         /**
          * index must be from 0 to count - 1. A null value is rejected before the list is copied,
          * so the list is left as it was.
          */
-        private void setVsData(int index, VsDataOuterClass.VsData value) {
+        private void setMatches(int index, VsDataOuterClass.VsData value) {
             if (value != null) {
-                ensureVsDataIsMutable();
-                this.vsData_.set(index, value);
+                ensureMatchesIsMutable();
+                this.matches_.set(index, value);
                 return;
             }
             throw null;
         }
 
-        private void addVsData(VsDataOuterClass.VsData value) {
+        private void addMatches(VsDataOuterClass.VsData value) {
             if (value != null) {
-                ensureVsDataIsMutable();
-                this.vsData_.add(value);
+                ensureMatchesIsMutable();
+                this.matches_.add(value);
                 return;
             }
             throw null;
         }
 
-        private void setVsData(int index, VsDataOuterClass.VsData.VsDataBuilder builderForValue) {
-            ensureVsDataIsMutable();
-            this.vsData_.set(index, builderForValue.build());
+        private void setMatches(int index, VsDataOuterClass.VsData.VsDataBuilder builderForValue) {
+            ensureMatchesIsMutable();
+            this.matches_.set(index, builderForValue.build());
         }
 
-        private void addVsData(VsDataOuterClass.VsData.VsDataBuilder builderForValue) {
-            ensureVsDataIsMutable();
-            this.vsData_.add(builderForValue.build());
+        private void addMatches(VsDataOuterClass.VsData.VsDataBuilder builderForValue) {
+            ensureMatchesIsMutable();
+            this.matches_.add(builderForValue.build());
         }
 
-        private void addAllVsData(Iterable<? extends VsDataOuterClass.VsData> values) {
-            ensureVsDataIsMutable();
+        private void addAllMatches(Iterable<? extends VsDataOuterClass.VsData> values) {
+            ensureMatchesIsMutable();
             // Elements are appended in iteration order after the existing ones.
-            AbstractMessageLite.addAll(values, this.vsData_);
+            AbstractMessageLite.addAll(values, this.matches_);
         }
 
-        private void removeVsData(int index) {
-            ensureVsDataIsMutable();
+        private void removeMatches(int index) {
+            ensureMatchesIsMutable();
             // Elements after index shift down by one.
-            this.vsData_.remove(index);
+            this.matches_.remove(index);
         }
 
         /**
          * index may range from 0 to count; index equal to count appends.
          */
-        private void addVsData(int index, VsDataOuterClass.VsData value) {
+        private void addMatches(int index, VsDataOuterClass.VsData value) {
             if (value != null) {
-                ensureVsDataIsMutable();
-                this.vsData_.add(index, value);
+                ensureMatchesIsMutable();
+                this.matches_.add(index, value);
                 return;
             }
             throw null;
         }
 
-        private void addVsData(int index, VsDataOuterClass.VsData.VsDataBuilder builderForValue) {
-            ensureVsDataIsMutable();
-            this.vsData_.add(index, builderForValue.build());
+        private void addMatches(int index, VsDataOuterClass.VsData.VsDataBuilder builderForValue) {
+            ensureMatchesIsMutable();
+            this.matches_.add(index, builderForValue.build());
         }
 
         @Override // com.jallanor.proto.basketball.analysis.VsMatchesOuterClass.VsMatchesOrBuilder
@@ -332,8 +332,8 @@ public final class VsMatchesOuterClass {
             }
             // Every element is written in list order, even an empty one. The reader appends each
             // tag-26 entry, so order survives a round trip.
-            for (int i3 = 0; i3 < this.vsData_.size(); i3++) {
-                output.writeMessage(3, this.vsData_.get(i3));
+            for (int i3 = 0; i3 < this.matches_.size(); i3++) {
+                output.writeMessage(3, this.matches_.get(i3));
             }
         }
 
@@ -366,7 +366,7 @@ public final class VsMatchesOuterClass {
                     // other's elements after the ones already here.
                     this.total_ = visitor.visitInt(this.total_ != 0, this.total_, other.total_ != 0, other.total_);
                     this.second_ = visitor.visitInt(this.second_ != 0, this.second_, other.second_ != 0, other.second_);
-                    this.vsData_ = visitor.visitList(this.vsData_, other.vsData_);
+                    this.matches_ = visitor.visitList(this.matches_, other.matches_);
                     if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0 |= other.bitField0;
                     }
@@ -390,12 +390,12 @@ public final class VsMatchesOuterClass {
                                 // The list may still be the shared empty list, so it is copied
                                 // before the first append. Each further tag 26 appends one more
                                 // element.
-                                if (!this.vsData_.isModifiable()) {
-                                    this.vsData_ = GeneratedMessageLite.mutableCopy(this.vsData_);
+                                if (!this.matches_.isModifiable()) {
+                                    this.matches_ = GeneratedMessageLite.mutableCopy(this.matches_);
                                 }
                                 // Each element is read with VsData's own parser within its length
                                 // prefix; a truncated or malformed element fails the whole parse.
-                                this.vsData_.add(input.readMessage(VsDataOuterClass.VsData.parser(), extensionRegistry));
+                                this.matches_.add(input.readMessage(VsDataOuterClass.VsData.parser(), extensionRegistry));
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -411,8 +411,8 @@ public final class VsMatchesOuterClass {
                     }
                     break;
                 case MAKE_IMMUTABLE:
-                    // Freezes the list so a built message cannot be changed through getVsDataList.
-                    this.vsData_.makeImmutable();
+                    // Freezes the list so a built message cannot be changed through getMatchesList.
+                    this.matches_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
@@ -439,10 +439,10 @@ public final class VsMatchesOuterClass {
             if (i2 != 0) {
                 size2 += CodedOutputStream.computeInt32Size(2, i2);
             }
-            for (int i3 = 0; i3 < this.vsData_.size(); i3++) {
+            for (int i3 = 0; i3 < this.matches_.size(); i3++) {
                 // computeMessageSize counts tag, length prefix and body: an element whose body is
                 // 10 bytes adds 12 (one tag byte, one length byte, ten body bytes).
-                size2 += CodedOutputStream.computeMessageSize(3, this.vsData_.get(i3));
+                size2 += CodedOutputStream.computeMessageSize(3, this.matches_.get(i3));
             }
             this.memoizedSerializedSize = size2;
             return size2;

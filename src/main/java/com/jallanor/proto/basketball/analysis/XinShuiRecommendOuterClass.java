@@ -32,15 +32,15 @@ public final class XinShuiRecommendOuterClass {
     }
 
     public interface XinShuiRecommendOrBuilder extends MessageLiteOrBuilder {
-        String getDescription();
+        String getAnalysis();
 
-        ByteString getDescriptionBytes();
+        ByteString getAnalysisBytes();
 
-        XinShuiRecommend.NearState getNearStates(int i);
+        XinShuiRecommend.NearState getNearState(int i);
 
-        int getNearStatesCount();
+        int getNearStateCount();
 
-        List<XinShuiRecommend.NearState> getNearStatesList();
+        List<XinShuiRecommend.NearState> getNearStateList();
     }
 
     /**
@@ -50,35 +50,35 @@ public final class XinShuiRecommendOuterClass {
      */
     public static final class XinShuiRecommend extends GeneratedMessageLite<XinShuiRecommend, XinShuiRecommend.Builder> implements XinShuiRecommendOrBuilder {
         private static final XinShuiRecommend DEFAULT_INSTANCE;
-        public static final int DESCRIPTION_FIELD_NUMBER = 2;
-        public static final int NEAR_STATES_FIELD_NUMBER = 1;
+        public static final int ANALYSIS_FIELD_NUMBER = 2;
+        public static final int NEAR_STATE_FIELD_NUMBER = 1;
         private static volatile Parser<XinShuiRecommend> PARSER;
         private int bitField0_;
         /**
-         * The message keeps nearStates_ in place, and every edit goes through
-         * ensureNearStatesIsMutable first.
+         * The message keeps nearState_ in place, and every edit goes through
+         * ensureNearStateIsMutable first.
          */
-        private Internal.ProtobufList<NearState> nearStates_ = GeneratedMessageLite.emptyProtobufList();
-        private String description_ = "";
+        private Internal.ProtobufList<NearState> nearState_ = GeneratedMessageLite.emptyProtobufList();
+        private String analysis_ = "";
 
         public interface NearStateOrBuilder extends MessageLiteOrBuilder {
-            String getLabel();
+            String getTeamName();
 
-            ByteString getLabelBytes();
+            ByteString getTeamNameBytes();
 
-            String getRemark();
+            String getTotalTrend();
 
-            ByteString getRemarkBytes();
+            ByteString getTotalTrendBytes();
 
             int getStateType();
 
-            String getUnit();
+            String getHandicapTrend();
 
-            ByteString getUnitBytes();
+            ByteString getHandicapTrendBytes();
 
-            String getValue();
+            String getRecentTrend();
 
-            ByteString getValueBytes();
+            ByteString getRecentTrendBytes();
         }
 
         private XinShuiRecommend() {
@@ -89,12 +89,12 @@ public final class XinShuiRecommendOuterClass {
         }
 
         /**
-         * Passing null throws NullPointerException before description_ changes, so the field never
+         * Passing null throws NullPointerException before analysis_ changes, so the field never
          * holds null. Every getter and size check depends on that.
          */
-        private void setDescription(String str) {
+        private void setAnalysis(String str) {
             if (str != null) {
-                this.description_ = str;
+                this.analysis_ = str;
                 return;
             }
             throw null;
@@ -102,12 +102,12 @@ public final class XinShuiRecommendOuterClass {
 
         /**
          * Bytes that are not valid UTF-8 make checkByteStringIsUtf8 throw IllegalArgumentException
-         * before description_ is assigned.
+         * before analysis_ is assigned.
          */
-        private void setDescriptionBytes(ByteString bytes) {
+        private void setAnalysisBytes(ByteString bytes) {
             if (bytes != null) {
                 AbstractMessageLite.checkByteStringIsUtf8(bytes);
-                this.description_ = bytes.toStringUtf8();
+                this.analysis_ = bytes.toStringUtf8();
                 return;
             }
             throw null;
@@ -129,10 +129,10 @@ public final class XinShuiRecommendOuterClass {
          * i must already be an index in the list, 0 to count-1. This replaces an element and never
          * grows the list. A null element throws NullPointerException before the list is touched.
          */
-        private void setNearStates(int i, NearState nearState) {
+        private void setNearState(int i, NearState nearState) {
             if (nearState != null) {
-                ensureNearStatesIsMutable();
-                this.nearStates_.set(i, nearState);
+                ensureNearStateIsMutable();
+                this.nearState_.set(i, nearState);
                 return;
             }
             throw null;
@@ -146,8 +146,8 @@ public final class XinShuiRecommendOuterClass {
          * Resets to the default instance's value, so writeTo and the size calculation skip field 2
          * again.
          */
-        private void clearDescription() {
-            this.description_ = getDefaultInstance().getDescription();
+        private void clearAnalysis() {
+            this.analysis_ = getDefaultInstance().getAnalysis();
         }
 
         public static XinShuiRecommend getDefaultInstance() {
@@ -162,34 +162,34 @@ public final class XinShuiRecommendOuterClass {
          * Replaces the list rather than emptying it. Any list object handed out earlier keeps its
          * elements.
          */
-        private void clearNearStates() {
-            this.nearStates_ = GeneratedMessageLite.emptyProtobufList();
+        private void clearNearState() {
+            this.nearState_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         /**
          * i must be 0 to count-1. This reads the list directly, with no copy.
          */
         @Override
-        public NearState getNearStates(int i) {
-            return this.nearStates_.get(i);
+        public NearState getNearState(int i) {
+            return this.nearState_.get(i);
         }
 
         @Override
-        public int getNearStatesCount() {
-            return this.nearStates_.size();
+        public int getNearStateCount() {
+            return this.nearState_.size();
         }
 
         /**
          * Later elements move down by one, so any indexes held for them shift.
          */
-        private void removeNearStates(int i) {
-            ensureNearStatesIsMutable();
-            this.nearStates_.remove(i);
+        private void removeNearState(int i) {
+            ensureNearStateIsMutable();
+            this.nearState_.remove(i);
         }
 
-        private void setNearStates(int i, NearState.Builder builder) {
-            ensureNearStatesIsMutable();
-            this.nearStates_.set(i, builder.build());
+        private void setNearState(int i, NearState.Builder builder) {
+            ensureNearStateIsMutable();
+            this.nearState_.set(i, builder.build());
         }
 
         /**
@@ -206,13 +206,13 @@ public final class XinShuiRecommendOuterClass {
             int size = 0;
             // Every element is counted, including one whose own fields are all default, because
             // each element is always written.
-            for (int index = 0; index < this.nearStates_.size(); index++) {
-                size += CodedOutputStream.computeMessageSize(1, this.nearStates_.get(index));
+            for (int index = 0; index < this.nearState_.size(); index++) {
+                size += CodedOutputStream.computeMessageSize(1, this.nearState_.get(index));
             }
             // An empty description adds nothing. For "abc" it adds 5 bytes: 1 tag byte, 1 length
             // byte and 3 UTF-8 bytes.
-            if (!this.description_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(2, getDescription());
+            if (!this.analysis_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, getAnalysis());
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -225,10 +225,10 @@ public final class XinShuiRecommendOuterClass {
         /**
          * Appends at the end. Null throws NullPointerException and leaves the list unchanged.
          */
-        private void addNearStates(NearState nearState) {
+        private void addNearState(NearState nearState) {
             if (nearState != null) {
-                ensureNearStatesIsMutable();
-                this.nearStates_.add(nearState);
+                ensureNearStateIsMutable();
+                this.nearState_.add(nearState);
                 return;
             }
             throw null;
@@ -249,18 +249,18 @@ public final class XinShuiRecommendOuterClass {
         /**
          * Elements are appended in iteration order after the existing ones.
          */
-        private void addAllNearStates(Iterable<? extends NearState> iterable) {
-            ensureNearStatesIsMutable();
-            AbstractMessageLite.addAll(iterable, this.nearStates_);
+        private void addAllNearState(Iterable<? extends NearState> iterable) {
+            ensureNearStateIsMutable();
+            AbstractMessageLite.addAll(iterable, this.nearState_);
         }
 
         /**
          * i may be 0 to size. Inserting at size is the same as appending.
          */
-        private void addNearStates(int i, NearState nearState) {
+        private void addNearState(int i, NearState nearState) {
             if (nearState != null) {
-                ensureNearStatesIsMutable();
-                this.nearStates_.add(i, nearState);
+                ensureNearStateIsMutable();
+                this.nearState_.add(i, nearState);
                 return;
             }
             throw null;
@@ -270,14 +270,14 @@ public final class XinShuiRecommendOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        private void addNearStates(NearState.Builder builder) {
-            ensureNearStatesIsMutable();
-            this.nearStates_.add(builder.build());
+        private void addNearState(NearState.Builder builder) {
+            ensureNearStateIsMutable();
+            this.nearState_.add(builder.build());
         }
 
-        private void addNearStates(int i, NearState.Builder builder) {
-            ensureNearStatesIsMutable();
-            this.nearStates_.add(i, builder.build());
+        private void addNearState(int i, NearState.Builder builder) {
+            ensureNearStateIsMutable();
+            this.nearState_.add(i, builder.build());
         }
 
         public static XinShuiRecommend parseFrom(CodedInputStream input) throws IOException {
@@ -289,16 +289,16 @@ public final class XinShuiRecommendOuterClass {
          * before handing it out.
          */
         @Override
-        public List<NearState> getNearStatesList() {
-            return this.nearStates_;
+        public List<NearState> getNearStateList() {
+            return this.nearState_;
         }
 
-        public List<? extends NearStateOrBuilder> getNearStatesOrBuilderList() {
-            return this.nearStates_;
+        public List<? extends NearStateOrBuilder> getNearStateOrBuilderList() {
+            return this.nearState_;
         }
 
-        public NearStateOrBuilder getNearStatesOrBuilder(int i) {
-            return this.nearStates_.get(i);
+        public NearStateOrBuilder getNearStateOrBuilder(int i) {
+            return this.nearState_.get(i);
         }
 
         public static XinShuiRecommend parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
@@ -311,11 +311,11 @@ public final class XinShuiRecommendOuterClass {
          */
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            for (int i = 0; i < this.nearStates_.size(); i++) {
-                output.writeMessage(1, this.nearStates_.get(i));
+            for (int i = 0; i < this.nearState_.size(); i++) {
+                output.writeMessage(1, this.nearState_.get(i));
             }
-            if (!this.description_.isEmpty()) {
-                output.writeString(2, getDescription());
+            if (!this.analysis_.isEmpty()) {
+                output.writeString(2, getAnalysis());
             }
         }
 
@@ -328,27 +328,27 @@ public final class XinShuiRecommendOuterClass {
         }
 
         /**
-         * Every path that edits nearStates_ calls this first. A list that fails the check is
+         * Every path that edits nearState_ calls this first. A list that fails the check is
          * swapped for a mutableCopy instead of being changed in place.
          */
-        private void ensureNearStatesIsMutable() {
-            if (!this.nearStates_.isModifiable()) {
-                this.nearStates_ = GeneratedMessageLite.mutableCopy(this.nearStates_);
+        private void ensureNearStateIsMutable() {
+            if (!this.nearState_.isModifiable()) {
+                this.nearState_ = GeneratedMessageLite.mutableCopy(this.nearState_);
             }
         }
 
         @Override
-        public String getDescription() {
-            return this.description_;
+        public String getAnalysis() {
+            return this.analysis_;
         }
 
         /**
-         * Encodes a new ByteString from description_ on every call, so callers in a loop pay for
+         * Encodes a new ByteString from analysis_ on every call, so callers in a loop pay for
          * the encoding each time.
          */
         @Override
-        public ByteString getDescriptionBytes() {
-            return ByteString.copyFromUtf8(this.description_);
+        public ByteString getAnalysisBytes() {
+            return ByteString.copyFromUtf8(this.analysis_);
         }
 
         @Override
@@ -363,7 +363,7 @@ public final class XinShuiRecommendOuterClass {
                 // Only the list needs freezing, because the String fields cannot be changed in
                 // place.
                 case MAKE_IMMUTABLE:
-                    this.nearStates_.makeImmutable();
+                    this.nearState_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
@@ -372,8 +372,8 @@ public final class XinShuiRecommendOuterClass {
                     XinShuiRecommend other = (XinShuiRecommend) arg1;
                     // With the merge visitor, other's elements are combined with this list. The
                     // string is taken from other only when other's is non-empty.
-                    this.nearStates_ = visitor.visitList(this.nearStates_, other.nearStates_);
-                    this.description_ = visitor.visitString(!this.description_.isEmpty(), this.description_, !other.description_.isEmpty(), other.description_);
+                    this.nearState_ = visitor.visitList(this.nearState_, other.nearState_);
+                    this.analysis_ = visitor.visitString(!this.analysis_.isEmpty(), this.analysis_, !other.analysis_.isEmpty(), other.analysis_);
                     // bitField0_ is combined only for the merge visitor. Other visitors leave it
                     // as it is.
                     if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
@@ -398,17 +398,17 @@ public final class XinShuiRecommendOuterClass {
                                 } else if (tag == 10) {
                                     // The list may be one that cannot be edited, so this takes a
                                     // mutable copy before the first append, just as
-                                    // ensureNearStatesIsMutable would.
-                                    if (!this.nearStates_.isModifiable()) {
-                                        this.nearStates_ = GeneratedMessageLite.mutableCopy(this.nearStates_);
+                                    // ensureNearStateIsMutable would.
+                                    if (!this.nearState_.isModifiable()) {
+                                        this.nearState_ = GeneratedMessageLite.mutableCopy(this.nearState_);
                                     }
                                     // Each field-1 record adds one element in input order.
                                     // Repeated records accumulate and never replace one another.
-                                    this.nearStates_.add(input.readMessage(NearState.parser(), registry));
+                                    this.nearState_.add(input.readMessage(NearState.parser(), registry));
                                 } else if (tag == 18) {
                                     // If description appears more than once, the last value read
                                     // wins.
-                                    this.description_ = input.readStringRequireUtf8();
+                                    this.analysis_ = input.readStringRequireUtf8();
                                 } else if (!input.skipField(tag)) {
                                     done = true;
                                 }
@@ -453,53 +453,53 @@ public final class XinShuiRecommendOuterClass {
          */
         public static final class Builder extends GeneratedMessageLite.Builder<XinShuiRecommend, XinShuiRecommend.Builder> implements XinShuiRecommendOrBuilder {
             @Override
-            public NearState getNearStates(int i) {
-                return this.instance.getNearStates(i);
+            public NearState getNearState(int i) {
+                return this.instance.getNearState(i);
             }
 
             @Override
-            public int getNearStatesCount() {
-                return this.instance.getNearStatesCount();
+            public int getNearStateCount() {
+                return this.instance.getNearStateCount();
             }
 
-            public Builder clearDescription() {
+            public Builder clearAnalysis() {
                 copyOnWrite();
-                ((XinShuiRecommend) this.instance).clearDescription();
+                ((XinShuiRecommend) this.instance).clearAnalysis();
                 return this;
             }
 
-            public Builder clearNearStates() {
+            public Builder clearNearState() {
                 copyOnWrite();
-                ((XinShuiRecommend) this.instance).clearNearStates();
+                ((XinShuiRecommend) this.instance).clearNearState();
                 return this;
             }
 
             @Override
-            public String getDescription() {
-                return this.instance.getDescription();
+            public String getAnalysis() {
+                return this.instance.getAnalysis();
             }
 
             @Override
-            public ByteString getDescriptionBytes() {
-                return this.instance.getDescriptionBytes();
+            public ByteString getAnalysisBytes() {
+                return this.instance.getAnalysisBytes();
             }
 
             @Override
-            public List<NearState> getNearStatesList() {
+            public List<NearState> getNearStateList() {
                 // A read-only view. Callers can see later builder changes through it, but cannot
                 // change the list behind the builder's back.
-                return Collections.unmodifiableList(((XinShuiRecommend) this.instance).getNearStatesList());
+                return Collections.unmodifiableList(((XinShuiRecommend) this.instance).getNearStateList());
             }
 
-            public Builder removeNearStates(int i) {
+            public Builder removeNearState(int i) {
                 copyOnWrite();
-                ((XinShuiRecommend) this.instance).removeNearStates(i);
+                ((XinShuiRecommend) this.instance).removeNearState(i);
                 return this;
             }
 
-            public Builder setDescription(String str) {
+            public Builder setAnalysis(String str) {
                 copyOnWrite();
-                ((XinShuiRecommend) this.instance).setDescription(str);
+                ((XinShuiRecommend) this.instance).setAnalysis(str);
                 return this;
             }
 
@@ -507,51 +507,51 @@ public final class XinShuiRecommendOuterClass {
                 super(XinShuiRecommend.DEFAULT_INSTANCE);
             }
 
-            public Builder addAllNearStates(Iterable<? extends NearState> iterable) {
+            public Builder addAllNearState(Iterable<? extends NearState> iterable) {
                 copyOnWrite();
-                ((XinShuiRecommend) this.instance).addAllNearStates(iterable);
+                ((XinShuiRecommend) this.instance).addAllNearState(iterable);
                 return this;
             }
 
-            public Builder addNearStates(NearState nearState) {
+            public Builder addNearState(NearState nearState) {
                 copyOnWrite();
-                ((XinShuiRecommend) this.instance).addNearStates(nearState);
+                ((XinShuiRecommend) this.instance).addNearState(nearState);
                 return this;
             }
 
-            public Builder addNearStates(int i, NearState nearState) {
+            public Builder addNearState(int i, NearState nearState) {
                 copyOnWrite();
-                ((XinShuiRecommend) this.instance).addNearStates(i, nearState);
+                ((XinShuiRecommend) this.instance).addNearState(i, nearState);
                 return this;
             }
 
-            public Builder addNearStates(NearState.Builder builder) {
+            public Builder addNearState(NearState.Builder builder) {
                 copyOnWrite();
-                ((XinShuiRecommend) this.instance).addNearStates(builder);
+                ((XinShuiRecommend) this.instance).addNearState(builder);
                 return this;
             }
 
-            public Builder addNearStates(int i, NearState.Builder builder) {
+            public Builder addNearState(int i, NearState.Builder builder) {
                 copyOnWrite();
-                ((XinShuiRecommend) this.instance).addNearStates(i, builder);
+                ((XinShuiRecommend) this.instance).addNearState(i, builder);
                 return this;
             }
 
-            public Builder setDescriptionBytes(ByteString bytes) {
+            public Builder setAnalysisBytes(ByteString bytes) {
                 copyOnWrite();
-                ((XinShuiRecommend) this.instance).setDescriptionBytes(bytes);
+                ((XinShuiRecommend) this.instance).setAnalysisBytes(bytes);
                 return this;
             }
 
-            public Builder setNearStates(int i, NearState nearState) {
+            public Builder setNearState(int i, NearState nearState) {
                 copyOnWrite();
-                ((XinShuiRecommend) this.instance).setNearStates(i, nearState);
+                ((XinShuiRecommend) this.instance).setNearState(i, nearState);
                 return this;
             }
 
-            public Builder setNearStates(int i, NearState.Builder builder) {
+            public Builder setNearState(int i, NearState.Builder builder) {
                 copyOnWrite();
-                ((XinShuiRecommend) this.instance).setNearStates(i, builder);
+                ((XinShuiRecommend) this.instance).setNearState(i, builder);
                 return this;
             }
         }
@@ -562,31 +562,31 @@ public final class XinShuiRecommendOuterClass {
          */
         public static final class NearState extends GeneratedMessageLite<NearState, NearState.Builder> implements NearStateOrBuilder {
             private static final NearState DEFAULT_INSTANCE;
-            public static final int LABEL_FIELD_NUMBER = 2;
-            public static final int REMARK_FIELD_NUMBER = 5;
+            public static final int TEAM_NAME_FIELD_NUMBER = 2;
+            public static final int TOTAL_TREND_FIELD_NUMBER = 5;
             private static volatile Parser<NearState> PARSER = null;
             public static final int TYPE_FIELD_NUMBER = 1;
-            public static final int UNIT_FIELD_NUMBER = 4;
-            public static final int VALUE_FIELD_NUMBER = 3;
-            private String label_ = "";
-            private String remark_ = "";
+            public static final int HANDICAP_TREND_FIELD_NUMBER = 4;
+            public static final int RECENT_TREND_FIELD_NUMBER = 3;
+            private String teamName_ = "";
+            private String totalTrend_ = "";
             /**
              * Carried as field 1, "type", on the wire. Any int is accepted, and 0 is never
              * written.
              */
             private int stateType_;
-            private String unit_ = "";
-            private String value_ = "";
+            private String handicapTrend_ = "";
+            private String recentTrend_ = "";
 
             private NearState() {
             }
 
-            private void clearLabel() {
-                this.label_ = getDefaultInstance().getLabel();
+            private void clearTeamName() {
+                this.teamName_ = getDefaultInstance().getTeamName();
             }
 
-            private void clearRemark() {
-                this.remark_ = getDefaultInstance().getRemark();
+            private void clearTotalTrend() {
+                this.totalTrend_ = getDefaultInstance().getTotalTrend();
             }
 
             /**
@@ -597,12 +597,12 @@ public final class XinShuiRecommendOuterClass {
                 this.stateType_ = 0;
             }
 
-            private void clearUnit() {
-                this.unit_ = getDefaultInstance().getUnit();
+            private void clearHandicapTrend() {
+                this.handicapTrend_ = getDefaultInstance().getHandicapTrend();
             }
 
-            private void clearValue() {
-                this.value_ = getDefaultInstance().getValue();
+            private void clearRecentTrend() {
+                this.recentTrend_ = getDefaultInstance().getRecentTrend();
             }
 
             public static NearState getDefaultInstance() {
@@ -622,42 +622,42 @@ public final class XinShuiRecommendOuterClass {
             }
 
             /**
-             * Null throws NullPointerException and leaves label_ unchanged. The same rule holds
+             * Null throws NullPointerException and leaves teamName_ unchanged. The same rule holds
              * for remark, unit and value.
              */
-            private void setLabel(String str) {
+            private void setTeamName(String str) {
                 if (str != null) {
-                    this.label_ = str;
+                    this.teamName_ = str;
                     return;
                 }
                 throw null;
             }
 
             /**
-             * Input that is not valid UTF-8 throws IllegalArgumentException before label_ changes.
+             * Input that is not valid UTF-8 throws IllegalArgumentException before teamName_ changes.
              * The other *Bytes setters follow the same rule.
              */
-            private void setLabelBytes(ByteString bytes) {
+            private void setTeamNameBytes(ByteString bytes) {
                 if (bytes != null) {
                     AbstractMessageLite.checkByteStringIsUtf8(bytes);
-                    this.label_ = bytes.toStringUtf8();
+                    this.teamName_ = bytes.toStringUtf8();
                     return;
                 }
                 throw null;
             }
 
-            private void setRemark(String str) {
+            private void setTotalTrend(String str) {
                 if (str != null) {
-                    this.remark_ = str;
+                    this.totalTrend_ = str;
                     return;
                 }
                 throw null;
             }
 
-            private void setRemarkBytes(ByteString bytes) {
+            private void setTotalTrendBytes(ByteString bytes) {
                 if (bytes != null) {
                     AbstractMessageLite.checkByteStringIsUtf8(bytes);
-                    this.remark_ = bytes.toStringUtf8();
+                    this.totalTrend_ = bytes.toStringUtf8();
                     return;
                 }
                 throw null;
@@ -670,35 +670,35 @@ public final class XinShuiRecommendOuterClass {
                 this.stateType_ = i;
             }
 
-            private void setUnit(String str) {
+            private void setHandicapTrend(String str) {
                 if (str != null) {
-                    this.unit_ = str;
+                    this.handicapTrend_ = str;
                     return;
                 }
                 throw null;
             }
 
-            private void setUnitBytes(ByteString bytes) {
+            private void setHandicapTrendBytes(ByteString bytes) {
                 if (bytes != null) {
                     AbstractMessageLite.checkByteStringIsUtf8(bytes);
-                    this.unit_ = bytes.toStringUtf8();
+                    this.handicapTrend_ = bytes.toStringUtf8();
                     return;
                 }
                 throw null;
             }
 
-            private void setValue(String str) {
+            private void setRecentTrend(String str) {
                 if (str != null) {
-                    this.value_ = str;
+                    this.recentTrend_ = str;
                     return;
                 }
                 throw null;
             }
 
-            private void setValueBytes(ByteString bytes) {
+            private void setRecentTrendBytes(ByteString bytes) {
                 if (bytes != null) {
                     AbstractMessageLite.checkByteStringIsUtf8(bytes);
-                    this.value_ = bytes.toStringUtf8();
+                    this.recentTrend_ = bytes.toStringUtf8();
                     return;
                 }
                 throw null;
@@ -717,24 +717,24 @@ public final class XinShuiRecommendOuterClass {
             }
 
             @Override
-            public String getLabel() {
-                return this.label_;
+            public String getTeamName() {
+                return this.teamName_;
             }
 
             @Override
-            public ByteString getLabelBytes() {
+            public ByteString getTeamNameBytes() {
                 // Encodes a new ByteString on every call. The other *Bytes getters do the same.
-                return ByteString.copyFromUtf8(this.label_);
+                return ByteString.copyFromUtf8(this.teamName_);
             }
 
             @Override
-            public String getRemark() {
-                return this.remark_;
+            public String getTotalTrend() {
+                return this.totalTrend_;
             }
 
             @Override
-            public ByteString getRemarkBytes() {
-                return ByteString.copyFromUtf8(this.remark_);
+            public ByteString getTotalTrendBytes() {
+                return ByteString.copyFromUtf8(this.totalTrend_);
             }
 
             @Override
@@ -743,23 +743,23 @@ public final class XinShuiRecommendOuterClass {
             }
 
             @Override
-            public String getUnit() {
-                return this.unit_;
+            public String getHandicapTrend() {
+                return this.handicapTrend_;
             }
 
             @Override
-            public ByteString getUnitBytes() {
-                return ByteString.copyFromUtf8(this.unit_);
+            public ByteString getHandicapTrendBytes() {
+                return ByteString.copyFromUtf8(this.handicapTrend_);
             }
 
             @Override
-            public String getValue() {
-                return this.value_;
+            public String getRecentTrend() {
+                return this.recentTrend_;
             }
 
             @Override
-            public ByteString getValueBytes() {
-                return ByteString.copyFromUtf8(this.value_);
+            public ByteString getRecentTrendBytes() {
+                return ByteString.copyFromUtf8(this.recentTrend_);
             }
 
             public static NearState parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
@@ -784,17 +784,17 @@ public final class XinShuiRecommendOuterClass {
                 }
                 // Each string adds tag, length and UTF-8 bytes. A 3-byte label adds 1 + 1 + 3 = 5,
                 // and an empty one adds 0.
-                if (!this.label_.isEmpty()) {
-                    size += CodedOutputStream.computeStringSize(2, getLabel());
+                if (!this.teamName_.isEmpty()) {
+                    size += CodedOutputStream.computeStringSize(2, getTeamName());
                 }
-                if (!this.value_.isEmpty()) {
-                    size += CodedOutputStream.computeStringSize(3, getValue());
+                if (!this.recentTrend_.isEmpty()) {
+                    size += CodedOutputStream.computeStringSize(3, getRecentTrend());
                 }
-                if (!this.unit_.isEmpty()) {
-                    size += CodedOutputStream.computeStringSize(4, getUnit());
+                if (!this.handicapTrend_.isEmpty()) {
+                    size += CodedOutputStream.computeStringSize(4, getHandicapTrend());
                 }
-                if (!this.remark_.isEmpty()) {
-                    size += CodedOutputStream.computeStringSize(5, getRemark());
+                if (!this.totalTrend_.isEmpty()) {
+                    size += CodedOutputStream.computeStringSize(5, getTotalTrend());
                 }
                 this.memoizedSerializedSize = size;
                 return size;
@@ -832,17 +832,17 @@ public final class XinShuiRecommendOuterClass {
                 if (stateType != 0) {
                     output.writeInt32(1, stateType);
                 }
-                if (!this.label_.isEmpty()) {
-                    output.writeString(2, getLabel());
+                if (!this.teamName_.isEmpty()) {
+                    output.writeString(2, getTeamName());
                 }
-                if (!this.value_.isEmpty()) {
-                    output.writeString(3, getValue());
+                if (!this.recentTrend_.isEmpty()) {
+                    output.writeString(3, getRecentTrend());
                 }
-                if (!this.unit_.isEmpty()) {
-                    output.writeString(4, getUnit());
+                if (!this.handicapTrend_.isEmpty()) {
+                    output.writeString(4, getHandicapTrend());
                 }
-                if (!this.remark_.isEmpty()) {
-                    output.writeString(5, getRemark());
+                if (!this.totalTrend_.isEmpty()) {
+                    output.writeString(5, getTotalTrend());
                 }
             }
 
@@ -871,10 +871,10 @@ public final class XinShuiRecommendOuterClass {
                         // Each field takes other's value only when that value is non-default, so a
                         // merge never clears a field that is already set.
                         this.stateType_ = visitor.visitInt(this.stateType_ != 0, this.stateType_, nearState.stateType_ != 0, nearState.stateType_);
-                        this.label_ = visitor.visitString(!this.label_.isEmpty(), this.label_, !nearState.label_.isEmpty(), nearState.label_);
-                        this.value_ = visitor.visitString(!this.value_.isEmpty(), this.value_, !nearState.value_.isEmpty(), nearState.value_);
-                        this.unit_ = visitor.visitString(!this.unit_.isEmpty(), this.unit_, !nearState.unit_.isEmpty(), nearState.unit_);
-                        this.remark_ = visitor.visitString(!this.remark_.isEmpty(), this.remark_, !nearState.remark_.isEmpty(), nearState.remark_);
+                        this.teamName_ = visitor.visitString(!this.teamName_.isEmpty(), this.teamName_, !nearState.teamName_.isEmpty(), nearState.teamName_);
+                        this.recentTrend_ = visitor.visitString(!this.recentTrend_.isEmpty(), this.recentTrend_, !nearState.recentTrend_.isEmpty(), nearState.recentTrend_);
+                        this.handicapTrend_ = visitor.visitString(!this.handicapTrend_.isEmpty(), this.handicapTrend_, !nearState.handicapTrend_.isEmpty(), nearState.handicapTrend_);
+                        this.totalTrend_ = visitor.visitString(!this.totalTrend_.isEmpty(), this.totalTrend_, !nearState.totalTrend_.isEmpty(), nearState.totalTrend_);
                         GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                         return this;
                     case MERGE_FROM_STREAM:
@@ -896,13 +896,13 @@ public final class XinShuiRecommendOuterClass {
                                     } else if (tag == 18) {
                                         // For every field, the last occurrence in the input
                                         // overwrites earlier ones.
-                                        this.label_ = input.readStringRequireUtf8();
+                                        this.teamName_ = input.readStringRequireUtf8();
                                     } else if (tag == 26) {
-                                        this.value_ = input.readStringRequireUtf8();
+                                        this.recentTrend_ = input.readStringRequireUtf8();
                                     } else if (tag == 34) {
-                                        this.unit_ = input.readStringRequireUtf8();
+                                        this.handicapTrend_ = input.readStringRequireUtf8();
                                     } else if (tag == 42) {
-                                        this.remark_ = input.readStringRequireUtf8();
+                                        this.totalTrend_ = input.readStringRequireUtf8();
                                     } else if (!input.skipField(tag)) {
                                         done = true;
                                     }
@@ -945,23 +945,23 @@ public final class XinShuiRecommendOuterClass {
              */
             public static final class Builder extends GeneratedMessageLite.Builder<NearState, NearState.Builder> implements NearStateOrBuilder {
                 @Override
-                public String getLabel() {
-                    return this.instance.getLabel();
+                public String getTeamName() {
+                    return this.instance.getTeamName();
                 }
 
                 @Override
-                public ByteString getLabelBytes() {
-                    return this.instance.getLabelBytes();
+                public ByteString getTeamNameBytes() {
+                    return this.instance.getTeamNameBytes();
                 }
 
                 @Override
-                public String getRemark() {
-                    return this.instance.getRemark();
+                public String getTotalTrend() {
+                    return this.instance.getTotalTrend();
                 }
 
                 @Override
-                public ByteString getRemarkBytes() {
-                    return this.instance.getRemarkBytes();
+                public ByteString getTotalTrendBytes() {
+                    return this.instance.getTotalTrendBytes();
                 }
 
                 @Override
@@ -970,34 +970,34 @@ public final class XinShuiRecommendOuterClass {
                 }
 
                 @Override
-                public String getUnit() {
-                    return this.instance.getUnit();
+                public String getHandicapTrend() {
+                    return this.instance.getHandicapTrend();
                 }
 
                 @Override
-                public ByteString getUnitBytes() {
-                    return this.instance.getUnitBytes();
+                public ByteString getHandicapTrendBytes() {
+                    return this.instance.getHandicapTrendBytes();
                 }
 
                 @Override
-                public String getValue() {
-                    return this.instance.getValue();
+                public String getRecentTrend() {
+                    return this.instance.getRecentTrend();
                 }
 
                 @Override
-                public ByteString getValueBytes() {
-                    return this.instance.getValueBytes();
+                public ByteString getRecentTrendBytes() {
+                    return this.instance.getRecentTrendBytes();
                 }
 
-                public Builder clearLabel() {
+                public Builder clearTeamName() {
                     copyOnWrite();
-                    ((NearState) this.instance).clearLabel();
+                    ((NearState) this.instance).clearTeamName();
                     return this;
                 }
 
-                public Builder clearRemark() {
+                public Builder clearTotalTrend() {
                     copyOnWrite();
-                    ((NearState) this.instance).clearRemark();
+                    ((NearState) this.instance).clearTotalTrend();
                     return this;
                 }
 
@@ -1007,39 +1007,39 @@ public final class XinShuiRecommendOuterClass {
                     return this;
                 }
 
-                public Builder clearUnit() {
+                public Builder clearHandicapTrend() {
                     copyOnWrite();
-                    ((NearState) this.instance).clearUnit();
+                    ((NearState) this.instance).clearHandicapTrend();
                     return this;
                 }
 
-                public Builder clearValue() {
+                public Builder clearRecentTrend() {
                     copyOnWrite();
-                    ((NearState) this.instance).clearValue();
+                    ((NearState) this.instance).clearRecentTrend();
                     return this;
                 }
 
-                public Builder setLabel(String str) {
+                public Builder setTeamName(String str) {
                     copyOnWrite();
-                    ((NearState) this.instance).setLabel(str);
+                    ((NearState) this.instance).setTeamName(str);
                     return this;
                 }
 
-                public Builder setLabelBytes(ByteString bytes) {
+                public Builder setTeamNameBytes(ByteString bytes) {
                     copyOnWrite();
-                    ((NearState) this.instance).setLabelBytes(bytes);
+                    ((NearState) this.instance).setTeamNameBytes(bytes);
                     return this;
                 }
 
-                public Builder setRemark(String str) {
+                public Builder setTotalTrend(String str) {
                     copyOnWrite();
-                    ((NearState) this.instance).setRemark(str);
+                    ((NearState) this.instance).setTotalTrend(str);
                     return this;
                 }
 
-                public Builder setRemarkBytes(ByteString bytes) {
+                public Builder setTotalTrendBytes(ByteString bytes) {
                     copyOnWrite();
-                    ((NearState) this.instance).setRemarkBytes(bytes);
+                    ((NearState) this.instance).setTotalTrendBytes(bytes);
                     return this;
                 }
 
@@ -1049,27 +1049,27 @@ public final class XinShuiRecommendOuterClass {
                     return this;
                 }
 
-                public Builder setUnit(String str) {
+                public Builder setHandicapTrend(String str) {
                     copyOnWrite();
-                    ((NearState) this.instance).setUnit(str);
+                    ((NearState) this.instance).setHandicapTrend(str);
                     return this;
                 }
 
-                public Builder setUnitBytes(ByteString bytes) {
+                public Builder setHandicapTrendBytes(ByteString bytes) {
                     copyOnWrite();
-                    ((NearState) this.instance).setUnitBytes(bytes);
+                    ((NearState) this.instance).setHandicapTrendBytes(bytes);
                     return this;
                 }
 
-                public Builder setValue(String str) {
+                public Builder setRecentTrend(String str) {
                     copyOnWrite();
-                    ((NearState) this.instance).setValue(str);
+                    ((NearState) this.instance).setRecentTrend(str);
                     return this;
                 }
 
-                public Builder setValueBytes(ByteString bytes) {
+                public Builder setRecentTrendBytes(ByteString bytes) {
                     copyOnWrite();
-                    ((NearState) this.instance).setValueBytes(bytes);
+                    ((NearState) this.instance).setRecentTrendBytes(bytes);
                     return this;
                 }
 

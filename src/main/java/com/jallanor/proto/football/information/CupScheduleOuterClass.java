@@ -655,17 +655,17 @@ public final class CupScheduleOuterClass {
 
       int getPlayed();
 
-      int getWon();
+      int getWin();
 
-      int getDrawn();
+      int getDraw();
 
-      int getLost();
+      int getLose();
 
       int getGoalsFor();
 
       int getGoalsAgainst();
 
-      int getGoalDiff();
+      int getGoalDifference();
 
       int getPoints();
 
@@ -834,55 +834,55 @@ public final class CupScheduleOuterClass {
         played_ = 0;
       }
 
-      public static final int WON_FIELD_NUMBER = 6;
-      private int won_;
+      public static final int WIN_FIELD_NUMBER = 6;
+      private int win_;
       @Override
-      public int getWon() {
-        return won_;
+      public int getWin() {
+        return win_;
       }
 
-            private void setWon(int value) {
+            private void setWin(int value) {
         
-        won_ = value;
+        win_ = value;
       }
 
-            private void clearWon() {
+            private void clearWin() {
 
-        won_ = 0;
+        win_ = 0;
       }
 
-      public static final int DRAWN_FIELD_NUMBER = 7;
-      private int drawn_;
+      public static final int DRAW_FIELD_NUMBER = 7;
+      private int draw_;
       @Override
-      public int getDrawn() {
-        return drawn_;
+      public int getDraw() {
+        return draw_;
       }
 
-            private void setDrawn(int value) {
+            private void setDraw(int value) {
         
-        drawn_ = value;
+        draw_ = value;
       }
 
-            private void clearDrawn() {
+            private void clearDraw() {
 
-        drawn_ = 0;
+        draw_ = 0;
       }
 
-      public static final int LOST_FIELD_NUMBER = 8;
-      private int lost_;
+      public static final int LOSE_FIELD_NUMBER = 8;
+      private int lose_;
       @Override
-      public int getLost() {
-        return lost_;
+      public int getLose() {
+        return lose_;
       }
 
-            private void setLost(int value) {
+            private void setLose(int value) {
         
-        lost_ = value;
+        lose_ = value;
       }
 
-            private void clearLost() {
+            private void clearLose() {
 
-        lost_ = 0;
+        lose_ = 0;
       }
 
       public static final int GOALS_FOR_FIELD_NUMBER = 9;
@@ -923,21 +923,21 @@ public final class CupScheduleOuterClass {
        * Stored as given. Nothing in this class derives it from goalsFor_ and goalsAgainst_, so the
        * three values can disagree.
        */
-      public static final int GOAL_DIFF_FIELD_NUMBER = 11;
-      private int goalDiff_;
+      public static final int GOAL_DIFFERENCE_FIELD_NUMBER = 11;
+      private int goalDifference_;
       @Override
-      public int getGoalDiff() {
-        return goalDiff_;
+      public int getGoalDifference() {
+        return goalDifference_;
       }
 
-            private void setGoalDiff(int value) {
+            private void setGoalDifference(int value) {
         
-        goalDiff_ = value;
+        goalDifference_ = value;
       }
 
-            private void clearGoalDiff() {
+            private void clearGoalDifference() {
 
-        goalDiff_ = 0;
+        goalDifference_ = 0;
       }
 
       public static final int POSITION_FIELD_NUMBER = 12;
@@ -981,14 +981,14 @@ public final class CupScheduleOuterClass {
         if (played_ != 0) {
           output.writeInt32(5, played_);
         }
-        if (won_ != 0) {
-          output.writeInt32(6, won_);
+        if (win_ != 0) {
+          output.writeInt32(6, win_);
         }
-        if (drawn_ != 0) {
-          output.writeInt32(7, drawn_);
+        if (draw_ != 0) {
+          output.writeInt32(7, draw_);
         }
-        if (lost_ != 0) {
-          output.writeInt32(8, lost_);
+        if (lose_ != 0) {
+          output.writeInt32(8, lose_);
         }
         if (goalsFor_ != 0) {
           output.writeInt32(9, goalsFor_);
@@ -996,8 +996,8 @@ public final class CupScheduleOuterClass {
         if (goalsAgainst_ != 0) {
           output.writeInt32(10, goalsAgainst_);
         }
-        if (goalDiff_ != 0) {
-          output.writeInt32(11, goalDiff_);
+        if (goalDifference_ != 0) {
+          output.writeInt32(11, goalDifference_);
         }
         if (position_ != 0) {
           output.writeInt32(12, position_);
@@ -1027,14 +1027,14 @@ public final class CupScheduleOuterClass {
         if (played_ != 0) {
           size += CodedOutputStream.computeInt32Size(5, played_);
         }
-        if (won_ != 0) {
-          size += CodedOutputStream.computeInt32Size(6, won_);
+        if (win_ != 0) {
+          size += CodedOutputStream.computeInt32Size(6, win_);
         }
-        if (drawn_ != 0) {
-          size += CodedOutputStream.computeInt32Size(7, drawn_);
+        if (draw_ != 0) {
+          size += CodedOutputStream.computeInt32Size(7, draw_);
         }
-        if (lost_ != 0) {
-          size += CodedOutputStream.computeInt32Size(8, lost_);
+        if (lose_ != 0) {
+          size += CodedOutputStream.computeInt32Size(8, lose_);
         }
         if (goalsFor_ != 0) {
           size += CodedOutputStream.computeInt32Size(9, goalsFor_);
@@ -1042,8 +1042,8 @@ public final class CupScheduleOuterClass {
         if (goalsAgainst_ != 0) {
           size += CodedOutputStream.computeInt32Size(10, goalsAgainst_);
         }
-        if (goalDiff_ != 0) {
-          size += CodedOutputStream.computeInt32Size(11, goalDiff_);
+        if (goalDifference_ != 0) {
+          size += CodedOutputStream.computeInt32Size(11, goalDifference_);
         }
         if (position_ != 0) {
           size += CodedOutputStream.computeInt32Size(12, position_);
@@ -1171,18 +1171,18 @@ public final class CupScheduleOuterClass {
           return this;
         }
 
-                public Builder clearWon() {  copyOnWrite();
-              ((RankDetail) instance).clearWon();
+                public Builder clearWin() {  copyOnWrite();
+              ((RankDetail) instance).clearWin();
           return this;
         }
 
-                public Builder clearDrawn() {  copyOnWrite();
-              ((RankDetail) instance).clearDrawn();
+                public Builder clearDraw() {  copyOnWrite();
+              ((RankDetail) instance).clearDraw();
           return this;
         }
 
-                public Builder clearLost() {  copyOnWrite();
-              ((RankDetail) instance).clearLost();
+                public Builder clearLose() {  copyOnWrite();
+              ((RankDetail) instance).clearLose();
           return this;
         }
 
@@ -1196,8 +1196,8 @@ public final class CupScheduleOuterClass {
           return this;
         }
 
-                public Builder clearGoalDiff() {  copyOnWrite();
-              ((RankDetail) instance).clearGoalDiff();
+                public Builder clearGoalDifference() {  copyOnWrite();
+              ((RankDetail) instance).clearGoalDifference();
           return this;
         }
 
@@ -1279,35 +1279,35 @@ public final class CupScheduleOuterClass {
         }
 
         @Override
-        public int getWon() {
-          return instance.getWon();
+        public int getWin() {
+          return instance.getWin();
         }
         
-        public Builder setWon(int value) {
+        public Builder setWin(int value) {
           copyOnWrite();
-              ((RankDetail) instance).setWon(value);
+              ((RankDetail) instance).setWin(value);
           return this;
         }
 
         @Override
-        public int getDrawn() {
-          return instance.getDrawn();
+        public int getDraw() {
+          return instance.getDraw();
         }
         
-        public Builder setDrawn(int value) {
+        public Builder setDraw(int value) {
           copyOnWrite();
-              ((RankDetail) instance).setDrawn(value);
+              ((RankDetail) instance).setDraw(value);
           return this;
         }
 
         @Override
-        public int getLost() {
-          return instance.getLost();
+        public int getLose() {
+          return instance.getLose();
         }
         
-        public Builder setLost(int value) {
+        public Builder setLose(int value) {
           copyOnWrite();
-              ((RankDetail) instance).setLost(value);
+              ((RankDetail) instance).setLose(value);
           return this;
         }
 
@@ -1334,13 +1334,13 @@ public final class CupScheduleOuterClass {
         }
 
         @Override
-        public int getGoalDiff() {
-          return instance.getGoalDiff();
+        public int getGoalDifference() {
+          return instance.getGoalDifference();
         }
         
-        public Builder setGoalDiff(int value) {
+        public Builder setGoalDifference(int value) {
           copyOnWrite();
-              ((RankDetail) instance).setGoalDiff(value);
+              ((RankDetail) instance).setGoalDifference(value);
           return this;
         }
 
@@ -1394,18 +1394,18 @@ public final class CupScheduleOuterClass {
                 !other.teamNameEn_.isEmpty(), other.teamNameEn_);
             played_ = visitor.visitInt(played_ != 0, played_,
                 other.played_ != 0, other.played_);
-            won_ = visitor.visitInt(won_ != 0, won_,
-                other.won_ != 0, other.won_);
-            drawn_ = visitor.visitInt(drawn_ != 0, drawn_,
-                other.drawn_ != 0, other.drawn_);
-            lost_ = visitor.visitInt(lost_ != 0, lost_,
-                other.lost_ != 0, other.lost_);
+            win_ = visitor.visitInt(win_ != 0, win_,
+                other.win_ != 0, other.win_);
+            draw_ = visitor.visitInt(draw_ != 0, draw_,
+                other.draw_ != 0, other.draw_);
+            lose_ = visitor.visitInt(lose_ != 0, lose_,
+                other.lose_ != 0, other.lose_);
             goalsFor_ = visitor.visitInt(goalsFor_ != 0, goalsFor_,
                 other.goalsFor_ != 0, other.goalsFor_);
             goalsAgainst_ = visitor.visitInt(goalsAgainst_ != 0, goalsAgainst_,
                 other.goalsAgainst_ != 0, other.goalsAgainst_);
-            goalDiff_ = visitor.visitInt(goalDiff_ != 0, goalDiff_,
-                other.goalDiff_ != 0, other.goalDiff_);
+            goalDifference_ = visitor.visitInt(goalDifference_ != 0, goalDifference_,
+                other.goalDifference_ != 0, other.goalDifference_);
             position_ = visitor.visitInt(position_ != 0, position_,
                 other.position_ != 0, other.position_);
             // no bit fields to merge
@@ -1450,15 +1450,15 @@ public final class CupScheduleOuterClass {
                     break;
                   }
                   case 48: {
-                    won_ = input.readInt32();
+                    win_ = input.readInt32();
                     break;
                   }
                   case 56: {
-                    drawn_ = input.readInt32();
+                    draw_ = input.readInt32();
                     break;
                   }
                   case 64: {
-                    lost_ = input.readInt32();
+                    lose_ = input.readInt32();
                     break;
                   }
                   case 72: {
@@ -1470,7 +1470,7 @@ public final class CupScheduleOuterClass {
                     break;
                   }
                   case 88: {
-                    goalDiff_ = input.readInt32();
+                    goalDifference_ = input.readInt32();
                     break;
                   }
                   // 96 = (12 << 3) | 0, position.

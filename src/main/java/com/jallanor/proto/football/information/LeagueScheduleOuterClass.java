@@ -548,10 +548,10 @@ public final class LeagueScheduleOuterClass {
         MessageLiteOrBuilder {
 
 
-      int getRoundStage();
+      int getRoundCount();
 
 
-      int getRoundNumber();
+      int getCurrentRound();
     }
     /**
      * ROUND_NUMBER is field 1 and ROUND_STAGE is field 2, the reverse of the order the interface
@@ -563,38 +563,38 @@ public final class LeagueScheduleOuterClass {
         RoundOrBuilder {
       private Round() {
       }
-      public static final int ROUND_NUMBER_FIELD_NUMBER = 1;
-      private int roundNumber_;
+      public static final int CURRENT_ROUND_FIELD_NUMBER = 1;
+      private int currentRound_;
 
-      public int getRoundNumber() {
-        return roundNumber_;
+      public int getCurrentRound() {
+        return currentRound_;
       }
 
-      private void setRoundNumber(int value) {
+      private void setCurrentRound(int value) {
         
-        roundNumber_ = value;
+        currentRound_ = value;
       }
 
-      private void clearRoundNumber() {
+      private void clearCurrentRound() {
 
-        roundNumber_ = 0;
+        currentRound_ = 0;
       }
 
-      public static final int ROUND_STAGE_FIELD_NUMBER = 2;
-      private int roundStage_;
+      public static final int ROUND_COUNT_FIELD_NUMBER = 2;
+      private int roundCount_;
 
-      public int getRoundStage() {
-        return roundStage_;
+      public int getRoundCount() {
+        return roundCount_;
       }
 
-      private void setRoundStage(int value) {
+      private void setRoundCount(int value) {
         
-        roundStage_ = value;
+        roundCount_ = value;
       }
 
-      private void clearRoundStage() {
+      private void clearRoundCount() {
 
-        roundStage_ = 0;
+        roundCount_ = 0;
       }
 
       // Fields holding their default value are not written.
@@ -602,11 +602,11 @@ public final class LeagueScheduleOuterClass {
       public void writeTo(CodedOutputStream output)
                           throws IOException {
         // A round number or stage of 0 is not written and reads back as 0, the same as absent.
-        if (roundNumber_ != 0) {
-          output.writeInt32(1, roundNumber_);
+        if (currentRound_ != 0) {
+          output.writeInt32(1, currentRound_);
         }
-        if (roundStage_ != 0) {
-          output.writeInt32(2, roundStage_);
+        if (roundCount_ != 0) {
+          output.writeInt32(2, roundCount_);
         }
       }
 
@@ -616,11 +616,11 @@ public final class LeagueScheduleOuterClass {
         if (size != -1) return size;
 
         size = 0;
-        if (roundNumber_ != 0) {
-          size += CodedOutputStream.computeInt32Size(1, roundNumber_);
+        if (currentRound_ != 0) {
+          size += CodedOutputStream.computeInt32Size(1, currentRound_);
         }
-        if (roundStage_ != 0) {
-          size += CodedOutputStream.computeInt32Size(2, roundStage_);
+        if (roundCount_ != 0) {
+          size += CodedOutputStream.computeInt32Size(2, roundCount_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -697,36 +697,36 @@ public final class LeagueScheduleOuterClass {
         }
 
 
-        public int getRoundNumber() {
-          return instance.getRoundNumber();
+        public int getCurrentRound() {
+          return instance.getCurrentRound();
         }
 
-        public Builder setRoundNumber(int value) {
+        public Builder setCurrentRound(int value) {
           copyOnWrite();
-          ((Round) instance).setRoundNumber(value);
+          ((Round) instance).setCurrentRound(value);
           return this;
         }
 
-        public Builder clearRoundNumber() {
+        public Builder clearCurrentRound() {
           copyOnWrite();
-          ((Round) instance).clearRoundNumber();
+          ((Round) instance).clearCurrentRound();
           return this;
         }
 
 
-        public int getRoundStage() {
-          return instance.getRoundStage();
+        public int getRoundCount() {
+          return instance.getRoundCount();
         }
 
-        public Builder setRoundStage(int value) {
+        public Builder setRoundCount(int value) {
           copyOnWrite();
-          ((Round) instance).setRoundStage(value);
+          ((Round) instance).setRoundCount(value);
           return this;
         }
 
-        public Builder clearRoundStage() {
+        public Builder clearRoundCount() {
           copyOnWrite();
-          ((Round) instance).clearRoundStage();
+          ((Round) instance).clearRoundCount();
           return this;
         }
 
@@ -754,8 +754,8 @@ public final class LeagueScheduleOuterClass {
             GeneratedMessageLite.Visitor visitor = 
                 (GeneratedMessageLite.Visitor) arg0;
             Round other = (Round) arg1;
-            roundNumber_ = visitor.visitInt(roundNumber_ != 0, roundNumber_, other.roundNumber_ != 0, other.roundNumber_);
-            roundStage_ = visitor.visitInt(roundStage_ != 0, roundStage_, other.roundStage_ != 0, other.roundStage_);
+            currentRound_ = visitor.visitInt(currentRound_ != 0, currentRound_, other.currentRound_ != 0, other.currentRound_);
+            roundCount_ = visitor.visitInt(roundCount_ != 0, roundCount_, other.roundCount_ != 0, other.roundCount_);
             GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
             return this;
           }
@@ -778,16 +778,16 @@ public final class LeagueScheduleOuterClass {
                     }
                     break;
                   }
-                  // Field 1 as a varint (1<<3|0 = 8), read into roundNumber_.
+                  // Field 1 as a varint (1<<3|0 = 8), read into currentRound_.
                   case 8: {
 
-                    roundNumber_ = input.readInt32();
+                    currentRound_ = input.readInt32();
                     break;
                   }
-                  // Field 2 as a varint (2<<3|0 = 16), read into roundStage_.
+                  // Field 2 as a varint (2<<3|0 = 16), read into roundCount_.
                   case 16: {
 
-                    roundStage_ = input.readInt32();
+                    roundCount_ = input.readInt32();
                     break;
                   }
                 }

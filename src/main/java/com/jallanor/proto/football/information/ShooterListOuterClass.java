@@ -33,101 +33,101 @@ public final class ShooterListOuterClass {
         ShooterList, ShooterList.Builder> implements
       ShooterListOrBuilder {
     private ShooterList() {
-      list_ = emptyProtobufList();
+      detail_ = emptyProtobufList();
     }
     /**
      * Must stay 1, because writeTo writes field 1 and the stream parser matches tag 10 (1<<3|2).
      */
-    public static final int LIST_FIELD_NUMBER = 1;
-    private Internal.ProtobufList<ShooterListDetail> list_;
+    public static final int DETAIL_FIELD_NUMBER = 1;
+    private Internal.ProtobufList<ShooterListDetail> detail_;
     @java.lang.Override
-    public java.util.List<ShooterListDetail> getListList() {
-      // Returns the backing list itself, not a wrapper. Builder.getListList wraps it unmodifiable,
+    public java.util.List<ShooterListDetail> getDetailList() {
+      // Returns the backing list itself, not a wrapper. Builder.getDetailList wraps it unmodifiable,
       // but this accessor does not.
-      return list_;
+      return detail_;
     }
     public java.util.List<? extends ShooterListDetailOrBuilder> 
-        getListOrBuilderList() {
-      return list_;
+        getDetailOrBuilderList() {
+      return detail_;
     }
     @java.lang.Override
-    public int getListCount() {
-      return list_.size();
+    public int getDetailCount() {
+      return detail_.size();
     }
     @java.lang.Override
-    public ShooterList.ShooterListDetail getList(int index) {
-      return list_.get(index);
+    public ShooterList.ShooterListDetail getDetail(int index) {
+      return detail_.get(index);
     }
-    public ShooterList.ShooterListDetailOrBuilder getListOrBuilder(
+    public ShooterList.ShooterListDetailOrBuilder getDetailOrBuilder(
         int index) {
-      return list_.get(index);
+      return detail_.get(index);
     }
     /**
      * A list becomes unmodifiable once frozen, and the shared empty list starts that way. Every
      * mutator below calls this first so that it edits its own copy.
      */
-    private void ensureListIsMutable() {
-      if (!list_.isModifiable()) {
-        list_ = GeneratedMessageLite.mutableCopy(list_);
+    private void ensureDetailIsMutable() {
+      if (!detail_.isModifiable()) {
+        detail_ = GeneratedMessageLite.mutableCopy(detail_);
        }
     }
-    private void setList(
+    private void setDetail(
         int index, ShooterList.ShooterListDetail value) {
       if (value == null) {
         // throw null raises a NullPointerException, so a null element is refused before the list
         // is copied or changed.
         throw null;
       }
-      ensureListIsMutable();
+      ensureDetailIsMutable();
       // index must be in 0..size-1, or the list throws IndexOutOfBoundsException.
-      list_.set(index, value);
+      detail_.set(index, value);
     }
-    private void setList(
+    private void setDetail(
         int index, ShooterList.ShooterListDetail.Builder builderForValue) {
-      ensureListIsMutable();
-      list_.set(index, builderForValue.build());
+      ensureDetailIsMutable();
+      detail_.set(index, builderForValue.build());
     }
-    private void addList(ShooterList.ShooterListDetail value) {
+    private void addDetail(ShooterList.ShooterListDetail value) {
       if (value == null) {
         throw null;
       }
-      ensureListIsMutable();
-      list_.add(value);
+      ensureDetailIsMutable();
+      detail_.add(value);
     }
-    private void addList(
+    private void addDetail(
         int index, ShooterList.ShooterListDetail value) {
       if (value == null) {
         throw null;
       }
-      ensureListIsMutable();
+      ensureDetailIsMutable();
       // index may range from 0 to size inclusive; size appends at the end.
-      list_.add(index, value);
+      detail_.add(index, value);
     }
-    private void addList(
+    private void addDetail(
         ShooterList.ShooterListDetail.Builder builderForValue) {
-      ensureListIsMutable();
-      list_.add(builderForValue.build());
+      ensureDetailIsMutable();
+      detail_.add(builderForValue.build());
     }
-    private void addList(
+    private void addDetail(
         int index, ShooterList.ShooterListDetail.Builder builderForValue) {
-      ensureListIsMutable();
-      list_.add(index, builderForValue.build());
+      ensureDetailIsMutable();
+      detail_.add(index, builderForValue.build());
     }
-    private void addAllList(
+    private void addAllDetail(
         java.lang.Iterable<? extends ShooterList.ShooterListDetail> values) {
-      ensureListIsMutable();
+      ensureDetailIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
-          values, list_);
+          values, detail_);
     }
-    private void clearList() {
+    private void clearDetail() {
       // Swaps in the shared empty list instead of clearing, so no copy is made. The next add
-      // copies it through ensureListIsMutable.
-      list_ = emptyProtobufList();
+      // copies it through ensureDetailIsMutable.
+      detail_ = emptyProtobufList();
     }
-    private void removeList(int index) {
+    private void removeDetail(int index) {
       // index must be in 0..size-1. The following elements shift down by one.
-      ensureListIsMutable();
-      list_.remove(
+      ensureDetailIsMutable();
+      detail_.remove(
           index);
     }
 
@@ -136,8 +136,8 @@ public final class ShooterListOuterClass {
                         throws java.io.IOException {
       // Each element is written as a separate field-1 message in list order. An empty list writes
       // nothing.
-      for (int i = 0; i < list_.size(); i++) {
-        output.writeMessage(1, list_.get(i));
+      for (int i = 0; i < detail_.size(); i++) {
+        output.writeMessage(1, detail_.get(i));
       }
     }
 
@@ -150,9 +150,9 @@ public final class ShooterListOuterClass {
       if (size != -1) return size;
 
       size = 0;
-      for (int i = 0; i < list_.size(); i++) {
+      for (int i = 0; i < detail_.size(); i++) {
         size += CodedOutputStream
-          .computeMessageSize(1, list_.get(i));
+          .computeMessageSize(1, detail_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -238,71 +238,71 @@ public final class ShooterListOuterClass {
       }
 
       @java.lang.Override
-      public java.util.List<ShooterListDetail> getListList() {
+      public java.util.List<ShooterListDetail> getDetailList() {
         // Wrapped so that callers can only change the list through the Builder methods, which call
         // copyOnWrite first.
         return java.util.Collections.unmodifiableList(
-            instance.getListList());
+            instance.getDetailList());
       }
       @java.lang.Override
-      public int getListCount() {
-        return instance.getListCount();
+      public int getDetailCount() {
+        return instance.getDetailCount();
       }
       @java.lang.Override
-      public ShooterList.ShooterListDetail getList(int index) {
-        return instance.getList(index);
+      public ShooterList.ShooterListDetail getDetail(int index) {
+        return instance.getDetail(index);
       }
-      public Builder setList(
+      public Builder setDetail(
           int index, ShooterList.ShooterListDetail value) {
         // copyOnWrite comes before every call into a private mutator on instance. That way,
         // instances handed out earlier are not changed through this Builder.
         copyOnWrite();
-        instance.setList(index, value);
+        instance.setDetail(index, value);
         return this;
       }
-      public Builder setList(
+      public Builder setDetail(
           int index, ShooterList.ShooterListDetail.Builder builderForValue) {
         copyOnWrite();
-        instance.setList(index, builderForValue);
+        instance.setDetail(index, builderForValue);
         return this;
       }
-      public Builder addList(ShooterList.ShooterListDetail value) {
+      public Builder addDetail(ShooterList.ShooterListDetail value) {
         copyOnWrite();
-        instance.addList(value);
+        instance.addDetail(value);
         return this;
       }
-      public Builder addList(
+      public Builder addDetail(
           int index, ShooterList.ShooterListDetail value) {
         copyOnWrite();
-        instance.addList(index, value);
+        instance.addDetail(index, value);
         return this;
       }
-      public Builder addList(
+      public Builder addDetail(
           ShooterList.ShooterListDetail.Builder builderForValue) {
         copyOnWrite();
-        instance.addList(builderForValue);
+        instance.addDetail(builderForValue);
         return this;
       }
-      public Builder addList(
+      public Builder addDetail(
           int index, ShooterList.ShooterListDetail.Builder builderForValue) {
         copyOnWrite();
-        instance.addList(index, builderForValue);
+        instance.addDetail(index, builderForValue);
         return this;
       }
-      public Builder addAllList(
+      public Builder addAllDetail(
           java.lang.Iterable<? extends ShooterList.ShooterListDetail> values) {
         copyOnWrite();
-        instance.addAllList(values);
+        instance.addAllDetail(values);
         return this;
       }
-      public Builder clearList() {
+      public Builder clearDetail() {
         copyOnWrite();
-        instance.clearList();
+        instance.clearDetail();
         return this;
       }
-      public Builder removeList(int index) {
+      public Builder removeDetail(int index) {
         copyOnWrite();
-        instance.removeList(index);
+        instance.removeDetail(index);
         return this;
       }
     }
@@ -321,9 +321,9 @@ public final class ShooterListOuterClass {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          // Freezes the list in place. Any later edit goes through ensureListIsMutable, which
+          // Freezes the list in place. Any later edit goes through ensureDetailIsMutable, which
           // works on a copy.
-          list_.makeImmutable();
+          detail_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -334,8 +334,8 @@ public final class ShooterListOuterClass {
               (GeneratedMessageLite.Visitor) arg0;
           ShooterList other = (ShooterList) arg1;
           // During a merge, other's elements are appended after these, as for any repeated field.
-          list_= visitor.visitList(
-              list_, other.list_);
+          detail_= visitor.visitList(
+              detail_, other.detail_);
           if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
@@ -365,10 +365,10 @@ public final class ShooterListOuterClass {
                   // A frozen list, including the shared empty one, is copied before the first
                   // append. Each field-1 entry appends one element, so repeated entries accumulate
                   // in stream order.
-                  if (!list_.isModifiable()) {
-                    list_ = GeneratedMessageLite.mutableCopy(list_);
+                  if (!detail_.isModifiable()) {
+                    detail_ = GeneratedMessageLite.mutableCopy(detail_);
                   }
-                  list_.add(
+                  detail_.add(
                       input.readMessage(ShooterList.ShooterListDetail.parser(), extensionRegistry));
                   break;
                 }
@@ -1297,9 +1297,9 @@ public final class ShooterListOuterClass {
       MessageLiteOrBuilder {
 
     java.util.List<ShooterList.ShooterListDetail> 
-        getListList();
-    ShooterList.ShooterListDetail getList(int index);
-    int getListCount();
+        getDetailList();
+    ShooterList.ShooterListDetail getDetail(int index);
+    int getDetailCount();
   }
 
 }

@@ -30,9 +30,9 @@ public final class CornerOddsDetailOuterClass {
   public interface CornerOddsOrBuilder extends
       MessageLiteOrBuilder {
 
-    List<CornerOdds.CornerOddsDetail> getDetailList();
-    CornerOdds.CornerOddsDetail getDetail(int index);
-    int getDetailCount();
+    List<CornerOdds.CornerOddsDetail> getOddsList();
+    CornerOdds.CornerOddsDetail getOdds(int index);
+    int getOddsCount();
 
     boolean hasSche();
     CornerOdds.CornerOddsSche getSche();
@@ -46,35 +46,35 @@ public final class CornerOddsDetailOuterClass {
           CornerOdds, CornerOdds.Builder> implements
       CornerOddsOrBuilder {
     /**
-     * Starts with the same list value that clearDetail restores, so a new instance and a cleared
+     * Starts with the same list value that clearOdds restores, so a new instance and a cleared
      * one both have no detail rows.
      */
     private CornerOdds() {
-      detail_ = GeneratedMessageLite.emptyProtobufList();
+      odds_ = GeneratedMessageLite.emptyProtobufList();
     }
     public interface CornerOddsDetailOrBuilder extends
         MessageLiteOrBuilder {
 
-      String getLabel();
+      String getMinute();
       ByteString
-          getLabelBytes();
+          getMinuteBytes();
 
-      String getDesc();
+      String getTypeText();
       ByteString
-          getDescBytes();
+          getTypeTextBytes();
 
-      float getValue1();
+      float getOddsA();
 
-      float getValue2();
+      float getOddsB();
 
-      float getValue3();
+      float getOddsC();
 
-      long getTimestamp();
+      long getTime();
 
-      boolean getFlag();
+      boolean isSealed();
 
-      int getPhaseValue();
-      CornerOddsDetail.Phase getPhase();
+      int getChangeKindValue();
+      CornerOddsDetail.ChangeKind getChangeKind();
     }
     /**
      * One odds row: two strings, three floats, a long, a boolean and a Phase. A field equal to its
@@ -87,18 +87,18 @@ public final class CornerOddsDetailOuterClass {
         CornerOddsDetailOrBuilder {
       /**
        * Strings start empty rather than null, so the isEmpty checks in the writer, size and VISIT
-       * code never see null. phase_ 0 is INITIAL.
+       * code never see null. changeKind_ 0 is INITIAL.
        */
       private CornerOddsDetail() {
-        label_ = "";
-        desc_ = "";
-        phase_ = 0;
+        minute_ = "";
+        typeText_ = "";
+        changeKind_ = 0;
       }
       /**
-       * Wire values of the phase field. UNRECOGNIZED is what getPhase returns for numbers this
+       * Wire values of the phase field. UNRECOGNIZED is what getChangeKind returns for numbers this
        * enum does not list; forNumber never returns it.
        */
-      public enum Phase
+      public enum ChangeKind
           implements Internal.EnumLite {
         INITIAL(0),
         EARLY(1),
@@ -127,7 +127,7 @@ public final class CornerOddsDetailOuterClass {
          * @deprecated Use {@link #forNumber(int)} instead.
          */
         @Deprecated
-        public static Phase valueOf(int value) {
+        public static ChangeKind valueOf(int value) {
           return forNumber(value);
         }
 
@@ -135,7 +135,7 @@ public final class CornerOddsDetailOuterClass {
          * @param value The numeric wire value of the corresponding enum entry.
          * @return The enum associated with the given numeric wire value.
          */
-        public static Phase forNumber(int value) {
+        public static ChangeKind forNumber(int value) {
           // Returns null, not UNRECOGNIZED, for any number outside 0 to 3, including -1. Callers
           // must handle null.
           switch (value) {
@@ -147,7 +147,7 @@ public final class CornerOddsDetailOuterClass {
           }
         }
 
-        public static Internal.EnumLiteMap<Phase>
+        public static Internal.EnumLiteMap<ChangeKind>
             internalGetValueMap() {
           return internalValueMap;
         }
@@ -155,189 +155,189 @@ public final class CornerOddsDetailOuterClass {
          * Uses forNumber, so unknown numbers map to null here as well.
          */
         private static final Internal.EnumLiteMap<
-            Phase> internalValueMap =
-              new Internal.EnumLiteMap<Phase>() {
+            ChangeKind> internalValueMap =
+              new Internal.EnumLiteMap<ChangeKind>() {
                 @Override
-                public Phase findValueByNumber(int number) {
-                  return Phase.forNumber(number);
+                public ChangeKind findValueByNumber(int number) {
+                  return ChangeKind.forNumber(number);
                 }
               };
 
         private final int value;
 
-        private Phase(int value) {
+        private ChangeKind(int value) {
           this.value = value;
         }
       }
 
-      public static final int LABEL_FIELD_NUMBER = 1;
-      private String label_;
-      public String getLabel() {
-        return label_;
+      public static final int MINUTE_FIELD_NUMBER = 1;
+      private String minute_;
+      public String getMinute() {
+        return minute_;
       }
       public ByteString
-          getLabelBytes() {
-        return ByteString.copyFromUtf8(label_);
+          getMinuteBytes() {
+        return ByteString.copyFromUtf8(minute_);
       }
-      private void setLabel(
+      private void setMinute(
           String value) {
-        // throw null raises a NullPointerException, so a null value is rejected and label_ keeps
+        // throw null raises a NullPointerException, so a null value is rejected and minute_ keeps
         // its old value.
         if (value == null) {
     throw null;
   }
   
-        label_ = value;
+        minute_ = value;
       }
-      private void clearLabel() {
+      private void clearMinute() {
         
         // The default instance's label is the empty string set by the constructor, so a cleared
         // label is left out when written.
-        label_ = getDefaultInstance().getLabel();
+        minute_ = getDefaultInstance().getMinute();
       }
-      private void setLabelBytes(
+      private void setMinuteBytes(
           ByteString value) {
         if (value == null) {
     throw null;
   }
   com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         
-        label_ = value.toStringUtf8();
+        minute_ = value.toStringUtf8();
       }
 
-      public static final int DESC_FIELD_NUMBER = 2;
-      private String desc_;
-      public String getDesc() {
-        return desc_;
+      public static final int TYPE_TEXT_FIELD_NUMBER = 2;
+      private String typeText_;
+      public String getTypeText() {
+        return typeText_;
       }
       public ByteString
-          getDescBytes() {
-        return ByteString.copyFromUtf8(desc_);
+          getTypeTextBytes() {
+        return ByteString.copyFromUtf8(typeText_);
       }
-      private void setDesc(
+      private void setTypeText(
           String value) {
-        // Same null rule as setLabel: desc_ is left as it was.
+        // Same null rule as setMinute: typeText_ is left as it was.
         if (value == null) {
     throw null;
   }
   
-        desc_ = value;
+        typeText_ = value;
       }
-      private void clearDesc() {
+      private void clearTypeText() {
         
         // Empty, as in a fresh instance, so the writer skips it.
-        desc_ = getDefaultInstance().getDesc();
+        typeText_ = getDefaultInstance().getTypeText();
       }
-      private void setDescBytes(
+      private void setTypeTextBytes(
           ByteString value) {
         if (value == null) {
     throw null;
   }
   com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         
-        desc_ = value.toStringUtf8();
+        typeText_ = value.toStringUtf8();
       }
 
-      public static final int VALUE1_FIELD_NUMBER = 3;
-      private float value1_;
-      public float getValue1() {
-        return value1_;
+      public static final int ODDS_A_FIELD_NUMBER = 3;
+      private float oddsA_;
+      public float getOddsA() {
+        return oddsA_;
       }
-      private void setValue1(float value) {
+      private void setOddsA(float value) {
         
-        value1_ = value;
+        oddsA_ = value;
       }
-      private void clearValue1() {
+      private void clearOddsA() {
         
         // 0F is the value the writer skips, so a cleared value1 is not sent.
-        value1_ = 0F;
+        oddsA_ = 0F;
       }
 
-      public static final int VALUE2_FIELD_NUMBER = 4;
-      private float value2_;
-      public float getValue2() {
-        return value2_;
+      public static final int ODDS_B_FIELD_NUMBER = 4;
+      private float oddsB_;
+      public float getOddsB() {
+        return oddsB_;
       }
-      private void setValue2(float value) {
+      private void setOddsB(float value) {
         
-        value2_ = value;
+        oddsB_ = value;
       }
-      private void clearValue2() {
+      private void clearOddsB() {
         
-        value2_ = 0F;
+        oddsB_ = 0F;
       }
 
-      public static final int VALUE3_FIELD_NUMBER = 5;
-      private float value3_;
-      public float getValue3() {
-        return value3_;
+      public static final int ODDS_C_FIELD_NUMBER = 5;
+      private float oddsC_;
+      public float getOddsC() {
+        return oddsC_;
       }
-      private void setValue3(float value) {
+      private void setOddsC(float value) {
         
-        value3_ = value;
+        oddsC_ = value;
       }
-      private void clearValue3() {
+      private void clearOddsC() {
         
-        value3_ = 0F;
+        oddsC_ = 0F;
       }
 
-      public static final int TIMESTAMP_FIELD_NUMBER = 6;
-      private long timestamp_;
-      public long getTimestamp() {
-        return timestamp_;
+      public static final int TIME_FIELD_NUMBER = 6;
+      private long time_;
+      public long getTime() {
+        return time_;
       }
-      private void setTimestamp(long value) {
+      private void setTime(long value) {
         
-        timestamp_ = value;
+        time_ = value;
       }
-      private void clearTimestamp() {
+      private void clearTime() {
         
-        timestamp_ = 0L;
+        time_ = 0L;
       }
 
-      public static final int FLAG_FIELD_NUMBER = 7;
-      private boolean flag_;
-      public boolean getFlag() {
-        return flag_;
+      public static final int SEALED_FIELD_NUMBER = 7;
+      private boolean sealed_;
+      public boolean isSealed() {
+        return sealed_;
       }
-      private void setFlag(boolean value) {
+      private void setSealed(boolean value) {
         
-        flag_ = value;
+        sealed_ = value;
       }
-      private void clearFlag() {
+      private void clearSealed() {
         
-        flag_ = false;
+        sealed_ = false;
       }
 
-      public static final int PHASE_FIELD_NUMBER = 8;
-      private int phase_;
-      public int getPhaseValue() {
-        return phase_;
+      public static final int CHANGE_KIND_FIELD_NUMBER = 8;
+      private int changeKind_;
+      public int getChangeKindValue() {
+        return changeKind_;
       }
       /**
        * Numbers outside the enum come back as UNRECOGNIZED here, for example 7 read from the wire
-       * or set through setPhaseValue. getPhaseValue still returns 7.
+       * or set through setChangeKindValue. getChangeKindValue still returns 7.
        */
-      public CornerOddsDetail.Phase getPhase() {
-        CornerOddsDetail.Phase result = CornerOddsDetail.Phase.forNumber(phase_);
-        return result == null ? CornerOddsDetail.Phase.UNRECOGNIZED : result;
+      public CornerOddsDetail.ChangeKind getChangeKind() {
+        CornerOddsDetail.ChangeKind result = CornerOddsDetail.ChangeKind.forNumber(changeKind_);
+        return result == null ? CornerOddsDetail.ChangeKind.UNRECOGNIZED : result;
       }
       /**
        * No range check: any int is stored, and it is written as is unless it is 0.
        */
-      private void setPhaseValue(int value) {
-          phase_ = value;
+      private void setChangeKindValue(int value) {
+          changeKind_ = value;
       }
-      private void setPhase(CornerOddsDetail.Phase value) {
+      private void setChangeKind(CornerOddsDetail.ChangeKind value) {
         if (value == null) {
     throw null;
   }
   
-        phase_ = value.getNumber();
+        changeKind_ = value.getNumber();
       }
-      private void clearPhase() {
+      private void clearChangeKind() {
         
-        phase_ = 0;
+        changeKind_ = 0;
       }
 
       // Writes only the fields that differ from their defaults.
@@ -345,33 +345,33 @@ public final class CornerOddsDetailOuterClass {
       public void writeTo(CodedOutputStream output) throws IOException {
         // Fields are written in ascending number order. The size method must test exactly the same
         // conditions, or the cached size will not match the bytes written.
-        if (!label_.isEmpty()) {
-          output.writeString(1, getLabel());
+        if (!minute_.isEmpty()) {
+          output.writeString(1, getMinute());
         }
-        if (!desc_.isEmpty()) {
-          output.writeString(2, getDesc());
+        if (!typeText_.isEmpty()) {
+          output.writeString(2, getTypeText());
         }
         // Java treats -0.0F as equal to 0F, so negative zero is not written and reads back as
         // +0.0. NaN compares unequal and is written.
-        if (value1_ != 0F) {
-          output.writeFloat(3, value1_);
+        if (oddsA_ != 0F) {
+          output.writeFloat(3, oddsA_);
         }
-        if (value2_ != 0F) {
-          output.writeFloat(4, value2_);
+        if (oddsB_ != 0F) {
+          output.writeFloat(4, oddsB_);
         }
-        if (value3_ != 0F) {
-          output.writeFloat(5, value3_);
+        if (oddsC_ != 0F) {
+          output.writeFloat(5, oddsC_);
         }
-        if (timestamp_ != 0L) {
-          output.writeInt64(6, timestamp_);
+        if (time_ != 0L) {
+          output.writeInt64(6, time_);
         }
-        if (flag_) {
-          output.writeBool(7, flag_);
+        if (sealed_) {
+          output.writeBool(7, sealed_);
         }
         // The raw number is written, so an unknown phase read from the wire is passed on
         // unchanged.
-        if (phase_ != CornerOddsDetail.Phase.INITIAL.getNumber()) {
-          output.writeEnum(8, phase_);
+        if (changeKind_ != CornerOddsDetail.ChangeKind.INITIAL.getNumber()) {
+          output.writeEnum(8, changeKind_);
         }
       }
 
@@ -385,31 +385,31 @@ public final class CornerOddsDetailOuterClass {
         if (size != -1) return size;
 
         size = 0;
-        if (!label_.isEmpty()) {
-          size += CodedOutputStream.computeStringSize(1, getLabel());
+        if (!minute_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(1, getMinute());
         }
-        if (!desc_.isEmpty()) {
-          size += CodedOutputStream.computeStringSize(2, getDesc());
+        if (!typeText_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(2, getTypeText());
         }
-        if (value1_ != 0F) {
+        if (oddsA_ != 0F) {
           // With tag 29 (field 3, wire type 5, four fixed bytes), a set value1 adds five bytes:
           // one tag byte and four value bytes.
-          size += CodedOutputStream.computeFloatSize(3, value1_);
+          size += CodedOutputStream.computeFloatSize(3, oddsA_);
         }
-        if (value2_ != 0F) {
-          size += CodedOutputStream.computeFloatSize(4, value2_);
+        if (oddsB_ != 0F) {
+          size += CodedOutputStream.computeFloatSize(4, oddsB_);
         }
-        if (value3_ != 0F) {
-          size += CodedOutputStream.computeFloatSize(5, value3_);
+        if (oddsC_ != 0F) {
+          size += CodedOutputStream.computeFloatSize(5, oddsC_);
         }
-        if (timestamp_ != 0L) {
-          size += CodedOutputStream.computeInt64Size(6, timestamp_);
+        if (time_ != 0L) {
+          size += CodedOutputStream.computeInt64Size(6, time_);
         }
-        if (flag_) {
-          size += CodedOutputStream.computeBoolSize(7, flag_);
+        if (sealed_) {
+          size += CodedOutputStream.computeBoolSize(7, sealed_);
         }
-        if (phase_ != CornerOddsDetail.Phase.INITIAL.getNumber()) {
-          size += CodedOutputStream.computeEnumSize(8, phase_);
+        if (changeKind_ != CornerOddsDetail.ChangeKind.INITIAL.getNumber()) {
+          size += CodedOutputStream.computeEnumSize(8, changeKind_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -492,145 +492,145 @@ public final class CornerOddsDetailOuterClass {
         }
 
 
-        public String getLabel() {
-          return instance.getLabel();
+        public String getMinute() {
+          return instance.getMinute();
         }
         public ByteString
-            getLabelBytes() {
-          return instance.getLabelBytes();
+            getMinuteBytes() {
+          return instance.getMinuteBytes();
         }
-        public Builder setLabel(
+        public Builder setMinute(
             String value) {
           copyOnWrite();
-          instance.setLabel(value);
+          instance.setMinute(value);
           return this;
         }
-        public Builder clearLabel() {
+        public Builder clearMinute() {
           copyOnWrite();
-          instance.clearLabel();
+          instance.clearMinute();
           return this;
         }
-        public Builder setLabelBytes(
+        public Builder setMinuteBytes(
             ByteString value) {
           copyOnWrite();
-          instance.setLabelBytes(value);
+          instance.setMinuteBytes(value);
           return this;
         }
 
-        public String getDesc() {
-          return instance.getDesc();
+        public String getTypeText() {
+          return instance.getTypeText();
         }
         public ByteString
-            getDescBytes() {
-          return instance.getDescBytes();
+            getTypeTextBytes() {
+          return instance.getTypeTextBytes();
         }
-        public Builder setDesc(
+        public Builder setTypeText(
             String value) {
           copyOnWrite();
-          instance.setDesc(value);
+          instance.setTypeText(value);
           return this;
         }
-        public Builder clearDesc() {
+        public Builder clearTypeText() {
           copyOnWrite();
-          instance.clearDesc();
+          instance.clearTypeText();
           return this;
         }
-        public Builder setDescBytes(
+        public Builder setTypeTextBytes(
             ByteString value) {
           copyOnWrite();
-          instance.setDescBytes(value);
+          instance.setTypeTextBytes(value);
           return this;
         }
 
-        public float getValue1() {
-          return instance.getValue1();
+        public float getOddsA() {
+          return instance.getOddsA();
         }
-        public Builder setValue1(float value) {
+        public Builder setOddsA(float value) {
           copyOnWrite();
-          instance.setValue1(value);
+          instance.setOddsA(value);
           return this;
         }
-        public Builder clearValue1() {
+        public Builder clearOddsA() {
           copyOnWrite();
-          instance.clearValue1();
-          return this;
-        }
-
-        public float getValue2() {
-          return instance.getValue2();
-        }
-        public Builder setValue2(float value) {
-          copyOnWrite();
-          instance.setValue2(value);
-          return this;
-        }
-        public Builder clearValue2() {
-          copyOnWrite();
-          instance.clearValue2();
+          instance.clearOddsA();
           return this;
         }
 
-        public float getValue3() {
-          return instance.getValue3();
+        public float getOddsB() {
+          return instance.getOddsB();
         }
-        public Builder setValue3(float value) {
+        public Builder setOddsB(float value) {
           copyOnWrite();
-          instance.setValue3(value);
+          instance.setOddsB(value);
           return this;
         }
-        public Builder clearValue3() {
+        public Builder clearOddsB() {
           copyOnWrite();
-          instance.clearValue3();
-          return this;
-        }
-
-        public long getTimestamp() {
-          return instance.getTimestamp();
-        }
-        public Builder setTimestamp(long value) {
-          copyOnWrite();
-          instance.setTimestamp(value);
-          return this;
-        }
-        public Builder clearTimestamp() {
-          copyOnWrite();
-          instance.clearTimestamp();
+          instance.clearOddsB();
           return this;
         }
 
-        public boolean getFlag() {
-          return instance.getFlag();
+        public float getOddsC() {
+          return instance.getOddsC();
         }
-        public Builder setFlag(boolean value) {
+        public Builder setOddsC(float value) {
           copyOnWrite();
-          instance.setFlag(value);
+          instance.setOddsC(value);
           return this;
         }
-        public Builder clearFlag() {
+        public Builder clearOddsC() {
           copyOnWrite();
-          instance.clearFlag();
+          instance.clearOddsC();
           return this;
         }
 
-        public int getPhaseValue() {
-          return instance.getPhaseValue();
+        public long getTime() {
+          return instance.getTime();
         }
-        public Builder setPhaseValue(int value) {
+        public Builder setTime(long value) {
           copyOnWrite();
-          instance.setPhaseValue(value);
+          instance.setTime(value);
           return this;
         }
-        public CornerOddsDetail.Phase getPhase() {
-          return instance.getPhase();
-        }
-        public Builder setPhase(CornerOddsDetail.Phase value) {
+        public Builder clearTime() {
           copyOnWrite();
-          instance.setPhase(value);
+          instance.clearTime();
           return this;
         }
-        public Builder clearPhase() {
+
+        public boolean isSealed() {
+          return instance.isSealed();
+        }
+        public Builder setSealed(boolean value) {
           copyOnWrite();
-          instance.clearPhase();
+          instance.setSealed(value);
+          return this;
+        }
+        public Builder clearSealed() {
+          copyOnWrite();
+          instance.clearSealed();
+          return this;
+        }
+
+        public int getChangeKindValue() {
+          return instance.getChangeKindValue();
+        }
+        public Builder setChangeKindValue(int value) {
+          copyOnWrite();
+          instance.setChangeKindValue(value);
+          return this;
+        }
+        public CornerOddsDetail.ChangeKind getChangeKind() {
+          return instance.getChangeKind();
+        }
+        public Builder setChangeKind(CornerOddsDetail.ChangeKind value) {
+          copyOnWrite();
+          instance.setChangeKind(value);
+          return this;
+        }
+        public Builder clearChangeKind() {
+          copyOnWrite();
+          instance.clearChangeKind();
           return this;
         }
       }
@@ -654,28 +654,28 @@ public final class CornerOddsDetailOuterClass {
             return new Builder();
           }
           // Each field is passed with a presence flag that is true only when it differs from its
-          // default, the same test the writer uses. flag_ serves as its own flag.
+          // default, the same test the writer uses. sealed_ serves as its own flag.
           case VISIT: {
             GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
             CornerOddsDetail other = (CornerOddsDetail) arg1;
-            label_ = visitor.visitString(
-                !label_.isEmpty(), label_,
-                !other.label_.isEmpty(), other.label_);
-            desc_ = visitor.visitString(
-                !desc_.isEmpty(), desc_,
-                !other.desc_.isEmpty(), other.desc_);
-            value1_ = visitor.visitFloat(value1_ != 0F, value1_,
-                other.value1_ != 0F, other.value1_);
-            value2_ = visitor.visitFloat(value2_ != 0F, value2_,
-                other.value2_ != 0F, other.value2_);
-            value3_ = visitor.visitFloat(value3_ != 0F, value3_,
-                other.value3_ != 0F, other.value3_);
-            timestamp_ = visitor.visitLong(timestamp_ != 0L, timestamp_,
-                other.timestamp_ != 0L, other.timestamp_);
-            flag_ = visitor.visitBoolean(flag_, flag_,
-                other.flag_, other.flag_);
-            phase_ = visitor.visitInt(phase_ != 0, phase_,
-                other.phase_ != 0, other.phase_);
+            minute_ = visitor.visitString(
+                !minute_.isEmpty(), minute_,
+                !other.minute_.isEmpty(), other.minute_);
+            typeText_ = visitor.visitString(
+                !typeText_.isEmpty(), typeText_,
+                !other.typeText_.isEmpty(), other.typeText_);
+            oddsA_ = visitor.visitFloat(oddsA_ != 0F, oddsA_,
+                other.oddsA_ != 0F, other.oddsA_);
+            oddsB_ = visitor.visitFloat(oddsB_ != 0F, oddsB_,
+                other.oddsB_ != 0F, other.oddsB_);
+            oddsC_ = visitor.visitFloat(oddsC_ != 0F, oddsC_,
+                other.oddsC_ != 0F, other.oddsC_);
+            time_ = visitor.visitLong(time_ != 0L, time_,
+                other.time_ != 0L, other.time_);
+            sealed_ = visitor.visitBoolean(sealed_, sealed_,
+                other.sealed_, other.sealed_);
+            changeKind_ = visitor.visitInt(changeKind_ != 0, changeKind_,
+                other.changeKind_ != 0, other.changeKind_);
             if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) { }
             return this;
           }
@@ -711,50 +711,50 @@ public final class CornerOddsDetailOuterClass {
                   case 10: {
                     String s = input.readStringRequireUtf8();
 
-                    label_ = s;
+                    minute_ = s;
                     break;
                   }
                   case 18: {
                     String s = input.readStringRequireUtf8();
 
-                    desc_ = s;
+                    typeText_ = s;
                     break;
                   }
                   // 29 = 3 × 8 + 5 is field 3 as a four-byte fixed value. 37 and 45 are fields 4
                   // and 5 with the same wire type.
                   case 29: {
 
-                    value1_ = input.readFloat();
+                    oddsA_ = input.readFloat();
                     break;
                   }
                   case 37: {
 
-                    value2_ = input.readFloat();
+                    oddsB_ = input.readFloat();
                     break;
                   }
                   case 45: {
 
-                    value3_ = input.readFloat();
+                    oddsC_ = input.readFloat();
                     break;
                   }
                   // 48 = 6 × 8 + 0 is field 6 as a varint. 56 and 64 are fields 7 and 8 with the
                   // same wire type.
                   case 48: {
 
-                    timestamp_ = input.readInt64();
+                    time_ = input.readInt64();
                     break;
                   }
                   case 56: {
 
-                    flag_ = input.readBool();
+                    sealed_ = input.readBool();
                     break;
                   }
                   case 64: {
-                    // Stored without checking it against Phase, so an unknown number survives a
+                    // Stored without checking it against ChangeKind, so an unknown number survives a
                     // read followed by a write.
                     int rawValue = input.readEnum();
 
-                    phase_ = rawValue;
+                    changeKind_ = rawValue;
                     break;
                   }
                 }
@@ -813,9 +813,9 @@ public final class CornerOddsDetailOuterClass {
     public interface CornerOddsScheOrBuilder extends
         MessageLiteOrBuilder {
 
-      int getValue1();
+      int getHomeScore();
 
-      int getValue2();
+      int getAwayScore();
 
       int getValue3();
 
@@ -847,32 +847,32 @@ public final class CornerOddsDetailOuterClass {
         text1_ = "";
         text2_ = "";
       }
-      public static final int VALUE1_FIELD_NUMBER = 1;
-      private int value1_;
-      public int getValue1() {
-        return value1_;
+      public static final int HOME_SCORE_FIELD_NUMBER = 1;
+      private int homeScore_;
+      public int getHomeScore() {
+        return homeScore_;
       }
-      private void setValue1(int value) {
+      private void setHomeScore(int value) {
         
-        value1_ = value;
+        homeScore_ = value;
       }
-      private void clearValue1() {
+      private void clearHomeScore() {
         
-        value1_ = 0;
+        homeScore_ = 0;
       }
 
-      public static final int VALUE2_FIELD_NUMBER = 2;
-      private int value2_;
-      public int getValue2() {
-        return value2_;
+      public static final int AWAY_SCORE_FIELD_NUMBER = 2;
+      private int awayScore_;
+      public int getAwayScore() {
+        return awayScore_;
       }
-      private void setValue2(int value) {
+      private void setAwayScore(int value) {
         
-        value2_ = value;
+        awayScore_ = value;
       }
-      private void clearValue2() {
+      private void clearAwayScore() {
         
-        value2_ = 0;
+        awayScore_ = 0;
       }
 
       public static final int VALUE3_FIELD_NUMBER = 3;
@@ -1011,11 +1011,11 @@ public final class CornerOddsDetailOuterClass {
       @Override
       public void writeTo(CodedOutputStream output) throws IOException {
         // Negative ints are nonzero, so they are written like any other set value.
-        if (value1_ != 0) {
-          output.writeInt32(1, value1_);
+        if (homeScore_ != 0) {
+          output.writeInt32(1, homeScore_);
         }
-        if (value2_ != 0) {
-          output.writeInt32(2, value2_);
+        if (awayScore_ != 0) {
+          output.writeInt32(2, awayScore_);
         }
         if (value3_ != 0) {
           output.writeInt32(3, value3_);
@@ -1047,11 +1047,11 @@ public final class CornerOddsDetailOuterClass {
         if (size != -1) return size;
 
         size = 0;
-        if (value1_ != 0) {
-          size += CodedOutputStream.computeInt32Size(1, value1_);
+        if (homeScore_ != 0) {
+          size += CodedOutputStream.computeInt32Size(1, homeScore_);
         }
-        if (value2_ != 0) {
-          size += CodedOutputStream.computeInt32Size(2, value2_);
+        if (awayScore_ != 0) {
+          size += CodedOutputStream.computeInt32Size(2, awayScore_);
         }
         if (value3_ != 0) {
           size += CodedOutputStream.computeInt32Size(3, value3_);
@@ -1147,31 +1147,31 @@ public final class CornerOddsDetailOuterClass {
         }
 
 
-        public int getValue1() {
-          return instance.getValue1();
+        public int getHomeScore() {
+          return instance.getHomeScore();
         }
-        public Builder setValue1(int value) {
+        public Builder setHomeScore(int value) {
           copyOnWrite();
-          instance.setValue1(value);
+          instance.setHomeScore(value);
           return this;
         }
-        public Builder clearValue1() {
+        public Builder clearHomeScore() {
           copyOnWrite();
-          instance.clearValue1();
+          instance.clearHomeScore();
           return this;
         }
 
-        public int getValue2() {
-          return instance.getValue2();
+        public int getAwayScore() {
+          return instance.getAwayScore();
         }
-        public Builder setValue2(int value) {
+        public Builder setAwayScore(int value) {
           copyOnWrite();
-          instance.setValue2(value);
+          instance.setAwayScore(value);
           return this;
         }
-        public Builder clearValue2() {
+        public Builder clearAwayScore() {
           copyOnWrite();
-          instance.clearValue2();
+          instance.clearAwayScore();
           return this;
         }
 
@@ -1317,10 +1317,10 @@ public final class CornerOddsDetailOuterClass {
           case VISIT: {
             GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
             CornerOddsSche other = (CornerOddsSche) arg1;
-            value1_ = visitor.visitInt(value1_ != 0, value1_,
-                other.value1_ != 0, other.value1_);
-            value2_ = visitor.visitInt(value2_ != 0, value2_,
-                other.value2_ != 0, other.value2_);
+            homeScore_ = visitor.visitInt(homeScore_ != 0, homeScore_,
+                other.homeScore_ != 0, other.homeScore_);
+            awayScore_ = visitor.visitInt(awayScore_ != 0, awayScore_,
+                other.awayScore_ != 0, other.awayScore_);
             value3_ = visitor.visitInt(value3_ != 0, value3_,
                 other.value3_ != 0, other.value3_);
             value4_ = visitor.visitInt(value4_ != 0, value4_,
@@ -1364,12 +1364,12 @@ public final class CornerOddsDetailOuterClass {
                   // timestamp of CornerOddsDetail.
                   case 8: {
 
-                    value1_ = input.readInt32();
+                    homeScore_ = input.readInt32();
                     break;
                   }
                   case 16: {
 
-                    value2_ = input.readInt32();
+                    awayScore_ = input.readInt32();
                     break;
                   }
                   case 24: {
@@ -1506,97 +1506,97 @@ public final class CornerOddsDetailOuterClass {
     private void clearSche() {  sche_ = null;
     }
 
-    public static final int DETAIL_FIELD_NUMBER = 2;
+    public static final int ODDS_FIELD_NUMBER = 2;
     private Internal.ProtobufList<
-        CornerOddsDetail> detail_;
+        CornerOddsDetail> odds_;
     /**
-     * Hands out detail_ itself, while the builder wraps it in an unmodifiable view.
+     * Hands out odds_ itself, while the builder wraps it in an unmodifiable view.
      */
-    public List<CornerOddsDetail> getDetailList() {
-      return detail_;
+    public List<CornerOddsDetail> getOddsList() {
+      return odds_;
     }
     public List<? extends CornerOddsDetailOrBuilder>
-        getDetailOrBuilderList() {
-      return detail_;
+        getOddsOrBuilderList() {
+      return odds_;
     }
-    public int getDetailCount() {
-      return detail_.size();
+    public int getOddsCount() {
+      return odds_.size();
     }
-    public CornerOddsDetail getDetail(int index) {
-      return detail_.get(index);
+    public CornerOddsDetail getOdds(int index) {
+      return odds_.get(index);
     }
-    public CornerOddsDetailOrBuilder getDetailOrBuilder(
+    public CornerOddsDetailOrBuilder getOddsOrBuilder(
         int index) {
-      return detail_.get(index);
+      return odds_.get(index);
     }
     /**
-     * Every list mutator calls this before changing detail_. The check and any replacement must
+     * Every list mutator calls this before changing odds_. The check and any replacement must
      * stay ahead of the edit.
      */
-    private void ensureDetailIsMutable() {
-      Internal.ProtobufList<CornerOddsDetail> tmp = detail_;
+    private void ensureOddsIsMutable() {
+      Internal.ProtobufList<CornerOddsDetail> tmp = odds_;
       if (!tmp.isModifiable()) {
-        detail_ =
+        odds_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }
     }
-    private void setDetail(
+    private void setOdds(
         int index, CornerOddsDetail value) {
       if (value == null) {
     throw null;
   }
-  ensureDetailIsMutable();
-      detail_.set(index, value);
+  ensureOddsIsMutable();
+      odds_.set(index, value);
     }
     /**
      * No null check here. A null builder fails with a NullPointerException when build() is called on
      * it.
      */
-    private void setDetail(
+    private void setOdds(
         int index, CornerOddsDetail.Builder builderForValue) {
-      ensureDetailIsMutable();
-      detail_.set(index, builderForValue.build());
+      ensureOddsIsMutable();
+      odds_.set(index, builderForValue.build());
     }
-    private void addDetail(CornerOddsDetail value) {
+    private void addOdds(CornerOddsDetail value) {
       if (value == null) {
     throw null;
   }
-  ensureDetailIsMutable();
-      detail_.add(value);
+  ensureOddsIsMutable();
+      odds_.add(value);
     }
-    private void addDetail(
+    private void addOdds(
         int index, CornerOddsDetail value) {
       if (value == null) {
     throw null;
   }
-  ensureDetailIsMutable();
-      detail_.add(index, value);
+  ensureOddsIsMutable();
+      odds_.add(index, value);
     }
-    private void addDetail(
+    private void addOdds(
         CornerOddsDetail.Builder builderForValue) {
-      ensureDetailIsMutable();
-      detail_.add(builderForValue.build());
+      ensureOddsIsMutable();
+      odds_.add(builderForValue.build());
     }
-    private void addDetail(
+    private void addOdds(
         int index, CornerOddsDetail.Builder builderForValue) {
-      ensureDetailIsMutable();
-      detail_.add(index, builderForValue.build());
+      ensureOddsIsMutable();
+      odds_.add(index, builderForValue.build());
     }
-    private void addAllDetail(
+    private void addAllOdds(
         Iterable<? extends CornerOddsDetail> values) {
-      ensureDetailIsMutable();
+      ensureOddsIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
-          values, detail_);
+          values, odds_);
     }
     /**
      * Resets to the same list value the constructor uses.
      */
-    private void clearDetail() {
-      detail_ = GeneratedMessageLite.emptyProtobufList();
+    private void clearOdds() {
+      odds_ = GeneratedMessageLite.emptyProtobufList();
     }
-    private void removeDetail(int index) {
-      ensureDetailIsMutable();
-      detail_.remove(index);
+    private void removeOdds(int index) {
+      ensureOddsIsMutable();
+      odds_.remove(index);
     }
 
     // Writes the schedule (if set) and every detail entry.
@@ -1608,8 +1608,8 @@ public final class CornerOddsDetailOuterClass {
         output.writeMessage(1, getSche());
       }
       // One field-2 record per row, in list order. An empty list writes nothing.
-      for (int i = 0; i < detail_.size(); i++) {
-        output.writeMessage(2, detail_.get(i));
+      for (int i = 0; i < odds_.size(); i++) {
+        output.writeMessage(2, odds_.get(i));
       }
     }
 
@@ -1623,8 +1623,8 @@ public final class CornerOddsDetailOuterClass {
       if (sche_ != null) {
         size += CodedOutputStream.computeMessageSize(1, getSche());
       }
-      for (int i = 0; i < detail_.size(); i++) {
-        size += CodedOutputStream.computeMessageSize(2, detail_.get(i));
+      for (int i = 0; i < odds_.size(); i++) {
+        size += CodedOutputStream.computeMessageSize(2, odds_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -1730,65 +1730,65 @@ public final class CornerOddsDetailOuterClass {
        * Read-only view, so rows change only through the setters below, each of which calls copyOnWrite()
        * first.
        */
-      public List<CornerOddsDetail> getDetailList() {
+      public List<CornerOddsDetail> getOddsList() {
         return Collections.unmodifiableList(
-            instance.getDetailList());
+            instance.getOddsList());
       }
-      public int getDetailCount() {
-        return instance.getDetailCount();
+      public int getOddsCount() {
+        return instance.getOddsCount();
       }
-      public CornerOddsDetail getDetail(int index) {
-        return instance.getDetail(index);
+      public CornerOddsDetail getOdds(int index) {
+        return instance.getOdds(index);
       }
-      public Builder setDetail(
+      public Builder setOdds(
           int index, CornerOddsDetail value) {
         copyOnWrite();
-        instance.setDetail(index, value);
+        instance.setOdds(index, value);
         return this;
       }
-      public Builder setDetail(
+      public Builder setOdds(
           int index, CornerOddsDetail.Builder builderForValue) {
         copyOnWrite();
-        instance.setDetail(index, builderForValue);
+        instance.setOdds(index, builderForValue);
         return this;
       }
-      public Builder addDetail(CornerOddsDetail value) {
+      public Builder addOdds(CornerOddsDetail value) {
         copyOnWrite();
-        instance.addDetail(value);
+        instance.addOdds(value);
         return this;
       }
-      public Builder addDetail(
+      public Builder addOdds(
           int index, CornerOddsDetail value) {
         copyOnWrite();
-        instance.addDetail(index, value);
+        instance.addOdds(index, value);
         return this;
       }
-      public Builder addDetail(
+      public Builder addOdds(
           CornerOddsDetail.Builder builderForValue) {
         copyOnWrite();
-        instance.addDetail(builderForValue);
+        instance.addOdds(builderForValue);
         return this;
       }
-      public Builder addDetail(
+      public Builder addOdds(
           int index, CornerOddsDetail.Builder builderForValue) {
         copyOnWrite();
-        instance.addDetail(index, builderForValue);
+        instance.addOdds(index, builderForValue);
         return this;
       }
-      public Builder addAllDetail(
+      public Builder addAllOdds(
           Iterable<? extends CornerOddsDetail> values) {
         copyOnWrite();
-        instance.addAllDetail(values);
+        instance.addAllOdds(values);
         return this;
       }
-      public Builder clearDetail() {
+      public Builder clearOdds() {
         copyOnWrite();
-        instance.clearDetail();
+        instance.clearOdds();
         return this;
       }
-      public Builder removeDetail(int index) {
+      public Builder removeOdds(int index) {
         copyOnWrite();
-        instance.removeDetail(index);
+        instance.removeOdds(index);
         return this;
       }
     }
@@ -1806,7 +1806,7 @@ public final class CornerOddsDetailOuterClass {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          detail_.makeImmutable();
+          odds_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -1818,7 +1818,7 @@ public final class CornerOddsDetailOuterClass {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           CornerOdds other = (CornerOdds) arg1;
           sche_ = visitor.visitMessage(sche_, other.sche_);
-          detail_ = visitor.visitList(detail_, other.detail_);
+          odds_ = visitor.visitList(odds_, other.odds_);
           if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0 |= other.bitField0;
           }
@@ -1860,11 +1860,11 @@ public final class CornerOddsDetailOuterClass {
                 // Each field-2 record appends one row in wire order; earlier rows are never
                 // replaced.
                 case 18: {
-                  if (!detail_.isModifiable()) {
-                    detail_ =
-                        GeneratedMessageLite.mutableCopy(detail_);
+                  if (!odds_.isModifiable()) {
+                    odds_ =
+                        GeneratedMessageLite.mutableCopy(odds_);
                   }
-                  detail_.add(
+                  odds_.add(
                       input.readMessage(CornerOddsDetail.parser(), extensionRegistry));
                   break;
                 }

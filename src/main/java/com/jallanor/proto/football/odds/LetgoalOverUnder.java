@@ -555,27 +555,27 @@ public final class LetgoalOverUnder {
             }
 
             private int bitField;
-            public static final int TYPE_FIELD_NUMBER = 1;
+            public static final int COMPANY_ID_FIELD_NUMBER = 1;
             private int type;
 
-            public int getType() {
+            public int getCompanyId() {
                 return type;
             }
 
-            private void setType(int value) {
+            private void setCompanyId(int value) {
 
                 type = value;
             }
 
-            private void clearType() {
+            private void clearCompanyId() {
 
                 type = 0;
             }
 
-            public static final int NAME_FIELD_NUMBER = 2;
+            public static final int COMPANY_NAME_FIELD_NUMBER = 2;
             private String name;
 
-            public String getName() {
+            public String getCompanyName() {
                 return name;
             }
 
@@ -583,11 +583,11 @@ public final class LetgoalOverUnder {
              * The string is encoded again on every call. The result is not cached.
              */
             public ByteString
-            getNameBytes() {
+            getCompanyNameBytes() {
                 return ByteString.copyFromUtf8(name);
             }
 
-            private void setName(
+            private void setCompanyName(
                     String value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -596,14 +596,14 @@ public final class LetgoalOverUnder {
                 name = value;
             }
 
-            private void clearName() {
+            private void clearCompanyName() {
 
                 // This resets to the default instance's value. An unchanged value is not written,
                 // so after parsing it reads back the same way.
-                name = getDefaultInstance().getName();
+                name = getDefaultInstance().getCompanyName();
             }
 
-            private void setNameBytes(
+            private void setCompanyNameBytes(
                     ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -767,7 +767,7 @@ public final class LetgoalOverUnder {
                 // A name equal to the empty default is not written, so a reader cannot tell an
                 // empty name from a missing one.
                 if (!name.isEmpty()) {
-                    output.writeString(2, getName());
+                    output.writeString(2, getCompanyName());
                 }
                 if (!shortName.isEmpty()) {
                     output.writeString(3, getShortName());
@@ -789,7 +789,7 @@ public final class LetgoalOverUnder {
                 }
                 if (!name.isEmpty()) {
                     size += CodedOutputStream
-                            .computeStringSize(2, getName());
+                            .computeStringSize(2, getCompanyName());
                 }
                 if (!shortName.isEmpty()) {
                     size += CodedOutputStream
@@ -882,48 +882,48 @@ public final class LetgoalOverUnder {
                     super(DEFAULT_INSTANCE);
                 }
 
-                public int getType() {
-                    return ((MultiCompanies) this.instance).getType();
+                public int getCompanyId() {
+                    return ((MultiCompanies) this.instance).getCompanyId();
                 }
 
-                public Builder setType(int value) {
+                public Builder setCompanyId(int value) {
                     copyOnWrite();
-                    ((MultiCompanies) this.instance).setType(value);
+                    ((MultiCompanies) this.instance).setCompanyId(value);
                     return this;
                 }
 
-                public Builder clearType() {
+                public Builder clearCompanyId() {
                     copyOnWrite();
-                    ((MultiCompanies) this.instance).clearType();
+                    ((MultiCompanies) this.instance).clearCompanyId();
                     return this;
                 }
 
-                public String getName() {
-                    return ((MultiCompanies) this.instance).getName();
+                public String getCompanyName() {
+                    return ((MultiCompanies) this.instance).getCompanyName();
                 }
 
                 public ByteString
-                getNameBytes() {
-                    return ((MultiCompanies) this.instance).getNameBytes();
+                getCompanyNameBytes() {
+                    return ((MultiCompanies) this.instance).getCompanyNameBytes();
                 }
 
-                public Builder setName(
+                public Builder setCompanyName(
                         String value) {
                     copyOnWrite();
-                    ((MultiCompanies) this.instance).setName(value);
+                    ((MultiCompanies) this.instance).setCompanyName(value);
                     return this;
                 }
 
-                public Builder clearName() {
+                public Builder clearCompanyName() {
                     copyOnWrite();
-                    ((MultiCompanies) this.instance).clearName();
+                    ((MultiCompanies) this.instance).clearCompanyName();
                     return this;
                 }
 
-                public Builder setNameBytes(
+                public Builder setCompanyNameBytes(
                         ByteString value) {
                     copyOnWrite();
-                    ((MultiCompanies) this.instance).setNameBytes(value);
+                    ((MultiCompanies) this.instance).setCompanyNameBytes(value);
                     return this;
                 }
 
@@ -1117,7 +1117,7 @@ public final class LetgoalOverUnder {
                                     // Tag 18 is field 2, length-delimited: (2 << 3) | 2.
                                     case 18: {
                                         // readStringRequireUtf8 rejects bytes that are not valid
-                                        // UTF-8. This matches the check setNameBytes applies, so
+                                        // UTF-8. This matches the check setCompanyNameBytes applies, so
                                         // both paths hold only valid text.
                                         String s = input.readStringRequireUtf8();
 
@@ -1202,12 +1202,12 @@ public final class LetgoalOverUnder {
          */
         public interface MultiCompaniesOrBuilder extends MessageLiteOrBuilder {
 
-            int getType();
+            int getCompanyId();
 
-            String getName();
+            String getCompanyName();
 
             ByteString
-            getNameBytes();
+            getCompanyNameBytes();
 
             String getShortName();
 
@@ -1236,133 +1236,133 @@ public final class LetgoalOverUnder {
             private MultiOddsDetail() {
             }
 
-            public static final int TYPE_FIELD_NUMBER = 1;
+            public static final int ODDS_ID_FIELD_NUMBER = 1;
             private int type;
 
-            public int getType() {
+            public int getOddsId() {
                 return type;
             }
 
-            private void setType(int value) {
+            private void setOddsId(int value) {
 
                 type = value;
             }
 
-            private void clearType() {
+            private void clearOddsId() {
 
                 type = 0;
             }
 
-            public static final int INDEX_FIELD_NUMBER = 2;
+            public static final int HANDICAP_NUM_FIELD_NUMBER = 2;
             private int index;
 
-            public int getIndex() {
+            public int getHandicapNum() {
                 return index;
             }
 
-            private void setIndex(int value) {
+            private void setHandicapNum(int value) {
 
                 index = value;
             }
 
-            private void clearIndex() {
+            private void clearHandicapNum() {
 
                 index = 0;
             }
 
-            public static final int FIRST_FIELD_NUMBER = 3;
+            public static final int FIRST_UP_FIELD_NUMBER = 3;
             private float firstOdds;
 
-            public float getFirstOdds() {
+            public float getFirstUp() {
                 return firstOdds;
             }
 
-            private void setFirstOdds(float value) {
+            private void setFirstUp(float value) {
 
                 firstOdds = value;
             }
 
-            private void clearFirstOdds() {
+            private void clearFirstUp() {
                 firstOdds = 0F;
             }
 
-            public static final int SECOND_FIELD_NUMBER = 4;
+            public static final int FIRST_GOAL_FIELD_NUMBER = 4;
             private float secondOdds;
 
-            public float getSecondOdds() {
+            public float getFirstGoal() {
                 return secondOdds;
             }
 
-            private void setSecondOdds(float value) {
+            private void setFirstGoal(float value) {
 
                 secondOdds = value;
             }
 
-            private void clearSecondOdds() {
+            private void clearFirstGoal() {
                 secondOdds = 0F;
             }
 
-            public static final int THIRD_FIELD_NUMBER = 5;
+            public static final int FIRST_DOWN_FIELD_NUMBER = 5;
             private float thirdOdds;
 
-            public float getThirdOdds() {
+            public float getFirstDown() {
                 return thirdOdds;
             }
 
-            private void setThirdOdds(float value) {
+            private void setFirstDown(float value) {
 
                 thirdOdds = value;
             }
 
-            private void clearThirdOdds() {
+            private void clearFirstDown() {
                 thirdOdds = 0F;
             }
 
-            public static final int FOURTH_FIELD_NUMBER = 6;
+            public static final int UP_FIELD_NUMBER = 6;
             private float fourthOdds;
 
-            public float getFourthOdds() {
+            public float getUp() {
                 return fourthOdds;
             }
 
-            private void setFourthOdds(float value) {
+            private void setUp(float value) {
 
                 fourthOdds = value;
             }
 
-            private void clearFourthOdds() {
+            private void clearUp() {
                 fourthOdds = 0F;
             }
 
-            public static final int FIFTH_FIELD_NUMBER = 7;
+            public static final int GOAL_FIELD_NUMBER = 7;
             private float fifthOdds;
 
-            public float getFifthOdds() {
+            public float getGoal() {
                 return fifthOdds;
             }
 
-            private void setFifthOdds(float value) {
+            private void setGoal(float value) {
 
                 fifthOdds = value;
             }
 
-            private void clearFifthOdds() {
+            private void clearGoal() {
                 fifthOdds = 0F;
             }
 
-            public static final int SIXTH_FIELD_NUMBER = 8;
+            public static final int DOWN_FIELD_NUMBER = 8;
             private float sixthOdds;
 
-            public float getSixthOdds() {
+            public float getDown() {
                 return sixthOdds;
             }
 
-            private void setSixthOdds(float value) {
+            private void setDown(float value) {
 
                 sixthOdds = value;
             }
 
-            private void clearSixthOdds() {
+            private void clearDown() {
                 sixthOdds = 0F;
             }
 
@@ -1548,136 +1548,136 @@ public final class LetgoalOverUnder {
                     super(DEFAULT_INSTANCE);
                 }
 
-                public int getType() {
-                    return ((MultiOddsDetail) this.instance).getType();
+                public int getOddsId() {
+                    return ((MultiOddsDetail) this.instance).getOddsId();
                 }
 
-                public Builder setType(int value) {
+                public Builder setOddsId(int value) {
                     copyOnWrite();
-                    ((MultiOddsDetail) this.instance).setType(value);
+                    ((MultiOddsDetail) this.instance).setOddsId(value);
                     return this;
                 }
 
-                public Builder clearType() {
+                public Builder clearOddsId() {
                     copyOnWrite();
-                    ((MultiOddsDetail) this.instance).clearType();
+                    ((MultiOddsDetail) this.instance).clearOddsId();
                     return this;
                 }
 
-                public int getIndex() {
-                    return ((MultiOddsDetail) this.instance).getIndex();
+                public int getHandicapNum() {
+                    return ((MultiOddsDetail) this.instance).getHandicapNum();
                 }
 
-                public Builder setIndex(int value) {
+                public Builder setHandicapNum(int value) {
                     copyOnWrite();
-                    ((MultiOddsDetail) this.instance).setIndex(value);
+                    ((MultiOddsDetail) this.instance).setHandicapNum(value);
                     return this;
                 }
 
-                public Builder clearIndex() {
+                public Builder clearHandicapNum() {
                     copyOnWrite();
-                    ((MultiOddsDetail) this.instance).clearIndex();
+                    ((MultiOddsDetail) this.instance).clearHandicapNum();
                     return this;
                 }
 
-                public float getFirstOdds() {
-                    return ((MultiOddsDetail) this.instance).getFirstOdds();
+                public float getFirstUp() {
+                    return ((MultiOddsDetail) this.instance).getFirstUp();
                 }
 
-                public Builder setFirstOdds(float value) {
+                public Builder setFirstUp(float value) {
                     copyOnWrite();
-                    ((MultiOddsDetail) this.instance).setFirstOdds(value);
+                    ((MultiOddsDetail) this.instance).setFirstUp(value);
                     return this;
                 }
 
-                public Builder clearFirstOdds() {
+                public Builder clearFirstUp() {
                     copyOnWrite();
-                    ((MultiOddsDetail) this.instance).clearFirstOdds();
-                    return this;
-                }
-
-                @Override
-                public float getSecondOdds() {
-                    return ((MultiOddsDetail) this.instance).getSecondOdds();
-                }
-
-                public Builder setSecondOdds(float value) {
-                    copyOnWrite();
-                    ((MultiOddsDetail) this.instance).setSecondOdds(value);
-                    return this;
-                }
-
-                public Builder clearSecondOdds() {
-                    copyOnWrite();
-                    ((MultiOddsDetail) this.instance).clearSecondOdds();
+                    ((MultiOddsDetail) this.instance).clearFirstUp();
                     return this;
                 }
 
                 @Override
-                public float getThirdOdds() {
-                    return ((MultiOddsDetail) this.instance).getThirdOdds();
+                public float getFirstGoal() {
+                    return ((MultiOddsDetail) this.instance).getFirstGoal();
                 }
 
-                public Builder setThirdOdds(float value) {
+                public Builder setFirstGoal(float value) {
                     copyOnWrite();
-                    ((MultiOddsDetail) this.instance).setThirdOdds(value);
+                    ((MultiOddsDetail) this.instance).setFirstGoal(value);
                     return this;
                 }
 
-                public Builder clearThirdOdds() {
+                public Builder clearFirstGoal() {
                     copyOnWrite();
-                    ((MultiOddsDetail) this.instance).clearThirdOdds();
-                    return this;
-                }
-
-                @Override
-                public float getFourthOdds() {
-                    return ((MultiOddsDetail) this.instance).getFourthOdds();
-                }
-
-                public Builder setFourthOdds(float value) {
-                    copyOnWrite();
-                    ((MultiOddsDetail) this.instance).setFourthOdds(value);
-                    return this;
-                }
-
-                public Builder clearFourthOdds() {
-                    copyOnWrite();
-                    ((MultiOddsDetail) this.instance).clearFourthOdds();
+                    ((MultiOddsDetail) this.instance).clearFirstGoal();
                     return this;
                 }
 
                 @Override
-                public float getFifthOdds() {
-                    return ((MultiOddsDetail) this.instance).getFifthOdds();
+                public float getFirstDown() {
+                    return ((MultiOddsDetail) this.instance).getFirstDown();
                 }
 
-                public Builder setFifthOdds(float value) {
+                public Builder setFirstDown(float value) {
                     copyOnWrite();
-                    ((MultiOddsDetail) this.instance).setFifthOdds(value);
+                    ((MultiOddsDetail) this.instance).setFirstDown(value);
                     return this;
                 }
 
-                public Builder clearFifthOdds() {
+                public Builder clearFirstDown() {
                     copyOnWrite();
-                    ((MultiOddsDetail) this.instance).clearFifthOdds();
+                    ((MultiOddsDetail) this.instance).clearFirstDown();
                     return this;
                 }
 
                 @Override
-                public float getSixthOdds() {
-                    return ((MultiOddsDetail) this.instance).getSixthOdds();
+                public float getUp() {
+                    return ((MultiOddsDetail) this.instance).getUp();
                 }
 
-                public Builder setSixthOdds(float value) {
+                public Builder setUp(float value) {
                     copyOnWrite();
-                    ((MultiOddsDetail) this.instance).setSixthOdds(value);
+                    ((MultiOddsDetail) this.instance).setUp(value);
                     return this;
                 }
 
-                public Builder clearSixthOdds() {
+                public Builder clearUp() {
                     copyOnWrite();
-                    ((MultiOddsDetail) this.instance).clearSixthOdds();
+                    ((MultiOddsDetail) this.instance).clearUp();
+                    return this;
+                }
+
+                @Override
+                public float getGoal() {
+                    return ((MultiOddsDetail) this.instance).getGoal();
+                }
+
+                public Builder setGoal(float value) {
+                    copyOnWrite();
+                    ((MultiOddsDetail) this.instance).setGoal(value);
+                    return this;
+                }
+
+                public Builder clearGoal() {
+                    copyOnWrite();
+                    ((MultiOddsDetail) this.instance).clearGoal();
+                    return this;
+                }
+
+                @Override
+                public float getDown() {
+                    return ((MultiOddsDetail) this.instance).getDown();
+                }
+
+                public Builder setDown(float value) {
+                    copyOnWrite();
+                    ((MultiOddsDetail) this.instance).setDown(value);
+                    return this;
+                }
+
+                public Builder clearDown() {
+                    copyOnWrite();
+                    ((MultiOddsDetail) this.instance).clearDown();
                     return this;
                 }
 
@@ -1885,21 +1885,21 @@ public final class LetgoalOverUnder {
          */
         public interface MultiOddsDetailOrBuilder extends MessageLiteOrBuilder {
 
-            int getType();
+            int getOddsId();
 
-            int getIndex();
+            int getHandicapNum();
 
-            float getFirstOdds();
+            float getFirstUp();
 
-            float getSecondOdds();
+            float getFirstGoal();
 
-            float getThirdOdds();
+            float getFirstDown();
 
-            float getFourthOdds();
+            float getUp();
 
-            float getFifthOdds();
+            float getGoal();
 
-            float getSixthOdds();
+            float getDown();
 
             long getTime();
         }

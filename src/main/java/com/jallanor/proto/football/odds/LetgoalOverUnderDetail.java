@@ -106,97 +106,97 @@ public final class LetgoalOverUnderDetail {
         OddsDetailOrBuilder {
       private OddsDetail() {
       }
-      public static final int FIRST_ODDS_FIELD_NUMBER = 1;
-      private float firstOdds_;
+      public static final int UP_FIELD_NUMBER = 1;
+      private float up_;
       @Override
-      public float getFirstOdds() {
-        return firstOdds_;
+      public float getUp() {
+        return up_;
       }
-      private void setFirstOdds(float value) {
+      private void setUp(float value) {
         
-        firstOdds_ = value;
+        up_ = value;
       }
-      private void clearFirstOdds() {
-        firstOdds_ = 0F;
+      private void clearUp() {
+        up_ = 0F;
       }
 
-      public static final int SECOND_ODDS_FIELD_NUMBER = 2;
-      private float secondOdds_;
+      public static final int GOAL_FIELD_NUMBER = 2;
+      private float goal_;
       @Override
-      public float getSecondOdds() {
-        return secondOdds_;
+      public float getGoal() {
+        return goal_;
       }
-      private void setSecondOdds(float value) {
+      private void setGoal(float value) {
         
-        secondOdds_ = value;
+        goal_ = value;
       }
-      private void clearSecondOdds() {
-        secondOdds_ = 0F;
+      private void clearGoal() {
+        goal_ = 0F;
       }
 
-      public static final int THIRD_ODDS_FIELD_NUMBER = 3;
-      private float thirdOdds_;
+      public static final int DOWN_FIELD_NUMBER = 3;
+      private float down_;
       @Override
-      public float getThirdOdds() {
-        return thirdOdds_;
+      public float getDown() {
+        return down_;
       }
-      private void setThirdOdds(float value) {
+      private void setDown(float value) {
         
-        thirdOdds_ = value;
+        down_ = value;
       }
-      private void clearThirdOdds() {
-        thirdOdds_ = 0F;
+      private void clearDown() {
+        down_ = 0F;
       }
 
-      public static final int TIME_FIELD_NUMBER = 5;
-      private long time_;
+      public static final int MODIFY_TIME_FIELD_NUMBER = 5;
+      private long modifyTime_;
       @Override
-      public long getTime() {
-        return time_;
+      public long getModifyTime() {
+        return modifyTime_;
       }
-      private void setTime(long value) {
+      private void setModifyTime(long value) {
         
-        time_ = value;
+        modifyTime_ = value;
       }
-      private void clearTime() {
-        time_ = 0L;
+      private void clearModifyTime() {
+        modifyTime_ = 0L;
       }
 
-      public static final int STATUS_FIELD_NUMBER = 6;
-      private int status_;
+      public static final int STATE_FIELD_NUMBER = 6;
+      private int state_;
       /**
        * @return The enum numeric value on the wire for status.
        */
       @Override
-      public int getStatusValue() {
-        return status_;
+      public int getStateValue() {
+        return state_;
       }
       /**
        * @return The status, or {@code UNRECOGNIZED} for an unknown number.
        */
       @Override
-      public MultiHandicapDetailPto.DetailStatus getStatus() {
-        // status_ keeps the raw wire number even when no constant matches it, so getStatusValue
+      public MultiHandicapDetailPto.DetailStatus getState() {
+        // state_ keeps the raw wire number even when no constant matches it, so getStateValue
         // still shows the unknown value while this method maps it to UNRECOGNIZED.
-        MultiHandicapDetailPto.DetailStatus result = MultiHandicapDetailPto.DetailStatus.forNumber(status_);
+        MultiHandicapDetailPto.DetailStatus result = MultiHandicapDetailPto.DetailStatus.forNumber(state_);
         return result == null ? MultiHandicapDetailPto.DetailStatus.UNRECOGNIZED : result;
       }
       /**
        * Any int is accepted here without a check against the known constants.
        */
-      private void setStatusValue(int value) {
-          status_ = value;
+      private void setStateValue(int value) {
+          state_ = value;
       }
-      private void setStatus(MultiHandicapDetailPto.DetailStatus value) {
+      private void setState(MultiHandicapDetailPto.DetailStatus value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        status_ = value.getNumber();
+        state_ = value.getNumber();
         
       }
-      private void clearStatus() {
+      private void clearState() {
         
-        status_ = 0;
+        state_ = 0;
       }
 
       @Override
@@ -205,22 +205,22 @@ public final class LetgoalOverUnderDetail {
         // Zero values are not written, so a reader cannot tell an explicit 0 from an absent field.
         // -0.0F compares equal to 0F, so it is dropped too and reads back as +0. NaN is not equal
         // to 0F and is written. Fields go out in ascending field-number order.
-        if (firstOdds_ != 0F) {
-          output.writeFloat(1, firstOdds_);
+        if (up_ != 0F) {
+          output.writeFloat(1, up_);
         }
-        if (secondOdds_ != 0F) {
-          output.writeFloat(2, secondOdds_);
+        if (goal_ != 0F) {
+          output.writeFloat(2, goal_);
         }
-        if (thirdOdds_ != 0F) {
-          output.writeFloat(3, thirdOdds_);
+        if (down_ != 0F) {
+          output.writeFloat(3, down_);
         }
-        if (time_ != 0L) {
-          output.writeInt64(5, time_);
+        if (modifyTime_ != 0L) {
+          output.writeInt64(5, modifyTime_);
         }
         // Status NONE (0) is the default and is not written, just like the numeric zeros above.
         // Any other number, including one with no constant, is written as stored.
-        if (status_ != MultiHandicapDetailPto.DetailStatus.NONE.getNumber()) {
-          output.writeEnum(6, status_);
+        if (state_ != MultiHandicapDetailPto.DetailStatus.NONE.getNumber()) {
+          output.writeEnum(6, state_);
         }
       }
 
@@ -235,25 +235,25 @@ public final class LetgoalOverUnderDetail {
         size = 0;
         // Every condition here must match writeTo field for field; if one branch differs, the size
         // no longer matches the bytes written.
-        if (firstOdds_ != 0F) {
+        if (up_ != 0F) {
           size += com.google.protobuf.CodedOutputStream
-            .computeFloatSize(1, firstOdds_);
+            .computeFloatSize(1, up_);
         }
-        if (secondOdds_ != 0F) {
+        if (goal_ != 0F) {
           size += com.google.protobuf.CodedOutputStream
-            .computeFloatSize(2, secondOdds_);
+            .computeFloatSize(2, goal_);
         }
-        if (thirdOdds_ != 0F) {
+        if (down_ != 0F) {
           size += com.google.protobuf.CodedOutputStream
-            .computeFloatSize(3, thirdOdds_);
+            .computeFloatSize(3, down_);
         }
-        if (time_ != 0L) {
+        if (modifyTime_ != 0L) {
           size += com.google.protobuf.CodedOutputStream
-            .computeInt64Size(5, time_);
+            .computeInt64Size(5, modifyTime_);
         }
-        if (status_ != MultiHandicapDetailPto.DetailStatus.NONE.getNumber()) {
+        if (state_ != MultiHandicapDetailPto.DetailStatus.NONE.getNumber()) {
           size += com.google.protobuf.CodedOutputStream
-            .computeEnumSize(6, status_);
+            .computeEnumSize(6, state_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -344,88 +344,88 @@ public final class LetgoalOverUnderDetail {
 
 
         @Override
-        public float getFirstOdds() {
-          return instance.getFirstOdds();
+        public float getUp() {
+          return instance.getUp();
         }
-        public Builder setFirstOdds(float value) {
+        public Builder setUp(float value) {
           // copyOnWrite must come before the change; otherwise the instance that a built message
           // or the default shares would change.
           copyOnWrite();
-          ((OddsDetail) instance).setFirstOdds(value);
+          ((OddsDetail) instance).setUp(value);
           return this;
         }
-        public Builder clearFirstOdds() {
+        public Builder clearUp() {
           copyOnWrite();
-          ((OddsDetail) instance).clearFirstOdds();
-          return this;
-        }
-
-        @Override
-        public float getSecondOdds() {
-          return instance.getSecondOdds();
-        }
-        public Builder setSecondOdds(float value) {
-          copyOnWrite();
-          ((OddsDetail) instance).setSecondOdds(value);
-          return this;
-        }
-        public Builder clearSecondOdds() {
-          copyOnWrite();
-          ((OddsDetail) instance).clearSecondOdds();
+          ((OddsDetail) instance).clearUp();
           return this;
         }
 
         @Override
-        public float getThirdOdds() {
-          return instance.getThirdOdds();
+        public float getGoal() {
+          return instance.getGoal();
         }
-        public Builder setThirdOdds(float value) {
+        public Builder setGoal(float value) {
           copyOnWrite();
-          ((OddsDetail) instance).setThirdOdds(value);
+          ((OddsDetail) instance).setGoal(value);
           return this;
         }
-        public Builder clearThirdOdds() {
+        public Builder clearGoal() {
           copyOnWrite();
-          ((OddsDetail) instance).clearThirdOdds();
-          return this;
-        }
-
-        @Override
-        public long getTime() {
-          return instance.getTime();
-        }
-        public Builder setTime(long value) {
-          copyOnWrite();
-          ((OddsDetail) instance).setTime(value);
-          return this;
-        }
-        public Builder clearTime() {
-          copyOnWrite();
-          ((OddsDetail) instance).clearTime();
+          ((OddsDetail) instance).clearGoal();
           return this;
         }
 
         @Override
-        public int getStatusValue() {
-          return instance.getStatusValue();
+        public float getDown() {
+          return instance.getDown();
         }
-        public Builder setStatusValue(int value) {
+        public Builder setDown(float value) {
           copyOnWrite();
-          ((OddsDetail) instance).setStatusValue(value);
+          ((OddsDetail) instance).setDown(value);
+          return this;
+        }
+        public Builder clearDown() {
+          copyOnWrite();
+          ((OddsDetail) instance).clearDown();
+          return this;
+        }
+
+        @Override
+        public long getModifyTime() {
+          return instance.getModifyTime();
+        }
+        public Builder setModifyTime(long value) {
+          copyOnWrite();
+          ((OddsDetail) instance).setModifyTime(value);
+          return this;
+        }
+        public Builder clearModifyTime() {
+          copyOnWrite();
+          ((OddsDetail) instance).clearModifyTime();
+          return this;
+        }
+
+        @Override
+        public int getStateValue() {
+          return instance.getStateValue();
+        }
+        public Builder setStateValue(int value) {
+          copyOnWrite();
+          ((OddsDetail) instance).setStateValue(value);
           return this;
         }
         @Override
-        public MultiHandicapDetailPto.DetailStatus getStatus() {
-          return instance.getStatus();
+        public MultiHandicapDetailPto.DetailStatus getState() {
+          return instance.getState();
         }
-        public Builder setStatus(MultiHandicapDetailPto.DetailStatus value) {
+        public Builder setState(MultiHandicapDetailPto.DetailStatus value) {
           copyOnWrite();
-          ((OddsDetail) instance).setStatus(value);
+          ((OddsDetail) instance).setState(value);
           return this;
         }
-        public Builder clearStatus() {
+        public Builder clearState() {
           copyOnWrite();
-          ((OddsDetail) instance).clearStatus();
+          ((OddsDetail) instance).clearState();
           return this;
         }
       }
@@ -454,16 +454,16 @@ public final class LetgoalOverUnderDetail {
           case VISIT: {
             Visitor visitor = (Visitor) arg0;
             OddsDetail other = (OddsDetail) arg1;
-            firstOdds_ = visitor.visitFloat(firstOdds_ != 0F, firstOdds_,
-                other.firstOdds_ != 0F, other.firstOdds_);
-            secondOdds_ = visitor.visitFloat(secondOdds_ != 0F, secondOdds_,
-                other.secondOdds_ != 0F, other.secondOdds_);
-            thirdOdds_ = visitor.visitFloat(thirdOdds_ != 0F, thirdOdds_,
-                other.thirdOdds_ != 0F, other.thirdOdds_);
-            time_ = visitor.visitLong(time_ != 0L, time_,
-                other.time_ != 0L, other.time_);
-            status_ = visitor.visitInt(status_ != 0, status_,
-                other.status_ != 0, other.status_);
+            up_ = visitor.visitFloat(up_ != 0F, up_,
+                other.up_ != 0F, other.up_);
+            goal_ = visitor.visitFloat(goal_ != 0F, goal_,
+                other.goal_ != 0F, other.goal_);
+            down_ = visitor.visitFloat(down_ != 0F, down_,
+                other.down_ != 0F, other.down_);
+            modifyTime_ = visitor.visitLong(modifyTime_ != 0L, modifyTime_,
+                other.modifyTime_ != 0L, other.modifyTime_);
+            state_ = visitor.visitInt(state_ != 0, state_,
+                other.state_ != 0, other.state_);
             if (visitor == MergeFromVisitor.INSTANCE) {
               // no presence bits to merge
             }
@@ -484,15 +484,15 @@ public final class LetgoalOverUnderDetail {
                 if (tag == 0) {
                   done = true;
                 } else if (tag == 13) {
-                  firstOdds_ = input.readFloat();
+                  up_ = input.readFloat();
                 } else if (tag == 21) {
-                  secondOdds_ = input.readFloat();
+                  goal_ = input.readFloat();
                 } else if (tag == 29) {
-                  thirdOdds_ = input.readFloat();
+                  down_ = input.readFloat();
                 } else if (tag == 40) {
-                  time_ = input.readInt64();
+                  modifyTime_ = input.readInt64();
                 } else if (tag == 48) {
-                  status_ = input.readEnum();
+                  state_ = input.readEnum();
                 } else if (!input.skipField(tag)) {
                   done = true;
                 }
@@ -559,17 +559,17 @@ public final class LetgoalOverUnderDetail {
     public interface OddsDetailOrBuilder extends
         com.google.protobuf.MessageLiteOrBuilder {
 
-      MultiHandicapDetailPto.DetailStatus getStatus();
+      MultiHandicapDetailPto.DetailStatus getState();
 
-      float getSecondOdds();
+      float getGoal();
 
-      int getStatusValue();
+      int getStateValue();
 
-      float getFirstOdds();
+      float getUp();
 
-      float getThirdOdds();
+      float getDown();
 
-      long getTime();
+      long getModifyTime();
     }
 
     private int bitField0_;
