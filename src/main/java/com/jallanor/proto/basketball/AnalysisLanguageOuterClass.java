@@ -67,13 +67,13 @@ public final class AnalysisLanguageOuterClass {
         Map<Integer, AnalysisLanguageShort> getShortValues();
 
         @Deprecated
-        Map<Integer, AnalysisLanguageAll> getAllValues();
+        Map<Integer, AnalysisLanguageAll> getPart();
 
-        Map<Integer, AnalysisLanguageAll> getAllValuesMap();
+        Map<Integer, AnalysisLanguageAll> getPartMap();
 
         int getShortValuesCount();
 
-        int getAllValuesCount();
+        int getPartCount();
 
         AnalysisLanguageAll getAllValuesOrDefault(int key, AnalysisLanguageAll defaultValue);
 
@@ -81,7 +81,7 @@ public final class AnalysisLanguageOuterClass {
 
         AnalysisLanguageAll getAllValuesOrThrow(int key);
 
-        boolean containsAllValues(int key);
+        boolean containsPart(int key);
 
         boolean containsShortValues(int key);
 
@@ -1273,7 +1273,7 @@ public final class AnalysisLanguageOuterClass {
         /**
          * Written under tag 2*8+2 = 18.
          */
-        public static final int ALL_VALUES_FIELD_NUMBER = 2;
+        public static final int PART_FIELD_NUMBER = 2;
 
         private MapFieldLite<Integer, AnalysisLanguageShort> getInternalShortValues() {
             return this.shortValues;
@@ -1352,23 +1352,23 @@ public final class AnalysisLanguageOuterClass {
         }
 
         @Override
-        public int getAllValuesCount() {
+        public int getPartCount() {
             return getInternalAllValues().size();
         }
 
         @Override
-        public boolean containsAllValues(int key) {
+        public boolean containsPart(int key) {
             return getInternalAllValues().containsKey(Integer.valueOf(key));
         }
 
         @Override
         @Deprecated
-        public Map<Integer, AnalysisLanguageAll> getAllValues() {
-            return getAllValuesMap();
+        public Map<Integer, AnalysisLanguageAll> getPart() {
+            return getPartMap();
         }
 
         @Override
-        public Map<Integer, AnalysisLanguageAll> getAllValuesMap() {
+        public Map<Integer, AnalysisLanguageAll> getPartMap() {
             return Collections.unmodifiableMap(getInternalAllValues());
         }
 
@@ -1655,54 +1655,54 @@ public final class AnalysisLanguageOuterClass {
             }
 
             @Override
-            public int getAllValuesCount() {
-                return ((AnalysisLanguage) this.instance).getAllValuesMap().size();
+            public int getPartCount() {
+                return ((AnalysisLanguage) this.instance).getPartMap().size();
             }
 
             @Override
-            public boolean containsAllValues(int key) {
-                return ((AnalysisLanguage) this.instance).getAllValuesMap().containsKey(Integer.valueOf(key));
+            public boolean containsPart(int key) {
+                return ((AnalysisLanguage) this.instance).getPartMap().containsKey(Integer.valueOf(key));
             }
 
             @Override
             @Deprecated
-            public Map<Integer, AnalysisLanguageAll> getAllValues() {
-                return getAllValuesMap();
+            public Map<Integer, AnalysisLanguageAll> getPart() {
+                return getPartMap();
             }
 
             @Override
-            public Map<Integer, AnalysisLanguageAll> getAllValuesMap() {
-                return Collections.unmodifiableMap(((AnalysisLanguage) this.instance).getAllValuesMap());
+            public Map<Integer, AnalysisLanguageAll> getPartMap() {
+                return Collections.unmodifiableMap(((AnalysisLanguage) this.instance).getPartMap());
             }
 
             @Override
             public AnalysisLanguageAll getAllValuesOrDefault(int key, AnalysisLanguageAll defaultValue) {
-                Map<Integer, AnalysisLanguageAll> map = ((AnalysisLanguage) this.instance).getAllValuesMap();
+                Map<Integer, AnalysisLanguageAll> map = ((AnalysisLanguage) this.instance).getPartMap();
                 return map.containsKey(Integer.valueOf(key)) ? map.get(Integer.valueOf(key)) : defaultValue;
             }
 
             @Override
             public AnalysisLanguageAll getAllValuesOrThrow(int key) {
-                Map<Integer, AnalysisLanguageAll> map = ((AnalysisLanguage) this.instance).getAllValuesMap();
+                Map<Integer, AnalysisLanguageAll> map = ((AnalysisLanguage) this.instance).getPartMap();
                 if (map.containsKey(Integer.valueOf(key))) {
                     return map.get(Integer.valueOf(key));
                 }
                 throw new IllegalArgumentException();
             }
 
-            public AnalysisLanguageBuilder clearAllValues() {
+            public AnalysisLanguageBuilder clearPart() {
                 copyOnWrite();
                 ((AnalysisLanguage) this.instance).getMutableAllMap().clear();
                 return this;
             }
 
-            public AnalysisLanguageBuilder removeAllValues(int key) {
+            public AnalysisLanguageBuilder removePart(int key) {
                 copyOnWrite();
                 ((AnalysisLanguage) this.instance).getMutableAllMap().remove(Integer.valueOf(key));
                 return this;
             }
 
-            public AnalysisLanguageBuilder putAllValues(int key, AnalysisLanguageAll value) {
+            public AnalysisLanguageBuilder putPart(int key, AnalysisLanguageAll value) {
                 // Same order as putShortValues: a null value throws before any copy or change.
                 if (value == null) {
                     throw null;

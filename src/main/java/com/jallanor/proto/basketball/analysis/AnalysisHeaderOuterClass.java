@@ -31,9 +31,9 @@ public final class AnalysisHeaderOuterClass {
      * Implemented by both the message and its Builder, so reading code can accept either one.
      */
     public interface AnalysisHeaderOrBuilder extends MessageLiteOrBuilder {
-        AnalysisLanguageOuterClass.AnalysisLanguage getLanguage();
+        AnalysisLanguageOuterClass.AnalysisLanguage getTeamNames();
 
-        boolean hasLanguage();
+        boolean hasTeamNames();
 
         boolean hasDetail();
 
@@ -51,7 +51,7 @@ public final class AnalysisHeaderOuterClass {
      */
     public static final class AnalysisHeader extends GeneratedMessageLite<AnalysisHeader, AnalysisHeader.Builder> implements AnalysisHeaderOrBuilder {
         public static final int DETAIL_FIELD_NUMBER = 1;
-        public static final int LANGUAGE_FIELD_NUMBER = 2;
+        public static final int TEAM_NAMES_FIELD_NUMBER = 2;
         public static final int CONTROLLER_FIELD_NUMBER = 3;
         private static final AnalysisHeader   DEFAULT_INSTANCE;
         /**
@@ -83,7 +83,7 @@ public final class AnalysisHeaderOuterClass {
             detail = value;
         }
 
-        private void setLanguage(final AnalysisLanguageOuterClass.AnalysisLanguage value) {
+        private void setTeamNames(final AnalysisLanguageOuterClass.AnalysisLanguage value) {
             if (value == null) {
                 // A null language is rejected with a NullPointerException before any change.
                 throw null;
@@ -103,7 +103,7 @@ public final class AnalysisHeaderOuterClass {
             detail = null;
         }
 
-        private void clearLanguage() {
+        private void clearTeamNames() {
             language = null;
         }
 
@@ -140,21 +140,21 @@ public final class AnalysisHeaderOuterClass {
         }
 
         @Override
-        public boolean hasLanguage() {
+        public boolean hasTeamNames() {
             return language != null;
         }
 
         @Override
-        public AnalysisLanguageOuterClass.AnalysisLanguage getLanguage() {
+        public AnalysisLanguageOuterClass.AnalysisLanguage getTeamNames() {
             // Never returns null: an unset language reads as the default instance.
             return (language == null) ? AnalysisLanguageOuterClass.AnalysisLanguage.getDefaultInstance() : language;
         }
 
-        private void setLanguage(final AnalysisLanguageOuterClass.AnalysisLanguage.AnalysisLanguageBuilder builder) {
+        private void setTeamNames(final AnalysisLanguageOuterClass.AnalysisLanguage.AnalysisLanguageBuilder builder) {
             language = builder.build();
         }
 
-        private void mergeLanguage(final AnalysisLanguageOuterClass.AnalysisLanguage value) {
+        private void mergeTeamNames(final AnalysisLanguageOuterClass.AnalysisLanguage value) {
             // Same reference test as mergeDetail: only null or the shared default instance is
             // replaced outright.
             if (language != null && language != AnalysisLanguageOuterClass.AnalysisLanguage.getDefaultInstance()) {
@@ -251,7 +251,7 @@ public final class AnalysisHeaderOuterClass {
                 output.writeMessage(1, this.getDetail());
             }
             if (language != null) {
-                output.writeMessage(2, this.getLanguage());
+                output.writeMessage(2, this.getTeamNames());
             }
             if (controller != null) {
                 output.writeMessage(3, this.getController());
@@ -273,7 +273,7 @@ public final class AnalysisHeaderOuterClass {
                 size += CodedOutputStream.computeMessageSize(1, this.getDetail());
             }
             if (language != null) {
-                size += CodedOutputStream.computeMessageSize(2, this.getLanguage());
+                size += CodedOutputStream.computeMessageSize(2, this.getTeamNames());
             }
             if (controller != null) {
                 size += CodedOutputStream.computeMessageSize(3, this.getController());
@@ -461,36 +461,36 @@ public final class AnalysisHeaderOuterClass {
             }
 
             @Override
-            public boolean hasLanguage() {
-                return ((AnalysisHeader)instance).hasLanguage();
+            public boolean hasTeamNames() {
+                return ((AnalysisHeader)instance).hasTeamNames();
             }
 
             @Override
-            public AnalysisLanguageOuterClass.AnalysisLanguage getLanguage() {
-                return ((AnalysisHeader)instance).getLanguage();
+            public AnalysisLanguageOuterClass.AnalysisLanguage getTeamNames() {
+                return ((AnalysisHeader)instance).getTeamNames();
             }
 
-            public Builder setLanguage(final AnalysisLanguageOuterClass.AnalysisLanguage value) {
+            public Builder setTeamNames(final AnalysisLanguageOuterClass.AnalysisLanguage value) {
                 copyOnWrite();
-                ((AnalysisHeader)instance).setLanguage(value);
+                ((AnalysisHeader)instance).setTeamNames(value);
                 return this;
             }
 
-            public Builder setLanguage(final AnalysisLanguageOuterClass.AnalysisLanguage.AnalysisLanguageBuilder builderForValue) {
+            public Builder setTeamNames(final AnalysisLanguageOuterClass.AnalysisLanguage.AnalysisLanguageBuilder builderForValue) {
                 copyOnWrite();
-                ((AnalysisHeader)instance).setLanguage(builderForValue);
+                ((AnalysisHeader)instance).setTeamNames(builderForValue);
                 return this;
             }
 
-            public Builder mergeLanguage(final AnalysisLanguageOuterClass.AnalysisLanguage value) {
+            public Builder mergeTeamNames(final AnalysisLanguageOuterClass.AnalysisLanguage value) {
                 copyOnWrite();
-                ((AnalysisHeader)instance).mergeLanguage(value);
+                ((AnalysisHeader)instance).mergeTeamNames(value);
                 return this;
             }
 
-            public Builder clearLanguage() {
+            public Builder clearTeamNames() {
                 copyOnWrite();
-                ((AnalysisHeader)instance).clearLanguage();
+                ((AnalysisHeader)instance).clearTeamNames();
                 return this;
             }
 
@@ -541,23 +541,23 @@ public final class AnalysisHeaderOuterClass {
      * expose the same text in two forms.
      */
     public interface AnalysisHeaderDetailOrBuilder extends MessageLiteOrBuilder {
-        int getHomeRank();
+        int getHomeTeamId();
 
-        int getAwayScore();
+        int getGuestScore();
 
         int getHomeScore();
 
-        int getAwayRank();
+        int getGuestTeamId();
 
-        int getLastUpdated();
+        int getLeagueId();
 
         int getHomeHalfScore();
 
         int getAwayStreak();
 
-        int getAwayLosses();
+        int getGuestQuarter2();
 
-        String getSummary();
+        String getMatchTime();
 
         int getHomeStreak();
 
@@ -567,19 +567,19 @@ public final class AnalysisHeaderOuterClass {
 
         int getHomeDraws();
 
-        ByteString getSummaryBytes();
+        ByteString getMatchTimeBytes();
 
         int getAwayHalfScore();
 
         int getAwayDraws();
 
-        int getAwayWins();
+        int getGuestQuarter1();
 
-        int getHomeWins();
+        int getHomeQuarter1();
 
-        int getHomeLosses();
+        int getHomeQuarter2();
 
-        int getSortOrder();
+        int getStatus();
     }
 
     /**
@@ -591,25 +591,25 @@ public final class AnalysisHeaderOuterClass {
          * These numbers define the wire format and are listed out of numeric order. Renumbering
          * any of them makes existing encoded data read into the wrong field.
          */
-        public static final int AWAY_RANK_FIELD_NUMBER = 2;
-        public static final int HOME_RANK_FIELD_NUMBER = 1;
-        public static final int AWAY_SCORE_FIELD_NUMBER = 4;
+        public static final int GUEST_TEAM_ID_FIELD_NUMBER = 2;
+        public static final int HOME_TEAM_ID_FIELD_NUMBER = 1;
+        public static final int GUEST_SCORE_FIELD_NUMBER = 4;
         public static final int HOME_SCORE_FIELD_NUMBER = 3;
-        public static final int AWAY_WINS_FIELD_NUMBER = 6;
-        public static final int AWAY_LOSSES_FIELD_NUMBER = 8;
-        public static final int HOME_LOSSES_FIELD_NUMBER = 7;
+        public static final int GUEST_QUARTER1_FIELD_NUMBER = 6;
+        public static final int GUEST_QUARTER2_FIELD_NUMBER = 8;
+        public static final int HOME_QUARTER2_FIELD_NUMBER = 7;
         public static final int AWAY_DRAWS_FIELD_NUMBER = 10;
         public static final int HOME_DRAWS_FIELD_NUMBER = 9;
         public static final int AWAY_STREAK_FIELD_NUMBER = 12;
         public static final int HOME_STREAK_FIELD_NUMBER = 11;
         public static final int HOME_HALF_SCORE_FIELD_NUMBER = 13;
         public static final int HOME_FORMATION_FIELD_NUMBER = 15;
-        public static final int HOME_WINS_FIELD_NUMBER = 5;
+        public static final int HOME_QUARTER1_FIELD_NUMBER = 5;
         public static final int AWAY_FORMATION_FIELD_NUMBER = 16;
         public static final int AWAY_HALF_SCORE_FIELD_NUMBER = 14;
-        public static final int LAST_UPDATED_FIELD_NUMBER = 17;
-        public static final int SUMMARY_FIELD_NUMBER = 18;
-        public static final int SORT_ORDER_FIELD_NUMBER = 19;
+        public static final int LEAGUE_ID_FIELD_NUMBER = 17;
+        public static final int MATCH_TIME_FIELD_NUMBER = 18;
+        public static final int STATUS_FIELD_NUMBER = 19;
         private static final AnalysisHeaderDetail DEFAULT_INSTANCE;
         private static volatile Parser<AnalysisHeaderDetail> PARSER;
         private int homeRank;
@@ -646,28 +646,28 @@ public final class AnalysisHeaderOuterClass {
         }
 
         @Override
-        public int getHomeRank() {
+        public int getHomeTeamId() {
             return homeRank;
         }
 
-        private void setHomeRank(final int value) {
+        private void setHomeTeamId(final int value) {
             homeRank = value;
         }
 
-        private void clearHomeRank() {
+        private void clearHomeTeamId() {
             homeRank = 0;
         }
 
         @Override
-        public int getAwayScore() {
+        public int getGuestScore() {
             return awayScore;
         }
 
-        private void setAwayScore(final int value) {
+        private void setGuestScore(final int value) {
             awayScore = value;
         }
 
-        private void clearAwayScore() {
+        private void clearGuestScore() {
             awayScore = 0;
         }
 
@@ -685,28 +685,28 @@ public final class AnalysisHeaderOuterClass {
         }
 
         @Override
-        public int getAwayRank() {
+        public int getGuestTeamId() {
             return awayRank;
         }
 
-        private void setAwayRank(final int value) {
+        private void setGuestTeamId(final int value) {
             awayRank = value;
         }
 
-        private void clearAwayRank() {
+        private void clearGuestTeamId() {
             awayRank = 0;
         }
 
         @Override
-        public int getLastUpdated() {
+        public int getLeagueId() {
             return lastUpdated;
         }
 
-        private void setLastUpdated(final int value) {
+        private void setLeagueId(final int value) {
             lastUpdated = value;
         }
 
-        private void clearLastUpdated() {
+        private void clearLeagueId() {
             lastUpdated = 0;
         }
 
@@ -781,18 +781,18 @@ public final class AnalysisHeaderOuterClass {
         }
 
         @Override
-        public String getSummary() {
+        public String getMatchTime() {
             return summary;
         }
 
         @Override
-        public ByteString getSummaryBytes() {
+        public ByteString getMatchTimeBytes() {
             // Encodes summary as UTF-8 on every call and builds a new ByteString each time;
             // nothing is cached.
             return ByteString.copyFromUtf8(summary);
         }
 
-        private void setSummary(final String value) {
+        private void setMatchTime(final String value) {
             if (value == null) {
                 // A null summary is rejected with a NullPointerException, keeping summary
                 // non-null.
@@ -801,13 +801,13 @@ public final class AnalysisHeaderOuterClass {
             summary = value;
         }
 
-        private void clearSummary() {
+        private void clearMatchTime() {
             // Resets to the default instance's summary rather than to null. This keeps the
             // non-null rule that writeTo and the size method depend on.
-            summary = getDefaultInstance().getSummary();
+            summary = getDefaultInstance().getMatchTime();
         }
 
-        private void setSummaryBytes(final ByteString value) {
+        private void setMatchTimeBytes(final ByteString value) {
             if (value == null) {
                 throw null;
             }
@@ -844,54 +844,54 @@ public final class AnalysisHeaderOuterClass {
         }
 
         @Override
-        public int getAwayWins() {
+        public int getGuestQuarter1() {
             return awayWins;
         }
 
-        private void setAwayWins(final int value) {
+        private void setGuestQuarter1(final int value) {
             awayWins = value;
         }
 
-        private void clearAwayWins() {
+        private void clearGuestQuarter1() {
             awayWins = 0;
         }
 
         @Override
-        public int getHomeWins() {
+        public int getHomeQuarter1() {
             return homeWins;
         }
 
-        private void setHomeWins(final int value) {
+        private void setHomeQuarter1(final int value) {
             homeWins = value;
         }
 
-        private void clearHomeWins() {
+        private void clearHomeQuarter1() {
             homeWins = 0;
         }
 
         @Override
-        public int getAwayLosses() {
+        public int getGuestQuarter2() {
             return awayLosses;
         }
 
-        private void setAwayLosses(final int value) {
+        private void setGuestQuarter2(final int value) {
             awayLosses = value;
         }
 
-        private void clearAwayLosses() {
+        private void clearGuestQuarter2() {
             awayLosses = 0;
         }
 
         @Override
-        public int getHomeLosses() {
+        public int getHomeQuarter2() {
             return homeLosses;
         }
 
-        private void setHomeLosses(final int value) {
+        private void setHomeQuarter2(final int value) {
             homeLosses = value;
         }
 
-        private void clearHomeLosses() {
+        private void clearHomeQuarter2() {
             homeLosses = 0;
         }
 
@@ -904,15 +904,15 @@ public final class AnalysisHeaderOuterClass {
         }
 
         @Override
-        public int getSortOrder() {
+        public int getStatus() {
             return sortOrder;
         }
 
-        private void setSortOrder(final int value) {
+        private void setStatus(final int value) {
             sortOrder = value;
         }
 
-        private void clearSortOrder() {
+        private void clearStatus() {
             sortOrder = 0;
         }
 
@@ -1025,9 +1025,9 @@ public final class AnalysisHeaderOuterClass {
                 output.writeInt32(17, lastUpdated);
             }
             // isEmpty() relies on summary never being null. The constructor sets "", both setters
-            // reject null, and clearSummary resets to the default's value.
+            // reject null, and clearMatchTime resets to the default's value.
             if (!summary.isEmpty()) {
-                output.writeString(18, this.getSummary());
+                output.writeString(18, this.getMatchTime());
             }
             if (sortOrder != 0) {
                 output.writeInt32(19, sortOrder);
@@ -1097,7 +1097,7 @@ public final class AnalysisHeaderOuterClass {
             if (!summary.isEmpty()) {
                 // For "abc" this is 6 bytes: 2 for tag 146, 1 for the length and 3 for the UTF-8
                 // text.
-                size += CodedOutputStream.computeStringSize(18, this.getSummary());
+                size += CodedOutputStream.computeStringSize(18, this.getMatchTime());
             }
             if (sortOrder != 0) {
                 size += CodedOutputStream.computeInt32Size(19, sortOrder);
@@ -1298,37 +1298,37 @@ public final class AnalysisHeaderOuterClass {
 
         public static final class Builder extends GeneratedMessageLite.Builder<AnalysisHeaderDetail, Builder> implements AnalysisHeaderDetailOrBuilder {
             @Override
-            public int getHomeRank() {
-                return ((AnalysisHeaderDetail)instance).getHomeRank();
+            public int getHomeTeamId() {
+                return ((AnalysisHeaderDetail)instance).getHomeTeamId();
             }
 
-            public Builder setHomeRank(final int value) {
+            public Builder setHomeTeamId(final int value) {
                 // As in AnalysisHeader.Builder, copyOnWrite() comes before each change to the message in instance.
                 copyOnWrite();
-                ((AnalysisHeaderDetail)instance).setHomeRank(value);
+                ((AnalysisHeaderDetail)instance).setHomeTeamId(value);
                 return this;
             }
 
-            public Builder clearHomeRank() {
+            public Builder clearHomeTeamId() {
                 copyOnWrite();
-                ((AnalysisHeaderDetail)instance).clearHomeRank();
+                ((AnalysisHeaderDetail)instance).clearHomeTeamId();
                 return this;
             }
 
             @Override
-            public int getAwayRank() {
-                return ((AnalysisHeaderDetail)instance).getAwayRank();
+            public int getGuestTeamId() {
+                return ((AnalysisHeaderDetail)instance).getGuestTeamId();
             }
 
-            public Builder setAwayRank(final int value) {
+            public Builder setGuestTeamId(final int value) {
                 copyOnWrite();
-                ((AnalysisHeaderDetail)instance).setAwayRank(value);
+                ((AnalysisHeaderDetail)instance).setGuestTeamId(value);
                 return this;
             }
 
-            public Builder clearAwayRank() {
+            public Builder clearGuestTeamId() {
                 copyOnWrite();
-                ((AnalysisHeaderDetail)instance).clearAwayRank();
+                ((AnalysisHeaderDetail)instance).clearGuestTeamId();
                 return this;
             }
 
@@ -1350,87 +1350,87 @@ public final class AnalysisHeaderOuterClass {
             }
 
             @Override
-            public int getAwayScore() {
-                return ((AnalysisHeaderDetail)instance).getAwayScore();
+            public int getGuestScore() {
+                return ((AnalysisHeaderDetail)instance).getGuestScore();
             }
 
-            public Builder setAwayScore(final int value) {
+            public Builder setGuestScore(final int value) {
                 copyOnWrite();
-                ((AnalysisHeaderDetail)instance).setAwayScore(value);
+                ((AnalysisHeaderDetail)instance).setGuestScore(value);
                 return this;
             }
 
-            public Builder clearAwayScore() {
+            public Builder clearGuestScore() {
                 copyOnWrite();
-                ((AnalysisHeaderDetail)instance).clearAwayScore();
-                return this;
-            }
-
-            @Override
-            public int getHomeWins() {
-                return ((AnalysisHeaderDetail)instance).getHomeWins();
-            }
-
-            public Builder setHomeWins(final int value) {
-                copyOnWrite();
-                ((AnalysisHeaderDetail)instance).setHomeWins(value);
-                return this;
-            }
-
-            public Builder clearHomeWins() {
-                copyOnWrite();
-                ((AnalysisHeaderDetail)instance).clearHomeWins();
+                ((AnalysisHeaderDetail)instance).clearGuestScore();
                 return this;
             }
 
             @Override
-            public int getAwayWins() {
-                return ((AnalysisHeaderDetail)instance).getAwayWins();
+            public int getHomeQuarter1() {
+                return ((AnalysisHeaderDetail)instance).getHomeQuarter1();
             }
 
-            public Builder setAwayWins(final int value) {
+            public Builder setHomeQuarter1(final int value) {
                 copyOnWrite();
-                ((AnalysisHeaderDetail)instance).setAwayWins(value);
+                ((AnalysisHeaderDetail)instance).setHomeQuarter1(value);
                 return this;
             }
 
-            public Builder clearAwayWins() {
+            public Builder clearHomeQuarter1() {
                 copyOnWrite();
-                ((AnalysisHeaderDetail)instance).clearAwayWins();
-                return this;
-            }
-
-            @Override
-            public int getAwayLosses() {
-                return ((AnalysisHeaderDetail)instance).getAwayLosses();
-            }
-
-            public Builder setAwayLosses(final int value) {
-                copyOnWrite();
-                ((AnalysisHeaderDetail)instance).setAwayLosses(value);
-                return this;
-            }
-
-            public Builder clearAwayLosses() {
-                copyOnWrite();
-                ((AnalysisHeaderDetail)instance).clearAwayLosses();
+                ((AnalysisHeaderDetail)instance).clearHomeQuarter1();
                 return this;
             }
 
             @Override
-            public int getHomeLosses() {
-                return ((AnalysisHeaderDetail)instance).getHomeLosses();
+            public int getGuestQuarter1() {
+                return ((AnalysisHeaderDetail)instance).getGuestQuarter1();
             }
 
-            public Builder setHomeLosses(final int value) {
+            public Builder setGuestQuarter1(final int value) {
                 copyOnWrite();
-                ((AnalysisHeaderDetail)instance).setHomeLosses(value);
+                ((AnalysisHeaderDetail)instance).setGuestQuarter1(value);
                 return this;
             }
 
-            public Builder clearHomeLosses() {
+            public Builder clearGuestQuarter1() {
                 copyOnWrite();
-                ((AnalysisHeaderDetail)instance).clearHomeLosses();
+                ((AnalysisHeaderDetail)instance).clearGuestQuarter1();
+                return this;
+            }
+
+            @Override
+            public int getGuestQuarter2() {
+                return ((AnalysisHeaderDetail)instance).getGuestQuarter2();
+            }
+
+            public Builder setGuestQuarter2(final int value) {
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).setGuestQuarter2(value);
+                return this;
+            }
+
+            public Builder clearGuestQuarter2() {
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).clearGuestQuarter2();
+                return this;
+            }
+
+            @Override
+            public int getHomeQuarter2() {
+                return ((AnalysisHeaderDetail)instance).getHomeQuarter2();
+            }
+
+            public Builder setHomeQuarter2(final int value) {
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).setHomeQuarter2(value);
+                return this;
+            }
+
+            public Builder clearHomeQuarter2() {
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).clearHomeQuarter2();
                 return this;
             }
 
@@ -1469,19 +1469,19 @@ public final class AnalysisHeaderOuterClass {
             }
 
             @Override
-            public int getSortOrder() {
-                return ((AnalysisHeaderDetail)instance).getSortOrder();
+            public int getStatus() {
+                return ((AnalysisHeaderDetail)instance).getStatus();
             }
 
-            public Builder setSortOrder(final int v) {
+            public Builder setStatus(final int v) {
                 copyOnWrite();
-                ((AnalysisHeaderDetail)instance).setSortOrder(v);
+                ((AnalysisHeaderDetail)instance).setStatus(v);
                 return this;
             }
 
-            public Builder clearSortOrder() {
+            public Builder clearStatus() {
                 copyOnWrite();
-                ((AnalysisHeaderDetail)instance).clearSortOrder();
+                ((AnalysisHeaderDetail)instance).clearStatus();
                 return this;
             }
 
@@ -1588,47 +1588,47 @@ public final class AnalysisHeaderOuterClass {
             }
 
             @Override
-            public int getLastUpdated() {
-                return ((AnalysisHeaderDetail)instance).getLastUpdated();
+            public int getLeagueId() {
+                return ((AnalysisHeaderDetail)instance).getLeagueId();
             }
 
-            public Builder setLastUpdated(final int value) {
+            public Builder setLeagueId(final int value) {
                 copyOnWrite();
-                ((AnalysisHeaderDetail)instance).setLastUpdated(value);
+                ((AnalysisHeaderDetail)instance).setLeagueId(value);
                 return this;
             }
 
-            public Builder clearLastUpdated() {
+            public Builder clearLeagueId() {
                 copyOnWrite();
-                ((AnalysisHeaderDetail)instance).clearLastUpdated();
-                return this;
-            }
-
-            @Override
-            public String getSummary() {
-                return ((AnalysisHeaderDetail)instance).getSummary();
-            }
-
-            public Builder setSummary(final String value) {
-                copyOnWrite();
-                ((AnalysisHeaderDetail)instance).setSummary(value);
-                return this;
-            }
-
-            public Builder clearSummary() {
-                copyOnWrite();
-                ((AnalysisHeaderDetail)instance).clearSummary();
+                ((AnalysisHeaderDetail)instance).clearLeagueId();
                 return this;
             }
 
             @Override
-            public ByteString getSummaryBytes() {
-                return ((AnalysisHeaderDetail)instance).getSummaryBytes();
+            public String getMatchTime() {
+                return ((AnalysisHeaderDetail)instance).getMatchTime();
             }
 
-            public Builder setSummaryBytes(final ByteString value) {
+            public Builder setMatchTime(final String value) {
                 copyOnWrite();
-                ((AnalysisHeaderDetail)instance).setSummaryBytes(value);
+                ((AnalysisHeaderDetail)instance).setMatchTime(value);
+                return this;
+            }
+
+            public Builder clearMatchTime() {
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).clearMatchTime();
+                return this;
+            }
+
+            @Override
+            public ByteString getMatchTimeBytes() {
+                return ((AnalysisHeaderDetail)instance).getMatchTimeBytes();
+            }
+
+            public Builder setMatchTimeBytes(final ByteString value) {
+                copyOnWrite();
+                ((AnalysisHeaderDetail)instance).setMatchTimeBytes(value);
                 return this;
             }
 

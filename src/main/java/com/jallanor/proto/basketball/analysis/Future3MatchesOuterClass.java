@@ -686,7 +686,7 @@ public final class Future3MatchesOuterClass {
      *
      * <code>int32 status_code = 3;</code>
      */
-    int getStatusCode();
+    int getHomeTeamId();
 
     /**
      * <pre>
@@ -862,8 +862,8 @@ public final class Future3MatchesOuterClass {
       matchTime_ = 0L;
     }
 
-    public static final int STATUS_CODE_FIELD_NUMBER = 3;
-    private int statusCode_;
+    public static final int HOME_TEAM_ID_FIELD_NUMBER = 3;
+    private int homeTeamId_;
     /**
      * <pre>
      *比赛状态
@@ -872,8 +872,8 @@ public final class Future3MatchesOuterClass {
      * <code>int32 status_code = 3;</code>
      */
     @Override
-    public int getStatusCode() {
-      return statusCode_;
+    public int getHomeTeamId() {
+      return homeTeamId_;
     }
     /**
      * <pre>
@@ -882,9 +882,9 @@ public final class Future3MatchesOuterClass {
      *
      * <code>int32 status_code = 3;</code>
      */
-    private void setStatusCode(int value) {
+    private void setHomeTeamId(int value) {
       
-      statusCode_ = value;
+      homeTeamId_ = value;
     }
     /**
      * <pre>
@@ -893,9 +893,9 @@ public final class Future3MatchesOuterClass {
      *
      * <code>int32 status_code = 3;</code>
      */
-    private void clearStatusCode() {
+    private void clearHomeTeamId() {
       
-      statusCode_ = 0;
+      homeTeamId_ = 0;
     }
 
     public static final int HOME_TEAM_FIELD_NUMBER = 4;
@@ -1229,8 +1229,8 @@ public final class Future3MatchesOuterClass {
       if (matchTime_ != 0L) {
         output.writeInt64(2, matchTime_);
       }
-      if (statusCode_ != 0) {
-        output.writeInt32(3, statusCode_);
+      if (homeTeamId_ != 0) {
+        output.writeInt32(3, homeTeamId_);
       }
       if (!homeTeam_.isEmpty()) {
         output.writeString(4, getHomeTeam());
@@ -1270,9 +1270,9 @@ public final class Future3MatchesOuterClass {
         size += com.google.protobuf.CodedOutputStream
           .computeInt64Size(2, matchTime_);
       }
-      if (statusCode_ != 0) {
+      if (homeTeamId_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(3, statusCode_);
+          .computeInt32Size(3, homeTeamId_);
       }
       // A string costs tag, length varint and UTF-8 bytes. A name of 3 bytes adds 1 + 1 + 3 = 5.
       if (!homeTeam_.isEmpty()) {
@@ -1464,8 +1464,8 @@ public final class Future3MatchesOuterClass {
        * <code>int32 status_code = 3;</code>
        */
       @Override
-      public int getStatusCode() {
-        return instance.getStatusCode();
+      public int getHomeTeamId() {
+        return instance.getHomeTeamId();
       }
       /**
        * <pre>
@@ -1474,9 +1474,9 @@ public final class Future3MatchesOuterClass {
        *
        * <code>int32 status_code = 3;</code>
        */
-      public MatchBuilder setStatusCode(int value) {
+      public MatchBuilder setHomeTeamId(int value) {
         copyOnWrite();
-        ((Match) instance).setStatusCode(value);
+        ((Match) instance).setHomeTeamId(value);
         return this;
       }
       /**
@@ -1486,8 +1486,8 @@ public final class Future3MatchesOuterClass {
        *
        * <code>int32 status_code = 3;</code>
        */
-      public MatchBuilder clearStatusCode() {  copyOnWrite();
-        ((Match) instance).clearStatusCode();
+      public MatchBuilder clearHomeTeamId() {  copyOnWrite();
+        ((Match) instance).clearHomeTeamId();
         return this;
       }
 
@@ -1808,8 +1808,8 @@ public final class Future3MatchesOuterClass {
               other.matchId_ != 0, other.matchId_);
           matchTime_ = visitor.visitLong(matchTime_ != 0L, matchTime_,
               other.matchTime_ != 0L, other.matchTime_);
-          statusCode_ = visitor.visitInt(statusCode_ != 0, statusCode_,
-              other.statusCode_ != 0, other.statusCode_);
+          homeTeamId_ = visitor.visitInt(homeTeamId_ != 0, homeTeamId_,
+              other.homeTeamId_ != 0, other.homeTeamId_);
           homeTeam_ = visitor.visitString(
               !homeTeam_.isEmpty(), homeTeam_,
               !other.homeTeam_.isEmpty(), other.homeTeam_);
@@ -1864,7 +1864,7 @@ public final class Future3MatchesOuterClass {
                 }
                 case 24: {
 
-                  statusCode_ = input.readInt32();
+                  homeTeamId_ = input.readInt32();
                   break;
                 }
                 // readStringRequireUtf8 fails the whole parse on invalid UTF-8 rather than

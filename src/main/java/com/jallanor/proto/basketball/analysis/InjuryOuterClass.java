@@ -65,9 +65,9 @@ public final class InjuryOuterClass {
       ByteString
           getReasonBytes();
 
-      String getDate();
+      String getTeamName();
       ByteString
-          getDateBytes();
+          getTeamNameBytes();
 
       String getRemark();
       ByteString
@@ -88,7 +88,7 @@ public final class InjuryOuterClass {
         playerName_ = "";
         position_ = "";
         reason_ = "";
-        date_ = "";
+        teamName_ = "";
         remark_ = "";
       }
       public static final int TYPE_FIELD_NUMBER = 1;
@@ -211,37 +211,37 @@ public final class InjuryOuterClass {
         reason_ = value.toStringUtf8();
       }
 
-      public static final int DATE_FIELD_NUMBER = 5;
-      private String date_;
+      public static final int TEAM_NAME_FIELD_NUMBER = 5;
+      private String teamName_;
       @Override
-      public String getDate() {
-        return date_;
+      public String getTeamName() {
+        return teamName_;
       }
       @Override
       public ByteString
-          getDateBytes() {
-        return ByteString.copyFromUtf8(date_);
+          getTeamNameBytes() {
+        return ByteString.copyFromUtf8(teamName_);
       }
-      private void setDate(
+      private void setTeamName(
           String value) {
         if (value == null) {
     throw null;
   }
   
-        date_ = value;
+        teamName_ = value;
       }
-      private void clearDate() {
+      private void clearTeamName() {
         
-        date_ = getDefaultInstance().getDate();
+        teamName_ = getDefaultInstance().getTeamName();
       }
-      private void setDateBytes(
+      private void setTeamNameBytes(
           ByteString value) {
         if (value == null) {
     throw null;
   }
   com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         
-        date_ = value.toStringUtf8();
+        teamName_ = value.toStringUtf8();
       }
 
       public static final int REMARK_FIELD_NUMBER = 6;
@@ -294,8 +294,8 @@ public final class InjuryOuterClass {
         if (!reason_.isEmpty()) {
           output.writeString(4, getReason());
         }
-        if (!date_.isEmpty()) {
-          output.writeString(5, getDate());
+        if (!teamName_.isEmpty()) {
+          output.writeString(5, getTeamName());
         }
         if (!remark_.isEmpty()) {
           output.writeString(6, getRemark());
@@ -328,9 +328,9 @@ public final class InjuryOuterClass {
           size += CodedOutputStream
             .computeStringSize(4, getReason());
         }
-        if (!date_.isEmpty()) {
+        if (!teamName_.isEmpty()) {
           size += CodedOutputStream
-            .computeStringSize(5, getDate());
+            .computeStringSize(5, getTeamName());
         }
         if (!remark_.isEmpty()) {
           size += CodedOutputStream
@@ -521,32 +521,32 @@ public final class InjuryOuterClass {
         }
 
         @Override
-        public String getDate() {
-          return instance.getDate();
+        public String getTeamName() {
+          return instance.getTeamName();
         }
         @Override
         public ByteString
-            getDateBytes() {
-          return instance.getDateBytes();
+            getTeamNameBytes() {
+          return instance.getTeamNameBytes();
         }
-        public InjuryPlayerBuilder setDate(
+        public InjuryPlayerBuilder setTeamName(
             String value) {
           copyOnWrite();
           ((InjuryPlayer) instance)
-              .setDate(value);
+              .setTeamName(value);
           return this;
         }
-        public InjuryPlayerBuilder clearDate() {
+        public InjuryPlayerBuilder clearTeamName() {
           copyOnWrite();
           ((InjuryPlayer) instance)
-              .clearDate();
+              .clearTeamName();
           return this;
         }
-        public InjuryPlayerBuilder setDateBytes(
+        public InjuryPlayerBuilder setTeamNameBytes(
             ByteString value) {
           copyOnWrite();
           ((InjuryPlayer) instance)
-              .setDateBytes(value);
+              .setTeamNameBytes(value);
           return this;
         }
 
@@ -618,9 +618,9 @@ public final class InjuryOuterClass {
             reason_ = visitor.visitString(
                 !reason_.isEmpty(), reason_,
                 !other.reason_.isEmpty(), other.reason_);
-            date_ = visitor.visitString(
-                !date_.isEmpty(), date_,
-                !other.date_.isEmpty(), other.date_);
+            teamName_ = visitor.visitString(
+                !teamName_.isEmpty(), teamName_,
+                !other.teamName_.isEmpty(), other.teamName_);
             remark_ = visitor.visitString(
                 !remark_.isEmpty(), remark_,
                 !other.remark_.isEmpty(), other.remark_);
@@ -665,7 +665,7 @@ public final class InjuryOuterClass {
                     break;
                   }
                   case 42: {
-                    date_ = input.readStringRequireUtf8();
+                    teamName_ = input.readStringRequireUtf8();
 
                     break;
                   }

@@ -24,31 +24,31 @@ public final class VsDataOuterClass {
   public interface VsDataOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
 
-    int getTeamId();
+    int getLeagueId();
 
     int getState();
 
-    String getLabel();
+    String getLeagueName();
 
-    com.google.protobuf.ByteString getLabelBytes();
+    com.google.protobuf.ByteString getLeagueNameBytes();
 
-    long getTimestamp();
+    long getMatchTime();
 
     boolean hasHomeTeam();
     VsData.TeamInfo getHomeTeam();
 
-    boolean hasAwayTeam();
-    VsData.TeamInfo getAwayTeam();
+    boolean hasGuestTeam();
+    VsData.TeamInfo getGuestTeam();
 
     List<PanKouResultOuterClass.PanKouResult>
-        getHomeResultsList();
-    PanKouResultOuterClass.PanKouResult getHomeResults(int index);
-    int getHomeResultsCount();
+        getHandicapList();
+    PanKouResultOuterClass.PanKouResult getHandicap(int index);
+    int getHandicapCount();
 
     List<PanKouResultOuterClass.PanKouResult>
-        getAwayResultsList();
-    PanKouResultOuterClass.PanKouResult getAwayResults(int index);
-    int getAwayResultsCount();
+        getTotalList();
+    PanKouResultOuterClass.PanKouResult getTotal(int index);
+    int getTotalCount();
   }
   /**
    * A message is immutable once built. Changes go through VsDataBuilder, which works on its own
@@ -63,9 +63,9 @@ public final class VsDataOuterClass {
      * writeTo omits, so a new instance serializes to zero bytes.
      */
     private VsData() {
-      label_ = "";
-      homeResults_ = emptyProtobufList();
-      awayResults_ = emptyProtobufList();
+      leagueName_ = "";
+      handicap_ = emptyProtobufList();
+      total_ = emptyProtobufList();
     }
     public interface TeamInfoOrBuilder extends
         com.google.protobuf.MessageLiteOrBuilder {
@@ -76,14 +76,14 @@ public final class VsDataOuterClass {
 
       com.google.protobuf.ByteString getNameBytes();
 
-      int getRank();
+      int getHalfScore();
 
       int getScore();
 
-      int getTotal();
+      int getQuarter1Score();
     }
     /**
-     * Nested message stored in homeTeam_ and awayTeam_. Field numbers 1 to 5 fix its wire format.
+     * Nested message stored in homeTeam_ and guestTeam_. Field numbers 1 to 5 fix its wire format.
      */
     public  static final class TeamInfo extends
         com.google.protobuf.GeneratedMessageLite<
@@ -140,18 +140,18 @@ public final class VsDataOuterClass {
         name_ = value.toStringUtf8();
       }
 
-      public static final int RANK_FIELD_NUMBER = 3;
-      private int rank_;
-      public int getRank() {
-        return rank_;
+      public static final int HALF_SCORE_FIELD_NUMBER = 3;
+      private int halfScore_;
+      public int getHalfScore() {
+        return halfScore_;
       }
-      private void setRank(int value) {
+      private void setHalfScore(int value) {
 
-        rank_ = value;
+        halfScore_ = value;
       }
-      private void clearRank() {
+      private void clearHalfScore() {
 
-        rank_ = 0;
+        halfScore_ = 0;
       }
 
       public static final int SCORE_FIELD_NUMBER = 4;
@@ -168,18 +168,18 @@ public final class VsDataOuterClass {
         score_ = 0;
       }
 
-      public static final int TOTAL_FIELD_NUMBER = 5;
-      private int total_;
-      public int getTotal() {
-        return total_;
+      public static final int QUARTER1_SCORE_FIELD_NUMBER = 5;
+      private int quarter1Score_;
+      public int getQuarter1Score() {
+        return quarter1Score_;
       }
-      private void setTotal(int value) {
+      private void setQuarter1Score(int value) {
 
-        total_ = value;
+        quarter1Score_ = value;
       }
-      private void clearTotal() {
+      private void clearQuarter1Score() {
 
-        total_ = 0;
+        quarter1Score_ = 0;
       }
 
       /**
@@ -195,14 +195,14 @@ public final class VsDataOuterClass {
         if (!name_.isEmpty()) {
           output.writeString(2, getName());
         }
-        if (rank_ != 0) {
-          output.writeInt32(3, rank_);
+        if (halfScore_ != 0) {
+          output.writeInt32(3, halfScore_);
         }
         if (score_ != 0) {
           output.writeInt32(4, score_);
         }
-        if (total_ != 0) {
-          output.writeInt32(5, total_);
+        if (quarter1Score_ != 0) {
+          output.writeInt32(5, quarter1Score_);
         }
       }
 
@@ -224,17 +224,17 @@ public final class VsDataOuterClass {
           size += CodedOutputStream
             .computeStringSize(2, getName());
         }
-        if (rank_ != 0) {
+        if (halfScore_ != 0) {
           size += CodedOutputStream
-            .computeInt32Size(3, rank_);
+            .computeInt32Size(3, halfScore_);
         }
         if (score_ != 0) {
           size += CodedOutputStream
             .computeInt32Size(4, score_);
         }
-        if (total_ != 0) {
+        if (quarter1Score_ != 0) {
           size += CodedOutputStream
-            .computeInt32Size(5, total_);
+            .computeInt32Size(5, quarter1Score_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -347,17 +347,17 @@ public final class VsDataOuterClass {
           return this;
         }
 
-        public int getRank() {
-          return instance.getRank();
+        public int getHalfScore() {
+          return instance.getHalfScore();
         }
-        public TeamInfoBuilder setRank(int value) {
+        public TeamInfoBuilder setHalfScore(int value) {
           copyOnWrite();
-          instance.setRank(value);
+          instance.setHalfScore(value);
           return this;
         }
-        public TeamInfoBuilder clearRank() {
+        public TeamInfoBuilder clearHalfScore() {
           copyOnWrite();
-          instance.clearRank();
+          instance.clearHalfScore();
           return this;
         }
 
@@ -375,17 +375,17 @@ public final class VsDataOuterClass {
           return this;
         }
 
-        public int getTotal() {
-          return instance.getTotal();
+        public int getQuarter1Score() {
+          return instance.getQuarter1Score();
         }
-        public TeamInfoBuilder setTotal(int value) {
+        public TeamInfoBuilder setQuarter1Score(int value) {
           copyOnWrite();
-          instance.setTotal(value);
+          instance.setQuarter1Score(value);
           return this;
         }
-        public TeamInfoBuilder clearTotal() {
+        public TeamInfoBuilder clearQuarter1Score() {
           copyOnWrite();
-          instance.clearTotal();
+          instance.clearQuarter1Score();
           return this;
         }
 
@@ -416,12 +416,12 @@ public final class VsDataOuterClass {
                 other.teamId_ != 0, other.teamId_);
             name_ = visitor.visitString(!name_.isEmpty(), name_,
                 !other.name_.isEmpty(), other.name_);
-            rank_ = visitor.visitInt(rank_ != 0, rank_,
-                other.rank_ != 0, other.rank_);
+            halfScore_ = visitor.visitInt(halfScore_ != 0, halfScore_,
+                other.halfScore_ != 0, other.halfScore_);
             score_ = visitor.visitInt(score_ != 0, score_,
                 other.score_ != 0, other.score_);
-            total_ = visitor.visitInt(total_ != 0, total_,
-                other.total_ != 0, other.total_);
+            quarter1Score_ = visitor.visitInt(quarter1Score_ != 0, quarter1Score_,
+                other.quarter1Score_ != 0, other.quarter1Score_);
             if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             }
             return this;
@@ -455,7 +455,7 @@ public final class VsDataOuterClass {
                   }
                   case 24: {
 
-                    rank_ = input.readInt32();
+                    halfScore_ = input.readInt32();
                     break;
                   }
                   case 32: {
@@ -465,7 +465,7 @@ public final class VsDataOuterClass {
                   }
                   case 40: {
 
-                    total_ = input.readInt32();
+                    quarter1Score_ = input.readInt32();
                     break;
                   }
                   // Unknown fields are skipped and dropped. A false return marks an end-group tag
@@ -530,7 +530,7 @@ public final class VsDataOuterClass {
     /**
      * Reads type_, which is field 1. The builder writes it through setType and clearType.
      */
-    public int getTeamId() {
+    public int getLeagueId() {
       return type_;
     }
     private void setType(int value) {
@@ -556,49 +556,49 @@ public final class VsDataOuterClass {
       state_ = 0;
     }
 
-    public static final int LABEL_FIELD_NUMBER = 3;
-    private String label_;
-    public String getLabel() {
-      return label_;
+    public static final int LEAGUE_NAME_FIELD_NUMBER = 3;
+    private String leagueName_;
+    public String getLeagueName() {
+      return leagueName_;
     }
-    public com.google.protobuf.ByteString getLabelBytes() {
-      // Encodes label_ to UTF-8 on every call.
-      return com.google.protobuf.ByteString.copyFromUtf8(label_);
+    public com.google.protobuf.ByteString getLeagueNameBytes() {
+      // Encodes leagueName_ to UTF-8 on every call.
+      return com.google.protobuf.ByteString.copyFromUtf8(leagueName_);
     }
-    private void setLabel(
+    private void setLeagueName(
         String value) {
       if (value == null) {
         throw null;
       }
-      label_ = value;
+      leagueName_ = value;
     }
-    private void clearLabel() {
+    private void clearLeagueName() {
 
       // Resets to the default instance's value, which writeTo omits.
-      label_ = getDefaultInstance().getLabel();
+      leagueName_ = getDefaultInstance().getLeagueName();
     }
-    private void setLabelBytes(
+    private void setLeagueNameBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) {
         throw null;
       }
-      // Rejects bytes that are not valid UTF-8, so label_ only ever holds a decoded String.
+      // Rejects bytes that are not valid UTF-8, so leagueName_ only ever holds a decoded String.
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      label_ = value.toStringUtf8();
+      leagueName_ = value.toStringUtf8();
     }
 
-    public static final int TIMESTAMP_FIELD_NUMBER = 4;
-    private long timestamp_;
-    public long getTimestamp() {
-      return timestamp_;
+    public static final int MATCH_TIME_FIELD_NUMBER = 4;
+    private long matchTime_;
+    public long getMatchTime() {
+      return matchTime_;
     }
-    private void setTimestamp(long value) {
+    private void setMatchTime(long value) {
 
-      timestamp_ = value;
+      matchTime_ = value;
     }
-    private void clearTimestamp() {
+    private void clearMatchTime() {
 
-      timestamp_ = 0L;
+      matchTime_ = 0L;
     }
 
     public static final int HOME_TEAM_FIELD_NUMBER = 5;
@@ -651,73 +651,73 @@ public final class VsDataOuterClass {
 
     }
 
-    public static final int AWAY_TEAM_FIELD_NUMBER = 6;
-    private TeamInfo awayTeam_;
-    public boolean hasAwayTeam() {
-      return awayTeam_ != null;
+    public static final int GUEST_TEAM_FIELD_NUMBER = 6;
+    private TeamInfo guestTeam_;
+    public boolean hasGuestTeam() {
+      return guestTeam_ != null;
     }
-    public TeamInfo getAwayTeam() {
-      return awayTeam_ == null ? TeamInfo.getDefaultInstance() : awayTeam_;
+    public TeamInfo getGuestTeam() {
+      return guestTeam_ == null ? TeamInfo.getDefaultInstance() : guestTeam_;
     }
-    private void setAwayTeam(TeamInfo value) {
+    private void setGuestTeam(TeamInfo value) {
       if (value == null) {
         throw null;
       }
-      awayTeam_ = value;
+      guestTeam_ = value;
 
     }
-    private void setAwayTeam(
+    private void setGuestTeam(
         TeamInfo.TeamInfoBuilder builderForValue) {
-      awayTeam_ = builderForValue.build();
+      guestTeam_ = builderForValue.build();
 
     }
     /**
      * Same rule as mergeHomeTeam, applied to the away team.
      */
-    private void mergeAwayTeam(TeamInfo value) {
-      if (awayTeam_ != null &&
-          awayTeam_ != TeamInfo.getDefaultInstance()) {
-        awayTeam_ =
-            TeamInfo.newBuilder(awayTeam_).mergeFrom(value).buildPartial();
+    private void mergeGuestTeam(TeamInfo value) {
+      if (guestTeam_ != null &&
+          guestTeam_ != TeamInfo.getDefaultInstance()) {
+        guestTeam_ =
+            TeamInfo.newBuilder(guestTeam_).mergeFrom(value).buildPartial();
       } else {
-        awayTeam_ = value;
+        guestTeam_ = value;
       }
 
     }
-    private void clearAwayTeam() { awayTeam_ = null;
+    private void clearGuestTeam() { guestTeam_ = null;
 
     }
 
-    public static final int HOME_RESULTS_FIELD_NUMBER = 7;
-    private com.google.protobuf.Internal.ProtobufList<PanKouResultOuterClass.PanKouResult> homeResults_;
+    public static final int HANDICAP_FIELD_NUMBER = 7;
+    private com.google.protobuf.Internal.ProtobufList<PanKouResultOuterClass.PanKouResult> handicap_;
     /**
      * Returns the internal list itself. Once the message is built that list is frozen, so it
      * cannot be changed through this reference.
      */
-    public List<PanKouResultOuterClass.PanKouResult> getHomeResultsList() {
-      return homeResults_;
+    public List<PanKouResultOuterClass.PanKouResult> getHandicapList() {
+      return handicap_;
     }
     public List<? extends PanKouResultOuterClass.PanKouResultOrBuilder>
-        getHomeResultsOrBuilderList() {
-      return homeResults_;
+        getHandicapOrBuilderList() {
+      return handicap_;
     }
-    public int getHomeResultsCount() {
-      return homeResults_.size();
+    public int getHandicapCount() {
+      return handicap_.size();
     }
-    public PanKouResultOuterClass.PanKouResult getHomeResults(int index) {
-      return homeResults_.get(index);
+    public PanKouResultOuterClass.PanKouResult getHandicap(int index) {
+      return handicap_.get(index);
     }
-    public PanKouResultOuterClass.PanKouResultOrBuilder getHomeResultsOrBuilder(
+    public PanKouResultOuterClass.PanKouResultOrBuilder getHandicapOrBuilder(
         int index) {
-      return homeResults_.get(index);
+      return handicap_.get(index);
     }
     /**
      * Lists begin as the shared empty list and are frozen by makeImmutable, so they are copied on
      * the first change.
      */
-    private void ensureHomeResultsIsMutable() {
-      if (!homeResults_.isModifiable()) {
-        homeResults_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(homeResults_);
+    private void ensureHandicapIsMutable() {
+      if (!handicap_.isModifiable()) {
+        handicap_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(handicap_);
        }
     }
 
@@ -725,145 +725,145 @@ public final class VsDataOuterClass {
      * index must lie in 0..count-1, otherwise the list throws IndexOutOfBoundsException. The add
      * overloads that take an index also accept count, which appends.
      */
-    private void setHomeResults(
+    private void setHandicap(
         int index, PanKouResultOuterClass.PanKouResult value) {
       if (value == null) {
         throw null;
       }
-      ensureHomeResultsIsMutable();
-      homeResults_.set(index, value);
+      ensureHandicapIsMutable();
+      handicap_.set(index, value);
     }
-    private void setHomeResults(
+    private void setHandicap(
         int index, PanKouResultOuterClass.PanKouResult.Builder builderForValue) {
-      ensureHomeResultsIsMutable();
-      homeResults_.set(index, builderForValue.build());
+      ensureHandicapIsMutable();
+      handicap_.set(index, builderForValue.build());
 
     }
-    private void addHomeResults(PanKouResultOuterClass.PanKouResult value) {
+    private void addHandicap(PanKouResultOuterClass.PanKouResult value) {
       if (value == null) {
         throw null;
       }
-      ensureHomeResultsIsMutable();
-      homeResults_.add(value);
+      ensureHandicapIsMutable();
+      handicap_.add(value);
     }
-    private void addHomeResults(
+    private void addHandicap(
         int index, PanKouResultOuterClass.PanKouResult value) {
       if (value == null) {
         throw null;
       }
-      ensureHomeResultsIsMutable();
-      homeResults_.add(index, value);
+      ensureHandicapIsMutable();
+      handicap_.add(index, value);
     }
-    private void addHomeResults(
+    private void addHandicap(
         PanKouResultOuterClass.PanKouResult.Builder builderForValue) {
-      ensureHomeResultsIsMutable();
-      homeResults_.add(builderForValue.build());
+      ensureHandicapIsMutable();
+      handicap_.add(builderForValue.build());
 
     }
-    private void addHomeResults(
+    private void addHandicap(
         int index, PanKouResultOuterClass.PanKouResult.Builder builderForValue) {
-      ensureHomeResultsIsMutable();
-      homeResults_.add(index, builderForValue.build());
+      ensureHandicapIsMutable();
+      handicap_.add(index, builderForValue.build());
 
     }
-    private void addAllHomeResults(
+    private void addAllHandicap(
         Iterable<? extends PanKouResultOuterClass.PanKouResult> values) {
-      ensureHomeResultsIsMutable();
+      ensureHandicapIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
-          values, homeResults_);
+          values, handicap_);
     }
     /**
      * Returns to the shared empty list instead of emptying the current list in place.
      */
-    private void clearHomeResults() {
-      homeResults_ = emptyProtobufList();
+    private void clearHandicap() {
+      handicap_ = emptyProtobufList();
     }
     /**
      * Later elements shift down by one. Removing index 0 from [a, b, c] leaves [b, c].
      */
-    private void removeHomeResults(int index) {
-      ensureHomeResultsIsMutable();
-      homeResults_.remove(index);
+    private void removeHandicap(int index) {
+      ensureHandicapIsMutable();
+      handicap_.remove(index);
     }
 
-    public static final int AWAY_RESULTS_FIELD_NUMBER = 8;
-    private com.google.protobuf.Internal.ProtobufList<PanKouResultOuterClass.PanKouResult> awayResults_;
-    public List<PanKouResultOuterClass.PanKouResult> getAwayResultsList() {
-      return awayResults_;
+    public static final int TOTAL_FIELD_NUMBER = 8;
+    private com.google.protobuf.Internal.ProtobufList<PanKouResultOuterClass.PanKouResult> total_;
+    public List<PanKouResultOuterClass.PanKouResult> getTotalList() {
+      return total_;
     }
     public List<? extends PanKouResultOuterClass.PanKouResultOrBuilder>
-        getAwayResultsOrBuilderList() {
-      return awayResults_;
+        getTotalOrBuilderList() {
+      return total_;
     }
-    public int getAwayResultsCount() {
-      return awayResults_.size();
+    public int getTotalCount() {
+      return total_.size();
     }
-    public PanKouResultOuterClass.PanKouResult getAwayResults(int index) {
-      return awayResults_.get(index);
+    public PanKouResultOuterClass.PanKouResult getTotal(int index) {
+      return total_.get(index);
     }
-    public PanKouResultOuterClass.PanKouResultOrBuilder getAwayResultsOrBuilder(
+    public PanKouResultOuterClass.PanKouResultOrBuilder getTotalOrBuilder(
         int index) {
-      return awayResults_.get(index);
+      return total_.get(index);
     }
-    private void ensureAwayResultsIsMutable() {
-      if (!awayResults_.isModifiable()) {
-        awayResults_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(awayResults_);
+    private void ensureTotalIsMutable() {
+      if (!total_.isModifiable()) {
+        total_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(total_);
        }
     }
 
-    private void setAwayResults(
+    private void setTotal(
         int index, PanKouResultOuterClass.PanKouResult value) {
       if (value == null) {
         throw null;
       }
-      ensureAwayResultsIsMutable();
-      awayResults_.set(index, value);
+      ensureTotalIsMutable();
+      total_.set(index, value);
     }
-    private void setAwayResults(
+    private void setTotal(
         int index, PanKouResultOuterClass.PanKouResult.Builder builderForValue) {
-      ensureAwayResultsIsMutable();
-      awayResults_.set(index, builderForValue.build());
+      ensureTotalIsMutable();
+      total_.set(index, builderForValue.build());
 
     }
-    private void addAwayResults(PanKouResultOuterClass.PanKouResult value) {
+    private void addTotal(PanKouResultOuterClass.PanKouResult value) {
       if (value == null) {
         throw null;
       }
-      ensureAwayResultsIsMutable();
-      awayResults_.add(value);
+      ensureTotalIsMutable();
+      total_.add(value);
     }
-    private void addAwayResults(
+    private void addTotal(
         int index, PanKouResultOuterClass.PanKouResult value) {
       if (value == null) {
         throw null;
       }
-      ensureAwayResultsIsMutable();
-      awayResults_.add(index, value);
+      ensureTotalIsMutable();
+      total_.add(index, value);
     }
-    private void addAwayResults(
+    private void addTotal(
         PanKouResultOuterClass.PanKouResult.Builder builderForValue) {
-      ensureAwayResultsIsMutable();
-      awayResults_.add(builderForValue.build());
+      ensureTotalIsMutable();
+      total_.add(builderForValue.build());
 
     }
-    private void addAwayResults(
+    private void addTotal(
         int index, PanKouResultOuterClass.PanKouResult.Builder builderForValue) {
-      ensureAwayResultsIsMutable();
-      awayResults_.add(index, builderForValue.build());
+      ensureTotalIsMutable();
+      total_.add(index, builderForValue.build());
 
     }
-    private void addAllAwayResults(
+    private void addAllTotal(
         Iterable<? extends PanKouResultOuterClass.PanKouResult> values) {
-      ensureAwayResultsIsMutable();
+      ensureTotalIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
-          values, awayResults_);
+          values, total_);
     }
-    private void clearAwayResults() {
-      awayResults_ = emptyProtobufList();
+    private void clearTotal() {
+      total_ = emptyProtobufList();
     }
-    private void removeAwayResults(int index) {
-      ensureAwayResultsIsMutable();
-      awayResults_.remove(index);
+    private void removeTotal(int index) {
+      ensureTotalIsMutable();
+      total_.remove(index);
     }
 
     /**
@@ -880,23 +880,23 @@ public final class VsDataOuterClass {
       if (state_ != 0) {
         output.writeInt32(2, state_);
       }
-      if (!label_.isEmpty()) {
-        output.writeString(3, getLabel());
+      if (!leagueName_.isEmpty()) {
+        output.writeString(3, getLeagueName());
       }
-      if (timestamp_ != 0L) {
-        output.writeInt64(4, timestamp_);
+      if (matchTime_ != 0L) {
+        output.writeInt64(4, matchTime_);
       }
       if (homeTeam_ != null) {
         output.writeMessage(5, getHomeTeam());
       }
-      if (awayTeam_ != null) {
-        output.writeMessage(6, getAwayTeam());
+      if (guestTeam_ != null) {
+        output.writeMessage(6, getGuestTeam());
       }
-      for (int i = 0; i < homeResults_.size(); i++) {
-        output.writeMessage(7, homeResults_.get(i));
+      for (int i = 0; i < handicap_.size(); i++) {
+        output.writeMessage(7, handicap_.get(i));
       }
-      for (int i = 0; i < awayResults_.size(); i++) {
-        output.writeMessage(8, awayResults_.get(i));
+      for (int i = 0; i < total_.size(); i++) {
+        output.writeMessage(8, total_.get(i));
       }
     }
 
@@ -924,30 +924,30 @@ public final class VsDataOuterClass {
         size += CodedOutputStream
           .computeInt32Size(2, state_);
       }
-      if (!label_.isEmpty()) {
+      if (!leagueName_.isEmpty()) {
         size += CodedOutputStream
-          .computeStringSize(3, getLabel());
+          .computeStringSize(3, getLeagueName());
       }
-      if (timestamp_ != 0L) {
+      if (matchTime_ != 0L) {
         size += CodedOutputStream
-          .computeInt64Size(4, timestamp_);
+          .computeInt64Size(4, matchTime_);
       }
       if (homeTeam_ != null) {
         size += CodedOutputStream
           .computeMessageSize(5, getHomeTeam());
       }
-      if (awayTeam_ != null) {
+      if (guestTeam_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(6, getAwayTeam());
+          .computeMessageSize(6, getGuestTeam());
       }
       // computeMessageSize counts the tag, the length prefix and the body of each element.
-      for (int i = 0; i < homeResults_.size(); i++) {
+      for (int i = 0; i < handicap_.size(); i++) {
         size += CodedOutputStream
-          .computeMessageSize(7, homeResults_.get(i));
+          .computeMessageSize(7, handicap_.get(i));
       }
-      for (int i = 0; i < awayResults_.size(); i++) {
+      for (int i = 0; i < total_.size(); i++) {
         size += CodedOutputStream
-          .computeMessageSize(8, awayResults_.get(i));
+          .computeMessageSize(8, total_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -1030,8 +1030,8 @@ public final class VsDataOuterClass {
         super(DEFAULT_INSTANCE);
       }
 
-      public int getTeamId() {
-        return instance.getTeamId();
+      public int getLeagueId() {
+        return instance.getLeagueId();
       }
       public VsDataBuilder setType(int value) {
         copyOnWrite();
@@ -1058,41 +1058,41 @@ public final class VsDataOuterClass {
         return this;
       }
 
-      public String getLabel() {
-        return instance.getLabel();
+      public String getLeagueName() {
+        return instance.getLeagueName();
       }
-      public com.google.protobuf.ByteString getLabelBytes() {
-        return instance.getLabelBytes();
+      public com.google.protobuf.ByteString getLeagueNameBytes() {
+        return instance.getLeagueNameBytes();
       }
-      public VsDataBuilder setLabel(
+      public VsDataBuilder setLeagueName(
           String value) {
         copyOnWrite();
-        instance.setLabel(value);
+        instance.setLeagueName(value);
         return this;
       }
-      public VsDataBuilder clearLabel() {
+      public VsDataBuilder clearLeagueName() {
         copyOnWrite();
-        instance.clearLabel();
+        instance.clearLeagueName();
         return this;
       }
-      public VsDataBuilder setLabelBytes(
+      public VsDataBuilder setLeagueNameBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        instance.setLabelBytes(value);
+        instance.setLeagueNameBytes(value);
         return this;
       }
 
-      public long getTimestamp() {
-        return instance.getTimestamp();
+      public long getMatchTime() {
+        return instance.getMatchTime();
       }
-      public VsDataBuilder setTimestamp(long value) {
+      public VsDataBuilder setMatchTime(long value) {
         copyOnWrite();
-        instance.setTimestamp(value);
+        instance.setMatchTime(value);
         return this;
       }
-      public VsDataBuilder clearTimestamp() {
+      public VsDataBuilder clearMatchTime() {
         copyOnWrite();
-        instance.clearTimestamp();
+        instance.clearMatchTime();
         return this;
       }
 
@@ -1128,31 +1128,31 @@ public final class VsDataOuterClass {
         return this;
       }
 
-      public boolean hasAwayTeam() {
-        return instance.hasAwayTeam();
+      public boolean hasGuestTeam() {
+        return instance.hasGuestTeam();
       }
-      public TeamInfo getAwayTeam() {
-        return instance.getAwayTeam();
+      public TeamInfo getGuestTeam() {
+        return instance.getGuestTeam();
       }
-      public VsDataBuilder setAwayTeam(TeamInfo value) {
+      public VsDataBuilder setGuestTeam(TeamInfo value) {
         copyOnWrite();
-        instance.setAwayTeam(value);
+        instance.setGuestTeam(value);
         return this;
         }
-      public VsDataBuilder setAwayTeam(
+      public VsDataBuilder setGuestTeam(
           TeamInfo.TeamInfoBuilder builderForValue) {
         copyOnWrite();
-        instance.setAwayTeam(builderForValue);
+        instance.setGuestTeam(builderForValue);
         return this;
       }
-      public VsDataBuilder mergeAwayTeam(TeamInfo value) {
+      public VsDataBuilder mergeGuestTeam(TeamInfo value) {
         copyOnWrite();
-        instance.mergeAwayTeam(value);
+        instance.mergeGuestTeam(value);
         return this;
       }
-      public VsDataBuilder clearAwayTeam() {
+      public VsDataBuilder clearGuestTeam() {
         copyOnWrite();
-        instance.clearAwayTeam();
+        instance.clearGuestTeam();
         return this;
       }
 
@@ -1160,127 +1160,127 @@ public final class VsDataOuterClass {
        * The builder hands out an unmodifiable view, so edits must go through the add, set and
        * remove methods below, which copy on write.
        */
-      public List<PanKouResultOuterClass.PanKouResult> getHomeResultsList() {
+      public List<PanKouResultOuterClass.PanKouResult> getHandicapList() {
         return Collections.unmodifiableList(
-            instance.getHomeResultsList());
+            instance.getHandicapList());
       }
-      public int getHomeResultsCount() {
-        return instance.getHomeResultsCount();
+      public int getHandicapCount() {
+        return instance.getHandicapCount();
       }
-      public PanKouResultOuterClass.PanKouResult getHomeResults(int index) {
-        return instance.getHomeResults(index);
+      public PanKouResultOuterClass.PanKouResult getHandicap(int index) {
+        return instance.getHandicap(index);
       }
-      public VsDataBuilder setHomeResults(
+      public VsDataBuilder setHandicap(
           int index, PanKouResultOuterClass.PanKouResult value) {
         copyOnWrite();
-        instance.setHomeResults(index, value);
+        instance.setHandicap(index, value);
         return this;
       }
-      public VsDataBuilder setHomeResults(
+      public VsDataBuilder setHandicap(
           int index, PanKouResultOuterClass.PanKouResult.Builder builderForValue) {
         copyOnWrite();
-        instance.setHomeResults(index, builderForValue);
+        instance.setHandicap(index, builderForValue);
         return this;
       }
-      public VsDataBuilder addHomeResults(PanKouResultOuterClass.PanKouResult value) {
+      public VsDataBuilder addHandicap(PanKouResultOuterClass.PanKouResult value) {
         copyOnWrite();
-        instance.addHomeResults(value);
+        instance.addHandicap(value);
         return this;
       }
-      public VsDataBuilder addHomeResults(
+      public VsDataBuilder addHandicap(
           int index, PanKouResultOuterClass.PanKouResult value) {
         copyOnWrite();
-        instance.addHomeResults(index, value);
+        instance.addHandicap(index, value);
         return this;
       }
-      public VsDataBuilder addHomeResults(
+      public VsDataBuilder addHandicap(
           PanKouResultOuterClass.PanKouResult.Builder builderForValue) {
         copyOnWrite();
-        instance.addHomeResults(builderForValue);
+        instance.addHandicap(builderForValue);
         return this;
       }
-      public VsDataBuilder addHomeResults(
+      public VsDataBuilder addHandicap(
           int index, PanKouResultOuterClass.PanKouResult.Builder builderForValue) {
         copyOnWrite();
-        instance.addHomeResults(index, builderForValue);
+        instance.addHandicap(index, builderForValue);
         return this;
       }
-      public VsDataBuilder addAllHomeResults(
+      public VsDataBuilder addAllHandicap(
           Iterable<? extends PanKouResultOuterClass.PanKouResult> values) {
         copyOnWrite();
-        instance.addAllHomeResults(values);
+        instance.addAllHandicap(values);
         return this;
       }
-      public VsDataBuilder clearHomeResults() {
+      public VsDataBuilder clearHandicap() {
         copyOnWrite();
-        instance.clearHomeResults();
+        instance.clearHandicap();
         return this;
       }
-      public VsDataBuilder removeHomeResults(int index) {
+      public VsDataBuilder removeHandicap(int index) {
         copyOnWrite();
-        instance.removeHomeResults(index);
+        instance.removeHandicap(index);
         return this;
       }
 
-      public List<PanKouResultOuterClass.PanKouResult> getAwayResultsList() {
+      public List<PanKouResultOuterClass.PanKouResult> getTotalList() {
         return Collections.unmodifiableList(
-            instance.getAwayResultsList());
+            instance.getTotalList());
       }
-      public int getAwayResultsCount() {
-        return instance.getAwayResultsCount();
+      public int getTotalCount() {
+        return instance.getTotalCount();
       }
-      public PanKouResultOuterClass.PanKouResult getAwayResults(int index) {
-        return instance.getAwayResults(index);
+      public PanKouResultOuterClass.PanKouResult getTotal(int index) {
+        return instance.getTotal(index);
       }
-      public VsDataBuilder setAwayResults(
+      public VsDataBuilder setTotal(
           int index, PanKouResultOuterClass.PanKouResult value) {
         copyOnWrite();
-        instance.setAwayResults(index, value);
+        instance.setTotal(index, value);
         return this;
       }
-      public VsDataBuilder setAwayResults(
+      public VsDataBuilder setTotal(
           int index, PanKouResultOuterClass.PanKouResult.Builder builderForValue) {
         copyOnWrite();
-        instance.setAwayResults(index, builderForValue);
+        instance.setTotal(index, builderForValue);
         return this;
       }
-      public VsDataBuilder addAwayResults(PanKouResultOuterClass.PanKouResult value) {
+      public VsDataBuilder addTotal(PanKouResultOuterClass.PanKouResult value) {
         copyOnWrite();
-        instance.addAwayResults(value);
+        instance.addTotal(value);
         return this;
       }
-      public VsDataBuilder addAwayResults(
+      public VsDataBuilder addTotal(
           int index, PanKouResultOuterClass.PanKouResult value) {
         copyOnWrite();
-        instance.addAwayResults(index, value);
+        instance.addTotal(index, value);
         return this;
       }
-      public VsDataBuilder addAwayResults(
+      public VsDataBuilder addTotal(
           PanKouResultOuterClass.PanKouResult.Builder builderForValue) {
         copyOnWrite();
-        instance.addAwayResults(builderForValue);
+        instance.addTotal(builderForValue);
         return this;
       }
-      public VsDataBuilder addAwayResults(
+      public VsDataBuilder addTotal(
           int index, PanKouResultOuterClass.PanKouResult.Builder builderForValue) {
         copyOnWrite();
-        instance.addAwayResults(index, builderForValue);
+        instance.addTotal(index, builderForValue);
         return this;
       }
-      public VsDataBuilder addAllAwayResults(
+      public VsDataBuilder addAllTotal(
           Iterable<? extends PanKouResultOuterClass.PanKouResult> values) {
         copyOnWrite();
-        instance.addAllAwayResults(values);
+        instance.addAllTotal(values);
         return this;
       }
-      public VsDataBuilder clearAwayResults() {
+      public VsDataBuilder clearTotal() {
         copyOnWrite();
-        instance.clearAwayResults();
+        instance.clearTotal();
         return this;
       }
-      public VsDataBuilder removeAwayResults(int index) {
+      public VsDataBuilder removeTotal(int index) {
         copyOnWrite();
-        instance.removeAwayResults(index);
+        instance.removeTotal(index);
         return this;
       }
 
@@ -1299,10 +1299,10 @@ public final class VsDataOuterClass {
           return DEFAULT_INSTANCE;
         }
         // Freezes both lists so a built message cannot change afterwards. Later edits copy the
-        // list first (see ensureHomeResultsIsMutable).
+        // list first (see ensureHandicapIsMutable).
         case MAKE_IMMUTABLE: {
-          homeResults_.makeImmutable();
-          awayResults_.makeImmutable();
+          handicap_.makeImmutable();
+          total_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -1318,21 +1318,21 @@ public final class VsDataOuterClass {
               other.type_ != 0, other.type_);
           state_ = visitor.visitInt(state_ != 0, state_,
               other.state_ != 0, other.state_);
-          label_ = visitor.visitString(!label_.isEmpty(), label_,
-              !other.label_.isEmpty(), other.label_);
-          timestamp_ = visitor.visitLong(timestamp_ != 0L, timestamp_,
-              other.timestamp_ != 0L, other.timestamp_);
+          leagueName_ = visitor.visitString(!leagueName_.isEmpty(), leagueName_,
+              !other.leagueName_.isEmpty(), other.leagueName_);
+          matchTime_ = visitor.visitLong(matchTime_ != 0L, matchTime_,
+              other.matchTime_ != 0L, other.matchTime_);
           // When both sides hold a team, the teams are merged field by field. When only one side
           // holds a team, that side's value is kept.
           homeTeam_ = (TeamInfo) visitor.visitMessage(
               homeTeam_, other.homeTeam_);
-          awayTeam_ = (TeamInfo) visitor.visitMessage(
-              awayTeam_, other.awayTeam_);
+          guestTeam_ = (TeamInfo) visitor.visitMessage(
+              guestTeam_, other.guestTeam_);
           // With the merge visitor, other's results are appended after ours, not substituted.
-          homeResults_= visitor.visitList(
-              homeResults_, other.homeResults_);
-          awayResults_= visitor.visitList(
-              awayResults_, other.awayResults_);
+          handicap_= visitor.visitList(
+              handicap_, other.handicap_);
+          total_= visitor.visitList(
+              total_, other.total_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
@@ -1371,13 +1371,13 @@ public final class VsDataOuterClass {
                 case 26: {
                   String s = input.readStringRequireUtf8();
 
-                  label_ = s;
+                  leagueName_ = s;
                   break;
                 }
                 // 32 is field 4 as a varint (4 << 3 | 0), read as 64 bits.
                 case 32: {
 
-                  timestamp_ = input.readInt64();
+                  matchTime_ = input.readInt64();
                   break;
                 }
                 // Tag 42 is field 5, length-delimited (5 << 3 | 2). If the home team appears more
@@ -1405,13 +1405,13 @@ public final class VsDataOuterClass {
                 // home team.
                 case 50: {
                   TeamInfo.TeamInfoBuilder subBuilder = null;
-                  if (awayTeam_ != null) {
-                    subBuilder = awayTeam_.toBuilder();
+                  if (guestTeam_ != null) {
+                    subBuilder = guestTeam_.toBuilder();
                   }
-                  awayTeam_ = input.readMessage(TeamInfo.parser(), extensionRegistry);
+                  guestTeam_ = input.readMessage(TeamInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom(awayTeam_);
-                    awayTeam_ = (TeamInfo) subBuilder.buildPartial();
+                    subBuilder.mergeFrom(guestTeam_);
+                    guestTeam_ = (TeamInfo) subBuilder.buildPartial();
                   }
 
                   break;
@@ -1420,19 +1420,19 @@ public final class VsDataOuterClass {
                 // order is kept. The list may still be the shared empty list or a frozen one, so
                 // it is copied before the first add.
                 case 58: {
-                  if (!homeResults_.isModifiable()) {
-                    homeResults_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(homeResults_);
+                  if (!handicap_.isModifiable()) {
+                    handicap_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(handicap_);
                   }
-                  homeResults_.add(
+                  handicap_.add(
                       input.readMessage(PanKouResultOuterClass.PanKouResult.parser(), extensionRegistry));
                   break;
                 }
                 // Tag 66 is field 8 (8 << 3 | 2), handled like the home results.
                 case 66: {
-                  if (!awayResults_.isModifiable()) {
-                    awayResults_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(awayResults_);
+                  if (!total_.isModifiable()) {
+                    total_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(total_);
                   }
-                  awayResults_.add(
+                  total_.add(
                       input.readMessage(PanKouResultOuterClass.PanKouResult.parser(), extensionRegistry));
                   break;
                 }

@@ -79,20 +79,20 @@ public final class CupScheduleOuterClass {
 
       int getGroupId();
 
-      int getAttributesCount();
-      boolean containsAttributes(
+      int getNamesCount();
+      boolean containsNames(
           String key);
       @Deprecated
       Map<String, String>
-      getAttributes();
+      getNames();
       Map<String, String>
-      getAttributesMap();
+      getNamesMap();
       String getAttributesOrDefault(
           String key,
           String defaultValue);
       String getAttributesOrThrow(
           String key);
-      boolean isFinished();
+      boolean getSelected();
     }
     /**
      * One cup group: an int id (field 1), a string-to-string attribute map (field 2) and a
@@ -110,24 +110,24 @@ public final class CupScheduleOuterClass {
        * copy before any put, remove or clear.
        */
       private MapFieldLite<String, String>
-          attributes_ = MapFieldLite.emptyMapField();
+          names_ = MapFieldLite.emptyMapField();
       private MapFieldLite<String, String>
-      internalGetAttributes() {
-        return attributes_;
+      internalGetNames() {
+        return names_;
       }
       /**
        * Copies only on the first write, and later writes reuse that copy. A map frozen by
        * MAKE_IMMUTABLE is copied again, so a built message is never changed in place.
        */
       private MapFieldLite<String, String>
-      internalGetMutableAttributes() {
-        if (!attributes_.isMutable()) {
-          attributes_ = attributes_.mutableCopy();
+      internalGetMutableNames() {
+        if (!names_.isMutable()) {
+          names_ = names_.mutableCopy();
         }
-        return attributes_;
+        return names_;
       }
-      private Map<String, String> mutableAttributes() {
-        return internalGetMutableAttributes();
+      private Map<String, String> mutableNames() {
+        return internalGetMutableNames();
       }
 
       /**
@@ -155,13 +155,13 @@ public final class CupScheduleOuterClass {
         groupId_ = 0;
       }
 
-      public static final int ATTRIBUTES_FIELD_NUMBER = 2;
+      public static final int NAMES_FIELD_NUMBER = 2;
       /**
        * Keeps the entry prototype in its own class, so it is built only when the map is first
        * written, sized or parsed. Key and value are both strings with "" as default, so an entry
        * arriving without its key or value reads back as "".
        */
-      private static final class AttributesDefaultEntryHolder {
+      private static final class NamesDefaultEntryHolder {
         static final MapEntryLite<
             String, String> defaultEntry =
                 MapEntryLite
@@ -172,29 +172,29 @@ public final class CupScheduleOuterClass {
                     "");
       }
       @Override
-      public int getAttributesCount() {
-        return internalGetAttributes().size();
+      public int getNamesCount() {
+        return internalGetNames().size();
       }
       @Override
-      public boolean containsAttributes(
+      public boolean containsNames(
           String key) {
         // The map never holds a null key, so a null is rejected up front instead of answering
         // false.
         if (key == null) { throw new NullPointerException(); }
 
-        return internalGetAttributes().containsKey(key);
+        return internalGetNames().containsKey(key);
       }
       @Override
       @Deprecated
-      public Map<String, String> getAttributes() {
-        return getAttributesMap();
+      public Map<String, String> getNames() {
+        return getNamesMap();
       }
       @Override
-      public Map<String, String> getAttributesMap() {
+      public Map<String, String> getNamesMap() {
         // Callers get a read-only view. Writes must go through Builder so the copy before each
         // write still happens.
         return java.util.Collections.unmodifiableMap(
-            internalGetAttributes());
+            internalGetNames());
       }
       @Override
       public String getAttributesOrDefault(
@@ -203,7 +203,7 @@ public final class CupScheduleOuterClass {
         if (key == null) { throw new NullPointerException(); }
 
         Map<String, String> map =
-            internalGetAttributes();
+            internalGetNames();
         // Values are never null, so containsKey is what separates a missing key from a present
         // one. The default comes back only for a missing key.
         return map.containsKey(key) ? map.get(key) : defaultValue;
@@ -214,7 +214,7 @@ public final class CupScheduleOuterClass {
         if (key == null) { throw new NullPointerException(); }
 
         Map<String, String> map =
-            internalGetAttributes();
+            internalGetNames();
         // A missing key is an error here, not a null result.
         if (!map.containsKey(key)) {
           throw new IllegalArgumentException();
@@ -222,21 +222,21 @@ public final class CupScheduleOuterClass {
         return map.get(key);
       }
 
-      public static final int FINISHED_FIELD_NUMBER = 3;
-      private boolean finished_;
+      public static final int SELECTED_FIELD_NUMBER = 3;
+      private boolean selected_;
       @Override
-      public boolean isFinished() {
-        return finished_;
+      public boolean getSelected() {
+        return selected_;
       }
 
-            private void setFinished(boolean value) {
+            private void setSelected(boolean value) {
         
-        finished_ = value;
+        selected_ = value;
       }
 
-            private void clearFinished() {
+            private void clearSelected() {
 
-        finished_ = false;
+        selected_ = false;
       }
 
       @Override
@@ -250,13 +250,13 @@ public final class CupScheduleOuterClass {
         // Each entry is written as its own field-2 record holding key and value. An empty map
         // writes nothing at all.
         for (Map.Entry<String, String> entry
-             : internalGetAttributes().entrySet()) {
-          AttributesDefaultEntryHolder.defaultEntry.serializeTo(
+             : internalGetNames().entrySet()) {
+          NamesDefaultEntryHolder.defaultEntry.serializeTo(
               output, 2, entry.getKey(), entry.getValue());
         }
         // Only true is written, because false is the default.
-        if (finished_) {
-          output.writeBool(3, finished_);
+        if (selected_) {
+          output.writeBool(3, selected_);
         }
       }
 
@@ -273,12 +273,12 @@ public final class CupScheduleOuterClass {
           size += CodedOutputStream.computeInt32Size(1, groupId_);
         }
         for (Map.Entry<String, String> entry
-             : internalGetAttributes().entrySet()) {
-          size += AttributesDefaultEntryHolder.defaultEntry.computeMessageSize(
+             : internalGetNames().entrySet()) {
+          size += NamesDefaultEntryHolder.defaultEntry.computeMessageSize(
               2, entry.getKey(), entry.getValue());
         }
-        if (finished_) {
-          size += CodedOutputStream.computeBoolSize(3, finished_);
+        if (selected_) {
+          size += CodedOutputStream.computeBoolSize(3, selected_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -378,50 +378,50 @@ public final class CupScheduleOuterClass {
           return this;
         }
 
-                public Builder clearFinished() {  copyOnWrite();
-              ((CupGroup) instance).clearFinished();
+                public Builder clearSelected() {  copyOnWrite();
+              ((CupGroup) instance).clearSelected();
           return this;
         }
 
         
-        public int getAttributesCount() {
-          return instance.getAttributesMap().size();
+        public int getNamesCount() {
+          return instance.getNamesMap().size();
         }
         @Override
-        public boolean containsAttributes(
+        public boolean containsNames(
             String key) {
           // Same null-key rule as the message. Reads go straight to the current instance without
           // copying.
           if (key == null) { throw new NullPointerException(); }
-          return instance.getAttributesMap().containsKey(key);
+          return instance.getNamesMap().containsKey(key);
         }
         
-        public Builder clearAttributes() {  copyOnWrite();
-              ((CupGroup) instance).mutableAttributes()
+        public Builder clearNames() {  copyOnWrite();
+              ((CupGroup) instance).mutableNames()
               .clear();
           return this;
         }
         
-        public Builder removeAttributes(
+        public Builder removeNames(
             String key) {
           // The null check comes before copyOnWrite, so a rejected key costs no copy.
           if (key == null) { throw new NullPointerException(); }
 
           copyOnWrite();
-              ((CupGroup) instance).mutableAttributes()
+              ((CupGroup) instance).mutableNames()
               .remove(key);
           return this;
         }
         @Deprecated
         public Map<String, String>
-        getAttributes() {
-          return getAttributesMap();
+        getNames() {
+          return getNamesMap();
         }
         
         public Map<String, String>
-        getAttributesMap() {
+        getNamesMap() {
           return java.util.Collections.unmodifiableMap(
-              instance.getAttributesMap());
+              instance.getNamesMap());
         }
         
         public String getAttributesOrDefault(
@@ -429,7 +429,7 @@ public final class CupScheduleOuterClass {
             String defaultValue) {
           if (key == null) { throw new NullPointerException(); }
           Map<String, String> map =
-              instance.getAttributesMap();
+              instance.getNamesMap();
           return map.containsKey(key) ? map.get(key) : defaultValue;
         }
         
@@ -437,14 +437,14 @@ public final class CupScheduleOuterClass {
             String key) {
           if (key == null) { throw new NullPointerException(); }
           Map<String, String> map =
-              instance.getAttributesMap();
+              instance.getNamesMap();
           if (!map.containsKey(key)) {
             throw new IllegalArgumentException();
           }
           return map.get(key);
         }
         
-        public Builder putAttributes(
+        public Builder putNames(
             String key,
             String value) {
           // Both key and value must be non-null. The map holds neither, and getAttributesOrDefault
@@ -452,7 +452,7 @@ public final class CupScheduleOuterClass {
           if (key == null) { throw new NullPointerException(); }
           if (value == null) { throw new NullPointerException(); }
           copyOnWrite();
-              ((CupGroup) instance).mutableAttributes()
+              ((CupGroup) instance).mutableNames()
               .put(key, value);
           return this;
         }
@@ -463,7 +463,7 @@ public final class CupScheduleOuterClass {
         public Builder putAllAttributes(
             Map<String, String> values) {
           copyOnWrite();
-              ((CupGroup) instance).mutableAttributes()
+              ((CupGroup) instance).mutableNames()
               .putAll(values);
           return this;
         }
@@ -485,16 +485,16 @@ public final class CupScheduleOuterClass {
         }
 
         @Override
-        public boolean isFinished() {
-          return instance.isFinished();
+        public boolean getSelected() {
+          return instance.getSelected();
         }
         
         /**
          * Setting false is the same as clearing, because false is never written.
          */
-        public Builder setFinished(boolean value) {
+        public Builder setSelected(boolean value) {
           copyOnWrite();
-              ((CupGroup) instance).setFinished(value);
+              ((CupGroup) instance).setSelected(value);
           return this;
         }
       }
@@ -520,7 +520,7 @@ public final class CupScheduleOuterClass {
           // Freezes the map so a built message cannot change. Setters reach a fresh copy only
           // after copyOnWrite.
           case MAKE_IMMUTABLE: {
-            attributes_.makeImmutable();
+            names_.makeImmutable();
             return null;
           }
           case NEW_BUILDER: {
@@ -533,12 +533,12 @@ public final class CupScheduleOuterClass {
             CupGroup other = (CupGroup) arg1;
             groupId_ = visitor.visitInt(groupId_ != 0, groupId_,
                 other.groupId_ != 0, other.groupId_);
-            attributes_ = visitor.visitMap(
-                attributes_, other.internalGetAttributes());
-            // finished_ is passed as its own presence flag, so a false in other never clears a
+            names_ = visitor.visitMap(
+                names_, other.internalGetNames());
+            // selected_ is passed as its own presence flag, so a false in other never clears a
             // true here. Only a true in other changes anything.
-            finished_ = visitor.visitBoolean(finished_, finished_,
-                other.finished_, other.finished_);
+            selected_ = visitor.visitBoolean(selected_, selected_,
+                other.selected_, other.selected_);
             if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
               bitField0_ |= other.bitField0_;
             }
@@ -567,16 +567,16 @@ public final class CupScheduleOuterClass {
                   case 18: {
                     // The map may still be the shared empty one or a frozen copy, so it is copied
                     // before the first insert.
-                    if (!attributes_.isMutable()) {
-                      attributes_ = attributes_.mutableCopy();
+                    if (!names_.isMutable()) {
+                      names_ = names_.mutableCopy();
                     }
-                    AttributesDefaultEntryHolder.defaultEntry.parseInto(
-                        attributes_, input, extensionRegistry);
+                    NamesDefaultEntryHolder.defaultEntry.parseInto(
+                        names_, input, extensionRegistry);
                     break;
                   }
                   // 24 = (3 << 3) | 0, the finished flag.
                   case 24: {
-                    finished_ = input.readBool();
+                    selected_ = input.readBool();
                     break;
                   }
                   // Unknown tags are skipped. skipField returns false on an end-group tag, which
@@ -672,10 +672,10 @@ public final class CupScheduleOuterClass {
       String getTeamName();
       ByteString getTeamNameBytes();
 
-      String getTeamNameEn();
-      ByteString getTeamNameEnBytes();
+      String getRankColor();
+      ByteString getRankColorBytes();
 
-      int getPosition();
+      int getTeamId();
     }
     /**
      * One row of a standings table. Field numbers do not follow the getter order in the view. rank
@@ -693,7 +693,7 @@ public final class CupScheduleOuterClass {
        */
       private RankDetail() {
         teamName_ = "";
-        teamNameEn_ = "";
+        rankColor_ = "";
       }
       public static final int RANK_FIELD_NUMBER = 1;
       private int rank_;
@@ -781,40 +781,40 @@ public final class CupScheduleOuterClass {
       /**
        * Field 4 is a second team name, written, sized and parsed exactly like field 3.
        */
-      public static final int TEAM_NAME_EN_FIELD_NUMBER = 4;
-      private String teamNameEn_;
+      public static final int RANK_COLOR_FIELD_NUMBER = 4;
+      private String rankColor_;
       @Override
-      public String getTeamNameEn() {
-        return teamNameEn_;
+      public String getRankColor() {
+        return rankColor_;
       }
       @Override
       public ByteString
-          getTeamNameEnBytes() {
-        return ByteString.copyFromUtf8(teamNameEn_);
+          getRankColorBytes() {
+        return ByteString.copyFromUtf8(rankColor_);
       }
 
-            private void setTeamNameEn(
+            private void setRankColor(
           String value) {
         if (value == null) {
     throw new NullPointerException();
   }
 
-        teamNameEn_ = value;
+        rankColor_ = value;
       }
 
-            private void clearTeamNameEn() {
+            private void clearRankColor() {
 
-        teamNameEn_ = getDefaultInstance().getTeamNameEn();
+        rankColor_ = getDefaultInstance().getRankColor();
       }
 
-            private void setTeamNameEnBytes(
+            private void setRankColorBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
   AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        teamNameEn_ = value.toStringUtf8();
+        rankColor_ = value.toStringUtf8();
       }
 
       public static final int PLAYED_FIELD_NUMBER = 5;
@@ -940,21 +940,21 @@ public final class CupScheduleOuterClass {
         goalDifference_ = 0;
       }
 
-      public static final int POSITION_FIELD_NUMBER = 12;
-      private int position_;
+      public static final int TEAM_ID_FIELD_NUMBER = 12;
+      private int teamId_;
       @Override
-      public int getPosition() {
-        return position_;
+      public int getTeamId() {
+        return teamId_;
       }
 
-            private void setPosition(int value) {
+            private void setTeamId(int value) {
         
-        position_ = value;
+        teamId_ = value;
       }
 
-            private void clearPosition() {
+            private void clearTeamId() {
 
-        position_ = 0;
+        teamId_ = 0;
       }
 
       /**
@@ -975,8 +975,8 @@ public final class CupScheduleOuterClass {
         if (!teamName_.isEmpty()) {
           output.writeString(3, getTeamName());
         }
-        if (!teamNameEn_.isEmpty()) {
-          output.writeString(4, getTeamNameEn());
+        if (!rankColor_.isEmpty()) {
+          output.writeString(4, getRankColor());
         }
         if (played_ != 0) {
           output.writeInt32(5, played_);
@@ -999,8 +999,8 @@ public final class CupScheduleOuterClass {
         if (goalDifference_ != 0) {
           output.writeInt32(11, goalDifference_);
         }
-        if (position_ != 0) {
-          output.writeInt32(12, position_);
+        if (teamId_ != 0) {
+          output.writeInt32(12, teamId_);
         }
       }
 
@@ -1021,8 +1021,8 @@ public final class CupScheduleOuterClass {
         if (!teamName_.isEmpty()) {
           size += CodedOutputStream.computeStringSize(3, getTeamName());
         }
-        if (!teamNameEn_.isEmpty()) {
-          size += CodedOutputStream.computeStringSize(4, getTeamNameEn());
+        if (!rankColor_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(4, getRankColor());
         }
         if (played_ != 0) {
           size += CodedOutputStream.computeInt32Size(5, played_);
@@ -1045,8 +1045,8 @@ public final class CupScheduleOuterClass {
         if (goalDifference_ != 0) {
           size += CodedOutputStream.computeInt32Size(11, goalDifference_);
         }
-        if (position_ != 0) {
-          size += CodedOutputStream.computeInt32Size(12, position_);
+        if (teamId_ != 0) {
+          size += CodedOutputStream.computeInt32Size(12, teamId_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -1154,15 +1154,15 @@ public final class CupScheduleOuterClass {
           return this;
         }
 
-                public Builder clearTeamNameEn() {  copyOnWrite();
-              ((RankDetail) instance).clearTeamNameEn();
+                public Builder clearRankColor() {  copyOnWrite();
+              ((RankDetail) instance).clearRankColor();
           return this;
         }
 
-                public Builder setTeamNameEnBytes(
+                public Builder setRankColorBytes(
           ByteString value) {
           copyOnWrite();
-              ((RankDetail) instance).setTeamNameEnBytes(value);
+              ((RankDetail) instance).setRankColorBytes(value);
           return this;
         }
 
@@ -1201,8 +1201,8 @@ public final class CupScheduleOuterClass {
           return this;
         }
 
-                public Builder clearPosition() {  copyOnWrite();
-              ((RankDetail) instance).clearPosition();
+                public Builder clearTeamId() {  copyOnWrite();
+              ((RankDetail) instance).clearTeamId();
           return this;
         }
 
@@ -1251,19 +1251,19 @@ public final class CupScheduleOuterClass {
         }
 
         @Override
-        public String getTeamNameEn() {
-          return instance.getTeamNameEn();
+        public String getRankColor() {
+          return instance.getRankColor();
         }
         @Override
         public ByteString
-            getTeamNameEnBytes() {
-          return instance.getTeamNameEnBytes();
+            getRankColorBytes() {
+          return instance.getRankColorBytes();
         }
         
-        public Builder setTeamNameEn(
+        public Builder setRankColor(
             String value) {
           copyOnWrite();
-              ((RankDetail) instance).setTeamNameEn(value);
+              ((RankDetail) instance).setRankColor(value);
           return this;
         }
 
@@ -1345,13 +1345,13 @@ public final class CupScheduleOuterClass {
         }
 
         @Override
-        public int getPosition() {
-          return instance.getPosition();
+        public int getTeamId() {
+          return instance.getTeamId();
         }
         
-        public Builder setPosition(int value) {
+        public Builder setTeamId(int value) {
           copyOnWrite();
-              ((RankDetail) instance).setPosition(value);
+              ((RankDetail) instance).setTeamId(value);
           return this;
         }
       }
@@ -1390,8 +1390,8 @@ public final class CupScheduleOuterClass {
                 other.points_ != 0, other.points_);
             teamName_ = visitor.visitString(!teamName_.isEmpty(), teamName_,
                 !other.teamName_.isEmpty(), other.teamName_);
-            teamNameEn_ = visitor.visitString(!teamNameEn_.isEmpty(), teamNameEn_,
-                !other.teamNameEn_.isEmpty(), other.teamNameEn_);
+            rankColor_ = visitor.visitString(!rankColor_.isEmpty(), rankColor_,
+                !other.rankColor_.isEmpty(), other.rankColor_);
             played_ = visitor.visitInt(played_ != 0, played_,
                 other.played_ != 0, other.played_);
             win_ = visitor.visitInt(win_ != 0, win_,
@@ -1406,8 +1406,8 @@ public final class CupScheduleOuterClass {
                 other.goalsAgainst_ != 0, other.goalsAgainst_);
             goalDifference_ = visitor.visitInt(goalDifference_ != 0, goalDifference_,
                 other.goalDifference_ != 0, other.goalDifference_);
-            position_ = visitor.visitInt(position_ != 0, position_,
-                other.position_ != 0, other.position_);
+            teamId_ = visitor.visitInt(teamId_ != 0, teamId_,
+                other.teamId_ != 0, other.teamId_);
             // no bit fields to merge
             if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             }
@@ -1442,7 +1442,7 @@ public final class CupScheduleOuterClass {
                   }
                   // 34 = (4 << 3) | 2, the second team name.
                   case 34: {
-                    teamNameEn_ = input.readStringRequireUtf8();
+                    rankColor_ = input.readStringRequireUtf8();
                     break;
                   }
                   case 40: {
@@ -1475,7 +1475,7 @@ public final class CupScheduleOuterClass {
                   }
                   // 96 = (12 << 3) | 0, position.
                   case 96: {
-                    position_ = input.readInt32();
+                    teamId_ = input.readInt32();
                     break;
                   }
                   default: {
@@ -2782,15 +2782,15 @@ public final class CupScheduleOuterClass {
     public interface ScheduleOrBuilder extends
         MessageLiteOrBuilder {
 
-      int getRound();
+      int getMatchId();
 
       long getMatchTime();
 
-      String getHomeName();
-      ByteString getHomeNameBytes();
+      String getHomeTeamName();
+      ByteString getHomeTeamNameBytes();
 
-      String getAwayName();
-      ByteString getAwayNameBytes();
+      String getAwayTeamName();
+      ByteString getAwayTeamNameBytes();
 
       int getHomeScore();
 
@@ -2800,14 +2800,14 @@ public final class CupScheduleOuterClass {
 
       int getAwayHalfScore();
 
-      int getHomeRank();
+      int getHomeRedCards();
 
-      int getAwayRank();
+      int getAwayRedCards();
 
-      int getStatus();
+      int getMatchState();
 
-      String getRemark();
-      ByteString getRemarkBytes();
+      String getOdds();
+      ByteString getOddsBytes();
 
       int getHomeTeamId();
 
@@ -2827,25 +2827,25 @@ public final class CupScheduleOuterClass {
        * directly.
        */
       private Schedule() {
-        homeName_ = "";
-        awayName_ = "";
-        remark_ = "";
+        homeTeamName_ = "";
+        awayTeamName_ = "";
+        odds_ = "";
       }
-      public static final int ROUND_FIELD_NUMBER = 1;
-      private int round_;
+      public static final int MATCH_ID_FIELD_NUMBER = 1;
+      private int matchId_;
       @Override
-      public int getRound() {
-        return round_;
+      public int getMatchId() {
+        return matchId_;
       }
 
-            private void setRound(int value) {
+            private void setMatchId(int value) {
         
-        round_ = value;
+        matchId_ = value;
       }
 
-            private void clearRound() {
+            private void clearMatchId() {
 
-        round_ = 0;
+        matchId_ = 0;
       }
 
       public static final int MATCH_TIME_FIELD_NUMBER = 2;
@@ -2902,83 +2902,83 @@ public final class CupScheduleOuterClass {
         awayTeamId_ = 0;
       }
 
-      public static final int HOME_NAME_FIELD_NUMBER = 5;
-      private String homeName_;
+      public static final int HOME_TEAM_NAME_FIELD_NUMBER = 5;
+      private String homeTeamName_;
       @Override
-      public String getHomeName() {
-        return homeName_;
+      public String getHomeTeamName() {
+        return homeTeamName_;
       }
       @Override
       public ByteString
-          getHomeNameBytes() {
-        return ByteString.copyFromUtf8(homeName_);
+          getHomeTeamNameBytes() {
+        return ByteString.copyFromUtf8(homeTeamName_);
       }
 
             /**
-             * null is rejected. Use clearHomeName to return to "".
+             * null is rejected. Use clearHomeTeamName to return to "".
              */
-            private void setHomeName(
+            private void setHomeTeamName(
           String value) {
         if (value == null) {
     throw new NullPointerException();
   }
 
-        homeName_ = value;
+        homeTeamName_ = value;
       }
 
-            private void clearHomeName() {
+            private void clearHomeTeamName() {
 
-        homeName_ = getDefaultInstance().getHomeName();
+        homeTeamName_ = getDefaultInstance().getHomeTeamName();
       }
 
             /**
              * The bytes must be valid UTF-8, or IllegalArgumentException is thrown before the
              * field changes.
              */
-            private void setHomeNameBytes(
+            private void setHomeTeamNameBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
   AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        homeName_ = value.toStringUtf8();
+        homeTeamName_ = value.toStringUtf8();
       }
 
-      public static final int AWAY_NAME_FIELD_NUMBER = 6;
-      private String awayName_;
+      public static final int AWAY_TEAM_NAME_FIELD_NUMBER = 6;
+      private String awayTeamName_;
       @Override
-      public String getAwayName() {
-        return awayName_;
+      public String getAwayTeamName() {
+        return awayTeamName_;
       }
       @Override
       public ByteString
-          getAwayNameBytes() {
-        return ByteString.copyFromUtf8(awayName_);
+          getAwayTeamNameBytes() {
+        return ByteString.copyFromUtf8(awayTeamName_);
       }
 
-            private void setAwayName(
+            private void setAwayTeamName(
           String value) {
         if (value == null) {
     throw new NullPointerException();
   }
 
-        awayName_ = value;
+        awayTeamName_ = value;
       }
 
-            private void clearAwayName() {
+            private void clearAwayTeamName() {
 
-        awayName_ = getDefaultInstance().getAwayName();
+        awayTeamName_ = getDefaultInstance().getAwayTeamName();
       }
 
-            private void setAwayNameBytes(
+            private void setAwayTeamNameBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
   AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        awayName_ = value.toStringUtf8();
+        awayTeamName_ = value.toStringUtf8();
       }
 
       public static final int HOME_SCORE_FIELD_NUMBER = 7;
@@ -3049,92 +3049,92 @@ public final class CupScheduleOuterClass {
         awayHalfScore_ = 0;
       }
 
-      public static final int HOME_RANK_FIELD_NUMBER = 11;
-      private int homeRank_;
+      public static final int HOME_RED_CARDS_FIELD_NUMBER = 11;
+      private int homeRedCards_;
       @Override
-      public int getHomeRank() {
-        return homeRank_;
+      public int getHomeRedCards() {
+        return homeRedCards_;
       }
 
-            private void setHomeRank(int value) {
+            private void setHomeRedCards(int value) {
         
-        homeRank_ = value;
+        homeRedCards_ = value;
       }
 
-            private void clearHomeRank() {
+            private void clearHomeRedCards() {
 
-        homeRank_ = 0;
+        homeRedCards_ = 0;
       }
 
-      public static final int AWAY_RANK_FIELD_NUMBER = 12;
-      private int awayRank_;
+      public static final int AWAY_RED_CARDS_FIELD_NUMBER = 12;
+      private int awayRedCards_;
       @Override
-      public int getAwayRank() {
-        return awayRank_;
+      public int getAwayRedCards() {
+        return awayRedCards_;
       }
 
-            private void setAwayRank(int value) {
+            private void setAwayRedCards(int value) {
         
-        awayRank_ = value;
+        awayRedCards_ = value;
       }
 
-            private void clearAwayRank() {
+            private void clearAwayRedCards() {
 
-        awayRank_ = 0;
+        awayRedCards_ = 0;
       }
 
-      public static final int STATUS_FIELD_NUMBER = 13;
-      private int status_;
+      public static final int MATCH_STATE_FIELD_NUMBER = 13;
+      private int matchState_;
       @Override
-      public int getStatus() {
-        return status_;
+      public int getMatchState() {
+        return matchState_;
       }
 
-            private void setStatus(int value) {
+            private void setMatchState(int value) {
         
-        status_ = value;
+        matchState_ = value;
       }
 
-            private void clearStatus() {
+            private void clearMatchState() {
 
-        status_ = 0;
+        matchState_ = 0;
       }
 
-      public static final int REMARK_FIELD_NUMBER = 14;
-      private String remark_;
+      public static final int ODDS_FIELD_NUMBER = 14;
+      private String odds_;
       @Override
-      public String getRemark() {
-        return remark_;
+      public String getOdds() {
+        return odds_;
       }
       @Override
       public ByteString
-          getRemarkBytes() {
+          getOddsBytes() {
         // Encodes to UTF-8 anew on each call.
-        return ByteString.copyFromUtf8(remark_);
+        return ByteString.copyFromUtf8(odds_);
       }
 
-            private void setRemark(
+            private void setOdds(
           String value) {
         if (value == null) {
     throw new NullPointerException();
   }
 
-        remark_ = value;
+        odds_ = value;
       }
 
-            private void clearRemark() {
+            private void clearOdds() {
 
-        remark_ = getDefaultInstance().getRemark();
+        odds_ = getDefaultInstance().getOdds();
       }
 
-            private void setRemarkBytes(
+            private void setOddsBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
   AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        remark_ = value.toStringUtf8();
+        odds_ = value.toStringUtf8();
       }
 
       /**
@@ -3144,8 +3144,8 @@ public final class CupScheduleOuterClass {
       @Override
       public void writeTo(CodedOutputStream output)
           throws IOException {
-        if (round_ != 0) {
-          output.writeInt32(1, round_);
+        if (matchId_ != 0) {
+          output.writeInt32(1, matchId_);
         }
         // The only long field. It uses its own write and size calls, so both must change together
         // if its type changes.
@@ -3158,11 +3158,11 @@ public final class CupScheduleOuterClass {
         if (awayTeamId_ != 0) {
           output.writeInt32(4, awayTeamId_);
         }
-        if (!homeName_.isEmpty()) {
-          output.writeString(5, getHomeName());
+        if (!homeTeamName_.isEmpty()) {
+          output.writeString(5, getHomeTeamName());
         }
-        if (!awayName_.isEmpty()) {
-          output.writeString(6, getAwayName());
+        if (!awayTeamName_.isEmpty()) {
+          output.writeString(6, getAwayTeamName());
         }
         if (homeScore_ != 0) {
           output.writeInt32(7, homeScore_);
@@ -3176,17 +3176,17 @@ public final class CupScheduleOuterClass {
         if (awayHalfScore_ != 0) {
           output.writeInt32(10, awayHalfScore_);
         }
-        if (homeRank_ != 0) {
-          output.writeInt32(11, homeRank_);
+        if (homeRedCards_ != 0) {
+          output.writeInt32(11, homeRedCards_);
         }
-        if (awayRank_ != 0) {
-          output.writeInt32(12, awayRank_);
+        if (awayRedCards_ != 0) {
+          output.writeInt32(12, awayRedCards_);
         }
-        if (status_ != 0) {
-          output.writeInt32(13, status_);
+        if (matchState_ != 0) {
+          output.writeInt32(13, matchState_);
         }
-        if (!remark_.isEmpty()) {
-          output.writeString(14, getRemark());
+        if (!odds_.isEmpty()) {
+          output.writeString(14, getOdds());
         }
       }
 
@@ -3196,8 +3196,8 @@ public final class CupScheduleOuterClass {
         if (size != -1) return size;
 
         size = 0;
-        if (round_ != 0) {
-          size += CodedOutputStream.computeInt32Size(1, round_);
+        if (matchId_ != 0) {
+          size += CodedOutputStream.computeInt32Size(1, matchId_);
         }
         if (matchTime_ != 0L) {
           // This is the long counterpart of the int size calls. It must stay paired with the long
@@ -3210,11 +3210,11 @@ public final class CupScheduleOuterClass {
         if (awayTeamId_ != 0) {
           size += CodedOutputStream.computeInt32Size(4, awayTeamId_);
         }
-        if (!homeName_.isEmpty()) {
-          size += CodedOutputStream.computeStringSize(5, getHomeName());
+        if (!homeTeamName_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(5, getHomeTeamName());
         }
-        if (!awayName_.isEmpty()) {
-          size += CodedOutputStream.computeStringSize(6, getAwayName());
+        if (!awayTeamName_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(6, getAwayTeamName());
         }
         if (homeScore_ != 0) {
           size += CodedOutputStream.computeInt32Size(7, homeScore_);
@@ -3228,17 +3228,17 @@ public final class CupScheduleOuterClass {
         if (awayHalfScore_ != 0) {
           size += CodedOutputStream.computeInt32Size(10, awayHalfScore_);
         }
-        if (homeRank_ != 0) {
-          size += CodedOutputStream.computeInt32Size(11, homeRank_);
+        if (homeRedCards_ != 0) {
+          size += CodedOutputStream.computeInt32Size(11, homeRedCards_);
         }
-        if (awayRank_ != 0) {
-          size += CodedOutputStream.computeInt32Size(12, awayRank_);
+        if (awayRedCards_ != 0) {
+          size += CodedOutputStream.computeInt32Size(12, awayRedCards_);
         }
-        if (status_ != 0) {
-          size += CodedOutputStream.computeInt32Size(13, status_);
+        if (matchState_ != 0) {
+          size += CodedOutputStream.computeInt32Size(13, matchState_);
         }
-        if (!remark_.isEmpty()) {
-          size += CodedOutputStream.computeStringSize(14, getRemark());
+        if (!odds_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(14, getOdds());
         }
         memoizedSerializedSize = size;
         return size;
@@ -3321,8 +3321,8 @@ public final class CupScheduleOuterClass {
           super(DEFAULT_INSTANCE);
         }
 
-                public Builder clearRound() {  copyOnWrite();
-              ((Schedule) instance).clearRound();
+                public Builder clearMatchId() {  copyOnWrite();
+              ((Schedule) instance).clearMatchId();
           return this;
         }
 
@@ -3341,27 +3341,27 @@ public final class CupScheduleOuterClass {
           return this;
         }
 
-                public Builder clearHomeName() {  copyOnWrite();
-              ((Schedule) instance).clearHomeName();
+                public Builder clearHomeTeamName() {  copyOnWrite();
+              ((Schedule) instance).clearHomeTeamName();
           return this;
         }
 
-                public Builder setHomeNameBytes(
+                public Builder setHomeTeamNameBytes(
           ByteString value) {
           copyOnWrite();
-              ((Schedule) instance).setHomeNameBytes(value);
+              ((Schedule) instance).setHomeTeamNameBytes(value);
           return this;
         }
 
-                public Builder clearAwayName() {  copyOnWrite();
-              ((Schedule) instance).clearAwayName();
+                public Builder clearAwayTeamName() {  copyOnWrite();
+              ((Schedule) instance).clearAwayTeamName();
           return this;
         }
 
-                public Builder setAwayNameBytes(
+                public Builder setAwayTeamNameBytes(
           ByteString value) {
           copyOnWrite();
-              ((Schedule) instance).setAwayNameBytes(value);
+              ((Schedule) instance).setAwayTeamNameBytes(value);
           return this;
         }
 
@@ -3385,43 +3385,43 @@ public final class CupScheduleOuterClass {
           return this;
         }
 
-                public Builder clearHomeRank() {  copyOnWrite();
-              ((Schedule) instance).clearHomeRank();
+                public Builder clearHomeRedCards() {  copyOnWrite();
+              ((Schedule) instance).clearHomeRedCards();
           return this;
         }
 
-                public Builder clearAwayRank() {  copyOnWrite();
-              ((Schedule) instance).clearAwayRank();
+                public Builder clearAwayRedCards() {  copyOnWrite();
+              ((Schedule) instance).clearAwayRedCards();
           return this;
         }
 
-                public Builder clearStatus() {  copyOnWrite();
-              ((Schedule) instance).clearStatus();
+                public Builder clearMatchState() {  copyOnWrite();
+              ((Schedule) instance).clearMatchState();
           return this;
         }
 
-                public Builder clearRemark() {  copyOnWrite();
-              ((Schedule) instance).clearRemark();
+                public Builder clearOdds() {  copyOnWrite();
+              ((Schedule) instance).clearOdds();
           return this;
         }
 
-                public Builder setRemarkBytes(
+                public Builder setOddsBytes(
           ByteString value) {
           copyOnWrite();
-              ((Schedule) instance).setRemarkBytes(value);
+              ((Schedule) instance).setOddsBytes(value);
           return this;
         }
 
 
 
         @Override
-        public int getRound() {
-          return instance.getRound();
+        public int getMatchId() {
+          return instance.getMatchId();
         }
         
-        public Builder setRound(int value) {
+        public Builder setMatchId(int value) {
           copyOnWrite();
-              ((Schedule) instance).setRound(value);
+              ((Schedule) instance).setMatchId(value);
           return this;
         }
 
@@ -3462,36 +3462,36 @@ public final class CupScheduleOuterClass {
         }
 
         @Override
-        public String getHomeName() {
-          return instance.getHomeName();
+        public String getHomeTeamName() {
+          return instance.getHomeTeamName();
         }
         @Override
         public ByteString
-            getHomeNameBytes() {
-          return instance.getHomeNameBytes();
+            getHomeTeamNameBytes() {
+          return instance.getHomeTeamNameBytes();
         }
         
-        public Builder setHomeName(
+        public Builder setHomeTeamName(
             String value) {
           copyOnWrite();
-              ((Schedule) instance).setHomeName(value);
+              ((Schedule) instance).setHomeTeamName(value);
           return this;
         }
 
         @Override
-        public String getAwayName() {
-          return instance.getAwayName();
+        public String getAwayTeamName() {
+          return instance.getAwayTeamName();
         }
         @Override
         public ByteString
-            getAwayNameBytes() {
-          return instance.getAwayNameBytes();
+            getAwayTeamNameBytes() {
+          return instance.getAwayTeamNameBytes();
         }
         
-        public Builder setAwayName(
+        public Builder setAwayTeamName(
             String value) {
           copyOnWrite();
-              ((Schedule) instance).setAwayName(value);
+              ((Schedule) instance).setAwayTeamName(value);
           return this;
         }
 
@@ -3540,52 +3540,52 @@ public final class CupScheduleOuterClass {
         }
 
         @Override
-        public int getHomeRank() {
-          return instance.getHomeRank();
+        public int getHomeRedCards() {
+          return instance.getHomeRedCards();
         }
         
-        public Builder setHomeRank(int value) {
+        public Builder setHomeRedCards(int value) {
           copyOnWrite();
-              ((Schedule) instance).setHomeRank(value);
+              ((Schedule) instance).setHomeRedCards(value);
           return this;
         }
 
         @Override
-        public int getAwayRank() {
-          return instance.getAwayRank();
+        public int getAwayRedCards() {
+          return instance.getAwayRedCards();
         }
         
-        public Builder setAwayRank(int value) {
+        public Builder setAwayRedCards(int value) {
           copyOnWrite();
-              ((Schedule) instance).setAwayRank(value);
+              ((Schedule) instance).setAwayRedCards(value);
           return this;
         }
 
         @Override
-        public int getStatus() {
-          return instance.getStatus();
+        public int getMatchState() {
+          return instance.getMatchState();
         }
         
-        public Builder setStatus(int value) {
+        public Builder setMatchState(int value) {
           copyOnWrite();
-              ((Schedule) instance).setStatus(value);
+              ((Schedule) instance).setMatchState(value);
           return this;
         }
 
         @Override
-        public String getRemark() {
-          return instance.getRemark();
+        public String getOdds() {
+          return instance.getOdds();
         }
         @Override
         public ByteString
-            getRemarkBytes() {
-          return instance.getRemarkBytes();
+            getOddsBytes() {
+          return instance.getOddsBytes();
         }
         
-        public Builder setRemark(
+        public Builder setOdds(
             String value) {
           copyOnWrite();
-              ((Schedule) instance).setRemark(value);
+              ((Schedule) instance).setOdds(value);
           return this;
         }
       }
@@ -3616,8 +3616,8 @@ public final class CupScheduleOuterClass {
             Schedule other = (Schedule) arg1;
             // For a merge, each non-zero or non-empty field of other replaces ours. A 0 or "" in
             // other never overwrites a value set here.
-            round_ = visitor.visitInt(round_ != 0, round_,
-                other.round_ != 0, other.round_);
+            matchId_ = visitor.visitInt(matchId_ != 0, matchId_,
+                other.matchId_ != 0, other.matchId_);
             // Compared against 0L because the field is a long. The merge must use the long visitor
             // to keep all 64 bits.
             matchTime_ = visitor.visitLong(matchTime_ != 0L, matchTime_,
@@ -3626,10 +3626,10 @@ public final class CupScheduleOuterClass {
                 other.homeTeamId_ != 0, other.homeTeamId_);
             awayTeamId_ = visitor.visitInt(awayTeamId_ != 0, awayTeamId_,
                 other.awayTeamId_ != 0, other.awayTeamId_);
-            homeName_ = visitor.visitString(!homeName_.isEmpty(), homeName_,
-                !other.homeName_.isEmpty(), other.homeName_);
-            awayName_ = visitor.visitString(!awayName_.isEmpty(), awayName_,
-                !other.awayName_.isEmpty(), other.awayName_);
+            homeTeamName_ = visitor.visitString(!homeTeamName_.isEmpty(), homeTeamName_,
+                !other.homeTeamName_.isEmpty(), other.homeTeamName_);
+            awayTeamName_ = visitor.visitString(!awayTeamName_.isEmpty(), awayTeamName_,
+                !other.awayTeamName_.isEmpty(), other.awayTeamName_);
             homeScore_ = visitor.visitInt(homeScore_ != 0, homeScore_,
                 other.homeScore_ != 0, other.homeScore_);
             awayScore_ = visitor.visitInt(awayScore_ != 0, awayScore_,
@@ -3638,14 +3638,14 @@ public final class CupScheduleOuterClass {
                 other.homeHalfScore_ != 0, other.homeHalfScore_);
             awayHalfScore_ = visitor.visitInt(awayHalfScore_ != 0, awayHalfScore_,
                 other.awayHalfScore_ != 0, other.awayHalfScore_);
-            homeRank_ = visitor.visitInt(homeRank_ != 0, homeRank_,
-                other.homeRank_ != 0, other.homeRank_);
-            awayRank_ = visitor.visitInt(awayRank_ != 0, awayRank_,
-                other.awayRank_ != 0, other.awayRank_);
-            status_ = visitor.visitInt(status_ != 0, status_,
-                other.status_ != 0, other.status_);
-            remark_ = visitor.visitString(!remark_.isEmpty(), remark_,
-                !other.remark_.isEmpty(), other.remark_);
+            homeRedCards_ = visitor.visitInt(homeRedCards_ != 0, homeRedCards_,
+                other.homeRedCards_ != 0, other.homeRedCards_);
+            awayRedCards_ = visitor.visitInt(awayRedCards_ != 0, awayRedCards_,
+                other.awayRedCards_ != 0, other.awayRedCards_);
+            matchState_ = visitor.visitInt(matchState_ != 0, matchState_,
+                other.matchState_ != 0, other.matchState_);
+            odds_ = visitor.visitString(!odds_.isEmpty(), odds_,
+                !other.odds_.isEmpty(), other.odds_);
             // no bit fields to merge
             if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             }
@@ -3665,7 +3665,7 @@ public final class CupScheduleOuterClass {
                     break;
                   // 8, 24 and 32 are fields 1, 3 and 4 with wire type 0.
                   case 8: {
-                    round_ = input.readInt32();
+                    matchId_ = input.readInt32();
                     break;
                   }
                   case 16: {
@@ -3683,12 +3683,12 @@ public final class CupScheduleOuterClass {
                   }
                   // 42 = (5 << 3) | 2, the home team name.
                   case 42: {
-                    homeName_ = input.readStringRequireUtf8();
+                    homeTeamName_ = input.readStringRequireUtf8();
                     break;
                   }
                   // 50 = (6 << 3) | 2, the away team name.
                   case 50: {
-                    awayName_ = input.readStringRequireUtf8();
+                    awayTeamName_ = input.readStringRequireUtf8();
                     break;
                   }
                   case 56: {
@@ -3708,21 +3708,21 @@ public final class CupScheduleOuterClass {
                     break;
                   }
                   case 88: {
-                    homeRank_ = input.readInt32();
+                    homeRedCards_ = input.readInt32();
                     break;
                   }
                   case 96: {
-                    awayRank_ = input.readInt32();
+                    awayRedCards_ = input.readInt32();
                     break;
                   }
                   // 104 = (13 << 3) | 0, status.
                   case 104: {
-                    status_ = input.readInt32();
+                    matchState_ = input.readInt32();
                     break;
                   }
                   // 114 = (14 << 3) | 2, the remark string.
                   case 114: {
-                    remark_ = input.readStringRequireUtf8();
+                    odds_ = input.readStringRequireUtf8();
                     break;
                   }
                   default: {

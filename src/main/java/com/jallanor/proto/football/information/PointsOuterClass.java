@@ -1678,10 +1678,10 @@ public final class PointsOuterClass {
             ByteString
             getDescriptionBytes();
 
-            String getQualityName();
+            String getName2();
 
             ByteString
-            getQualityNameBytes();
+            getName2Bytes();
 
             String getShortLabel();
 
@@ -1735,12 +1735,12 @@ public final class PointsOuterClass {
             }
 
             /**
-             * Uses getQualityName because that is the getter for the name field. Clearing restores
+             * Uses getName2 because that is the getter for the name field. Clearing restores
              * the default instance's value, so the field is not written.
              */
             private void clearName() {
 
-                name = getDefaultInstance().getQualityName();
+                name = getDefaultInstance().getName2();
             }
 
             private void clearShortLabel() {
@@ -1915,7 +1915,7 @@ public final class PointsOuterClass {
             }
 
             @Override
-            public String getQualityName() {
+            public String getName2() {
                 return name;
             }
 
@@ -1923,7 +1923,7 @@ public final class PointsOuterClass {
              * Returns a fresh UTF-8 copy of the name field on each call.
              */
             @Override
-            public ByteString getQualityNameBytes() {
+            public ByteString getName2Bytes() {
                 return ByteString.copyFromUtf8(name);
             }
 
@@ -1958,7 +1958,7 @@ public final class PointsOuterClass {
                     output.writeString(1, getCode());
                 }
                 if (!name.isEmpty()) {
-                    output.writeString(2, getQualityName());
+                    output.writeString(2, getName2());
                 }
                 if (!description.isEmpty()) {
                     output.writeString(3, getDescription());
@@ -1984,7 +1984,7 @@ public final class PointsOuterClass {
                     size += CodedOutputStream.computeStringSize(1, getCode());
                 }
                 if (!name.isEmpty()) {
-                    size += CodedOutputStream.computeStringSize(2, getQualityName());
+                    size += CodedOutputStream.computeStringSize(2, getName2());
                 }
                 if (!description.isEmpty()) {
                     size += CodedOutputStream.computeStringSize(3, getDescription());
@@ -2058,7 +2058,7 @@ public final class PointsOuterClass {
                                         break;
                                     }
                                     // 18 = (2 << 3) | 2. This is the field read back through
-                                    // getQualityName.
+                                    // getName2.
                                     case 18: {
                                         String s = input.readStringRequireUtf8();
 
@@ -2115,7 +2115,7 @@ public final class PointsOuterClass {
 
             /**
              * The mutable front for CupQuality. Its setter is setName while the getter is
-             * getQualityName, and both act on field 2.
+             * getName2, and both act on field 2.
              */
             public static final class Builder extends
                     GeneratedMessageLite.Builder<CupQuality, CupQuality.Builder> implements
@@ -2159,12 +2159,12 @@ public final class PointsOuterClass {
 
                 @Override
                 
-                public String getQualityName() {
-                    return instance.getQualityName();
+                public String getName2() {
+                    return instance.getName2();
                 }
 
                 /**
-                 * Sets field 2, the value that getQualityName returns.
+                 * Sets field 2, the value that getName2 returns.
                  */
                 public CupQuality.Builder setName(
                         String value) {
@@ -2176,8 +2176,8 @@ public final class PointsOuterClass {
                 @Override
                 
                 public ByteString
-                getQualityNameBytes() {
-                    return instance.getQualityNameBytes();
+                getName2Bytes() {
+                    return instance.getName2Bytes();
                 }
 
                 public CupQuality.Builder setNameBytes(

@@ -433,19 +433,19 @@ public final class ShooterListOuterClass {
         MessageLiteOrBuilder {
       int getRank();
 
-      int getTotal();
+      int getGoals();
 
-      int getAttributesCount();
-      boolean containsAttributes(
+      int getNamesCount();
+      boolean containsNames(
           java.lang.String key);
       /**
-       * Use {@link #getAttributesMap()} instead.
+       * Use {@link #getNamesMap()} instead.
        */
       @java.lang.Deprecated
       java.util.Map<java.lang.String, java.lang.String>
-      getAttributes();
+      getNames();
       java.util.Map<java.lang.String, java.lang.String>
-      getAttributesMap();
+      getNamesMap();
 
       java.lang.String getAttributesOrDefault(
           java.lang.String key,
@@ -462,9 +462,9 @@ public final class ShooterListOuterClass {
 
       int getStatus();
 
-      int getKind();
+      int getPenalties();
 
-      int getLevel();
+      int getAssists();
 
       int getFlag();
     }
@@ -502,22 +502,22 @@ public final class ShooterListOuterClass {
         rank_ = 0;
       }
 
-      public static final int TOTAL_FIELD_NUMBER = 2;
-      private int total_;
+      public static final int GOALS_FIELD_NUMBER = 2;
+      private int goals_;
       @java.lang.Override
-      public int getTotal() {
-        return total_;
+      public int getGoals() {
+        return goals_;
       }
-      private void setTotal(int value) {
+      private void setGoals(int value) {
         
-        total_ = value;
+        goals_ = value;
       }
-      private void clearTotal() {
+      private void clearGoals() {
         
-        total_ = 0;
+        goals_ = 0;
       }
 
-      public static final int ATTRIBUTES_FIELD_NUMBER = 3;
+      public static final int NAMES_FIELD_NUMBER = 3;
       // Entry prototype used to size, write and read the attributes map.
       private static final class AttributesHolder {
         /**
@@ -533,47 +533,47 @@ public final class ShooterListOuterClass {
                     "");
       }
       private MapFieldLite<
-          java.lang.String, java.lang.String> attributes_ =
+          java.lang.String, java.lang.String> names_ =
               MapFieldLite.emptyMapField();
       private MapFieldLite<java.lang.String, java.lang.String>
-      internalGetAttributes() {
-        return attributes_;
+      internalGetNames() {
+        return names_;
       }
       private MapFieldLite<java.lang.String, java.lang.String>
-      internalGetMutableAttributes() {
+      internalGetMutableNames() {
         // Same copy-on-first-write rule as list_. A frozen map, including the shared empty one, is
         // copied before any change.
-        if (!attributes_.isMutable()) {
-          attributes_ = attributes_.mutableCopy();
+        if (!names_.isMutable()) {
+          names_ = names_.mutableCopy();
         }
-        return attributes_;
+        return names_;
       }
 
       @java.lang.Override
-      public int getAttributesCount() {
-        return internalGetAttributes().size();
+      public int getNamesCount() {
+        return internalGetNames().size();
       }
 
       @java.lang.Override
-      public boolean containsAttributes(
+      public boolean containsNames(
           java.lang.String key) {
         // A null key throws NullPointerException instead of returning false.
         if (key == null) { throw null; }
-        return internalGetAttributes().containsKey(key);
+        return internalGetNames().containsKey(key);
       }
       /**
-       * Use {@link #getAttributesMap()} instead.
+       * Use {@link #getNamesMap()} instead.
        */
       @java.lang.Override
       @java.lang.Deprecated
-      public java.util.Map<java.lang.String, java.lang.String> getAttributes() {
-        return getAttributesMap();
+      public java.util.Map<java.lang.String, java.lang.String> getNames() {
+        return getNamesMap();
       }
       @java.lang.Override
 
-      public java.util.Map<java.lang.String, java.lang.String> getAttributesMap() {
+      public java.util.Map<java.lang.String, java.lang.String> getNamesMap() {
         return java.util.Collections.unmodifiableMap(
-            internalGetAttributes());
+            internalGetNames());
       }
       @java.lang.Override
       public java.lang.String getAttributesOrDefault(
@@ -581,7 +581,7 @@ public final class ShooterListOuterClass {
           java.lang.String defaultValue) {
         if (key == null) { throw null; }
         java.util.Map<java.lang.String, java.lang.String> map =
-            internalGetAttributes();
+            internalGetNames();
         // containsKey is checked first, so a missing key returns defaultValue. defaultValue may
         // itself be null and is then returned as null.
         return map.containsKey(key) ? map.get(key) : defaultValue;
@@ -592,7 +592,7 @@ public final class ShooterListOuterClass {
           java.lang.String key) {
         if (key == null) { throw null; }
         java.util.Map<java.lang.String, java.lang.String> map =
-            internalGetAttributes();
+            internalGetNames();
         if (!map.containsKey(key)) {
           // A missing key throws IllegalArgumentException rather than returning null.
           throw new java.lang.IllegalArgumentException();
@@ -601,7 +601,7 @@ public final class ShooterListOuterClass {
       }
       private java.util.Map<java.lang.String, java.lang.String>
       getMutableAttributesMap() {
-        return internalGetMutableAttributes();
+        return internalGetMutableNames();
       }
 
       public static final int POSITION_FIELD_NUMBER = 4;
@@ -670,34 +670,34 @@ public final class ShooterListOuterClass {
         status_ = 0;
       }
 
-      public static final int KIND_FIELD_NUMBER = 7;
-      private int kind_;
+      public static final int PENALTIES_FIELD_NUMBER = 7;
+      private int penalties_;
       @java.lang.Override
-      public int getKind() {
-        return kind_;
+      public int getPenalties() {
+        return penalties_;
       }
-      private void setKind(int value) {
+      private void setPenalties(int value) {
         
-        kind_ = value;
+        penalties_ = value;
       }
-      private void clearKind() {
+      private void clearPenalties() {
         
-        kind_ = 0;
+        penalties_ = 0;
       }
 
-      public static final int LEVEL_FIELD_NUMBER = 8;
-      private int level_;
+      public static final int ASSISTS_FIELD_NUMBER = 8;
+      private int assists_;
       @java.lang.Override
-      public int getLevel() {
-        return level_;
+      public int getAssists() {
+        return assists_;
       }
-      private void setLevel(int value) {
+      private void setAssists(int value) {
         
-        level_ = value;
+        assists_ = value;
       }
-      private void clearLevel() {
+      private void clearAssists() {
         
-        level_ = 0;
+        assists_ = 0;
       }
 
       public static final int FLAG_FIELD_NUMBER = 9;
@@ -724,13 +724,13 @@ public final class ShooterListOuterClass {
         if (rank_ != 0) {
           output.writeInt32(1, rank_);
         }
-        if (total_ != 0) {
-          output.writeInt32(2, total_);
+        if (goals_ != 0) {
+          output.writeInt32(2, goals_);
         }
         // Each map entry is written as its own field-3 message, in the map's iteration order. An
         // empty map writes nothing.
         for (java.util.Map.Entry<java.lang.String, java.lang.String> entry
-             : internalGetAttributes().entrySet()) {
+             : internalGetNames().entrySet()) {
           AttributesHolder.defaultEntry.serializeTo(
               output, 3, entry.getKey(), entry.getValue());
         }
@@ -743,11 +743,11 @@ public final class ShooterListOuterClass {
         if (status_ != 0) {
           output.writeInt32(6, status_);
         }
-        if (kind_ != 0) {
-          output.writeInt32(7, kind_);
+        if (penalties_ != 0) {
+          output.writeInt32(7, penalties_);
         }
-        if (level_ != 0) {
-          output.writeInt32(8, level_);
+        if (assists_ != 0) {
+          output.writeInt32(8, assists_);
         }
         if (flag_ != 0) {
           output.writeInt32(9, flag_);
@@ -767,12 +767,12 @@ public final class ShooterListOuterClass {
           size += CodedOutputStream
             .computeInt32Size(1, rank_);
         }
-        if (total_ != 0) {
+        if (goals_ != 0) {
           size += CodedOutputStream
-            .computeInt32Size(2, total_);
+            .computeInt32Size(2, goals_);
         }
         for (java.util.Map.Entry<java.lang.String, java.lang.String> entry
-             : internalGetAttributes().entrySet()) {
+             : internalGetNames().entrySet()) {
           size += AttributesHolder.defaultEntry.computeMessageSize(
               3, entry.getKey(), entry.getValue());
         }
@@ -788,13 +788,13 @@ public final class ShooterListOuterClass {
           size += CodedOutputStream
             .computeInt32Size(6, status_);
         }
-        if (kind_ != 0) {
+        if (penalties_ != 0) {
           size += CodedOutputStream
-            .computeInt32Size(7, kind_);
+            .computeInt32Size(7, penalties_);
         }
-        if (level_ != 0) {
+        if (assists_ != 0) {
           size += CodedOutputStream
-            .computeInt32Size(8, level_);
+            .computeInt32Size(8, assists_);
         }
         if (flag_ != 0) {
           size += CodedOutputStream
@@ -899,40 +899,40 @@ public final class ShooterListOuterClass {
         }
 
         @java.lang.Override
-        public int getTotal() {
-          return instance.getTotal();
+        public int getGoals() {
+          return instance.getGoals();
         }
-        public Builder setTotal(int value) {
+        public Builder setGoals(int value) {
           copyOnWrite();
-          instance.setTotal(value);
+          instance.setGoals(value);
           return this;
         }
-        public Builder clearTotal() {
+        public Builder clearGoals() {
           copyOnWrite();
-          instance.clearTotal();
+          instance.clearGoals();
           return this;
         }
 
         @java.lang.Override
-        public int getAttributesCount() {
+        public int getNamesCount() {
           // Builder reads go through the instance's unmodifiable view. Only put, remove and clear
           // reach the mutable map.
-          return instance.getAttributesMap().size();
+          return instance.getNamesMap().size();
         }
         @java.lang.Override
 
-        public boolean containsAttributes(
+        public boolean containsNames(
             java.lang.String key) {
           if (key == null) { throw null; }
-          return instance.getAttributesMap().containsKey(key);
+          return instance.getNamesMap().containsKey(key);
         }
-        public Builder clearAttributes() {
+        public Builder clearNames() {
           copyOnWrite();
           instance.getMutableAttributesMap().clear();
           return this;
         }
 
-        public Builder removeAttributes(
+        public Builder removeNames(
             java.lang.String key) {
           if (key == null) { throw null; }
           copyOnWrite();
@@ -941,18 +941,18 @@ public final class ShooterListOuterClass {
           return this;
         }
         /**
-         * Use {@link #getAttributesMap()} instead.
+         * Use {@link #getNamesMap()} instead.
          */
         @java.lang.Override
         @java.lang.Deprecated
-        public java.util.Map<java.lang.String, java.lang.String> getAttributes() {
-          return getAttributesMap();
+        public java.util.Map<java.lang.String, java.lang.String> getNames() {
+          return getNamesMap();
         }
         @java.lang.Override
 
-        public java.util.Map<java.lang.String, java.lang.String> getAttributesMap() {
+        public java.util.Map<java.lang.String, java.lang.String> getNamesMap() {
           return java.util.Collections.unmodifiableMap(
-              instance.getAttributesMap());
+              instance.getNamesMap());
         }
         @java.lang.Override
 
@@ -961,7 +961,7 @@ public final class ShooterListOuterClass {
             java.lang.String defaultValue) {
           if (key == null) { throw null; }
           java.util.Map<java.lang.String, java.lang.String> map =
-              instance.getAttributesMap();
+              instance.getNamesMap();
           return map.containsKey(key) ? map.get(key) : defaultValue;
         }
         @java.lang.Override
@@ -970,13 +970,13 @@ public final class ShooterListOuterClass {
             java.lang.String key) {
           if (key == null) { throw null; }
           java.util.Map<java.lang.String, java.lang.String> map =
-              instance.getAttributesMap();
+              instance.getNamesMap();
           if (!map.containsKey(key)) {
             throw new java.lang.IllegalArgumentException();
           }
           return map.get(key);
         }
-        public Builder putAttributes(
+        public Builder putNames(
             java.lang.String key,
             java.lang.String value) {
           if (key == null) { throw null; }
@@ -1052,32 +1052,32 @@ public final class ShooterListOuterClass {
         }
 
         @java.lang.Override
-        public int getKind() {
-          return instance.getKind();
+        public int getPenalties() {
+          return instance.getPenalties();
         }
-        public Builder setKind(int value) {
+        public Builder setPenalties(int value) {
           copyOnWrite();
-          instance.setKind(value);
+          instance.setPenalties(value);
           return this;
         }
-        public Builder clearKind() {
+        public Builder clearPenalties() {
           copyOnWrite();
-          instance.clearKind();
+          instance.clearPenalties();
           return this;
         }
 
         @java.lang.Override
-        public int getLevel() {
-          return instance.getLevel();
+        public int getAssists() {
+          return instance.getAssists();
         }
-        public Builder setLevel(int value) {
+        public Builder setAssists(int value) {
           copyOnWrite();
-          instance.setLevel(value);
+          instance.setAssists(value);
           return this;
         }
-        public Builder clearLevel() {
+        public Builder clearAssists() {
           copyOnWrite();
-          instance.clearLevel();
+          instance.clearAssists();
           return this;
         }
 
@@ -1112,7 +1112,7 @@ public final class ShooterListOuterClass {
           }
           case MAKE_IMMUTABLE: {
             // Only the map needs freezing here. Every other field is an int or a String.
-            attributes_.makeImmutable();
+            names_.makeImmutable();
             return null;
           }
           case NEW_BUILDER: {
@@ -1127,10 +1127,10 @@ public final class ShooterListOuterClass {
             // here.
             rank_ = visitor.visitInt(rank_ != 0, rank_,
                 other.rank_ != 0, other.rank_);
-            total_ = visitor.visitInt(total_ != 0, total_,
-                other.total_ != 0, other.total_);
-            attributes_= visitor.visitMap(
-                attributes_, other.internalGetAttributes());
+            goals_ = visitor.visitInt(goals_ != 0, goals_,
+                other.goals_ != 0, other.goals_);
+            names_= visitor.visitMap(
+                names_, other.internalGetNames());
             position_ = visitor.visitInt(position_ != 0, position_,
                 other.position_ != 0, other.position_);
             // An empty name counts as absent in the same way as a zero int.
@@ -1139,10 +1139,10 @@ public final class ShooterListOuterClass {
                 !other.name_.isEmpty(), other.name_);
             status_ = visitor.visitInt(status_ != 0, status_,
                 other.status_ != 0, other.status_);
-            kind_ = visitor.visitInt(kind_ != 0, kind_,
-                other.kind_ != 0, other.kind_);
-            level_ = visitor.visitInt(level_ != 0, level_,
-                other.level_ != 0, other.level_);
+            penalties_ = visitor.visitInt(penalties_ != 0, penalties_,
+                other.penalties_ != 0, other.penalties_);
+            assists_ = visitor.visitInt(assists_ != 0, assists_,
+                other.assists_ != 0, other.assists_);
             flag_ = visitor.visitInt(flag_ != 0, flag_,
                 other.flag_ != 0, other.flag_);
             if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
@@ -1186,17 +1186,17 @@ public final class ShooterListOuterClass {
                   }
                   case 16: {
 
-                    total_ = input.readInt32();
+                    goals_ = input.readInt32();
                     break;
                   }
                   case 26: {
                     // Each field-3 entry holds one key/value pair. A frozen map is copied before
                     // the first one is added. A key that appears twice keeps the later value.
-                    if (!attributes_.isMutable()) {
-                      attributes_ = attributes_.mutableCopy();
+                    if (!names_.isMutable()) {
+                      names_ = names_.mutableCopy();
                     }
                     AttributesHolder.defaultEntry.parseInto(
-                        attributes_, input, extensionRegistry);
+                        names_, input, extensionRegistry);
                     break;
                   }
                   case 32: {
@@ -1217,12 +1217,12 @@ public final class ShooterListOuterClass {
                   }
                   case 56: {
 
-                    kind_ = input.readInt32();
+                    penalties_ = input.readInt32();
                     break;
                   }
                   case 64: {
 
-                    level_ = input.readInt32();
+                    assists_ = input.readInt32();
                     break;
                   }
                   case 72: {

@@ -49,31 +49,31 @@ public final class TeamSchedulesOuterClass {
      * getSerializedSize and the tags in MERGE_FROM_STREAM. Changing one means data encoded earlier
      * no longer lands in this field.
      */
-    public static final int STADIUM_FIELD_NUMBER = 8;
+    public static final int LEAGUE_NAME_FIELD_NUMBER = 8;
     public static final int SCHEDULES_FIELD_NUMBER = 10;
     public static final int TEAM_ID_FIELD_NUMBER = 9;
-    public static final int COUNTRY_FIELD_NUMBER = 6;
+    public static final int COUNTRY_NAME_FIELD_NUMBER = 6;
     public static final int COUNTRY_LOGO_FIELD_NUMBER = 7;
-    public static final int SEASON_FIELD_NUMBER = 1;
+    public static final int SET_UP_TIME_FIELD_NUMBER = 1;
     public static final int TEAM_NAME_FIELD_NUMBER = 2;
-    public static final int TEAM_LOGO_FIELD_NUMBER = 3;
-    public static final int NAMES_FIELD_NUMBER = 4;
-    public static final int ATTRIBUTES_FIELD_NUMBER = 5;
+    public static final int LOGO_URL_FIELD_NUMBER = 3;
+    public static final int CITY_NAMES_FIELD_NUMBER = 4;
+    public static final int HOME_TEAM_NAMES_FIELD_NUMBER = 5;
     /**
      * Shared read-only prototype. Builders, parsers and the clear methods all start from it or
      * read their default values out of it.
      */
     private static final TeamSchedules DEFAULT_INSTANCE = new TeamSchedules();
     private int bitField0_;
-    private int season_;
+    private int setUpTime_;
     private int teamId_;
-    private MapFieldLite<String, String> names_ = MapFieldLite.emptyMapField();
-    private MapFieldLite<String, String> attributes_ = MapFieldLite.emptyMapField();
+    private MapFieldLite<String, String> cityNames_ = MapFieldLite.emptyMapField();
+    private MapFieldLite<String, String> homeTeamNames_ = MapFieldLite.emptyMapField();
     private String teamName_ = "";
-    private String teamLogo_ = "";
-    private String country_ = "";
+    private String logoUrl_ = "";
+    private String countryName_ = "";
     private String countryLogo_ = "";
-    private String stadium_ = "";
+    private String leagueName_ = "";
     private Internal.ProtobufList<Schedule> schedules_ = emptyProtobufList();
 
     static {
@@ -106,16 +106,16 @@ public final class TeamSchedulesOuterClass {
       schedules_ = emptyProtobufList();
     }
 
-    private void clearStadium() {
-      stadium_ = getDefaultInstance().getStadium();
+    private void clearLeagueName() {
+      leagueName_ = getDefaultInstance().getLeagueName();
     }
 
-    private void clearSeason() {
-      season_ = 0;
+    private void clearSetUpTime() {
+      setUpTime_ = 0;
     }
 
-    private void clearTeamLogo() {
-      teamLogo_ = getDefaultInstance().getTeamLogo();
+    private void clearLogoUrl() {
+      logoUrl_ = getDefaultInstance().getLogoUrl();
     }
 
     private void clearTeamName() {
@@ -137,41 +137,41 @@ public final class TeamSchedulesOuterClass {
     }
 
     private Map<String, String> getMutableNamesMap() {
-      return internalGetMutableNames();
+      return internalGetMutableCityNames();
     }
 
     private Map<String, String> getMutableAttributesMap() {
-      return internalGetMutableAttributes();
+      return internalGetMutableHomeTeamNames();
     }
 
-    private MapFieldLite<String, String> internalGetNames() {
-      return names_;
+    private MapFieldLite<String, String> internalGetCityNames() {
+      return cityNames_;
     }
 
-    private MapFieldLite<String, String> internalGetAttributes() {
-      return attributes_;
+    private MapFieldLite<String, String> internalGetHomeTeamNames() {
+      return homeTeamNames_;
     }
 
     /**
      * Copy on first write for the names map: a frozen map is replaced once by a mutable copy, and
      * later calls reuse that copy.
      */
-    private MapFieldLite<String, String> internalGetMutableNames() {
-      if (!names_.isMutable()) {
-        names_ = names_.mutableCopy();
+    private MapFieldLite<String, String> internalGetMutableCityNames() {
+      if (!cityNames_.isMutable()) {
+        cityNames_ = cityNames_.mutableCopy();
       }
-      return names_;
+      return cityNames_;
     }
 
     /**
      * Same copy on first write for attributes, so the map of a built message or of the default is
      * never changed.
      */
-    private MapFieldLite<String, String> internalGetMutableAttributes() {
-      if (!attributes_.isMutable()) {
-        attributes_ = attributes_.mutableCopy();
+    private MapFieldLite<String, String> internalGetMutableHomeTeamNames() {
+      if (!homeTeamNames_.isMutable()) {
+        homeTeamNames_ = homeTeamNames_.mutableCopy();
       }
-      return attributes_;
+      return homeTeamNames_;
     }
 
     public static Builder newBuilder() {
@@ -197,8 +197,8 @@ public final class TeamSchedulesOuterClass {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void clearCountry() {
-      country_ = getDefaultInstance().getCountry();
+    private void clearCountryName() {
+      countryName_ = getDefaultInstance().getCountryName();
     }
 
     /**
@@ -213,8 +213,8 @@ public final class TeamSchedulesOuterClass {
       teamId_ = value;
     }
 
-    private void setSeason(int value) {
-      season_ = value;
+    private void setSetUpTime(int value) {
+      setUpTime_ = value;
     }
 
     public static Builder newBuilder(TeamSchedules prototype) {
@@ -228,12 +228,12 @@ public final class TeamSchedulesOuterClass {
      * Null is refused rather than stored, because writeTo and getSerializedSize call isEmpty() on
      * this field and would throw later, away from the real cause.
      */
-    private void setCountry(
+    private void setCountryName(
         String value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      country_ = value;
+      countryName_ = value;
     }
 
     private void setCountryLogo(
@@ -244,20 +244,20 @@ public final class TeamSchedulesOuterClass {
       countryLogo_ = value;
     }
 
-    private void setStadium(
+    private void setLeagueName(
         String value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      stadium_ = value;
+      leagueName_ = value;
     }
 
-    private void setTeamLogo(
+    private void setLogoUrl(
         String value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      teamLogo_ = value;
+      logoUrl_ = value;
     }
 
     private void setTeamName(
@@ -269,20 +269,20 @@ public final class TeamSchedulesOuterClass {
     }
 
     @Override
-    public int getNamesCount() {
-      return internalGetNames().size();
+    public int getCityNamesCount() {
+      return internalGetCityNames().size();
     }
 
     @Override
-    public ByteString getCountryBytes() {
+    public ByteString getCountryNameBytes() {
       // Encodes a new ByteString on every call. Callers that need the bytes repeatedly should keep
       // the result.
-      return ByteString.copyFromUtf8(country_);
+      return ByteString.copyFromUtf8(countryName_);
     }
 
     @Override
-    public String getCountry() {
-      return country_;
+    public String getCountryName() {
+      return countryName_;
     }
 
     /**
@@ -313,12 +313,12 @@ public final class TeamSchedulesOuterClass {
     }
 
     /**
-     * Use {@link #getAttributesMap()} instead.
+     * Use {@link #getHomeTeamNamesMap()} instead.
      */
     @Override
     @Deprecated
-    public Map<String, String> getAttributes() {
-      return getAttributesMap();
+    public Map<String, String> getHomeTeamNames() {
+      return getHomeTeamNamesMap();
     }
 
     @Override
@@ -327,38 +327,38 @@ public final class TeamSchedulesOuterClass {
     }
 
     @Override
-    public String getTeamLogo() {
-      return teamLogo_;
+    public String getLogoUrl() {
+      return logoUrl_;
     }
 
     @Override
-    public int getAttributesCount() {
-      return internalGetAttributes().size();
+    public int getHomeTeamNamesCount() {
+      return internalGetHomeTeamNames().size();
     }
 
     @Override
-    public ByteString getStadiumBytes() {
-      return ByteString.copyFromUtf8(stadium_);
+    public ByteString getLeagueNameBytes() {
+      return ByteString.copyFromUtf8(leagueName_);
     }
 
     /**
-     * Use {@link #getNamesMap()} instead.
+     * Use {@link #getCityNamesMap()} instead.
      */
     @Override
     @Deprecated
-    public Map<String, String> getNames() {
-      return getNamesMap();
+    public Map<String, String> getCityNames() {
+      return getCityNamesMap();
     }
 
     @Override
-    public Map<String, String> getAttributesMap() {
+    public Map<String, String> getHomeTeamNamesMap() {
       // A read-only view of the live map, not a snapshot.
-      return Collections.unmodifiableMap(internalGetAttributes());
+      return Collections.unmodifiableMap(internalGetHomeTeamNames());
     }
 
     @Override
-    public String getStadium() {
-      return stadium_;
+    public String getLeagueName() {
+      return leagueName_;
     }
 
     @Override
@@ -376,37 +376,37 @@ public final class TeamSchedulesOuterClass {
       // same. For example, season 2023 costs a 1-byte tag plus a 2-byte varint, 3 bytes in all. A
       // negative season costs 11 bytes, because int32 negatives are sign-extended to a 10-byte
       // varint.
-      if (season_ != 0) {
+      if (setUpTime_ != 0) {
         size += CodedOutputStream
-            .computeInt32Size(1, season_);
+            .computeInt32Size(1, setUpTime_);
       }
       // A string costs its tag, a length varint and its UTF-8 bytes. A 3-letter ASCII name costs 1
       // + 1 + 3 = 5 bytes; non-ASCII characters count by their UTF-8 length, not by char count.
       if (!teamName_.isEmpty()) {
         size += CodedOutputStream.computeStringSize(2, getTeamName());
       }
-      if (!teamLogo_.isEmpty()) {
-        size += CodedOutputStream.computeStringSize(3, getTeamLogo());
+      if (!logoUrl_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(3, getLogoUrl());
       }
       // Each map entry is sized as a nested message with the key as field 1 and the value as field
       // 2. Key "en" with value "ab" gives 2+2 + 2+2 = 8 bytes inside, plus a 1-byte tag and a
       // 1-byte length, so 10 bytes per entry.
-      for (Map.Entry<String, String> entry : internalGetNames().entrySet()) {
+      for (Map.Entry<String, String> entry : internalGetCityNames().entrySet()) {
         size += SchedulesMapEntryHolder.defaultEntry
             .computeMessageSize(4, entry.getKey(), entry.getValue());
       }
-      for (Map.Entry<String, String> entry : internalGetAttributes().entrySet()) {
+      for (Map.Entry<String, String> entry : internalGetHomeTeamNames().entrySet()) {
         size += AttributesMapEntryHolder.defaultEntry
             .computeMessageSize(5, entry.getKey(), entry.getValue());
       }
-      if (!country_.isEmpty()) {
-        size += CodedOutputStream.computeStringSize(6, getCountry());
+      if (!countryName_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(6, getCountryName());
       }
       if (!countryLogo_.isEmpty()) {
         size += CodedOutputStream.computeStringSize(7, getCountryLogo());
       }
-      if (!stadium_.isEmpty()) {
-        size += CodedOutputStream.computeStringSize(8, getStadium());
+      if (!leagueName_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(8, getLeagueName());
       }
       if (teamId_ != 0) {
         size += CodedOutputStream
@@ -422,13 +422,13 @@ public final class TeamSchedulesOuterClass {
     }
 
     @Override
-    public ByteString getTeamLogoBytes() {
-      return ByteString.copyFromUtf8(teamLogo_);
+    public ByteString getLogoUrlBytes() {
+      return ByteString.copyFromUtf8(logoUrl_);
     }
 
     @Override
-    public Map<String, String> getNamesMap() {
-      return Collections.unmodifiableMap(internalGetNames());
+    public Map<String, String> getCityNamesMap() {
+      return Collections.unmodifiableMap(internalGetCityNames());
     }
 
     public static TeamSchedules parseFrom(byte[] data)
@@ -452,13 +452,13 @@ public final class TeamSchedulesOuterClass {
     }
 
     @Override
-    public boolean containsAttributes(
+    public boolean containsHomeTeamNames(
         String key) {
       // A null key throws NullPointerException rather than returning false.
       if (key == null) {
         throw new NullPointerException();
       }
-      return internalGetAttributes().containsKey(key);
+      return internalGetHomeTeamNames().containsKey(key);
     }
 
     public static TeamSchedules parseFrom(InputStream input)
@@ -470,7 +470,7 @@ public final class TeamSchedulesOuterClass {
      * The checks run before the field is touched, so a refused value leaves the old team logo in
      * place.
      */
-    private void setTeamLogoBytes(
+    private void setLogoUrlBytes(
         ByteString value) {
       if (value == null) {
         throw new NullPointerException();
@@ -478,7 +478,7 @@ public final class TeamSchedulesOuterClass {
       // Bytes that are not valid UTF-8 are refused on the way in. This keeps the stored String
       // readable again by readStringRequireUtf8 after a round trip.
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      teamLogo_ = value.toStringUtf8();
+      logoUrl_ = value.toStringUtf8();
     }
 
     private void setTeamNameBytes(
@@ -520,7 +520,7 @@ public final class TeamSchedulesOuterClass {
       if (key == null) {
         throw new NullPointerException();
       }
-      Map<String, String> map = internalGetNames();
+      Map<String, String> map = internalGetCityNames();
       if (!map.containsKey(key)) {
         throw new IllegalArgumentException();
       }
@@ -528,17 +528,17 @@ public final class TeamSchedulesOuterClass {
     }
 
     @Override
-    public int getSeason() {
-      return season_;
+    public int getSetUpTime() {
+      return setUpTime_;
     }
 
-    private void setCountryBytes(
+    private void setCountryNameBytes(
         ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      country_ = value.toStringUtf8();
+      countryName_ = value.toStringUtf8();
     }
 
     @Override
@@ -548,7 +548,7 @@ public final class TeamSchedulesOuterClass {
       if (key == null) {
         throw new NullPointerException();
       }
-      Map<String, String> map = internalGetAttributes();
+      Map<String, String> map = internalGetHomeTeamNames();
       // defaultValue is returned only when the key is absent. A key mapped to "" returns "", not
       // the default.
       return map.containsKey(key) ? map.get(key) : defaultValue;
@@ -562,12 +562,12 @@ public final class TeamSchedulesOuterClass {
     }
 
     @Override
-    public boolean containsNames(
+    public boolean containsCityNames(
         String key) {
       if (key == null) {
         throw new NullPointerException();
       }
-      return internalGetNames().containsKey(key);
+      return internalGetCityNames().containsKey(key);
     }
 
     /**
@@ -592,13 +592,13 @@ public final class TeamSchedulesOuterClass {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    private void setStadiumBytes(
+    private void setLeagueNameBytes(
         ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      stadium_ = value.toStringUtf8();
+      leagueName_ = value.toStringUtf8();
     }
 
     public static TeamSchedules parseDelimitedFrom(
@@ -615,7 +615,7 @@ public final class TeamSchedulesOuterClass {
       if (key == null) {
         throw new NullPointerException();
       }
-      Map<String, String> map = internalGetNames();
+      Map<String, String> map = internalGetCityNames();
       return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
@@ -631,7 +631,7 @@ public final class TeamSchedulesOuterClass {
       if (key == null) {
         throw new NullPointerException();
       }
-      Map<String, String> map = internalGetAttributes();
+      Map<String, String> map = internalGetHomeTeamNames();
       if (!map.containsKey(key)) {
         throw new IllegalArgumentException();
       }
@@ -710,33 +710,33 @@ public final class TeamSchedulesOuterClass {
         throws IOException {
       // Fields are written in ascending field number, mirroring getSerializedSize. Keep both
       // methods in step when adding a field.
-      if (season_ != 0) {
-        output.writeInt32(1, season_);
+      if (setUpTime_ != 0) {
+        output.writeInt32(1, setUpTime_);
       }
       if (!teamName_.isEmpty()) {
         output.writeString(2, getTeamName());
       }
-      if (!teamLogo_.isEmpty()) {
-        output.writeString(3, getTeamLogo());
+      if (!logoUrl_.isEmpty()) {
+        output.writeString(3, getLogoUrl());
       }
       // Entry order on the wire follows the map's iteration order. Each entry is written as a
       // nested key/value message under field 4.
-      for (Map.Entry<String, String> entry : internalGetNames().entrySet()) {
+      for (Map.Entry<String, String> entry : internalGetCityNames().entrySet()) {
         SchedulesMapEntryHolder.defaultEntry.serializeTo(
             output, 4, entry.getKey(), entry.getValue());
       }
-      for (Map.Entry<String, String> entry : internalGetAttributes().entrySet()) {
+      for (Map.Entry<String, String> entry : internalGetHomeTeamNames().entrySet()) {
         AttributesMapEntryHolder.defaultEntry.serializeTo(
             output, 5, entry.getKey(), entry.getValue());
       }
-      if (!country_.isEmpty()) {
-        output.writeString(6, getCountry());
+      if (!countryName_.isEmpty()) {
+        output.writeString(6, getCountryName());
       }
       if (!countryLogo_.isEmpty()) {
         output.writeString(7, getCountryLogo());
       }
-      if (!stadium_.isEmpty()) {
-        output.writeString(8, getStadium());
+      if (!leagueName_.isEmpty()) {
+        output.writeString(8, getLeagueName());
       }
       if (teamId_ != 0) {
         output.writeInt32(9, teamId_);
@@ -764,8 +764,8 @@ public final class TeamSchedulesOuterClass {
         // Scalar and String fields need no step here because they are replaced, never changed in
         // place.
         case MAKE_IMMUTABLE: {
-          names_.makeImmutable();
-          attributes_.makeImmutable();
+          cityNames_.makeImmutable();
+          homeTeamNames_.makeImmutable();
           schedules_.makeImmutable();
           return null;
         }
@@ -777,25 +777,25 @@ public final class TeamSchedulesOuterClass {
           TeamSchedules other = (TeamSchedules) arg1;
           // In a merge, visitInt takes the other message's value only when the other flag is true,
           // meaning the value is non-zero. So a merge can never reset a field to 0 or "": with
-          // this.season_ = 5 and other.season_ = 0, the result stays 5.
-          season_ = visitor.visitInt(season_ != 0, season_,
-              other.season_ != 0, other.season_);
+          // this.setUpTime_ = 5 and other.setUpTime_ = 0, the result stays 5.
+          setUpTime_ = visitor.visitInt(setUpTime_ != 0, setUpTime_,
+              other.setUpTime_ != 0, other.setUpTime_);
           teamName_ = visitor.visitString(!teamName_.isEmpty(), teamName_,
               !other.teamName_.isEmpty(), other.teamName_);
-          teamLogo_ = visitor.visitString(!teamLogo_.isEmpty(), teamLogo_,
-              !other.teamLogo_.isEmpty(), other.teamLogo_);
+          logoUrl_ = visitor.visitString(!logoUrl_.isEmpty(), logoUrl_,
+              !other.logoUrl_.isEmpty(), other.logoUrl_);
           // Merging maps adds all of the other message's entries to this map, and a key present in
           // both ends up with the other message's value.
-          names_ = visitor.visitMap(
-              names_, other.internalGetNames());
-          attributes_ = visitor.visitMap(
-              attributes_, other.internalGetAttributes());
-          country_ = visitor.visitString(!country_.isEmpty(), country_,
-              !other.country_.isEmpty(), other.country_);
+          cityNames_ = visitor.visitMap(
+              cityNames_, other.internalGetCityNames());
+          homeTeamNames_ = visitor.visitMap(
+              homeTeamNames_, other.internalGetHomeTeamNames());
+          countryName_ = visitor.visitString(!countryName_.isEmpty(), countryName_,
+              !other.countryName_.isEmpty(), other.countryName_);
           countryLogo_ = visitor.visitString(!countryLogo_.isEmpty(), countryLogo_,
               !other.countryLogo_.isEmpty(), other.countryLogo_);
-          stadium_ = visitor.visitString(!stadium_.isEmpty(), stadium_,
-              !other.stadium_.isEmpty(), other.stadium_);
+          leagueName_ = visitor.visitString(!leagueName_.isEmpty(), leagueName_,
+              !other.leagueName_.isEmpty(), other.leagueName_);
           teamId_ = visitor.visitInt(teamId_ != 0, teamId_,
               other.teamId_ != 0, other.teamId_);
           // On merge, lists are concatenated: the other message's schedules are appended after
@@ -826,7 +826,7 @@ public final class TeamSchedulesOuterClass {
                 // If a scalar field appears again later in the stream, the later value replaces
                 // the earlier one, so the last occurrence wins.
                 case 8: {
-                  season_ = input.readInt32();
+                  setUpTime_ = input.readInt32();
                   break;
                 }
                 case 18: {
@@ -836,7 +836,7 @@ public final class TeamSchedulesOuterClass {
                   break;
                 }
                 case 26: {
-                  teamLogo_ = input.readStringRequireUtf8();
+                  logoUrl_ = input.readStringRequireUtf8();
                   break;
                 }
                 // Each occurrence of field 4 carries one map entry. A key seen twice keeps the
@@ -844,23 +844,23 @@ public final class TeamSchedulesOuterClass {
                 case 34: {
                   // The map may still be the frozen empty map or one frozen by an earlier build,
                   // so it is copied before the first entry goes in.
-                  if (!names_.isMutable()) {
-                    names_ = names_.mutableCopy();
+                  if (!cityNames_.isMutable()) {
+                    cityNames_ = cityNames_.mutableCopy();
                   }
-                  SchedulesMapEntryHolder.defaultEntry.parseInto(names_, input, extensionRegistry);
+                  SchedulesMapEntryHolder.defaultEntry.parseInto(cityNames_, input, extensionRegistry);
                   break;
                 }
                 // Field 5 (5<<3|2 = 42) is read the same way as names: one entry per occurrence,
                 // and a repeated key keeps the later value.
                 case 42: {
-                  if (!attributes_.isMutable()) {
-                    attributes_ = attributes_.mutableCopy();
+                  if (!homeTeamNames_.isMutable()) {
+                    homeTeamNames_ = homeTeamNames_.mutableCopy();
                   }
-                  AttributesMapEntryHolder.defaultEntry.parseInto(attributes_, input, extensionRegistry);
+                  AttributesMapEntryHolder.defaultEntry.parseInto(homeTeamNames_, input, extensionRegistry);
                   break;
                 }
                 case 50: {
-                  country_ = input.readStringRequireUtf8();
+                  countryName_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 58: {
@@ -868,7 +868,7 @@ public final class TeamSchedulesOuterClass {
                   break;
                 }
                 case 66: {
-                  stadium_ = input.readStringRequireUtf8();
+                  leagueName_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 72: {
@@ -943,37 +943,37 @@ public final class TeamSchedulesOuterClass {
             TeamSchedules, Builder> implements
         TeamSchedulesOrBuilder {
       @Override
-      public int getNamesCount() {
-        return instance.getNamesMap().size();
+      public int getCityNamesCount() {
+        return instance.getCityNamesMap().size();
       }
 
       @Override
-      public ByteString getCountryBytes() {
-        return instance.getCountryBytes();
+      public ByteString getCountryNameBytes() {
+        return instance.getCountryNameBytes();
       }
 
       @Override
-      public String getCountry() {
-        return instance.getCountry();
+      public String getCountryName() {
+        return instance.getCountryName();
       }
 
       /**
        * Clearing goes through the mutable map, which copies a frozen map first, so built messages
        * that share the old map keep their entries.
        */
-      public Builder clearNames() {
+      public Builder clearCityNames() {
         copyOnWrite();
         instance.getMutableNamesMap().clear();
         return this;
       }
 
-      public Builder clearCountry() {
+      public Builder clearCountryName() {
         copyOnWrite();
-        instance.clearCountry();
+        instance.clearCountryName();
         return this;
       }
 
-      public Builder clearAttributes() {
+      public Builder clearHomeTeamNames() {
         copyOnWrite();
         instance.getMutableAttributesMap().clear();
         return this;
@@ -997,21 +997,21 @@ public final class TeamSchedulesOuterClass {
         return this;
       }
 
-      public Builder clearStadium() {
+      public Builder clearLeagueName() {
         copyOnWrite();
-        instance.clearStadium();
+        instance.clearLeagueName();
         return this;
       }
 
-      public Builder clearSeason() {
+      public Builder clearSetUpTime() {
         copyOnWrite();
-        instance.clearSeason();
+        instance.clearSetUpTime();
         return this;
       }
 
-      public Builder clearTeamLogo() {
+      public Builder clearLogoUrl() {
         copyOnWrite();
-        instance.clearTeamLogo();
+        instance.clearLogoUrl();
         return this;
       }
 
@@ -1028,7 +1028,7 @@ public final class TeamSchedulesOuterClass {
         if (key == null) {
           throw new NullPointerException();
         }
-        Map<String, String> map = instance.getNamesMap();
+        Map<String, String> map = instance.getCityNamesMap();
         return map.containsKey(key) ? map.get(key) : defaultValue;
       }
 
@@ -1038,12 +1038,12 @@ public final class TeamSchedulesOuterClass {
       }
 
       @Override
-      public boolean containsNames(
+      public boolean containsCityNames(
           String key) {
         if (key == null) {
           throw new NullPointerException();
         }
-        return instance.getNamesMap().containsKey(key);
+        return instance.getCityNamesMap().containsKey(key);
       }
 
       @Override
@@ -1055,14 +1055,14 @@ public final class TeamSchedulesOuterClass {
       }
 
       @Override
-      public int getSeason() {
-        return instance.getSeason();
+      public int getSetUpTime() {
+        return instance.getSetUpTime();
       }
 
-      public Builder setStadiumBytes(
+      public Builder setLeagueNameBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setStadiumBytes(value);
+        instance.setLeagueNameBytes(value);
         return this;
       }
 
@@ -1083,18 +1083,18 @@ public final class TeamSchedulesOuterClass {
       }
 
       /**
-       * Setting 0 has the same effect as clearSeason once serialized.
+       * Setting 0 has the same effect as clearSetUpTime once serialized.
        */
-      public Builder setSeason(int value) {
+      public Builder setSetUpTime(int value) {
         copyOnWrite();
-        instance.setSeason(value);
+        instance.setSetUpTime(value);
         return this;
       }
 
-      public Builder setTeamLogoBytes(
+      public Builder setLogoUrlBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setTeamLogoBytes(value);
+        instance.setLogoUrlBytes(value);
         return this;
       }
 
@@ -1117,7 +1117,7 @@ public final class TeamSchedulesOuterClass {
        * Both key and value are checked before copyOnWrite, so a null argument throws without
        * touching the builder.
        */
-      public Builder putNames(
+      public Builder putCityNames(
           String key,
           String value) {
         if (key == null) {
@@ -1132,21 +1132,21 @@ public final class TeamSchedulesOuterClass {
       }
 
       @Override
-      public boolean containsAttributes(
+      public boolean containsHomeTeamNames(
           String key) {
         if (key == null) {
           throw new NullPointerException();
         }
-        return instance.getAttributesMap().containsKey(key);
+        return instance.getHomeTeamNamesMap().containsKey(key);
       }
 
       /**
-       * Use {@link #getAttributesMap()} instead.
+       * Use {@link #getHomeTeamNamesMap()} instead.
        */
       @Override
       @Deprecated
-      public Map<String, String> getAttributes() {
-        return getAttributesMap();
+      public Map<String, String> getHomeTeamNames() {
+        return getHomeTeamNamesMap();
       }
 
       @Override
@@ -1155,24 +1155,24 @@ public final class TeamSchedulesOuterClass {
       }
 
       @Override
-      public String getTeamLogo() {
-        return instance.getTeamLogo();
+      public String getLogoUrl() {
+        return instance.getLogoUrl();
       }
 
       @Override
-      public int getAttributesCount() {
-        return instance.getAttributesMap().size();
+      public int getHomeTeamNamesCount() {
+        return instance.getHomeTeamNamesMap().size();
       }
 
       @Override
-      public ByteString getStadiumBytes() {
-        return instance.getStadiumBytes();
+      public ByteString getLeagueNameBytes() {
+        return instance.getLeagueNameBytes();
       }
 
-      public Builder setTeamLogo(
+      public Builder setLogoUrl(
           String value) {
         copyOnWrite();
-        instance.setTeamLogo(value);
+        instance.setLogoUrl(value);
         return this;
       }
 
@@ -1184,29 +1184,29 @@ public final class TeamSchedulesOuterClass {
       }
 
       /**
-       * Use {@link #getNamesMap()} instead.
+       * Use {@link #getCityNamesMap()} instead.
        */
       @Override
       @Deprecated
-      public Map<String, String> getNames() {
-        return getNamesMap();
+      public Map<String, String> getCityNames() {
+        return getCityNamesMap();
       }
 
       @Override
-      public Map<String, String> getAttributesMap() {
+      public Map<String, String> getHomeTeamNamesMap() {
         return Collections.unmodifiableMap(
-            instance.getAttributesMap());
+            instance.getHomeTeamNamesMap());
       }
 
       @Override
-      public String getStadium() {
-        return instance.getStadium();
+      public String getLeagueName() {
+        return instance.getLeagueName();
       }
 
       /**
        * Removing an absent key does nothing. A null key throws before the builder is touched.
        */
-      public Builder removeNames(
+      public Builder removeCityNames(
           String key) {
         if (key == null) {
           throw new NullPointerException();
@@ -1216,7 +1216,7 @@ public final class TeamSchedulesOuterClass {
         return this;
       }
 
-      public Builder removeAttributes(
+      public Builder removeHomeTeamNames(
           String key) {
         if (key == null) {
           throw new NullPointerException();
@@ -1226,16 +1226,16 @@ public final class TeamSchedulesOuterClass {
         return this;
       }
 
-      public Builder setCountry(
+      public Builder setCountryName(
           String value) {
         copyOnWrite();
-        instance.setCountry(value);
+        instance.setCountryName(value);
         return this;
       }
 
       @Override
-      public ByteString getTeamLogoBytes() {
-        return instance.getTeamLogoBytes();
+      public ByteString getLogoUrlBytes() {
+        return instance.getLogoUrlBytes();
       }
 
       public Builder setCountryLogo(
@@ -1246,15 +1246,15 @@ public final class TeamSchedulesOuterClass {
       }
 
       @Override
-      public Map<String, String> getNamesMap() {
+      public Map<String, String> getCityNamesMap() {
         return Collections.unmodifiableMap(
-            instance.getNamesMap());
+            instance.getCityNamesMap());
       }
 
-      public Builder setStadium(
+      public Builder setLeagueName(
           String value) {
         copyOnWrite();
-        instance.setStadium(value);
+        instance.setLeagueName(value);
         return this;
       }
 
@@ -1287,7 +1287,7 @@ public final class TeamSchedulesOuterClass {
         if (key == null) {
           throw new NullPointerException();
         }
-        Map<String, String> map = instance.getAttributesMap();
+        Map<String, String> map = instance.getHomeTeamNamesMap();
         return map.containsKey(key) ? map.get(key) : defaultValue;
       }
 
@@ -1304,7 +1304,7 @@ public final class TeamSchedulesOuterClass {
         if (key == null) {
           throw new NullPointerException();
         }
-        Map<String, String> map = instance.getNamesMap();
+        Map<String, String> map = instance.getCityNamesMap();
         if (!map.containsKey(key)) {
           throw new IllegalArgumentException();
         }
@@ -1314,7 +1314,7 @@ public final class TeamSchedulesOuterClass {
       /**
        * Null key or value throws before any copy is made. An existing key is overwritten.
        */
-      public Builder putAttributes(
+      public Builder putHomeTeamNames(
           String key,
           String value) {
         if (key == null) {
@@ -1340,10 +1340,10 @@ public final class TeamSchedulesOuterClass {
         return this;
       }
 
-      public Builder setCountryBytes(
+      public Builder setCountryNameBytes(
           ByteString value) {
         copyOnWrite();
-        instance.setCountryBytes(value);
+        instance.setCountryNameBytes(value);
         return this;
       }
 
@@ -1358,7 +1358,7 @@ public final class TeamSchedulesOuterClass {
         if (key == null) {
           throw new NullPointerException();
         }
-        Map<String, String> map = instance.getAttributesMap();
+        Map<String, String> map = instance.getHomeTeamNamesMap();
         if (!map.containsKey(key)) {
           throw new IllegalArgumentException();
         }
@@ -1459,57 +1459,57 @@ public final class TeamSchedulesOuterClass {
       /**
        * Field numbers from 16 up need a two-byte tag on the wire; numbers below 16 need one byte.
        */
-      public static final int WEATHER_FIELD_NUMBER = 19;
-      public static final int TEMPERATURE_FIELD_NUMBER = 20;
-      public static final int HUMIDITY_FIELD_NUMBER = 21;
-      public static final int STADIUM_FIELD_NUMBER = 22;
-      public static final int ORDER_FIELD_NUMBER = 1;
-      public static final int TIMESTAMP_FIELD_NUMBER = 3;
+      public static final int OU_FIELD_NUMBER = 19;
+      public static final int OU_HALF_FIELD_NUMBER = 20;
+      public static final int RESULT_FIELD_NUMBER = 21;
+      public static final int RESULT_HALF_FIELD_NUMBER = 22;
+      public static final int SCHEDULE_ID_FIELD_NUMBER = 1;
+      public static final int MATCH_TIME_FIELD_NUMBER = 3;
       public static final int HOME_TEAM_FIELD_NUMBER = 5;
-      public static final int LEAGUE_FIELD_NUMBER = 4;
+      public static final int LEAGUE_NAME_FIELD_NUMBER = 4;
       public static final int AWAY_SCORE_FIELD_NUMBER = 7;
       public static final int HOME_SCORE_FIELD_NUMBER = 6;
-      public static final int HOME_NAME_FIELD_NUMBER = 9;
-      public static final int STATUS_FIELD_NUMBER = 8;
-      public static final int AWAY_NAME_FIELD_NUMBER = 10;
-      public static final int REFEREE_FIELD_NUMBER = 12;
-      public static final int DATE_FIELD_NUMBER = 2;
-      public static final int HOME_OT_FIELD_NUMBER = 17;
-      public static final int VENUE_FIELD_NUMBER = 13;
-      public static final int ROUND_FIELD_NUMBER = 11;
-      public static final int HOME_HALF_FIELD_NUMBER = 14;
-      public static final int AWAY_HALF_FIELD_NUMBER = 15;
+      public static final int OU_RESULT_FIELD_NUMBER = 9;
+      public static final int MATCH_STATE_FIELD_NUMBER = 8;
+      public static final int AWAY_TEAM_FIELD_NUMBER = 10;
+      public static final int LETGOAL_HALF_FIELD_NUMBER = 12;
+      public static final int LETGOAL_FIELD_NUMBER = 2;
+      public static final int HOME_TEAM_ID_FIELD_NUMBER = 17;
+      public static final int OU_RESULT_HALF_FIELD_NUMBER = 13;
+      public static final int SCLASS_ID_FIELD_NUMBER = 11;
+      public static final int HOME_SCORE_HALF_FIELD_NUMBER = 14;
+      public static final int AWAY_SCORE_HALF_FIELD_NUMBER = 15;
       public static final int NEUTRAL_FIELD_NUMBER = 16;
-      public static final int AWAY_OT_FIELD_NUMBER = 18;
+      public static final int AWAY_TEAM_ID_FIELD_NUMBER = 18;
       private static final Schedule DEFAULT_INSTANCE = new Schedule();
-      private int order_;
+      private int scheduleId_;
       /**
        * The only 64-bit field. Its wire tag is 24 (3<<3|0), and zero is treated as unset.
        */
-      private long timestamp_;
+      private long matchTime_;
       private int homeScore_;
       private int awayScore_;
-      private int homeOt_;
-      private int status_;
-      private int awayOt_;
-      private int round_;
-      private int homeHalf_;
-      private int awayHalf_;
+      private int homeTeamId_;
+      private int matchState_;
+      private int awayTeamId_;
+      private int sclassId_;
+      private int homeScoreHalf_;
+      private int awayScoreHalf_;
       /**
        * false is written as nothing, so a parsed false and an absent flag look the same.
        */
       private boolean neutral_;
-      private String date_ = "";
-      private String league_ = "";
+      private String letgoal_ = "";
+      private String leagueName_ = "";
       private String homeTeam_ = "";
-      private String homeName_ = "";
-      private String awayName_ = "";
-      private String referee_ = "";
-      private String venue_ = "";
-      private String weather_ = "";
-      private String temperature_ = "";
-      private String humidity_ = "";
-      private String stadium_ = "";
+      private String ouResult_ = "";
+      private String awayTeam_ = "";
+      private String letgoalHalf_ = "";
+      private String ouResultHalf_ = "";
+      private String ou_ = "";
+      private String ouHalf_ = "";
+      private String result_ = "";
+      private String resultHalf_ = "";
 
       static {
         // Freezes the shared default. This block must stay after DEFAULT_INSTANCE's initializer,
@@ -1526,80 +1526,80 @@ public final class TeamSchedulesOuterClass {
         homeTeam_ = getDefaultInstance().getHomeTeam();
       }
 
-      private void clearAwayOt() {
-        awayOt_ = 0;
+      private void clearAwayTeamId() {
+        awayTeamId_ = 0;
       }
 
       private void clearAwayScore() {
         awayScore_ = 0;
       }
 
-      private void clearHomeHalf() {
-        homeHalf_ = 0;
+      private void clearHomeScoreHalf() {
+        homeScoreHalf_ = 0;
       }
 
-      private void clearLeague() {
-        league_ = getDefaultInstance().getLeague();
+      private void clearLeagueName() {
+        leagueName_ = getDefaultInstance().getLeagueName();
       }
 
-      private void clearHomeOt() {
-        homeOt_ = 0;
+      private void clearHomeTeamId() {
+        homeTeamId_ = 0;
       }
 
-      private void clearOrder() {
-        order_ = 0;
+      private void clearScheduleId() {
+        scheduleId_ = 0;
       }
 
       private void clearNeutral() {
         neutral_ = false;
       }
 
-      private void clearRound() {
-        round_ = 0;
+      private void clearSclassId() {
+        sclassId_ = 0;
       }
 
-      private void clearDate() {
-        date_ = getDefaultInstance().getDate();
+      private void clearLetgoal() {
+        letgoal_ = getDefaultInstance().getLetgoal();
       }
 
-      private void clearHomeName() {
-        homeName_ = getDefaultInstance().getHomeName();
+      private void clearOuResult() {
+        ouResult_ = getDefaultInstance().getOuResult();
       }
 
-      private void clearReferee() {
-        referee_ = getDefaultInstance().getReferee();
+      private void clearLetgoalHalf() {
+        letgoalHalf_ = getDefaultInstance().getLetgoalHalf();
       }
 
       private void clearHomeScore() {
         homeScore_ = 0;
       }
 
-      private void clearTimestamp() {
-        timestamp_ = 0L;
+      private void clearMatchTime() {
+        matchTime_ = 0L;
       }
 
-      private void clearWeather() {
-        weather_ = getDefaultInstance().getWeather();
+      private void clearOu() {
+        ou_ = getDefaultInstance().getOu();
       }
 
-      private void clearHumidity() {
-        humidity_ = getDefaultInstance().getHumidity();
+      private void clearResult() {
+        result_ = getDefaultInstance().getResult();
       }
 
-      private void clearTemperature() {
-        temperature_ = getDefaultInstance().getTemperature();
+      private void clearOuHalf() {
+        ouHalf_ = getDefaultInstance().getOuHalf();
       }
 
-      private void clearStadium() {
-        stadium_ = getDefaultInstance().getStadium();
+      private void clearResultHalf() {
+        resultHalf_ = getDefaultInstance().getResultHalf();
       }
 
-      private void clearAwayName() {
-        awayName_ = getDefaultInstance().getAwayName();
+      private void clearAwayTeam() {
+        awayTeam_ = getDefaultInstance().getAwayTeam();
       }
 
-      private void clearVenue() {
-        venue_ = getDefaultInstance().getVenue();
+      private void clearOuResultHalf() {
+        ouResultHalf_ = getDefaultInstance().getOuResultHalf();
       }
 
       public static Schedule getDefaultInstance() {
@@ -1620,178 +1620,178 @@ public final class TeamSchedulesOuterClass {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
-      private void clearStatus() {
-        status_ = 0;
+      private void clearMatchState() {
+        matchState_ = 0;
       }
 
-      private void clearAwayHalf() {
-        awayHalf_ = 0;
+      private void clearAwayScoreHalf() {
+        awayScoreHalf_ = 0;
       }
 
       /**
        * Null is refused because writeTo and getSerializedSize call isEmpty() on this field.
        */
-      private void setTemperature(
+      private void setOuHalf(
           String value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        temperature_ = value;
+        ouHalf_ = value;
       }
 
-      private void setAwayName(
+      private void setAwayTeam(
           String value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        awayName_ = value;
+        awayTeam_ = value;
       }
 
-      private void setStadium(
+      private void setResultHalf(
           String value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        stadium_ = value;
+        resultHalf_ = value;
       }
 
-      private void setStatus(int value) {
-        status_ = value;
+      private void setMatchState(int value) {
+        matchState_ = value;
       }
 
-      private void setAwayHalf(int value) {
-        awayHalf_ = value;
+      private void setAwayScoreHalf(int value) {
+        awayScoreHalf_ = value;
       }
 
-      private void setAwayOt(int value) {
-        awayOt_ = value;
+      private void setAwayTeamId(int value) {
+        awayTeamId_ = value;
       }
 
       private void setAwayScore(int value) {
         awayScore_ = value;
       }
 
-      private void setHomeHalf(int value) {
-        homeHalf_ = value;
+      private void setHomeScoreHalf(int value) {
+        homeScoreHalf_ = value;
       }
 
-      private void setHomeOt(int value) {
-        homeOt_ = value;
+      private void setHomeTeamId(int value) {
+        homeTeamId_ = value;
       }
 
-      private void setOrder(int value) {
-        order_ = value;
+      private void setScheduleId(int value) {
+        scheduleId_ = value;
       }
 
-      private void setRound(int value) {
-        round_ = value;
+      private void setSclassId(int value) {
+        sclassId_ = value;
       }
 
       private void setHomeScore(int value) {
         homeScore_ = value;
       }
 
-      private void setWeather(
+      private void setOu(
           String value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        weather_ = value;
+        ou_ = value;
       }
 
-      private void setHumidity(
+      private void setResult(
           String value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        humidity_ = value;
+        result_ = value;
       }
 
-      private void setLeague(
+      private void setLeagueName(
           String value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        league_ = value;
+        leagueName_ = value;
       }
 
-      private void setDate(
+      private void setLetgoal(
           String value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        date_ = value;
+        letgoal_ = value;
       }
 
-      private void setHomeName(
+      private void setOuResult(
           String value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        homeName_ = value;
+        ouResult_ = value;
       }
 
-      private void setReferee(
+      private void setLetgoalHalf(
           String value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        referee_ = value;
+        letgoalHalf_ = value;
       }
 
       @Override
-      public String getStadium() {
-        return stadium_;
+      public String getResultHalf() {
+        return resultHalf_;
       }
 
       @Override
-      public ByteString getVenueBytes() {
-        return ByteString.copyFromUtf8(venue_);
+      public ByteString getOuResultHalfBytes() {
+        return ByteString.copyFromUtf8(ouResultHalf_);
       }
 
       @Override
-      public String getVenue() {
-        return venue_;
+      public String getOuResultHalf() {
+        return ouResultHalf_;
       }
 
       @Override
-      public int getHomeHalf() {
-        return homeHalf_;
+      public int getHomeScoreHalf() {
+        return homeScoreHalf_;
       }
 
       @Override
-      public String getReferee() {
-        return referee_;
+      public String getLetgoalHalf() {
+        return letgoalHalf_;
       }
 
       @Override
-      public ByteString getHumidityBytes() {
-        return ByteString.copyFromUtf8(humidity_);
+      public ByteString getResultBytes() {
+        return ByteString.copyFromUtf8(result_);
       }
 
       @Override
-      public ByteString getLeagueBytes() {
-        return ByteString.copyFromUtf8(league_);
+      public ByteString getLeagueNameBytes() {
+        return ByteString.copyFromUtf8(leagueName_);
       }
 
       @Override
-      public String getHomeName() {
-        return homeName_;
+      public String getOuResult() {
+        return ouResult_;
       }
 
       @Override
-      public String getAwayName() {
-        return awayName_;
+      public String getAwayTeam() {
+        return awayTeam_;
       }
 
       @Override
-      public ByteString getAwayNameBytes() {
-        return ByteString.copyFromUtf8(awayName_);
+      public ByteString getAwayTeamBytes() {
+        return ByteString.copyFromUtf8(awayTeam_);
       }
 
       @Override
-      public String getDate() {
-        return date_;
+      public String getLetgoal() {
+        return letgoal_;
       }
 
       @Override
@@ -1800,8 +1800,8 @@ public final class TeamSchedulesOuterClass {
       }
 
       @Override
-      public ByteString getDateBytes() {
-        return ByteString.copyFromUtf8(date_);
+      public ByteString getLetgoalBytes() {
+        return ByteString.copyFromUtf8(letgoal_);
       }
 
       @Override
@@ -1810,38 +1810,38 @@ public final class TeamSchedulesOuterClass {
       }
 
       @Override
-      public ByteString getRefereeBytes() {
-        return ByteString.copyFromUtf8(referee_);
+      public ByteString getLetgoalHalfBytes() {
+        return ByteString.copyFromUtf8(letgoalHalf_);
       }
 
       @Override
-      public String getHumidity() {
-        return humidity_;
+      public String getResult() {
+        return result_;
       }
 
       @Override
-      public ByteString getWeatherBytes() {
-        return ByteString.copyFromUtf8(weather_);
+      public ByteString getOuBytes() {
+        return ByteString.copyFromUtf8(ou_);
       }
 
       @Override
-      public String getTemperature() {
-        return temperature_;
+      public String getOuHalf() {
+        return ouHalf_;
       }
 
       @Override
-      public int getAwayOt() {
-        return awayOt_;
+      public int getAwayTeamId() {
+        return awayTeamId_;
       }
 
       @Override
-      public int getStatus() {
-        return status_;
+      public int getMatchState() {
+        return matchState_;
       }
 
       @Override
-      public ByteString getHomeNameBytes() {
-        return ByteString.copyFromUtf8(homeName_);
+      public ByteString getOuResultBytes() {
+        return ByteString.copyFromUtf8(ouResult_);
       }
 
       @Override
@@ -1850,23 +1850,23 @@ public final class TeamSchedulesOuterClass {
       }
 
       @Override
-      public int getHomeOt() {
-        return homeOt_;
+      public int getHomeTeamId() {
+        return homeTeamId_;
       }
 
       @Override
-      public ByteString getTemperatureBytes() {
-        return ByteString.copyFromUtf8(temperature_);
+      public ByteString getOuHalfBytes() {
+        return ByteString.copyFromUtf8(ouHalf_);
       }
 
       @Override
-      public ByteString getStadiumBytes() {
-        return ByteString.copyFromUtf8(stadium_);
+      public ByteString getResultHalfBytes() {
+        return ByteString.copyFromUtf8(resultHalf_);
       }
 
       @Override
-      public int getAwayHalf() {
-        return awayHalf_;
+      public int getAwayScoreHalf() {
+        return awayScoreHalf_;
       }
 
       @Override
@@ -1877,21 +1877,21 @@ public final class TeamSchedulesOuterClass {
         if (size != -1) return size;
 
         size = 0;
-        if (order_ != 0) {
+        if (scheduleId_ != 0) {
           size += CodedOutputStream
-              .computeInt32Size(1, order_);
+              .computeInt32Size(1, scheduleId_);
         }
-        if (!date_.isEmpty()) {
-          size += CodedOutputStream.computeStringSize(2, getDate());
+        if (!letgoal_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(2, getLetgoal());
         }
         // An int64 varint grows with magnitude. For example, 1,500,000,000 needs 5 varint bytes
         // plus a 1-byte tag, 6 bytes in all.
-        if (timestamp_ != 0L) {
+        if (matchTime_ != 0L) {
           size += CodedOutputStream
-              .computeInt64Size(3, timestamp_);
+              .computeInt64Size(3, matchTime_);
         }
-        if (!league_.isEmpty()) {
-          size += CodedOutputStream.computeStringSize(4, getLeague());
+        if (!leagueName_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(4, getLeagueName());
         }
         if (!homeTeam_.isEmpty()) {
           size += CodedOutputStream.computeStringSize(5, getHomeTeam());
@@ -1904,33 +1904,33 @@ public final class TeamSchedulesOuterClass {
           size += CodedOutputStream
               .computeInt32Size(7, awayScore_);
         }
-        if (status_ != 0) {
+        if (matchState_ != 0) {
           size += CodedOutputStream
-              .computeInt32Size(8, status_);
+              .computeInt32Size(8, matchState_);
         }
-        if (!homeName_.isEmpty()) {
-          size += CodedOutputStream.computeStringSize(9, getHomeName());
+        if (!ouResult_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(9, getOuResult());
         }
-        if (!awayName_.isEmpty()) {
-          size += CodedOutputStream.computeStringSize(10, getAwayName());
+        if (!awayTeam_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(10, getAwayTeam());
         }
-        if (round_ != 0) {
+        if (sclassId_ != 0) {
           size += CodedOutputStream
-              .computeInt32Size(11, round_);
+              .computeInt32Size(11, sclassId_);
         }
-        if (!referee_.isEmpty()) {
-          size += CodedOutputStream.computeStringSize(12, getReferee());
+        if (!letgoalHalf_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(12, getLetgoalHalf());
         }
-        if (!venue_.isEmpty()) {
-          size += CodedOutputStream.computeStringSize(13, getVenue());
+        if (!ouResultHalf_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(13, getOuResultHalf());
         }
-        if (homeHalf_ != 0) {
+        if (homeScoreHalf_ != 0) {
           size += CodedOutputStream
-              .computeInt32Size(14, homeHalf_);
+              .computeInt32Size(14, homeScoreHalf_);
         }
-        if (awayHalf_ != 0) {
+        if (awayScoreHalf_ != 0) {
           size += CodedOutputStream
-              .computeInt32Size(15, awayHalf_);
+              .computeInt32Size(15, awayScoreHalf_);
         }
         // This costs 3 bytes: 2 tag bytes, because field 16 needs a two-byte tag, plus 1 value
         // byte.
@@ -1938,26 +1938,26 @@ public final class TeamSchedulesOuterClass {
           size += CodedOutputStream
               .computeBoolSize(16, neutral_);
         }
-        if (homeOt_ != 0) {
+        if (homeTeamId_ != 0) {
           size += CodedOutputStream
-              .computeInt32Size(17, homeOt_);
+              .computeInt32Size(17, homeTeamId_);
         }
-        if (awayOt_ != 0) {
+        if (awayTeamId_ != 0) {
           size += CodedOutputStream
-              .computeInt32Size(18, awayOt_);
+              .computeInt32Size(18, awayTeamId_);
         }
         // From field 19 on the tag is two bytes, so a 3-byte string costs 2 + 1 + 3 = 6 bytes.
-        if (!weather_.isEmpty()) {
-          size += CodedOutputStream.computeStringSize(19, getWeather());
+        if (!ou_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(19, getOu());
         }
-        if (!temperature_.isEmpty()) {
-          size += CodedOutputStream.computeStringSize(20, getTemperature());
+        if (!ouHalf_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(20, getOuHalf());
         }
-        if (!humidity_.isEmpty()) {
-          size += CodedOutputStream.computeStringSize(21, getHumidity());
+        if (!result_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(21, getResult());
         }
-        if (!stadium_.isEmpty()) {
-          size += CodedOutputStream.computeStringSize(22, getStadium());
+        if (!resultHalf_.isEmpty()) {
+          size += CodedOutputStream.computeStringSize(22, getResultHalf());
         }
         memoizedSerializedSize = size;
         return size;
@@ -1968,15 +1968,15 @@ public final class TeamSchedulesOuterClass {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      private void setVenue(
+      private void setOuResultHalf(
           String value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        venue_ = value;
+        ouResultHalf_ = value;
       }
 
-      private void setAwayNameBytes(
+      private void setAwayTeamBytes(
           ByteString value) {
         if (value == null) {
           throw new NullPointerException();
@@ -1984,16 +1984,16 @@ public final class TeamSchedulesOuterClass {
         // Invalid UTF-8 is refused before storing, so the value parses back with
         // readStringRequireUtf8.
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        awayName_ = value.toStringUtf8();
+        awayTeam_ = value.toStringUtf8();
       }
 
-      private void setVenueBytes(
+      private void setOuResultHalfBytes(
           ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        venue_ = value.toStringUtf8();
+        ouResultHalf_ = value.toStringUtf8();
       }
 
       private void setHomeTeam(
@@ -2005,8 +2005,8 @@ public final class TeamSchedulesOuterClass {
       }
 
       @Override
-      public String getWeather() {
-        return weather_;
+      public String getOu() {
+        return ou_;
       }
 
       @Override
@@ -2034,27 +2034,27 @@ public final class TeamSchedulesOuterClass {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      private void setTemperatureBytes(
+      private void setOuHalfBytes(
           ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        temperature_ = value.toStringUtf8();
+        ouHalf_ = value.toStringUtf8();
       }
 
-      private void setStadiumBytes(
+      private void setResultHalfBytes(
           ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        stadium_ = value.toStringUtf8();
+        resultHalf_ = value.toStringUtf8();
       }
 
       @Override
-      public int getRound() {
-        return round_;
+      public int getSclassId() {
+        return sclassId_;
       }
 
       private void setHomeTeamBytes(
@@ -2066,59 +2066,59 @@ public final class TeamSchedulesOuterClass {
         homeTeam_ = value.toStringUtf8();
       }
 
-      private void setLeagueBytes(
+      private void setLeagueNameBytes(
           ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        league_ = value.toStringUtf8();
+        leagueName_ = value.toStringUtf8();
       }
 
-      private void setDateBytes(
+      private void setLetgoalBytes(
           ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        date_ = value.toStringUtf8();
+        letgoal_ = value.toStringUtf8();
       }
 
-      private void setHomeNameBytes(
+      private void setOuResultBytes(
           ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        homeName_ = value.toStringUtf8();
+        ouResult_ = value.toStringUtf8();
       }
 
-      private void setRefereeBytes(
+      private void setLetgoalHalfBytes(
           ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        referee_ = value.toStringUtf8();
+        letgoalHalf_ = value.toStringUtf8();
       }
 
-      private void setWeatherBytes(
+      private void setOuBytes(
           ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        weather_ = value.toStringUtf8();
+        ou_ = value.toStringUtf8();
       }
 
       @Override
-      public int getOrder() {
-        return order_;
+      public int getScheduleId() {
+        return scheduleId_;
       }
 
       @Override
-      public String getLeague() {
-        return league_;
+      public String getLeagueName() {
+        return leagueName_;
       }
 
       public static Schedule parseFrom(
@@ -2128,17 +2128,17 @@ public final class TeamSchedulesOuterClass {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      private void setHumidityBytes(
+      private void setResultBytes(
           ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        humidity_ = value.toStringUtf8();
+        result_ = value.toStringUtf8();
       }
 
-      private void setTimestamp(long value) {
-        timestamp_ = value;
+      private void setMatchTime(long value) {
+        matchTime_ = value;
       }
 
       public static Schedule parseFrom(
@@ -2172,8 +2172,8 @@ public final class TeamSchedulesOuterClass {
       }
 
       @Override
-      public long getTimestamp() {
-        return timestamp_;
+      public long getMatchTime() {
+        return matchTime_;
       }
 
       public static Schedule parseDelimitedFrom(
@@ -2187,17 +2187,17 @@ public final class TeamSchedulesOuterClass {
       public void writeTo(CodedOutputStream output)
           throws IOException {
         // Same order and conditions as getSerializedSize; the two must change together.
-        if (order_ != 0) {
-          output.writeInt32(1, order_);
+        if (scheduleId_ != 0) {
+          output.writeInt32(1, scheduleId_);
         }
-        if (!date_.isEmpty()) {
-          output.writeString(2, getDate());
+        if (!letgoal_.isEmpty()) {
+          output.writeString(2, getLetgoal());
         }
-        if (timestamp_ != 0L) {
-          output.writeInt64(3, timestamp_);
+        if (matchTime_ != 0L) {
+          output.writeInt64(3, matchTime_);
         }
-        if (!league_.isEmpty()) {
-          output.writeString(4, getLeague());
+        if (!leagueName_.isEmpty()) {
+          output.writeString(4, getLeagueName());
         }
         if (!homeTeam_.isEmpty()) {
           output.writeString(5, getHomeTeam());
@@ -2208,50 +2208,50 @@ public final class TeamSchedulesOuterClass {
         if (awayScore_ != 0) {
           output.writeInt32(7, awayScore_);
         }
-        if (status_ != 0) {
-          output.writeInt32(8, status_);
+        if (matchState_ != 0) {
+          output.writeInt32(8, matchState_);
         }
-        if (!homeName_.isEmpty()) {
-          output.writeString(9, getHomeName());
+        if (!ouResult_.isEmpty()) {
+          output.writeString(9, getOuResult());
         }
-        if (!awayName_.isEmpty()) {
-          output.writeString(10, getAwayName());
+        if (!awayTeam_.isEmpty()) {
+          output.writeString(10, getAwayTeam());
         }
-        if (round_ != 0) {
-          output.writeInt32(11, round_);
+        if (sclassId_ != 0) {
+          output.writeInt32(11, sclassId_);
         }
-        if (!referee_.isEmpty()) {
-          output.writeString(12, getReferee());
+        if (!letgoalHalf_.isEmpty()) {
+          output.writeString(12, getLetgoalHalf());
         }
-        if (!venue_.isEmpty()) {
-          output.writeString(13, getVenue());
+        if (!ouResultHalf_.isEmpty()) {
+          output.writeString(13, getOuResultHalf());
         }
-        if (homeHalf_ != 0) {
-          output.writeInt32(14, homeHalf_);
+        if (homeScoreHalf_ != 0) {
+          output.writeInt32(14, homeScoreHalf_);
         }
-        if (awayHalf_ != 0) {
-          output.writeInt32(15, awayHalf_);
+        if (awayScoreHalf_ != 0) {
+          output.writeInt32(15, awayScoreHalf_);
         }
         if (neutral_) {
           output.writeBool(16, neutral_);
         }
-        if (homeOt_ != 0) {
-          output.writeInt32(17, homeOt_);
+        if (homeTeamId_ != 0) {
+          output.writeInt32(17, homeTeamId_);
         }
-        if (awayOt_ != 0) {
-          output.writeInt32(18, awayOt_);
+        if (awayTeamId_ != 0) {
+          output.writeInt32(18, awayTeamId_);
         }
-        if (!weather_.isEmpty()) {
-          output.writeString(19, getWeather());
+        if (!ou_.isEmpty()) {
+          output.writeString(19, getOu());
         }
-        if (!temperature_.isEmpty()) {
-          output.writeString(20, getTemperature());
+        if (!ouHalf_.isEmpty()) {
+          output.writeString(20, getOuHalf());
         }
-        if (!humidity_.isEmpty()) {
-          output.writeString(21, getHumidity());
+        if (!result_.isEmpty()) {
+          output.writeString(21, getResult());
         }
-        if (!stadium_.isEmpty()) {
-          output.writeString(22, getStadium());
+        if (!resultHalf_.isEmpty()) {
+          output.writeString(22, getResultHalf());
         }
       }
 
@@ -2279,52 +2279,52 @@ public final class TeamSchedulesOuterClass {
             Schedule other = (Schedule) arg1;
             // In a merge, each field takes the other message's value only when that value is
             // non-zero or non-empty.
-            order_ = visitor.visitInt(order_ != 0, order_,
-                other.order_ != 0, other.order_);
-            date_ = visitor.visitString(!date_.isEmpty(), date_,
-                !other.date_.isEmpty(), other.date_);
-            timestamp_ = visitor.visitLong(timestamp_ != 0L, timestamp_,
-                other.timestamp_ != 0L, other.timestamp_);
-            league_ = visitor.visitString(!league_.isEmpty(), league_,
-                !other.league_.isEmpty(), other.league_);
+            scheduleId_ = visitor.visitInt(scheduleId_ != 0, scheduleId_,
+                other.scheduleId_ != 0, other.scheduleId_);
+            letgoal_ = visitor.visitString(!letgoal_.isEmpty(), letgoal_,
+                !other.letgoal_.isEmpty(), other.letgoal_);
+            matchTime_ = visitor.visitLong(matchTime_ != 0L, matchTime_,
+                other.matchTime_ != 0L, other.matchTime_);
+            leagueName_ = visitor.visitString(!leagueName_.isEmpty(), leagueName_,
+                !other.leagueName_.isEmpty(), other.leagueName_);
             homeTeam_ = visitor.visitString(!homeTeam_.isEmpty(), homeTeam_,
                 !other.homeTeam_.isEmpty(), other.homeTeam_);
             homeScore_ = visitor.visitInt(homeScore_ != 0, homeScore_,
                 other.homeScore_ != 0, other.homeScore_);
             awayScore_ = visitor.visitInt(awayScore_ != 0, awayScore_,
                 other.awayScore_ != 0, other.awayScore_);
-            status_ = visitor.visitInt(status_ != 0, status_,
-                other.status_ != 0, other.status_);
-            homeName_ = visitor.visitString(!homeName_.isEmpty(), homeName_,
-                !other.homeName_.isEmpty(), other.homeName_);
-            awayName_ = visitor.visitString(!awayName_.isEmpty(), awayName_,
-                !other.awayName_.isEmpty(), other.awayName_);
-            round_ = visitor.visitInt(round_ != 0, round_,
-                other.round_ != 0, other.round_);
-            referee_ = visitor.visitString(!referee_.isEmpty(), referee_,
-                !other.referee_.isEmpty(), other.referee_);
-            venue_ = visitor.visitString(!venue_.isEmpty(), venue_,
-                !other.venue_.isEmpty(), other.venue_);
-            homeHalf_ = visitor.visitInt(homeHalf_ != 0, homeHalf_,
-                other.homeHalf_ != 0, other.homeHalf_);
-            awayHalf_ = visitor.visitInt(awayHalf_ != 0, awayHalf_,
-                other.awayHalf_ != 0, other.awayHalf_);
+            matchState_ = visitor.visitInt(matchState_ != 0, matchState_,
+                other.matchState_ != 0, other.matchState_);
+            ouResult_ = visitor.visitString(!ouResult_.isEmpty(), ouResult_,
+                !other.ouResult_.isEmpty(), other.ouResult_);
+            awayTeam_ = visitor.visitString(!awayTeam_.isEmpty(), awayTeam_,
+                !other.awayTeam_.isEmpty(), other.awayTeam_);
+            sclassId_ = visitor.visitInt(sclassId_ != 0, sclassId_,
+                other.sclassId_ != 0, other.sclassId_);
+            letgoalHalf_ = visitor.visitString(!letgoalHalf_.isEmpty(), letgoalHalf_,
+                !other.letgoalHalf_.isEmpty(), other.letgoalHalf_);
+            ouResultHalf_ = visitor.visitString(!ouResultHalf_.isEmpty(), ouResultHalf_,
+                !other.ouResultHalf_.isEmpty(), other.ouResultHalf_);
+            homeScoreHalf_ = visitor.visitInt(homeScoreHalf_ != 0, homeScoreHalf_,
+                other.homeScoreHalf_ != 0, other.homeScoreHalf_);
+            awayScoreHalf_ = visitor.visitInt(awayScoreHalf_ != 0, awayScoreHalf_,
+                other.awayScoreHalf_ != 0, other.awayScoreHalf_);
             // For the boolean, the value doubles as its presence flag. Only true is taken from the
             // other message in a merge, so merging can never turn true into false.
             neutral_ = visitor.visitBoolean(neutral_, neutral_,
                 other.neutral_, other.neutral_);
-            homeOt_ = visitor.visitInt(homeOt_ != 0, homeOt_,
-                other.homeOt_ != 0, other.homeOt_);
-            awayOt_ = visitor.visitInt(awayOt_ != 0, awayOt_,
-                other.awayOt_ != 0, other.awayOt_);
-            weather_ = visitor.visitString(!weather_.isEmpty(), weather_,
-                !other.weather_.isEmpty(), other.weather_);
-            temperature_ = visitor.visitString(!temperature_.isEmpty(), temperature_,
-                !other.temperature_.isEmpty(), other.temperature_);
-            humidity_ = visitor.visitString(!humidity_.isEmpty(), humidity_,
-                !other.humidity_.isEmpty(), other.humidity_);
-            stadium_ = visitor.visitString(!stadium_.isEmpty(), stadium_,
-                !other.stadium_.isEmpty(), other.stadium_);
+            homeTeamId_ = visitor.visitInt(homeTeamId_ != 0, homeTeamId_,
+                other.homeTeamId_ != 0, other.homeTeamId_);
+            awayTeamId_ = visitor.visitInt(awayTeamId_ != 0, awayTeamId_,
+                other.awayTeamId_ != 0, other.awayTeamId_);
+            ou_ = visitor.visitString(!ou_.isEmpty(), ou_,
+                !other.ou_.isEmpty(), other.ou_);
+            ouHalf_ = visitor.visitString(!ouHalf_.isEmpty(), ouHalf_,
+                !other.ouHalf_.isEmpty(), other.ouHalf_);
+            result_ = visitor.visitString(!result_.isEmpty(), result_,
+                !other.result_.isEmpty(), other.result_);
+            resultHalf_ = visitor.visitString(!resultHalf_.isEmpty(), resultHalf_,
+                !other.resultHalf_.isEmpty(), other.resultHalf_);
             if (visitor == GeneratedMessageLite.MergeFromVisitor
                 .INSTANCE) {
             }
@@ -2344,20 +2344,20 @@ public final class TeamSchedulesOuterClass {
                     done = true;
                     break;
                   case 8: {
-                    order_ = input.readInt32();
+                    scheduleId_ = input.readInt32();
                     break;
                   }
                   case 18: {
-                    date_ = input.readStringRequireUtf8();
+                    letgoal_ = input.readStringRequireUtf8();
                     break;
                   }
                   // Field 3 as a varint: 3<<3|0 = 24.
                   case 24: {
-                    timestamp_ = input.readInt64();
+                    matchTime_ = input.readInt64();
                     break;
                   }
                   case 34: {
-                    league_ = input.readStringRequireUtf8();
+                    leagueName_ = input.readStringRequireUtf8();
                     break;
                   }
                   case 42: {
@@ -2373,35 +2373,35 @@ public final class TeamSchedulesOuterClass {
                     break;
                   }
                   case 64: {
-                    status_ = input.readInt32();
+                    matchState_ = input.readInt32();
                     break;
                   }
                   case 74: {
-                    homeName_ = input.readStringRequireUtf8();
+                    ouResult_ = input.readStringRequireUtf8();
                     break;
                   }
                   case 82: {
-                    awayName_ = input.readStringRequireUtf8();
+                    awayTeam_ = input.readStringRequireUtf8();
                     break;
                   }
                   case 88: {
-                    round_ = input.readInt32();
+                    sclassId_ = input.readInt32();
                     break;
                   }
                   case 98: {
-                    referee_ = input.readStringRequireUtf8();
+                    letgoalHalf_ = input.readStringRequireUtf8();
                     break;
                   }
                   case 106: {
-                    venue_ = input.readStringRequireUtf8();
+                    ouResultHalf_ = input.readStringRequireUtf8();
                     break;
                   }
                   case 112: {
-                    homeHalf_ = input.readInt32();
+                    homeScoreHalf_ = input.readInt32();
                     break;
                   }
                   case 120: {
-                    awayHalf_ = input.readInt32();
+                    awayScoreHalf_ = input.readInt32();
                     break;
                   }
                   // readBool treats any non-zero varint as true.
@@ -2410,27 +2410,27 @@ public final class TeamSchedulesOuterClass {
                     break;
                   }
                   case 136: {
-                    homeOt_ = input.readInt32();
+                    homeTeamId_ = input.readInt32();
                     break;
                   }
                   case 144: {
-                    awayOt_ = input.readInt32();
+                    awayTeamId_ = input.readInt32();
                     break;
                   }
                   case 154: {
-                    weather_ = input.readStringRequireUtf8();
+                    ou_ = input.readStringRequireUtf8();
                     break;
                   }
                   case 162: {
-                    temperature_ = input.readStringRequireUtf8();
+                    ouHalf_ = input.readStringRequireUtf8();
                     break;
                   }
                   case 170: {
-                    humidity_ = input.readStringRequireUtf8();
+                    result_ = input.readStringRequireUtf8();
                     break;
                   }
                   case 178: {
-                    stadium_ = input.readStringRequireUtf8();
+                    resultHalf_ = input.readStringRequireUtf8();
                     break;
                   }
                   default: {
@@ -2481,32 +2481,32 @@ public final class TeamSchedulesOuterClass {
           GeneratedMessageLite.Builder<
               Schedule, Builder> implements
           ScheduleOrBuilder {
-        public Builder clearRound() {
+        public Builder clearSclassId() {
           copyOnWrite();
-          instance.clearRound();
+          instance.clearSclassId();
           return this;
         }
 
         @Override
-        public String getStadium() {
-          return instance.getStadium();
+        public String getResultHalf() {
+          return instance.getResultHalf();
         }
 
-        public Builder clearDate() {
+        public Builder clearLetgoal() {
           copyOnWrite();
-          instance.clearDate();
+          instance.clearLetgoal();
           return this;
         }
 
-        public Builder clearHomeName() {
+        public Builder clearOuResult() {
           copyOnWrite();
-          instance.clearHomeName();
+          instance.clearOuResult();
           return this;
         }
 
-        public Builder clearReferee() {
+        public Builder clearLetgoalHalf() {
           copyOnWrite();
-          instance.clearReferee();
+          instance.clearLetgoalHalf();
           return this;
         }
 
@@ -2516,72 +2516,72 @@ public final class TeamSchedulesOuterClass {
           return this;
         }
 
-        public Builder clearTimestamp() {
+        public Builder clearMatchTime() {
           copyOnWrite();
-          instance.clearTimestamp();
+          instance.clearMatchTime();
           return this;
         }
 
-        public Builder clearWeather() {
+        public Builder clearOu() {
           copyOnWrite();
-          instance.clearWeather();
+          instance.clearOu();
           return this;
         }
 
-        public Builder clearHumidity() {
+        public Builder clearResult() {
           copyOnWrite();
-          instance.clearHumidity();
+          instance.clearResult();
           return this;
         }
 
-        public Builder clearTemperature() {
+        public Builder clearOuHalf() {
           copyOnWrite();
-          instance.clearTemperature();
+          instance.clearOuHalf();
           return this;
         }
 
-        public Builder clearStadium() {
+        public Builder clearResultHalf() {
           copyOnWrite();
-          instance.clearStadium();
+          instance.clearResultHalf();
           return this;
         }
 
-        public Builder clearAwayName() {
+        public Builder clearAwayTeam() {
           copyOnWrite();
-          instance.clearAwayName();
+          instance.clearAwayTeam();
           return this;
         }
 
-        public Builder clearVenue() {
+        public Builder clearOuResultHalf() {
           copyOnWrite();
-          instance.clearVenue();
+          instance.clearOuResultHalf();
           return this;
         }
 
         @Override
-        public ByteString getVenueBytes() {
-          return instance.getVenueBytes();
+        public ByteString getOuResultHalfBytes() {
+          return instance.getOuResultHalfBytes();
         }
 
         @Override
-        public String getVenue() {
-          return instance.getVenue();
+        public String getOuResultHalf() {
+          return instance.getOuResultHalf();
         }
 
         @Override
-        public int getHomeHalf() {
-          return instance.getHomeHalf();
+        public int getHomeScoreHalf() {
+          return instance.getHomeScoreHalf();
         }
 
-        public Builder clearStatus() {
+        public Builder clearMatchState() {
           copyOnWrite();
-          instance.clearStatus();
+          instance.clearMatchState();
           return this;
         }
 
-        public Builder clearAwayHalf() {
+        public Builder clearAwayScoreHalf() {
           copyOnWrite();
-          instance.clearAwayHalf();
+          instance.clearAwayScoreHalf();
           return this;
         }
 
@@ -2591,15 +2591,15 @@ public final class TeamSchedulesOuterClass {
           return this;
         }
 
-        public Builder clearAwayOt() {
+        public Builder clearAwayTeamId() {
           copyOnWrite();
-          instance.clearAwayOt();
+          instance.clearAwayTeamId();
           return this;
         }
 
         @Override
-        public String getReferee() {
-          return instance.getReferee();
+        public String getLetgoalHalf() {
+          return instance.getLetgoalHalf();
         }
 
         public Builder clearAwayScore() {
@@ -2608,32 +2608,32 @@ public final class TeamSchedulesOuterClass {
           return this;
         }
 
-        public Builder clearHomeHalf() {
+        public Builder clearHomeScoreHalf() {
           copyOnWrite();
-          instance.clearHomeHalf();
+          instance.clearHomeScoreHalf();
           return this;
         }
 
-        public Builder clearLeague() {
+        public Builder clearLeagueName() {
           copyOnWrite();
-          instance.clearLeague();
+          instance.clearLeagueName();
           return this;
         }
 
-        public Builder clearHomeOt() {
+        public Builder clearHomeTeamId() {
           copyOnWrite();
-          instance.clearHomeOt();
+          instance.clearHomeTeamId();
           return this;
         }
 
         @Override
-        public ByteString getHumidityBytes() {
-          return instance.getHumidityBytes();
+        public ByteString getResultBytes() {
+          return instance.getResultBytes();
         }
 
-        public Builder clearOrder() {
+        public Builder clearScheduleId() {
           copyOnWrite();
-          instance.clearOrder();
+          instance.clearScheduleId();
           return this;
         }
 
@@ -2644,69 +2644,69 @@ public final class TeamSchedulesOuterClass {
         }
 
         /**
-         * Setting 0 has the same effect as clearTimestamp once serialized.
+         * Setting 0 has the same effect as clearMatchTime once serialized.
          */
-        public Builder setTimestamp(long value) {
+        public Builder setMatchTime(long value) {
           copyOnWrite();
-          instance.setTimestamp(value);
+          instance.setMatchTime(value);
           return this;
         }
 
-        public Builder setTemperature(
+        public Builder setOuHalf(
             String value) {
           copyOnWrite();
-          instance.setTemperature(value);
+          instance.setOuHalf(value);
           return this;
         }
 
         @Override
-        public int getOrder() {
-          return instance.getOrder();
+        public int getScheduleId() {
+          return instance.getScheduleId();
         }
 
-        public Builder setAwayName(
+        public Builder setAwayTeam(
             String value) {
           copyOnWrite();
-          instance.setAwayName(value);
+          instance.setAwayTeam(value);
           return this;
         }
 
-        public Builder setLeagueBytes(
+        public Builder setLeagueNameBytes(
             ByteString value) {
           copyOnWrite();
-          instance.setLeagueBytes(value);
+          instance.setLeagueNameBytes(value);
           return this;
         }
 
-        public Builder setStadium(
+        public Builder setResultHalf(
             String value) {
           copyOnWrite();
-          instance.setStadium(value);
+          instance.setResultHalf(value);
           return this;
         }
 
-        public Builder setDateBytes(
+        public Builder setLetgoalBytes(
             ByteString value) {
           copyOnWrite();
-          instance.setDateBytes(value);
+          instance.setLetgoalBytes(value);
           return this;
         }
 
-        public Builder setStatus(int value) {
+        public Builder setMatchState(int value) {
           copyOnWrite();
-          instance.setStatus(value);
+          instance.setMatchState(value);
           return this;
         }
 
-        public Builder setAwayHalf(int value) {
+        public Builder setAwayScoreHalf(int value) {
           copyOnWrite();
-          instance.setAwayHalf(value);
+          instance.setAwayScoreHalf(value);
           return this;
         }
 
-        public Builder setAwayOt(int value) {
+        public Builder setAwayTeamId(int value) {
           copyOnWrite();
-          instance.setAwayOt(value);
+          instance.setAwayTeamId(value);
           return this;
         }
 
@@ -2716,27 +2716,27 @@ public final class TeamSchedulesOuterClass {
           return this;
         }
 
-        public Builder setHomeHalf(int value) {
+        public Builder setHomeScoreHalf(int value) {
           copyOnWrite();
-          instance.setHomeHalf(value);
+          instance.setHomeScoreHalf(value);
           return this;
         }
 
-        public Builder setHomeOt(int value) {
+        public Builder setHomeTeamId(int value) {
           copyOnWrite();
-          instance.setHomeOt(value);
+          instance.setHomeTeamId(value);
           return this;
         }
 
-        public Builder setOrder(int value) {
+        public Builder setScheduleId(int value) {
           copyOnWrite();
-          instance.setOrder(value);
+          instance.setScheduleId(value);
           return this;
         }
 
-        public Builder setRound(int value) {
+        public Builder setSclassId(int value) {
           copyOnWrite();
-          instance.setRound(value);
+          instance.setSclassId(value);
           return this;
         }
 
@@ -2747,53 +2747,53 @@ public final class TeamSchedulesOuterClass {
         }
 
         @Override
-        public long getTimestamp() {
-          return instance.getTimestamp();
+        public long getMatchTime() {
+          return instance.getMatchTime();
         }
 
         @Override
-        public ByteString getLeagueBytes() {
-          return instance.getLeagueBytes();
+        public ByteString getLeagueNameBytes() {
+          return instance.getLeagueNameBytes();
         }
 
         @Override
-        public String getHomeName() {
-          return instance.getHomeName();
+        public String getOuResult() {
+          return instance.getOuResult();
         }
 
-        public Builder setRefereeBytes(
+        public Builder setLetgoalHalfBytes(
             ByteString value) {
           copyOnWrite();
-          instance.setRefereeBytes(value);
+          instance.setLetgoalHalfBytes(value);
           return this;
         }
 
         @Override
-        public String getAwayName() {
-          return instance.getAwayName();
+        public String getAwayTeam() {
+          return instance.getAwayTeam();
         }
 
         @Override
-        public ByteString getAwayNameBytes() {
-          return instance.getAwayNameBytes();
+        public ByteString getAwayTeamBytes() {
+          return instance.getAwayTeamBytes();
         }
 
         @Override
-        public String getDate() {
-          return instance.getDate();
+        public String getLetgoal() {
+          return instance.getLetgoal();
         }
 
-        public Builder setWeatherBytes(
+        public Builder setOuBytes(
             ByteString value) {
           copyOnWrite();
-          instance.setWeatherBytes(value);
+          instance.setOuBytes(value);
           return this;
         }
 
-        public Builder setHumidityBytes(
+        public Builder setResultBytes(
             ByteString value) {
           copyOnWrite();
-          instance.setHumidityBytes(value);
+          instance.setResultBytes(value);
           return this;
         }
 
@@ -2803,26 +2803,26 @@ public final class TeamSchedulesOuterClass {
         }
 
         @Override
-        public String getLeague() {
-          return instance.getLeague();
+        public String getLeagueName() {
+          return instance.getLeagueName();
         }
 
         @Override
-        public ByteString getDateBytes() {
-          return instance.getDateBytes();
+        public ByteString getLetgoalBytes() {
+          return instance.getLetgoalBytes();
         }
 
-        public Builder setStadiumBytes(
+        public Builder setResultHalfBytes(
             ByteString value) {
           copyOnWrite();
-          instance.setStadiumBytes(value);
+          instance.setResultHalfBytes(value);
           return this;
         }
 
-        public Builder setAwayNameBytes(
+        public Builder setAwayTeamBytes(
             ByteString value) {
           copyOnWrite();
-          instance.setAwayNameBytes(value);
+          instance.setAwayTeamBytes(value);
           return this;
         }
 
@@ -2831,36 +2831,36 @@ public final class TeamSchedulesOuterClass {
           return instance.getAwayScore();
         }
 
-        public Builder setVenueBytes(
+        public Builder setOuResultHalfBytes(
             ByteString value) {
           copyOnWrite();
-          instance.setVenueBytes(value);
+          instance.setOuResultHalfBytes(value);
           return this;
         }
 
         @Override
-        public ByteString getRefereeBytes() {
-          return instance.getRefereeBytes();
+        public ByteString getLetgoalHalfBytes() {
+          return instance.getLetgoalHalfBytes();
         }
 
         @Override
-        public String getHumidity() {
-          return instance.getHumidity();
+        public String getResult() {
+          return instance.getResult();
         }
 
         @Override
-        public ByteString getWeatherBytes() {
-          return instance.getWeatherBytes();
+        public ByteString getOuBytes() {
+          return instance.getOuBytes();
         }
 
         @Override
-        public String getTemperature() {
-          return instance.getTemperature();
+        public String getOuHalf() {
+          return instance.getOuHalf();
         }
 
         @Override
-        public int getAwayOt() {
-          return instance.getAwayOt();
+        public int getAwayTeamId() {
+          return instance.getAwayTeamId();
         }
 
         @Override
@@ -2869,19 +2869,19 @@ public final class TeamSchedulesOuterClass {
         }
 
         @Override
-        public int getStatus() {
-          return instance.getStatus();
+        public int getMatchState() {
+          return instance.getMatchState();
         }
 
         @Override
-        public ByteString getHomeNameBytes() {
-          return instance.getHomeNameBytes();
+        public ByteString getOuResultBytes() {
+          return instance.getOuResultBytes();
         }
 
-        public Builder setWeather(
+        public Builder setOu(
             String value) {
           copyOnWrite();
-          instance.setWeather(value);
+          instance.setOu(value);
           return this;
         }
 
@@ -2890,10 +2890,10 @@ public final class TeamSchedulesOuterClass {
           return instance.isNeutral();
         }
 
-        public Builder setHumidity(
+        public Builder setResult(
             String value) {
           copyOnWrite();
-          instance.setHumidity(value);
+          instance.setResult(value);
           return this;
         }
 
@@ -2903,13 +2903,13 @@ public final class TeamSchedulesOuterClass {
         }
 
         @Override
-        public int getHomeOt() {
-          return instance.getHomeOt();
+        public int getHomeTeamId() {
+          return instance.getHomeTeamId();
         }
 
         @Override
-        public ByteString getTemperatureBytes() {
-          return instance.getTemperatureBytes();
+        public ByteString getOuHalfBytes() {
+          return instance.getOuHalfBytes();
         }
 
         public Builder setHomeTeam(
@@ -2920,40 +2920,40 @@ public final class TeamSchedulesOuterClass {
         }
 
         @Override
-        public ByteString getStadiumBytes() {
-          return instance.getStadiumBytes();
+        public ByteString getResultHalfBytes() {
+          return instance.getResultHalfBytes();
         }
 
         @Override
-        public int getAwayHalf() {
-          return instance.getAwayHalf();
+        public int getAwayScoreHalf() {
+          return instance.getAwayScoreHalf();
         }
 
-        public Builder setLeague(
+        public Builder setLeagueName(
             String value) {
           copyOnWrite();
-          instance.setLeague(value);
+          instance.setLeagueName(value);
           return this;
         }
 
-        public Builder setDate(
+        public Builder setLetgoal(
             String value) {
           copyOnWrite();
-          instance.setDate(value);
+          instance.setLetgoal(value);
           return this;
         }
 
-        public Builder setHomeName(
+        public Builder setOuResult(
             String value) {
           copyOnWrite();
-          instance.setHomeName(value);
+          instance.setOuResult(value);
           return this;
         }
 
-        public Builder setReferee(
+        public Builder setLetgoalHalf(
             String value) {
           copyOnWrite();
-          instance.setReferee(value);
+          instance.setLetgoalHalf(value);
           return this;
         }
 
@@ -2968,24 +2968,24 @@ public final class TeamSchedulesOuterClass {
           return this;
         }
 
-        public Builder setHomeNameBytes(
+        public Builder setOuResultBytes(
             ByteString value) {
           copyOnWrite();
-          instance.setHomeNameBytes(value);
+          instance.setOuResultBytes(value);
           return this;
         }
 
-        public Builder setVenue(
+        public Builder setOuResultHalf(
             String value) {
           copyOnWrite();
-          instance.setVenue(value);
+          instance.setOuResultHalf(value);
           return this;
         }
 
-        public Builder setTemperatureBytes(
+        public Builder setOuHalfBytes(
             ByteString value) {
           copyOnWrite();
-          instance.setTemperatureBytes(value);
+          instance.setOuHalfBytes(value);
           return this;
         }
 
@@ -2999,13 +2999,13 @@ public final class TeamSchedulesOuterClass {
         }
 
         @Override
-        public String getWeather() {
-          return instance.getWeather();
+        public String getOu() {
+          return instance.getOu();
         }
 
         @Override
-        public int getRound() {
-          return instance.getRound();
+        public int getSclassId() {
+          return instance.getSclassId();
         }
       }
     }
@@ -3017,71 +3017,71 @@ public final class TeamSchedulesOuterClass {
     public interface ScheduleOrBuilder extends
         MessageLiteOrBuilder {
 
-      String getStadium();
+      String getResultHalf();
 
-      ByteString getVenueBytes();
+      ByteString getOuResultHalfBytes();
 
-      String getVenue();
+      String getOuResultHalf();
 
-      int getHomeHalf();
+      int getHomeScoreHalf();
 
-      String getReferee();
+      String getLetgoalHalf();
 
-      ByteString getHumidityBytes();
+      ByteString getResultBytes();
 
-      int getOrder();
+      int getScheduleId();
 
-      String getWeather();
+      String getOu();
 
-      long getTimestamp();
+      long getMatchTime();
 
-      ByteString getLeagueBytes();
+      ByteString getLeagueNameBytes();
 
-      String getHomeName();
+      String getOuResult();
 
-      String getAwayName();
+      String getAwayTeam();
 
-      ByteString getAwayNameBytes();
+      ByteString getAwayTeamBytes();
 
-      String getDate();
+      String getLetgoal();
 
       ByteString getHomeTeamBytes();
 
-      String getLeague();
+      String getLeagueName();
 
-      ByteString getDateBytes();
+      ByteString getLetgoalBytes();
 
       int getAwayScore();
 
-      ByteString getRefereeBytes();
+      ByteString getLetgoalHalfBytes();
 
-      String getHumidity();
+      String getResult();
 
-      ByteString getWeatherBytes();
+      ByteString getOuBytes();
 
-      String getTemperature();
+      String getOuHalf();
 
-      int getAwayOt();
+      int getAwayTeamId();
 
       int getHomeScore();
 
-      int getStatus();
+      int getMatchState();
 
-      ByteString getHomeNameBytes();
+      ByteString getOuResultBytes();
 
       boolean isNeutral();
 
       String getHomeTeam();
 
-      int getHomeOt();
+      int getHomeTeamId();
 
-      ByteString getTemperatureBytes();
+      ByteString getOuHalfBytes();
 
-      int getRound();
+      int getSclassId();
 
-      ByteString getStadiumBytes();
+      ByteString getResultHalfBytes();
 
-      int getAwayHalf();
+      int getAwayScoreHalf();
     }
   }
 
@@ -3092,11 +3092,11 @@ public final class TeamSchedulesOuterClass {
   public interface TeamSchedulesOrBuilder extends
       MessageLiteOrBuilder {
 
-    int getNamesCount();
+    int getCityNamesCount();
 
-    ByteString getCountryBytes();
+    ByteString getCountryNameBytes();
 
-    String getCountry();
+    String getCountryName();
 
     String getAttributesOrThrow(
         String key);
@@ -3107,12 +3107,12 @@ public final class TeamSchedulesOuterClass {
 
     int getSchedulesCount();
 
-    boolean containsNames(
+    boolean containsCityNames(
         String key);
 
     List<TeamSchedules.Schedule> getSchedulesList();
 
-    int getSeason();
+    int getSetUpTime();
 
     String getNamesOrThrow(
         String key);
@@ -3129,37 +3129,37 @@ public final class TeamSchedulesOuterClass {
 
     TeamSchedules.Schedule getSchedules(int index);
 
-    boolean containsAttributes(
+    boolean containsHomeTeamNames(
         String key);
 
     /**
-     * Use {@link #getAttributesMap()} instead.
+     * Use {@link #getHomeTeamNamesMap()} instead.
      */
     @Deprecated
-    Map<String, String> getAttributes();
+    Map<String, String> getHomeTeamNames();
 
     ByteString getCountryLogoBytes();
 
-    String getTeamLogo();
+    String getLogoUrl();
 
-    int getAttributesCount();
+    int getHomeTeamNamesCount();
 
-    ByteString getStadiumBytes();
+    ByteString getLeagueNameBytes();
 
     /**
-     * Use {@link #getNamesMap()} instead.
+     * Use {@link #getCityNamesMap()} instead.
      */
     @Deprecated
-    Map<String, String> getNames();
+    Map<String, String> getCityNames();
 
-    Map<String, String> getAttributesMap();
+    Map<String, String> getHomeTeamNamesMap();
 
-    String getStadium();
+    String getLeagueName();
 
     int getTeamId();
 
-    ByteString getTeamLogoBytes();
+    ByteString getLogoUrlBytes();
 
-    Map<String, String> getNamesMap();
+    Map<String, String> getCityNamesMap();
   }
 }

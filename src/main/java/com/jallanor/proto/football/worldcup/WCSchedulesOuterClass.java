@@ -492,41 +492,41 @@ public final class WCSchedulesOuterClass {
     public interface MatchOrBuilder extends
         com.google.protobuf.MessageLiteOrBuilder {
 
-      boolean hasLeague();
-      WCSchedules.League getLeague();
+      boolean hasGroup();
+      WCSchedules.League getGroup();
 
-      int getId();
+      int getMatchId();
 
-      long getStartTime();
+      long getKickoffTimestamp();
 
-      long getEndTime();
+      long getStartTimestamp();
 
-      boolean hasHome();
-      WCSchedules.Match.Team getHome();
+      boolean hasHomeTeam();
+      WCSchedules.Match.Team getHomeTeam();
 
-      boolean hasAway();
-      WCSchedules.Match.Team getAway();
+      boolean hasAwayTeam();
+      WCSchedules.Match.Team getAwayTeam();
 
-      java.lang.String getDate();
+      java.lang.String getStageLabel();
       com.google.protobuf.ByteString
-          getDateBytes();
+          getStageLabelBytes();
 
       boolean isFinished();
 
       boolean isPostponed();
 
-      int getRoundValue();
-      WCSchedules.Round getRound();
+      int getDuration();
+      WCSchedules.Round getExtra();
 
       int getStage();
 
-      java.lang.String getNote();
+      java.lang.String getLeagueName();
       com.google.protobuf.ByteString
-          getNoteBytes();
+          getLeagueNameBytes();
 
-      java.lang.String getDetail();
+      java.lang.String getDetailUrl();
       com.google.protobuf.ByteString
-          getDetailBytes();
+          getDetailUrlBytes();
     }
     /**
      * Message with fields numbered 1 to 11, 15 and 16. league, home and away are nested messages
@@ -541,9 +541,9 @@ public final class WCSchedulesOuterClass {
        * meet null. The message fields start as null, which means unset.
        */
       private Match() {
-        date_ = "";
-        note_ = "";
-        detail_ = "";
+        stageLabel_ = "";
+        leagueName_ = "";
+        detailUrl_ = "";
       }
       public interface TeamOrBuilder extends
           com.google.protobuf.MessageLiteOrBuilder {
@@ -554,19 +554,19 @@ public final class WCSchedulesOuterClass {
         com.google.protobuf.ByteString
             getNameBytes();
 
-        int getRank();
+        int getScore();
 
-        int getWins();
+        int getHalfScore();
 
-        int getDraws();
+        int getCorners();
 
-        int getLosses();
+        int getRedCards();
 
-        int getPoints();
+        int getYellowCards();
 
-        java.lang.String getLogo();
+        java.lang.String getLogoUrl();
         com.google.protobuf.ByteString
-            getLogoBytes();
+            getLogoUrlBytes();
 
         java.lang.String getFlag();
         com.google.protobuf.ByteString
@@ -586,7 +586,7 @@ public final class WCSchedulesOuterClass {
          */
         private Team() {
           name_ = "";
-          logo_ = "";
+          logoUrl_ = "";
           flag_ = "";
         }
         public static final int ID_FIELD_NUMBER = 1;
@@ -637,112 +637,112 @@ public final class WCSchedulesOuterClass {
           name_ = value.toStringUtf8();
         }
 
-        public static final int RANK_FIELD_NUMBER = 3;
-        private int rank_;
+        public static final int SCORE_FIELD_NUMBER = 3;
+        private int score_;
         @java.lang.Override
-        public int getRank() {
-          return rank_;
+        public int getScore() {
+          return score_;
         }
-        private void setRank(int value) {
+        private void setScore(int value) {
 
-          rank_ = value;
+          score_ = value;
         }
-        private void clearRank() {
+        private void clearScore() {
 
-          rank_ = 0;
+          score_ = 0;
         }
 
-        public static final int WINS_FIELD_NUMBER = 4;
-        private int wins_;
+        public static final int HALF_SCORE_FIELD_NUMBER = 4;
+        private int halfScore_;
         @java.lang.Override
-        public int getWins() {
-          return wins_;
+        public int getHalfScore() {
+          return halfScore_;
         }
-        private void setWins(int value) {
+        private void setHalfScore(int value) {
 
-          wins_ = value;
+          halfScore_ = value;
         }
-        private void clearWins() {
+        private void clearHalfScore() {
 
-          wins_ = 0;
+          halfScore_ = 0;
         }
 
-        public static final int DRAWS_FIELD_NUMBER = 5;
-        private int draws_;
+        public static final int CORNERS_FIELD_NUMBER = 5;
+        private int corners_;
         @java.lang.Override
-        public int getDraws() {
-          return draws_;
+        public int getCorners() {
+          return corners_;
         }
-        private void setDraws(int value) {
+        private void setCorners(int value) {
 
-          draws_ = value;
+          corners_ = value;
         }
-        private void clearDraws() {
+        private void clearCorners() {
 
-          draws_ = 0;
+          corners_ = 0;
         }
 
-        public static final int LOSSES_FIELD_NUMBER = 6;
-        private int losses_;
+        public static final int RED_CARDS_FIELD_NUMBER = 6;
+        private int redCards_;
         @java.lang.Override
-        public int getLosses() {
-          return losses_;
+        public int getRedCards() {
+          return redCards_;
         }
-        private void setLosses(int value) {
+        private void setRedCards(int value) {
 
-          losses_ = value;
+          redCards_ = value;
         }
-        private void clearLosses() {
+        private void clearRedCards() {
 
-          losses_ = 0;
+          redCards_ = 0;
         }
 
-        public static final int POINTS_FIELD_NUMBER = 7;
-        private int points_;
+        public static final int YELLOW_CARDS_FIELD_NUMBER = 7;
+        private int yellowCards_;
         @java.lang.Override
-        public int getPoints() {
-          return points_;
+        public int getYellowCards() {
+          return yellowCards_;
         }
-        private void setPoints(int value) {
+        private void setYellowCards(int value) {
 
-          points_ = value;
+          yellowCards_ = value;
         }
-        private void clearPoints() {
+        private void clearYellowCards() {
 
-          points_ = 0;
+          yellowCards_ = 0;
         }
 
-        public static final int LOGO_FIELD_NUMBER = 8;
-        private java.lang.String logo_;
+        public static final int LOGO_URL_FIELD_NUMBER = 8;
+        private java.lang.String logoUrl_;
         @java.lang.Override
-        public java.lang.String getLogo() {
-          return logo_;
+        public java.lang.String getLogoUrl() {
+          return logoUrl_;
         }
         @java.lang.Override
         public com.google.protobuf.ByteString
-            getLogoBytes() {
-          return com.google.protobuf.ByteString.copyFromUtf8(logo_);
+            getLogoUrlBytes() {
+          return com.google.protobuf.ByteString.copyFromUtf8(logoUrl_);
         }
-        private void setLogo(
+        private void setLogoUrl(
             java.lang.String value) {
           if (value == null) {
     throw null;
   }
 
-          logo_ = value;
+          logoUrl_ = value;
         }
-        private void clearLogo() {
+        private void clearLogoUrl() {
 
-          logo_ = getDefaultInstance().getLogo();
+          logoUrl_ = getDefaultInstance().getLogoUrl();
         }
-        private void setLogoBytes(
+        private void setLogoUrlBytes(
             com.google.protobuf.ByteString value) {
           if (value == null) {
     throw null;
   }
           com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-          logo_ = value.toStringUtf8();
+          logoUrl_ = value.toStringUtf8();
         }
 
         public static final int FLAG_FIELD_NUMBER = 9;
@@ -910,117 +910,117 @@ public final class WCSchedulesOuterClass {
           }
 
           @java.lang.Override
-          public int getRank() {
-            return instance.getRank();
+          public int getScore() {
+            return instance.getScore();
           }
-          public Builder setRank(int value) {
+          public Builder setScore(int value) {
             copyOnWrite();
             ((Team) instance)
-                .setRank(value);
+                .setScore(value);
             return this;
           }
-          public Builder clearRank() {
+          public Builder clearScore() {
             copyOnWrite();
             ((Team) instance)
-                .clearRank();
-            return this;
-          }
-
-          @java.lang.Override
-          public int getWins() {
-            return instance.getWins();
-          }
-          public Builder setWins(int value) {
-            copyOnWrite();
-            ((Team) instance)
-                .setWins(value);
-            return this;
-          }
-          public Builder clearWins() {
-            copyOnWrite();
-            ((Team) instance)
-                .clearWins();
+                .clearScore();
             return this;
           }
 
           @java.lang.Override
-          public int getDraws() {
-            return instance.getDraws();
+          public int getHalfScore() {
+            return instance.getHalfScore();
           }
-          public Builder setDraws(int value) {
+          public Builder setHalfScore(int value) {
             copyOnWrite();
             ((Team) instance)
-                .setDraws(value);
+                .setHalfScore(value);
             return this;
           }
-          public Builder clearDraws() {
+          public Builder clearHalfScore() {
             copyOnWrite();
             ((Team) instance)
-                .clearDraws();
-            return this;
-          }
-
-          @java.lang.Override
-          public int getLosses() {
-            return instance.getLosses();
-          }
-          public Builder setLosses(int value) {
-            copyOnWrite();
-            ((Team) instance)
-                .setLosses(value);
-            return this;
-          }
-          public Builder clearLosses() {
-            copyOnWrite();
-            ((Team) instance)
-                .clearLosses();
+                .clearHalfScore();
             return this;
           }
 
           @java.lang.Override
-          public int getPoints() {
-            return instance.getPoints();
+          public int getCorners() {
+            return instance.getCorners();
           }
-          public Builder setPoints(int value) {
+          public Builder setCorners(int value) {
             copyOnWrite();
             ((Team) instance)
-                .setPoints(value);
+                .setCorners(value);
             return this;
           }
-          public Builder clearPoints() {
+          public Builder clearCorners() {
             copyOnWrite();
             ((Team) instance)
-                .clearPoints();
+                .clearCorners();
             return this;
           }
 
           @java.lang.Override
-          public java.lang.String getLogo() {
-            return instance.getLogo();
+          public int getRedCards() {
+            return instance.getRedCards();
+          }
+          public Builder setRedCards(int value) {
+            copyOnWrite();
+            ((Team) instance)
+                .setRedCards(value);
+            return this;
+          }
+          public Builder clearRedCards() {
+            copyOnWrite();
+            ((Team) instance)
+                .clearRedCards();
+            return this;
+          }
+
+          @java.lang.Override
+          public int getYellowCards() {
+            return instance.getYellowCards();
+          }
+          public Builder setYellowCards(int value) {
+            copyOnWrite();
+            ((Team) instance)
+                .setYellowCards(value);
+            return this;
+          }
+          public Builder clearYellowCards() {
+            copyOnWrite();
+            ((Team) instance)
+                .clearYellowCards();
+            return this;
+          }
+
+          @java.lang.Override
+          public java.lang.String getLogoUrl() {
+            return instance.getLogoUrl();
           }
           @java.lang.Override
           public com.google.protobuf.ByteString
-              getLogoBytes() {
-            return instance.getLogoBytes();
+              getLogoUrlBytes() {
+            return instance.getLogoUrlBytes();
           }
-          public Builder setLogo(
+          public Builder setLogoUrl(
               java.lang.String value) {
             copyOnWrite();
             ((Team) instance)
-                .setLogo(value);
+                .setLogoUrl(value);
             return this;
           }
-          public Builder clearLogo() {
+          public Builder clearLogoUrl() {
             copyOnWrite();
             ((Team) instance)
-                .clearLogo();
+                .clearLogoUrl();
             return this;
           }
-          public Builder setLogoBytes(
+          public Builder setLogoUrlBytes(
               com.google.protobuf.ByteString value) {
             copyOnWrite();
             ((Team) instance)
-                .setLogoBytes(value);
+                .setLogoUrlBytes(value);
             return this;
           }
 
@@ -1083,24 +1083,24 @@ public final class WCSchedulesOuterClass {
             name_ = visitor.visitString(
               !name_.isEmpty(), name_,
               !other.name_.isEmpty(), other.name_);
-            rank_ = visitor.visitInt(
-              rank_ != 0, rank_,
-              other.rank_ != 0, other.rank_);
-            wins_ = visitor.visitInt(
-              wins_ != 0, wins_,
-              other.wins_ != 0, other.wins_);
-            draws_ = visitor.visitInt(
-              draws_ != 0, draws_,
-              other.draws_ != 0, other.draws_);
-            losses_ = visitor.visitInt(
-              losses_ != 0, losses_,
-              other.losses_ != 0, other.losses_);
-            points_ = visitor.visitInt(
-              points_ != 0, points_,
-              other.points_ != 0, other.points_);
-            logo_ = visitor.visitString(
-              !logo_.isEmpty(), logo_,
-              !other.logo_.isEmpty(), other.logo_);
+            score_ = visitor.visitInt(
+              score_ != 0, score_,
+              other.score_ != 0, other.score_);
+            halfScore_ = visitor.visitInt(
+              halfScore_ != 0, halfScore_,
+              other.halfScore_ != 0, other.halfScore_);
+            corners_ = visitor.visitInt(
+              corners_ != 0, corners_,
+              other.corners_ != 0, other.corners_);
+            redCards_ = visitor.visitInt(
+              redCards_ != 0, redCards_,
+              other.redCards_ != 0, other.redCards_);
+            yellowCards_ = visitor.visitInt(
+              yellowCards_ != 0, yellowCards_,
+              other.yellowCards_ != 0, other.yellowCards_);
+            logoUrl_ = visitor.visitString(
+              !logoUrl_.isEmpty(), logoUrl_,
+              !other.logoUrl_.isEmpty(), other.logoUrl_);
             flag_ = visitor.visitString(
               !flag_.isEmpty(), flag_,
               !other.flag_.isEmpty(), other.flag_);
@@ -1142,33 +1142,33 @@ public final class WCSchedulesOuterClass {
                     }
                     case 24: {
 
-                      rank_ = input.readInt32();
+                      score_ = input.readInt32();
                       break;
                     }
                     case 32: {
 
-                      wins_ = input.readInt32();
+                      halfScore_ = input.readInt32();
                       break;
                     }
                     case 40: {
 
-                      draws_ = input.readInt32();
+                      corners_ = input.readInt32();
                       break;
                     }
                     case 48: {
 
-                      losses_ = input.readInt32();
+                      redCards_ = input.readInt32();
                       break;
                     }
                     case 56: {
 
-                      points_ = input.readInt32();
+                      yellowCards_ = input.readInt32();
                       break;
                     }
                     case 66: {
                       java.lang.String s = input.readStringRequireUtf8();
 
-                      logo_ = s;
+                      logoUrl_ = s;
                       break;
                     }
                     case 74: {
@@ -1224,23 +1224,23 @@ public final class WCSchedulesOuterClass {
           if (!name_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getName());
           }
-          if (rank_ != 0) {
-            size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, rank_);
+          if (score_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, score_);
           }
-          if (wins_ != 0) {
-            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, wins_);
+          if (halfScore_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, halfScore_);
           }
-          if (draws_ != 0) {
-            size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, draws_);
+          if (corners_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, corners_);
           }
-          if (losses_ != 0) {
-            size += com.google.protobuf.CodedOutputStream.computeInt32Size(6, losses_);
+          if (redCards_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(6, redCards_);
           }
-          if (points_ != 0) {
-            size += com.google.protobuf.CodedOutputStream.computeInt32Size(7, points_);
+          if (yellowCards_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(7, yellowCards_);
           }
-          if (!logo_.isEmpty()) {
-            size += com.google.protobuf.CodedOutputStream.computeStringSize(8, getLogo());
+          if (!logoUrl_.isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(8, getLogoUrl());
           }
           if (!flag_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(9, getFlag());
@@ -1262,23 +1262,23 @@ public final class WCSchedulesOuterClass {
           if (!name_.isEmpty()) {
             output.writeString(2, getName());
           }
-          if (rank_ != 0) {
-            output.writeInt32(3, rank_);
+          if (score_ != 0) {
+            output.writeInt32(3, score_);
           }
-          if (wins_ != 0) {
-            output.writeInt32(4, wins_);
+          if (halfScore_ != 0) {
+            output.writeInt32(4, halfScore_);
           }
-          if (draws_ != 0) {
-            output.writeInt32(5, draws_);
+          if (corners_ != 0) {
+            output.writeInt32(5, corners_);
           }
-          if (losses_ != 0) {
-            output.writeInt32(6, losses_);
+          if (redCards_ != 0) {
+            output.writeInt32(6, redCards_);
           }
-          if (points_ != 0) {
-            output.writeInt32(7, points_);
+          if (yellowCards_ != 0) {
+            output.writeInt32(7, yellowCards_);
           }
-          if (!logo_.isEmpty()) {
-            output.writeString(8, getLogo());
+          if (!logoUrl_.isEmpty()) {
+            output.writeString(8, getLogoUrl());
           }
           if (!flag_.isEmpty()) {
             output.writeString(9, getFlag());
@@ -1302,224 +1302,224 @@ public final class WCSchedulesOuterClass {
         }
       }
 
-      public static final int LEAGUE_FIELD_NUMBER = 2;
-      private WCSchedules.League league_;
+      public static final int GROUP_FIELD_NUMBER = 2;
+      private WCSchedules.League group_;
       @java.lang.Override
-      public boolean hasLeague() {
-        // This is the only way to tell a set league from an unset one. getLeague never returns
+      public boolean hasGroup() {
+        // This is the only way to tell a set league from an unset one. getGroup never returns
         // null and falls back to the shared default instance.
-        return league_ != null;
+        return group_ != null;
       }
       @java.lang.Override
-      public WCSchedules.League getLeague() {
-        return league_ == null ? WCSchedules.League.getDefaultInstance() : league_;
+      public WCSchedules.League getGroup() {
+        return group_ == null ? WCSchedules.League.getDefaultInstance() : group_;
       }
       /**
-       * throw null raises a NullPointerException, so null is refused. Use clearLeague to unset the
+       * throw null raises a NullPointerException, so null is refused. Use clearGroup to unset the
        * field.
        */
-      private void setLeague(WCSchedules.League value) {
+      private void setGroup(WCSchedules.League value) {
         if (value == null) {
           throw null;
         }
-        league_ = value;
+        group_ = value;
 
       }
-      private void setLeague(WCSchedules.League.Builder builderForValue) {
-        league_ = builderForValue.build();
+      private void setGroup(WCSchedules.League.Builder builderForValue) {
+        group_ = builderForValue.build();
 
       }
       /**
-       * When league_ is null or is the shared default instance, value is stored as given.
+       * When group_ is null or is the shared default instance, value is stored as given.
        * Otherwise value is applied over the current league through a new builder, and the built
-       * result replaces league_.
+       * result replaces group_.
        */
-      private void mergeLeague(WCSchedules.League value) {
-        if (league_ != null &&
-            league_ != WCSchedules.League.getDefaultInstance()) {
-          league_ =
-            WCSchedules.League.newBuilder(league_).mergeFrom(value).buildPartial();
+      private void mergeGroup(WCSchedules.League value) {
+        if (group_ != null &&
+            group_ != WCSchedules.League.getDefaultInstance()) {
+          group_ =
+            WCSchedules.League.newBuilder(group_).mergeFrom(value).buildPartial();
         } else {
-          league_ = value;
+          group_ = value;
         }
 
       }
       /**
-       * Resetting to null turns hasLeague false and makes getLeague fall back to the default
+       * Resetting to null turns hasGroup false and makes getGroup fall back to the default
        * instance.
        */
-      private void clearLeague() {
-        league_ = null;
+      private void clearGroup() {
+        group_ = null;
 
       }
 
-      public static final int ID_FIELD_NUMBER = 1;
-      private int id_;
+      public static final int MATCH_ID_FIELD_NUMBER = 1;
+      private int matchId_;
       @java.lang.Override
-      public int getId() {
-        return id_;
+      public int getMatchId() {
+        return matchId_;
       }
-      private void setId(int value) {
+      private void setMatchId(int value) {
 
-        id_ = value;
+        matchId_ = value;
       }
-      private void clearId() {
+      private void clearMatchId() {
 
-        id_ = 0;
+        matchId_ = 0;
       }
 
       /**
        * 64-bit value in which 0L means unset and is never written; endTime follows the same rule.
        */
-      public static final int START_TIME_FIELD_NUMBER = 4;
-      private long startTime_;
+      public static final int KICKOFF_TIMESTAMP_FIELD_NUMBER = 4;
+      private long kickoffTimestamp_;
       @java.lang.Override
-      public long getStartTime() {
-        return startTime_;
+      public long getKickoffTimestamp() {
+        return kickoffTimestamp_;
       }
-      private void setStartTime(long value) {
+      private void setKickoffTimestamp(long value) {
 
-        startTime_ = value;
+        kickoffTimestamp_ = value;
       }
-      private void clearStartTime() {
+      private void clearKickoffTimestamp() {
 
-        startTime_ = 0L;
+        kickoffTimestamp_ = 0L;
       }
 
-      public static final int END_TIME_FIELD_NUMBER = 5;
-      private long endTime_;
+      public static final int START_TIMESTAMP_FIELD_NUMBER = 5;
+      private long startTimestamp_;
       @java.lang.Override
-      public long getEndTime() {
-        return endTime_;
+      public long getStartTimestamp() {
+        return startTimestamp_;
       }
-      private void setEndTime(long value) {
+      private void setStartTimestamp(long value) {
 
-        endTime_ = value;
+        startTimestamp_ = value;
       }
-      private void clearEndTime() {
+      private void clearStartTimestamp() {
 
-        endTime_ = 0L;
+        startTimestamp_ = 0L;
       }
 
-      public static final int HOME_FIELD_NUMBER = 6;
-      private WCSchedules.Match.Team home_;
+      public static final int HOME_TEAM_FIELD_NUMBER = 6;
+      private WCSchedules.Match.Team homeTeam_;
       @java.lang.Override
-      public boolean hasHome() {
-        return home_ != null;
+      public boolean hasHomeTeam() {
+        return homeTeam_ != null;
       }
       @java.lang.Override
-      public WCSchedules.Match.Team getHome() {
-        return home_ == null ? WCSchedules.Match.Team.getDefaultInstance() : home_;
+      public WCSchedules.Match.Team getHomeTeam() {
+        return homeTeam_ == null ? WCSchedules.Match.Team.getDefaultInstance() : homeTeam_;
       }
       /**
-       * Null is refused. Use clearHome to unset the field.
+       * Null is refused. Use clearHomeTeam to unset the field.
        */
-      private void setHome(WCSchedules.Match.Team value) {
+      private void setHomeTeam(WCSchedules.Match.Team value) {
         if (value == null) {
           throw null;
         }
-        home_ = value;
+        homeTeam_ = value;
 
       }
-      private void setHome(WCSchedules.Match.Team.Builder builderForValue) {
-        home_ = builderForValue.build();
+      private void setHomeTeam(WCSchedules.Match.Team.Builder builderForValue) {
+        homeTeam_ = builderForValue.build();
 
       }
       /**
-       * Same rule as mergeLeague: an unset or default home is replaced by value, and a set home
+       * Same rule as mergeGroup: an unset or default home is replaced by value, and a set home
        * has value applied over it.
        */
-      private void mergeHome(WCSchedules.Match.Team value) {
-        if (home_ != null &&
-            home_ != WCSchedules.Match.Team.getDefaultInstance()) {
-          home_ =
-            WCSchedules.Match.Team.newBuilder(home_).mergeFrom(value).buildPartial();
+      private void mergeHomeTeam(WCSchedules.Match.Team value) {
+        if (homeTeam_ != null &&
+            homeTeam_ != WCSchedules.Match.Team.getDefaultInstance()) {
+          homeTeam_ =
+            WCSchedules.Match.Team.newBuilder(homeTeam_).mergeFrom(value).buildPartial();
         } else {
-          home_ = value;
+          homeTeam_ = value;
         }
 
       }
-      private void clearHome() {
-        home_ = null;
+      private void clearHomeTeam() {
+        homeTeam_ = null;
 
       }
 
-      public static final int AWAY_FIELD_NUMBER = 7;
-      private WCSchedules.Match.Team away_;
+      public static final int AWAY_TEAM_FIELD_NUMBER = 7;
+      private WCSchedules.Match.Team awayTeam_;
       @java.lang.Override
-      public boolean hasAway() {
-        return away_ != null;
+      public boolean hasAwayTeam() {
+        return awayTeam_ != null;
       }
       @java.lang.Override
-      public WCSchedules.Match.Team getAway() {
-        return away_ == null ? WCSchedules.Match.Team.getDefaultInstance() : away_;
+      public WCSchedules.Match.Team getAwayTeam() {
+        return awayTeam_ == null ? WCSchedules.Match.Team.getDefaultInstance() : awayTeam_;
       }
       /**
-       * Null is refused. Use clearAway to unset the field.
+       * Null is refused. Use clearAwayTeam to unset the field.
        */
-      private void setAway(WCSchedules.Match.Team value) {
+      private void setAwayTeam(WCSchedules.Match.Team value) {
         if (value == null) {
           throw null;
         }
-        away_ = value;
+        awayTeam_ = value;
 
       }
-      private void setAway(WCSchedules.Match.Team.Builder builderForValue) {
-        away_ = builderForValue.build();
+      private void setAwayTeam(WCSchedules.Match.Team.Builder builderForValue) {
+        awayTeam_ = builderForValue.build();
 
       }
       /**
-       * Same rule as mergeHome, applied to the away team.
+       * Same rule as mergeHomeTeam, applied to the away team.
        */
-      private void mergeAway(WCSchedules.Match.Team value) {
-        if (away_ != null &&
-            away_ != WCSchedules.Match.Team.getDefaultInstance()) {
-          away_ =
-            WCSchedules.Match.Team.newBuilder(away_).mergeFrom(value).buildPartial();
+      private void mergeAwayTeam(WCSchedules.Match.Team value) {
+        if (awayTeam_ != null &&
+            awayTeam_ != WCSchedules.Match.Team.getDefaultInstance()) {
+          awayTeam_ =
+            WCSchedules.Match.Team.newBuilder(awayTeam_).mergeFrom(value).buildPartial();
         } else {
-          away_ = value;
+          awayTeam_ = value;
         }
 
       }
-      private void clearAway() {
-        away_ = null;
+      private void clearAwayTeam() {
+        awayTeam_ = null;
 
       }
 
-      public static final int DATE_FIELD_NUMBER = 8;
-      private java.lang.String date_;
+      public static final int STAGE_LABEL_FIELD_NUMBER = 8;
+      private java.lang.String stageLabel_;
       @java.lang.Override
-      public java.lang.String getDate() {
-        return date_;
+      public java.lang.String getStageLabel() {
+        return stageLabel_;
       }
       @java.lang.Override
       public com.google.protobuf.ByteString
-          getDateBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(date_);
+          getStageLabelBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(stageLabel_);
       }
       /**
-       * Null is refused. clearDate restores the default instance's "".
+       * Null is refused. clearStageLabel restores the default instance's "".
        */
-      private void setDate(
+      private void setStageLabel(
           java.lang.String value) {
         if (value == null) {
     throw null;
   }
 
-        date_ = value;
+        stageLabel_ = value;
       }
-      private void clearDate() {
+      private void clearStageLabel() {
 
-        date_ = getDefaultInstance().getDate();
+        stageLabel_ = getDefaultInstance().getStageLabel();
       }
-      private void setDateBytes(
+      private void setStageLabelBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
     throw null;
   }
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        date_ = value.toStringUtf8();
+        stageLabel_ = value.toStringUtf8();
       }
 
       /**
@@ -1558,41 +1558,41 @@ public final class WCSchedulesOuterClass {
       /**
        * Wire field 11, holding a raw Round number. 0 is GROUP.
        */
-      public static final int ROUND_FIELD_NUMBER = 11;
-      private int round_;
+      public static final int EXTRA_FIELD_NUMBER = 11;
+      private int extra_;
       @java.lang.Override
-      public int getRoundValue() {
-        return round_;
+      public int getDuration() {
+        return extra_;
       }
       @java.lang.Override
-      public WCSchedules.Round getRound() {
+      public WCSchedules.Round getExtra() {
         // forNumber yields null for any number outside 0..5, including -1. The null is turned into
         // UNRECOGNIZED here, so this getter never returns null.
-        WCSchedules.Round result = WCSchedules.Round.forNumber(round_);
+        WCSchedules.Round result = WCSchedules.Round.forNumber(extra_);
         return result == null ? WCSchedules.Round.UNRECOGNIZED : result;
       }
       /**
-       * Accepts any int, including numbers Round does not define. getRound then reports
+       * Accepts any int, including numbers Round does not define. getExtra then reports
        * UNRECOGNIZED.
        */
-      private void setRoundValue(int value) {
+      private void setExtraValue(int value) {
 
-        round_ = value;
+        extra_ = value;
       }
       /**
        * Null is refused. The stored number is whatever getNumber() returns, which is the entry's
        * constructor argument.
        */
-      private void setRound(WCSchedules.Round value) {
+      private void setExtra(WCSchedules.Round value) {
         if (value == null) {
           throw null;
         }
 
-        round_ = value.getNumber();
+        extra_ = value.getNumber();
       }
-      private void clearRound() {
+      private void clearExtra() {
 
-        round_ = 0;
+        extra_ = 0;
       }
 
       /**
@@ -1617,70 +1617,70 @@ public final class WCSchedulesOuterClass {
       /**
        * Field 15 is the last one that still gets a one-byte tag; detail at 16 needs two bytes.
        */
-      public static final int NOTE_FIELD_NUMBER = 15;
-      private java.lang.String note_;
+      public static final int LEAGUE_NAME_FIELD_NUMBER = 15;
+      private java.lang.String leagueName_;
       @java.lang.Override
-      public java.lang.String getNote() {
-        return note_;
+      public java.lang.String getLeagueName() {
+        return leagueName_;
       }
       @java.lang.Override
       public com.google.protobuf.ByteString
-          getNoteBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(note_);
+          getLeagueNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(leagueName_);
       }
-      private void setNote(
+      private void setLeagueName(
           java.lang.String value) {
         if (value == null) {
     throw null;
   }
 
-        note_ = value;
+        leagueName_ = value;
       }
-      private void clearNote() {
+      private void clearLeagueName() {
 
-        note_ = getDefaultInstance().getNote();
+        leagueName_ = getDefaultInstance().getLeagueName();
       }
-      private void setNoteBytes(
+      private void setLeagueNameBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
     throw null;
   }
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        note_ = value.toStringUtf8();
+        leagueName_ = value.toStringUtf8();
       }
 
-      public static final int DETAIL_FIELD_NUMBER = 16;
-      private java.lang.String detail_;
+      public static final int DETAIL_URL_FIELD_NUMBER = 16;
+      private java.lang.String detailUrl_;
       @java.lang.Override
-      public java.lang.String getDetail() {
-        return detail_;
+      public java.lang.String getDetailUrl() {
+        return detailUrl_;
       }
       @java.lang.Override
       public com.google.protobuf.ByteString
-          getDetailBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(detail_);
+          getDetailUrlBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(detailUrl_);
       }
-      private void setDetail(
+      private void setDetailUrl(
           java.lang.String value) {
         if (value == null) {
     throw null;
   }
 
-        detail_ = value;
+        detailUrl_ = value;
       }
-      private void clearDetail() {
+      private void clearDetailUrl() {
 
-        detail_ = getDefaultInstance().getDetail();
+        detailUrl_ = getDefaultInstance().getDetailUrl();
       }
-      private void setDetailBytes(
+      private void setDetailUrlBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
     throw null;
   }
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        detail_ = value.toStringUtf8();
+        detailUrl_ = value.toStringUtf8();
       }
 
       public static Match parseFrom(
@@ -1768,185 +1768,185 @@ public final class WCSchedulesOuterClass {
 
 
         @java.lang.Override
-        public boolean hasLeague() {
-          return instance.hasLeague();
+        public boolean hasGroup() {
+          return instance.hasGroup();
         }
         @java.lang.Override
-        public WCSchedules.League getLeague() {
-          return instance.getLeague();
+        public WCSchedules.League getGroup() {
+          return instance.getGroup();
         }
-        public Builder setLeague(WCSchedules.League value) {
+        public Builder setGroup(WCSchedules.League value) {
           copyOnWrite();
           ((Match) instance)
-              .setLeague(value);
+              .setGroup(value);
           return this;
         }
-        public Builder setLeague(
+        public Builder setGroup(
             WCSchedules.League.Builder builderForValue) {
           copyOnWrite();
           ((Match) instance)
-              .setLeague(builderForValue);
+              .setGroup(builderForValue);
           return this;
         }
-        public Builder mergeLeague(WCSchedules.League value) {
+        public Builder mergeGroup(WCSchedules.League value) {
           copyOnWrite();
           ((Match) instance)
-              .mergeLeague(value);
+              .mergeGroup(value);
           return this;
         }
-        public Builder clearLeague() {
+        public Builder clearGroup() {
           copyOnWrite();
           ((Match) instance)
-              .clearLeague();
+              .clearGroup();
           return this;
         }
 
         @java.lang.Override
-        public int getId() {
-          return instance.getId();
+        public int getMatchId() {
+          return instance.getMatchId();
         }
-        public Builder setId(int value) {
+        public Builder setMatchId(int value) {
           copyOnWrite();
           ((Match) instance)
-              .setId(value);
+              .setMatchId(value);
           return this;
         }
-        public Builder clearId() {
+        public Builder clearMatchId() {
           copyOnWrite();
           ((Match) instance)
-              .clearId();
-          return this;
-        }
-
-        @java.lang.Override
-        public long getStartTime() {
-          return instance.getStartTime();
-        }
-        public Builder setStartTime(long value) {
-          copyOnWrite();
-          ((Match) instance)
-              .setStartTime(value);
-          return this;
-        }
-        public Builder clearStartTime() {
-          copyOnWrite();
-          ((Match) instance)
-              .clearStartTime();
+              .clearMatchId();
           return this;
         }
 
         @java.lang.Override
-        public long getEndTime() {
-          return instance.getEndTime();
+        public long getKickoffTimestamp() {
+          return instance.getKickoffTimestamp();
         }
-        public Builder setEndTime(long value) {
+        public Builder setKickoffTimestamp(long value) {
           copyOnWrite();
           ((Match) instance)
-              .setEndTime(value);
+              .setKickoffTimestamp(value);
           return this;
         }
-        public Builder clearEndTime() {
+        public Builder clearKickoffTimestamp() {
           copyOnWrite();
           ((Match) instance)
-              .clearEndTime();
+              .clearKickoffTimestamp();
           return this;
         }
 
         @java.lang.Override
-        public boolean hasHome() {
-          return instance.hasHome();
+        public long getStartTimestamp() {
+          return instance.getStartTimestamp();
         }
-        @java.lang.Override
-        public WCSchedules.Match.Team getHome() {
-          return instance.getHome();
-        }
-        public Builder setHome(WCSchedules.Match.Team value) {
+        public Builder setStartTimestamp(long value) {
           copyOnWrite();
           ((Match) instance)
-              .setHome(value);
+              .setStartTimestamp(value);
           return this;
         }
-        public Builder setHome(
+        public Builder clearStartTimestamp() {
+          copyOnWrite();
+          ((Match) instance)
+              .clearStartTimestamp();
+          return this;
+        }
+
+        @java.lang.Override
+        public boolean hasHomeTeam() {
+          return instance.hasHomeTeam();
+        }
+        @java.lang.Override
+        public WCSchedules.Match.Team getHomeTeam() {
+          return instance.getHomeTeam();
+        }
+        public Builder setHomeTeam(WCSchedules.Match.Team value) {
+          copyOnWrite();
+          ((Match) instance)
+              .setHomeTeam(value);
+          return this;
+        }
+        public Builder setHomeTeam(
             WCSchedules.Match.Team.Builder builderForValue) {
           copyOnWrite();
           ((Match) instance)
-              .setHome(builderForValue);
+              .setHomeTeam(builderForValue);
           return this;
         }
-        public Builder mergeHome(WCSchedules.Match.Team value) {
+        public Builder mergeHomeTeam(WCSchedules.Match.Team value) {
           copyOnWrite();
           ((Match) instance)
-              .mergeHome(value);
+              .mergeHomeTeam(value);
           return this;
         }
-        public Builder clearHome() {
+        public Builder clearHomeTeam() {
           copyOnWrite();
           ((Match) instance)
-              .clearHome();
+              .clearHomeTeam();
           return this;
         }
 
         @java.lang.Override
-        public boolean hasAway() {
-          return instance.hasAway();
+        public boolean hasAwayTeam() {
+          return instance.hasAwayTeam();
         }
         @java.lang.Override
-        public WCSchedules.Match.Team getAway() {
-          return instance.getAway();
+        public WCSchedules.Match.Team getAwayTeam() {
+          return instance.getAwayTeam();
         }
-        public Builder setAway(WCSchedules.Match.Team value) {
+        public Builder setAwayTeam(WCSchedules.Match.Team value) {
           copyOnWrite();
           ((Match) instance)
-              .setAway(value);
+              .setAwayTeam(value);
           return this;
         }
-        public Builder setAway(
+        public Builder setAwayTeam(
             WCSchedules.Match.Team.Builder builderForValue) {
           copyOnWrite();
           ((Match) instance)
-              .setAway(builderForValue);
+              .setAwayTeam(builderForValue);
           return this;
         }
-        public Builder mergeAway(WCSchedules.Match.Team value) {
+        public Builder mergeAwayTeam(WCSchedules.Match.Team value) {
           copyOnWrite();
           ((Match) instance)
-              .mergeAway(value);
+              .mergeAwayTeam(value);
           return this;
         }
-        public Builder clearAway() {
+        public Builder clearAwayTeam() {
           copyOnWrite();
           ((Match) instance)
-              .clearAway();
+              .clearAwayTeam();
           return this;
         }
 
         @java.lang.Override
-        public java.lang.String getDate() {
-          return instance.getDate();
+        public java.lang.String getStageLabel() {
+          return instance.getStageLabel();
         }
         @java.lang.Override
         public com.google.protobuf.ByteString
-            getDateBytes() {
-          return instance.getDateBytes();
+            getStageLabelBytes() {
+          return instance.getStageLabelBytes();
         }
-        public Builder setDate(
+        public Builder setStageLabel(
             java.lang.String value) {
           copyOnWrite();
           ((Match) instance)
-              .setDate(value);
+              .setStageLabel(value);
           return this;
         }
-        public Builder clearDate() {
+        public Builder clearStageLabel() {
           copyOnWrite();
           ((Match) instance)
-              .clearDate();
+              .clearStageLabel();
           return this;
         }
-        public Builder setDateBytes(
+        public Builder setStageLabelBytes(
             com.google.protobuf.ByteString value) {
           copyOnWrite();
           ((Match) instance)
-              .setDateBytes(value);
+              .setStageLabelBytes(value);
           return this;
         }
 
@@ -1985,32 +1985,32 @@ public final class WCSchedulesOuterClass {
         }
 
         @java.lang.Override
-        public int getRoundValue() {
-          return instance.getRoundValue();
+        public int getDuration() {
+          return instance.getDuration();
         }
         /**
          * Accepts any int without checking it against Round.
          */
-        public Builder setRoundValue(int value) {
+        public Builder setExtraValue(int value) {
           copyOnWrite();
           ((Match) instance)
-              .setRoundValue(value);
+              .setExtraValue(value);
           return this;
         }
         @java.lang.Override
-        public WCSchedules.Round getRound() {
-          return instance.getRound();
+        public WCSchedules.Round getExtra() {
+          return instance.getExtra();
         }
-        public Builder setRound(WCSchedules.Round value) {
+        public Builder setExtra(WCSchedules.Round value) {
           copyOnWrite();
           ((Match) instance)
-              .setRound(value);
+              .setExtra(value);
           return this;
         }
-        public Builder clearRound() {
+        public Builder clearExtra() {
           copyOnWrite();
           ((Match) instance)
-              .clearRound();
+              .clearExtra();
           return this;
         }
 
@@ -2032,62 +2032,62 @@ public final class WCSchedulesOuterClass {
         }
 
         @java.lang.Override
-        public java.lang.String getNote() {
-          return instance.getNote();
+        public java.lang.String getLeagueName() {
+          return instance.getLeagueName();
         }
         @java.lang.Override
         public com.google.protobuf.ByteString
-            getNoteBytes() {
-          return instance.getNoteBytes();
+            getLeagueNameBytes() {
+          return instance.getLeagueNameBytes();
         }
-        public Builder setNote(
+        public Builder setLeagueName(
             java.lang.String value) {
           copyOnWrite();
           ((Match) instance)
-              .setNote(value);
+              .setLeagueName(value);
           return this;
         }
-        public Builder clearNote() {
+        public Builder clearLeagueName() {
           copyOnWrite();
           ((Match) instance)
-              .clearNote();
+              .clearLeagueName();
           return this;
         }
-        public Builder setNoteBytes(
+        public Builder setLeagueNameBytes(
             com.google.protobuf.ByteString value) {
           copyOnWrite();
           ((Match) instance)
-              .setNoteBytes(value);
+              .setLeagueNameBytes(value);
           return this;
         }
 
         @java.lang.Override
-        public java.lang.String getDetail() {
-          return instance.getDetail();
+        public java.lang.String getDetailUrl() {
+          return instance.getDetailUrl();
         }
         @java.lang.Override
         public com.google.protobuf.ByteString
-            getDetailBytes() {
-          return instance.getDetailBytes();
+            getDetailUrlBytes() {
+          return instance.getDetailUrlBytes();
         }
-        public Builder setDetail(
+        public Builder setDetailUrl(
             java.lang.String value) {
           copyOnWrite();
           ((Match) instance)
-              .setDetail(value);
+              .setDetailUrl(value);
           return this;
         }
-        public Builder clearDetail() {
+        public Builder clearDetailUrl() {
           copyOnWrite();
           ((Match) instance)
-              .clearDetail();
+              .clearDetailUrl();
           return this;
         }
-        public Builder setDetailBytes(
+        public Builder setDetailUrlBytes(
             com.google.protobuf.ByteString value) {
           copyOnWrite();
           ((Match) instance)
-              .setDetailBytes(value);
+              .setDetailUrlBytes(value);
           return this;
         }
       }
@@ -2112,28 +2112,28 @@ public final class WCSchedulesOuterClass {
             com.google.protobuf.GeneratedMessageLite.Visitor visitor =
                 (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
             Match other = (Match) arg1;
-          id_ = visitor.visitInt(
-            id_ != 0, id_,
-            other.id_ != 0, other.id_);
+          matchId_ = visitor.visitInt(
+            matchId_ != 0, matchId_,
+            other.matchId_ != 0, other.matchId_);
           // Message fields go to the visitor without a flag; null stands for absent.
-          league_ = visitor.visitMessage(
-              league_, other.league_);
+          group_ = visitor.visitMessage(
+              group_, other.group_);
           stage_ = visitor.visitInt(
             stage_ != 0, stage_,
             other.stage_ != 0, other.stage_);
-          startTime_ = visitor.visitLong(
-            startTime_ != 0L, startTime_,
-            other.startTime_ != 0L, other.startTime_);
-          endTime_ = visitor.visitLong(
-            endTime_ != 0L, endTime_,
-            other.endTime_ != 0L, other.endTime_);
-          home_ = visitor.visitMessage(
-              home_, other.home_);
-          away_ = visitor.visitMessage(
-              away_, other.away_);
-          date_ = visitor.visitString(
-            !date_.isEmpty(), date_,
-            !other.date_.isEmpty(), other.date_);
+          kickoffTimestamp_ = visitor.visitLong(
+            kickoffTimestamp_ != 0L, kickoffTimestamp_,
+            other.kickoffTimestamp_ != 0L, other.kickoffTimestamp_);
+          startTimestamp_ = visitor.visitLong(
+            startTimestamp_ != 0L, startTimestamp_,
+            other.startTimestamp_ != 0L, other.startTimestamp_);
+          homeTeam_ = visitor.visitMessage(
+              homeTeam_, other.homeTeam_);
+          awayTeam_ = visitor.visitMessage(
+              awayTeam_, other.awayTeam_);
+          stageLabel_ = visitor.visitString(
+            !stageLabel_.isEmpty(), stageLabel_,
+            !other.stageLabel_.isEmpty(), other.stageLabel_);
           // For the two booleans the value is its own presence flag, so false is reported as
           // absent.
           finished_ = visitor.visitBoolean(
@@ -2142,15 +2142,15 @@ public final class WCSchedulesOuterClass {
           postponed_ = visitor.visitBoolean(
             postponed_, postponed_,
             other.postponed_, other.postponed_);
-          round_ = visitor.visitInt(
-            round_ != 0, round_,
-            other.round_ != 0, other.round_);
-          note_ = visitor.visitString(
-            !note_.isEmpty(), note_,
-            !other.note_.isEmpty(), other.note_);
-          detail_ = visitor.visitString(
-            !detail_.isEmpty(), detail_,
-            !other.detail_.isEmpty(), other.detail_);
+          extra_ = visitor.visitInt(
+            extra_ != 0, extra_,
+            other.extra_ != 0, other.extra_);
+          leagueName_ = visitor.visitString(
+            !leagueName_.isEmpty(), leagueName_,
+            !other.leagueName_.isEmpty(), other.leagueName_);
+          detailUrl_ = visitor.visitString(
+            !detailUrl_.isEmpty(), detailUrl_,
+            !other.detailUrl_.isEmpty(), other.detailUrl_);
             com.google.protobuf.GeneratedMessageLite.MergeFromVisitor kind = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
             return this;
           }
@@ -2179,7 +2179,7 @@ public final class WCSchedulesOuterClass {
                   // Tag 8 is field 1 (id) as a varint.
                   case 8: {
 
-                    id_ = input.readInt32();
+                    matchId_ = input.readInt32();
                     break;
                   }
                   // Tag 18 is field 2 with wire type 2 (2 << 3 | 2 = 18). When the field occurs
@@ -2188,13 +2188,13 @@ public final class WCSchedulesOuterClass {
                   // on top through mergeFrom, and the built result is stored.
                   case 18: {
                     WCSchedules.League.Builder subBuilder = null;
-                    if (league_ != null) {
-                      subBuilder = league_.toBuilder();
+                    if (group_ != null) {
+                      subBuilder = group_.toBuilder();
                     }
-                    league_ = input.readMessage(WCSchedules.League.parser(), extensionRegistry);
+                    group_ = input.readMessage(WCSchedules.League.parser(), extensionRegistry);
                     if (subBuilder != null) {
-                      subBuilder.mergeFrom(league_);
-                      league_ = subBuilder.buildPartial();
+                      subBuilder.mergeFrom(group_);
+                      group_ = subBuilder.buildPartial();
                     }
 
                     break;
@@ -2212,25 +2212,25 @@ public final class WCSchedulesOuterClass {
                   // 64-bit fields. Zero is the unset value and is never written.
                   case 32: {
 
-                    startTime_ = input.readInt64();
+                    kickoffTimestamp_ = input.readInt64();
                     break;
                   }
                   case 40: {
 
-                    endTime_ = input.readInt64();
+                    startTimestamp_ = input.readInt64();
                     break;
                   }
                   // Tag 50 is field 6 with wire type 2 (6 << 3 | 2 = 50). Repeated occurrences
                   // combine with the earlier home team in the same way as league.
                   case 50: {
                     WCSchedules.Match.Team.Builder subBuilder = null;
-                    if (home_ != null) {
-                      subBuilder = home_.toBuilder();
+                    if (homeTeam_ != null) {
+                      subBuilder = homeTeam_.toBuilder();
                     }
-                    home_ = input.readMessage(WCSchedules.Match.Team.parser(), extensionRegistry);
+                    homeTeam_ = input.readMessage(WCSchedules.Match.Team.parser(), extensionRegistry);
                     if (subBuilder != null) {
-                      subBuilder.mergeFrom(home_);
-                      home_ = subBuilder.buildPartial();
+                      subBuilder.mergeFrom(homeTeam_);
+                      homeTeam_ = subBuilder.buildPartial();
                     }
 
                     break;
@@ -2239,13 +2239,13 @@ public final class WCSchedulesOuterClass {
                   // combine with the earlier away team in the same way as home.
                   case 58: {
                     WCSchedules.Match.Team.Builder subBuilder = null;
-                    if (away_ != null) {
-                      subBuilder = away_.toBuilder();
+                    if (awayTeam_ != null) {
+                      subBuilder = awayTeam_.toBuilder();
                     }
-                    away_ = input.readMessage(WCSchedules.Match.Team.parser(), extensionRegistry);
+                    awayTeam_ = input.readMessage(WCSchedules.Match.Team.parser(), extensionRegistry);
                     if (subBuilder != null) {
-                      subBuilder.mergeFrom(away_);
-                      away_ = subBuilder.buildPartial();
+                      subBuilder.mergeFrom(awayTeam_);
+                      awayTeam_ = subBuilder.buildPartial();
                     }
 
                     break;
@@ -2254,7 +2254,7 @@ public final class WCSchedulesOuterClass {
                   case 66: {
                     java.lang.String s = input.readStringRequireUtf8();
 
-                    date_ = s;
+                    stageLabel_ = s;
                     break;
                   }
                   // Tags 72 and 80 are fields 9 and 10 (9 << 3 = 72, 10 << 3 = 80), both read as
@@ -2271,11 +2271,11 @@ public final class WCSchedulesOuterClass {
                   }
                   // Tag 88 is field 11 with wire type 0 (11 << 3 = 88). The raw number is stored
                   // without checking it against Round. A number this build does not define
-                  // therefore survives a parse and is written back unchanged. getRound reports it
-                  // as UNRECOGNIZED, while getRoundValue returns it exactly as read.
+                  // therefore survives a parse and is written back unchanged. getExtra reports it
+                  // as UNRECOGNIZED, while getExtraValue returns it exactly as read.
                   case 88: {
                     int rawValue = input.readEnum();
-                      round_ = rawValue;
+                      extra_ = rawValue;
                     break;
                   }
                   // Tag 122 is field 15 with wire type 2 (15 << 3 | 2 = 122). Field 15 is the
@@ -2283,7 +2283,7 @@ public final class WCSchedulesOuterClass {
                   case 122: {
                     java.lang.String s = input.readStringRequireUtf8();
 
-                    note_ = s;
+                    leagueName_ = s;
                     break;
                   }
                   // Tag 130 is field 16 with wire type 2 (16 << 3 | 2 = 130). It does not fit in
@@ -2292,7 +2292,7 @@ public final class WCSchedulesOuterClass {
                   case 130: {
                     java.lang.String s = input.readStringRequireUtf8();
 
-                    detail_ = s;
+                    detailUrl_ = s;
                     break;
                   }
                 }
@@ -2345,31 +2345,31 @@ public final class WCSchedulesOuterClass {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
         size = 0;
-        if (id_ != 0) {
-          size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, id_);
+        if (matchId_ != 0) {
+          size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, matchId_);
         }
         // Message fields use null, not a default value, to mean absent. A league set to an empty
         // League is still written as field 2 with a zero-length body.
-        if (league_ != null) {
-          size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getLeague());
+        if (group_ != null) {
+          size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getGroup());
         }
         if (stage_ != 0) {
           size += com.google.protobuf.CodedOutputStream.computeSInt32Size(3, stage_);
         }
-        if (startTime_ != 0L) {
-          size += com.google.protobuf.CodedOutputStream.computeInt64Size(4, startTime_);
+        if (kickoffTimestamp_ != 0L) {
+          size += com.google.protobuf.CodedOutputStream.computeInt64Size(4, kickoffTimestamp_);
         }
-        if (endTime_ != 0L) {
-          size += com.google.protobuf.CodedOutputStream.computeInt64Size(5, endTime_);
+        if (startTimestamp_ != 0L) {
+          size += com.google.protobuf.CodedOutputStream.computeInt64Size(5, startTimestamp_);
         }
-        if (home_ != null) {
-          size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, getHome());
+        if (homeTeam_ != null) {
+          size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, getHomeTeam());
         }
-        if (away_ != null) {
-          size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, getAway());
+        if (awayTeam_ != null) {
+          size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, getAwayTeam());
         }
-        if (!date_.isEmpty()) {
-          size += com.google.protobuf.CodedOutputStream.computeStringSize(8, getDate());
+        if (!stageLabel_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream.computeStringSize(8, getStageLabel());
         }
         if (finished_ != false) {
           size += com.google.protobuf.CodedOutputStream.computeBoolSize(9, finished_);
@@ -2379,14 +2379,14 @@ public final class WCSchedulesOuterClass {
         }
         // GROUP's number is 0, the default. A round of GROUP adds no bytes and is not written, and
         // a reader that finds no field 11 gets 0, which maps back to GROUP.
-        if (round_ != WCSchedules.Round.GROUP.getNumber()) {
-          size += com.google.protobuf.CodedOutputStream.computeEnumSize(11, round_);
+        if (extra_ != WCSchedules.Round.GROUP.getNumber()) {
+          size += com.google.protobuf.CodedOutputStream.computeEnumSize(11, extra_);
         }
-        if (!note_.isEmpty()) {
-          size += com.google.protobuf.CodedOutputStream.computeStringSize(15, getNote());
+        if (!leagueName_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream.computeStringSize(15, getLeagueName());
         }
-        if (!detail_.isEmpty()) {
-          size += com.google.protobuf.CodedOutputStream.computeStringSize(16, getDetail());
+        if (!detailUrl_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream.computeStringSize(16, getDetailUrl());
         }
         memoizedSerializedSize = size;
         return size;
@@ -2400,29 +2400,29 @@ public final class WCSchedulesOuterClass {
       @java.lang.Override
       public void writeTo(com.google.protobuf.CodedOutputStream output)
                           throws java.io.IOException {
-        if (id_ != 0) {
-          output.writeInt32(1, id_);
+        if (matchId_ != 0) {
+          output.writeInt32(1, matchId_);
         }
-        if (league_ != null) {
-          output.writeMessage(2, getLeague());
+        if (group_ != null) {
+          output.writeMessage(2, getGroup());
         }
         if (stage_ != 0) {
           output.writeSInt32(3, stage_);
         }
-        if (startTime_ != 0L) {
-          output.writeInt64(4, startTime_);
+        if (kickoffTimestamp_ != 0L) {
+          output.writeInt64(4, kickoffTimestamp_);
         }
-        if (endTime_ != 0L) {
-          output.writeInt64(5, endTime_);
+        if (startTimestamp_ != 0L) {
+          output.writeInt64(5, startTimestamp_);
         }
-        if (home_ != null) {
-          output.writeMessage(6, getHome());
+        if (homeTeam_ != null) {
+          output.writeMessage(6, getHomeTeam());
         }
-        if (away_ != null) {
-          output.writeMessage(7, getAway());
+        if (awayTeam_ != null) {
+          output.writeMessage(7, getAwayTeam());
         }
-        if (!date_.isEmpty()) {
-          output.writeString(8, getDate());
+        if (!stageLabel_.isEmpty()) {
+          output.writeString(8, getStageLabel());
         }
         if (finished_ != false) {
           output.writeBool(9, finished_);
@@ -2432,19 +2432,19 @@ public final class WCSchedulesOuterClass {
         }
         // Same test as in the size calculation. The two must agree, or the stored size misstates
         // the output.
-        if (round_ != WCSchedules.Round.GROUP.getNumber()) {
-          output.writeEnum(11, round_);
+        if (extra_ != WCSchedules.Round.GROUP.getNumber()) {
+          output.writeEnum(11, extra_);
         }
-        if (!note_.isEmpty()) {
-          output.writeString(15, getNote());
+        if (!leagueName_.isEmpty()) {
+          output.writeString(15, getLeagueName());
         }
-        if (!detail_.isEmpty()) {
-          output.writeString(16, getDetail());
+        if (!detailUrl_.isEmpty()) {
+          output.writeString(16, getDetailUrl());
         }
       }
 
       /**
-       * Built once when the class loads and then shared. getLeague and the other absent-message
+       * Built once when the class loads and then shared. getGroup and the other absent-message
        * getters in WCSchedules return this same object rather than null.
        */
       private static final Match DEFAULT_INSTANCE;
