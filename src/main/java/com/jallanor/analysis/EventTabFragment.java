@@ -61,10 +61,10 @@ public class EventTabFragment extends BaseBindingFragment<ListAnalysisBinding> i
      * The first advert always goes to index 0. Each later advert goes after the first titled group
      * whose next group is not of type 1 (the type advert groups are built with), or at the end.
      * Example: titled groups [A, B] and two adverts give [ad0, A, B], then [ad0, A, ad1, B]. This
-     * runs only when AdvertUtil.isAdDisabled() is true and an advert list exists.
+     * runs only when AdvertUtil.isAdEnabled() is true and an advert list exists.
      */
     private void insertAdverts(List<ExpandableGroup<ListEntry>> items) {
-        if (!AdvertUtil.isAdDisabled()) {
+        if (!AdvertUtil.isAdEnabled()) {
             return;
         }
         if (!AdvertUtil.hasAdvert()) {
@@ -123,7 +123,7 @@ public class EventTabFragment extends BaseBindingFragment<ListAnalysisBinding> i
             String companyID = mId.substring(0, 2);
             String gameID = mId.substring(2, 4);
             ApiClient.getInstance().getOddsXmlApi()
-                    .getCornerOdds(companyID, gameID, mId)
+                    .getLiveCornerOdds(companyID, gameID, mId)
                     .compose(ApiClient.getInstance().ioToMainTransformer())
                     .compose(bindUntilEvent(c_2.DESTROY_VIEW))
                     .subscribe(new SafeSubscriber<LiveCornerOdds>() {
@@ -345,7 +345,7 @@ public class EventTabFragment extends BaseBindingFragment<ListAnalysisBinding> i
 
         if (null != host) {
             if (event.listAirplay != null && event.listAirplay.size() > 0) {
-                if (AdvertUtil.isAdDisabled()) {
+                if (AdvertUtil.isAdEnabled()) {
                     List<ListEntry> listEntries = new ArrayList<>();
                     int type = Tools.isNotBasicStatus(host.getMatchStatus()) ? 10 : 2;
                     listEntries.add(new ListEntry(type, event.listAirplay));
@@ -419,8 +419,8 @@ public class EventTabFragment extends BaseBindingFragment<ListAnalysisBinding> i
                 if (showEvent) {
                     for (int i = 0; i < event.listItems.size(); i++) {
                         Json_Event.EventSJ sj = event.listItems.get(i);
-                        String player = Tools.selectByPlatform(sj.PlayerNameJ, sj.PlayerNameF, sj.PlayerNameSB);
-                        String player2 = Tools.selectByPlatform(sj.PlayerName2J, sj.PlayerName2F, sj.PlayerName2SB);
+                        String player = Tools.selectByLanguage(sj.PlayerNameJ, sj.PlayerNameF, sj.PlayerNameSB);
+                        String player2 = Tools.selectByLanguage(sj.PlayerName2J, sj.PlayerName2F, sj.PlayerName2SB);
                         int kind = sj.Kind;
                         String min = sj.happenTime;
                         boolean isHome = sj.isHome == 1;

@@ -114,6 +114,18 @@ public class AdvertUtil {
         return AppUpdateManager.getInstance().isNewsAdOn();
     }
 
+    public static boolean isReviewMode() {
+        return AppUpdateManager.getInstance().isReviewMode();
+    }
+
+    public static boolean isScoreLayoutHidden() {
+        return AppUpdateManager.getInstance().isScoreLayoutHidden();
+    }
+
+    public static boolean isRssHidden() {
+        return AppUpdateManager.getInstance().isRssHidden();
+    }
+
     /**
      * The key is area and match id joined by "_", e.g. area 3 and match 1024 give "3_1024";
      * isNotImpressed must build the same form. A repeated key is stored once.
@@ -232,7 +244,7 @@ public class AdvertUtil {
                 if (url != null && !url.equals("")) {
                     openLink(context, url, showDownloadConfirm, isAdvert, internal);
                 } else {
-                    ToastUtils.show(StringResources.getString(R.string.uninstalled));
+                    ToastUtils.show(StringResources.getString2(R.string.uninstalled));
                 }
             }
         } else {
@@ -275,8 +287,8 @@ public class AdvertUtil {
         if (url != null && !url.equals("")) {
             if (url.endsWith(".apk")) {
                 if (showDownloadConfirm) {
-                    (new SimpleDialogBuilder(context)).setMessage(StringResources.getString(R.string.sureview))
-                            .addButton(StringResources.getString(R.string.ok), new DialogInterface.OnClickListener() {
+                    (new SimpleDialogBuilder(context)).setMessage(StringResources.getString2(R.string.sureview))
+                            .addButton(StringResources.getString2(R.string.ok), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // The dialog is dismissed first; any failure to start the viewer is
@@ -291,7 +303,7 @@ public class AdvertUtil {
                             }
 
                         }
-                    }).addButton(StringResources.getString(R.string.cancl), (DialogInterface.OnClickListener) null).create().show();
+                    }).addButton(StringResources.getString2(R.string.cancl), (DialogInterface.OnClickListener) null).create().show();
                 } else {
                     // Without confirmation the start is not wrapped, so a missing handler
                     // propagates to the caller.

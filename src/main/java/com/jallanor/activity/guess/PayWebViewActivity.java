@@ -13,11 +13,11 @@ import com.jallanor.account.AccountHelper;
 import com.jallanor.common.ui.activity.BaseWebViewActivity;
 import com.jallanor.databinding.SimpleWebviewBinding;
 import com.jallanor.interfaces.CheckLogin;
-import com.jallanor.net.NetManager;
+import com.jallanor.network.ApiClient;
 import com.jallanor.uilibrary.widget.MainTitleBar;
-import com.jallanor.util.BaseJsInterface;
-import com.jallanor.util.LogUtil;
-import com.jallanor.utilslibrary.ToastUtil;
+import com.jallanor.util.JsBridge;
+import com.jallanor.util.AppLogger;
+import com.jallanor.utilslibrary.ToastUtils;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -53,7 +53,7 @@ public class PayWebViewActivity extends BaseWebViewActivity<SimpleWebviewBinding
         public String data;
     }
 
-    public class PayCallbackInterface extends BaseJsInterface {
+    public class PayCallbackInterface extends JsBridge {
 
         public PayCallbackInterface(Context context) {
             super(context);
@@ -62,7 +62,7 @@ public class PayWebViewActivity extends BaseWebViewActivity<SimpleWebviewBinding
         @JavascriptInterface
         public void h5PayFinish(String data) {
             if (!TextUtils.isEmpty(data)) {
-                ToastUtil.show(data);
+                ToastUtils.show(data);
             }
             //finish
             if (context != null && context instanceof Activity) {
@@ -76,15 +76,15 @@ public class PayWebViewActivity extends BaseWebViewActivity<SimpleWebviewBinding
         @JavascriptInterface
         public void payFinish(String jsonObject) {
             try {
-                PayResult result = NetManager.getInstance().getGson().fromJson(jsonObject, PayResult.class);
+                PayResult result = ApiClient.getInstance().getGson().fromJson(jsonObject, PayResult.class);
                 if (PayResult.SUCCESS_CODE.equals(result.code)) {
                     AccountHelper.refreshYuanbao();
-                    ToastUtil.show(loadString(R.string.tip_pay_success));
+                    ToastUtils.show(loadString(R.string.tip_pay_success));
                 } else {
-                    ToastUtil.show(result.data);
+                    ToastUtils.show(result.data);
                 }
             } catch (Exception e) {
-                ToastUtil.show("解析失败");
+                ToastUtils.show("解析失败");
             }
             //finish
             finish();
@@ -103,7 +103,7 @@ public class PayWebViewActivity extends BaseWebViewActivity<SimpleWebviewBinding
         payUrl = getIntent().getStringExtra(PAY_URL_EXTRA);
         needBack = getIntent().getBooleanExtra(NEED_BACK_EXTRA, false);
         if (TextUtils.isEmpty(payUrl)) {
-            ToastUtil.show(loadString(R.string.tip_pay_count_error));
+            ToastUtils.show(loadString(R.string.tip_pay_count_error));
             finish();
         }
     }
@@ -131,7 +131,7 @@ public class PayWebViewActivity extends BaseWebViewActivity<SimpleWebviewBinding
     protected void setupWebViewClients() {
         super.setupWebViewClients();
         getWebView().addJavascriptInterface(new PayCallbackInterface(this), "paycallback");
-        LogUtil.debug(PayWebViewActivity.class.getSimpleName(), payUrl);
+        AppLogger.debug(PayWebViewActivity.class.getSimpleName(), payUrl);
         getWebView().loadUrl(payUrl);
     }
 
