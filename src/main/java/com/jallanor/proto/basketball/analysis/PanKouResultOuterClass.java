@@ -30,13 +30,13 @@ public final class PanKouResultOuterClass {
      * one.
      */
     public interface PanKouResultOrBuilder extends MessageLiteOrBuilder {
-        MatchPeriod getResult();
+        MatchPeriod getPeriod();
 
-        String getDescription();
+        String getResult();
 
-        ByteString getDescriptionBytes();
+        ByteString getResultBytes();
 
-        int getResultValue();
+        int getPeriodValue();
 
         float getValue();
     }
@@ -46,14 +46,14 @@ public final class PanKouResultOuterClass {
      * identities and must not change, or existing encoded data decodes into the wrong fields.
      */
     public static final class PanKouResult extends GeneratedMessageLite<PanKouResult, PanKouResult.Builder> implements PanKouResultOrBuilder {
-        public static final int DESCRIPTION_FIELD_NUMBER = 3;
+        public static final int RESULT_FIELD_NUMBER = 3;
         public static final int VALUE_FIELD_NUMBER = 2;
-        public static final int RESULT_FIELD_NUMBER = 1;
+        public static final int PERIOD_FIELD_NUMBER = 1;
         private static final PanKouResult DEFAULT_INSTANCE;
         private static volatile Parser<PanKouResult> PARSER;
         private float value_;
-        private int result_;
-        private String description_ = "";
+        private int period_;
+        private String result_ = "";
 
         static {
             // The shared default is frozen at class load. Every Builder starts from it, and every
@@ -76,19 +76,19 @@ public final class PanKouResultOuterClass {
             }
 
             @Override // com.jallanor.proto.basketball.analysis.PanKouResultOuterClass.PanKouResultOrBuilder
-            public MatchPeriod getResult() {
-                return ((PanKouResult) this.instance).getResult();
+            public MatchPeriod getPeriod() {
+                return ((PanKouResult) this.instance).getPeriod();
             }
 
-            public Builder setResult(MatchPeriod value) {
+            public Builder setPeriod(MatchPeriod value) {
                 copyOnWrite();
-                ((PanKouResult) this.instance).setResult(value);
+                ((PanKouResult) this.instance).setPeriod(value);
                 return this;
             }
 
-            public Builder clearResult() {
+            public Builder clearPeriod() {
                 copyOnWrite();
-                ((PanKouResult) this.instance).clearResult();
+                ((PanKouResult) this.instance).clearPeriod();
                 return this;
             }
 
@@ -110,69 +110,69 @@ public final class PanKouResultOuterClass {
             }
 
             @Override // com.jallanor.proto.basketball.analysis.PanKouResultOuterClass.PanKouResultOrBuilder
-            public String getDescription() {
-                return ((PanKouResult) this.instance).getDescription();
+            public String getResult() {
+                return ((PanKouResult) this.instance).getResult();
             }
 
-            public Builder setDescription(String value) {
+            public Builder setResult(String value) {
                 copyOnWrite();
-                ((PanKouResult) this.instance).setDescription(value);
+                ((PanKouResult) this.instance).setResult(value);
                 return this;
             }
 
-            public Builder clearDescription() {
+            public Builder clearResult() {
                 copyOnWrite();
-                ((PanKouResult) this.instance).clearDescription();
-                return this;
-            }
-
-            @Override // com.jallanor.proto.basketball.analysis.PanKouResultOuterClass.PanKouResultOrBuilder
-            public ByteString getDescriptionBytes() {
-                return ((PanKouResult) this.instance).getDescriptionBytes();
-            }
-
-            public Builder setDescriptionBytes(ByteString value) {
-                copyOnWrite();
-                ((PanKouResult) this.instance).setDescriptionBytes(value);
+                ((PanKouResult) this.instance).clearResult();
                 return this;
             }
 
             @Override // com.jallanor.proto.basketball.analysis.PanKouResultOuterClass.PanKouResultOrBuilder
-            public int getResultValue() {
-                return ((PanKouResult) this.instance).getResultValue();
+            public ByteString getResultBytes() {
+                return ((PanKouResult) this.instance).getResultBytes();
+            }
+
+            public Builder setResultBytes(ByteString value) {
+                copyOnWrite();
+                ((PanKouResult) this.instance).setResultBytes(value);
+                return this;
+            }
+
+            @Override // com.jallanor.proto.basketball.analysis.PanKouResultOuterClass.PanKouResultOrBuilder
+            public int getPeriodValue() {
+                return ((PanKouResult) this.instance).getPeriodValue();
             }
 
             /**
              * Accepts any int, including numbers MatchPeriod does not define. For such a number
-             * getResult reports UNRECOGNIZED while getResultValue returns the raw number.
+             * getPeriod reports UNRECOGNIZED while getPeriodValue returns the raw number.
              */
-            public Builder setResultValue(int value) {
+            public Builder setPeriodValue(int value) {
                 copyOnWrite();
-                ((PanKouResult) this.instance).setResultValue(value);
+                ((PanKouResult) this.instance).setPeriodValue(value);
                 return this;
             }
         }
 
         @Override // com.jallanor.proto.basketball.analysis.PanKouResultOuterClass.PanKouResultOrBuilder
-        public int getResultValue() {
-            return this.result_;
+        public int getPeriodValue() {
+            return this.period_;
         }
 
-        private void setResultValue(int value) {
-            this.result_ = value;
+        private void setPeriodValue(int value) {
+            this.period_ = value;
         }
 
         @Override // com.jallanor.proto.basketball.analysis.PanKouResultOuterClass.PanKouResultOrBuilder
-        public MatchPeriod getResult() {
-            // Unknown numbers are kept in result_ rather than dropped, so writing the message out
+        public MatchPeriod getPeriod() {
+            // Unknown numbers are kept in period_ rather than dropped, so writing the message out
             // again preserves them.
-            MatchPeriod result2 = MatchPeriod.forNumber(this.result_);
+            MatchPeriod result2 = MatchPeriod.forNumber(this.period_);
             return result2 == null ? MatchPeriod.UNRECOGNIZED : result2;
         }
 
-        private void setResult(MatchPeriod value) {
+        private void setPeriod(MatchPeriod value) {
             if (value != null) {
-                this.result_ = value.getNumber();
+                this.period_ = value.getNumber();
                 return;
             }
             // throw null raises NullPointerException, so a null value is rejected and the field
@@ -180,8 +180,8 @@ public final class PanKouResultOuterClass {
             throw null;
         }
 
-        private void clearResult() {
-            this.result_ = 0;
+        private void clearPeriod() {
+            this.period_ = 0;
         }
 
         @Override // com.jallanor.proto.basketball.analysis.PanKouResultOuterClass.PanKouResultOrBuilder
@@ -198,37 +198,37 @@ public final class PanKouResultOuterClass {
         }
 
         @Override // com.jallanor.proto.basketball.analysis.PanKouResultOuterClass.PanKouResultOrBuilder
-        public String getDescription() {
-            return this.description_;
+        public String getResult() {
+            return this.result_;
         }
 
-        private void setDescription(String value) {
+        private void setResult(String value) {
             if (value != null) {
-                this.description_ = value;
+                this.result_ = value;
                 return;
             }
             throw null;
         }
 
-        private void clearDescription() {
-            // Resets to the default instance's value rather than null, keeping description_
+        private void clearResult() {
+            // Resets to the default instance's value rather than null, keeping result_
             // non-null, which writeTo relies on when it calls isEmpty.
-            this.description_ = getDefaultInstance().getDescription();
+            this.result_ = getDefaultInstance().getResult();
         }
 
         @Override // com.jallanor.proto.basketball.analysis.PanKouResultOuterClass.PanKouResultOrBuilder
-        public ByteString getDescriptionBytes() {
+        public ByteString getResultBytes() {
             // Encodes a new ByteString on every call; callers needing the bytes repeatedly should
             // keep the result.
-            return ByteString.copyFromUtf8(this.description_);
+            return ByteString.copyFromUtf8(this.result_);
         }
 
-        private void setDescriptionBytes(ByteString value) {
+        private void setResultBytes(ByteString value) {
             if (value != null) {
-                // Bytes that are not valid UTF-8 are rejected, so description_ only ever holds
+                // Bytes that are not valid UTF-8 are rejected, so result_ only ever holds
                 // text that readStringRequireUtf8 would also accept.
                 AbstractMessageLite.checkByteStringIsUtf8(value);
-                this.description_ = value.toStringUtf8();
+                this.result_ = value.toStringUtf8();
                 return;
             }
             throw null;
@@ -236,11 +236,11 @@ public final class PanKouResultOuterClass {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            // result is left out of the output when it equals FULL_TIME's number.
+            // period is left out of the output when it equals FULL_TIME's number.
             // getSerializedSize applies the same test; the two must stay in step or the cached
             // size will not match the bytes written.
-            if (this.result_ != MatchPeriod.FULL_TIME.getNumber()) {
-                output.writeEnum(1, this.result_);
+            if (this.period_ != MatchPeriod.FULL_TIME.getNumber()) {
+                output.writeEnum(1, this.period_);
             }
             float f = this.value_;
             // Java treats -0.0f as equal to 0.0f, so a negative-zero handicap is not written and
@@ -249,8 +249,8 @@ public final class PanKouResultOuterClass {
             if (f != 0.0f) {
                 output.writeFloat(2, f);
             }
-            if (!this.description_.isEmpty()) {
-                output.writeString(3, getDescription());
+            if (!this.result_.isEmpty()) {
+                output.writeString(3, getResult());
             }
         }
 
@@ -285,19 +285,19 @@ public final class PanKouResultOuterClass {
                     PanKouResult other = (PanKouResult) arg1;
                     // Only non-zero or non-empty values count as set, so merging a zero or empty
                     // field from other never overwrites a value here.
-                    this.result_ = visitor.visitInt(this.result_ != 0, this.result_, other.result_ != 0, other.result_);
+                    this.period_ = visitor.visitInt(this.period_ != 0, this.period_, other.period_ != 0, other.period_);
                     float f = this.value_;
                     if (other.value_ != 0.0f) {
                         z = true;
                     }
                     this.value_ = visitor.visitFloat(f != 0.0f, f, z, other.value_);
-                    this.description_ = visitor.visitString(!this.description_.isEmpty(), this.description_, !other.description_.isEmpty(), other.description_);
+                    this.result_ = visitor.visitString(!this.result_.isEmpty(), this.result_, !other.result_.isEmpty(), other.result_);
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
                     ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
-                    // Tags: 8 = result (varint), 21 = handicap (fixed32), 26 = description (length-delimited).
+                    // Tags: 8 = period (varint), 21 = value (fixed32), 26 = result (length-delimited).
                     while (!done) {
                         try {
                             // Each tag is (field number << 3) | wire type, for example 21 = (2 <<
@@ -308,11 +308,11 @@ public final class PanKouResultOuterClass {
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                this.result_ = input.readEnum();
+                                this.period_ = input.readEnum();
                             } else if (tag == 21) {
                                 this.value_ = input.readFloat();
                             } else if (tag == 26) {
-                                this.description_ = input.readStringRequireUtf8();
+                                this.result_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -347,15 +347,15 @@ public final class PanKouResultOuterClass {
                 return size;
             }
             int size2 = 0;
-            if (this.result_ != MatchPeriod.FULL_TIME.getNumber()) {
-                size2 = 0 + CodedOutputStream.computeEnumSize(1, this.result_);
+            if (this.period_ != MatchPeriod.FULL_TIME.getNumber()) {
+                size2 = 0 + CodedOutputStream.computeEnumSize(1, this.period_);
             }
             float f = this.value_;
             if (f != 0.0f) {
                 size2 += CodedOutputStream.computeFloatSize(2, f);
             }
-            if (!this.description_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(3, getDescription());
+            if (!this.result_.isEmpty()) {
+                size2 += CodedOutputStream.computeStringSize(3, getResult());
             }
             this.memoizedSerializedSize = size2;
             return size2;
