@@ -38,21 +38,21 @@ public final class InitConfigOuterClass {
     private Common common_;
 
     /**
-    * Advert is a message of seven string fields (numbers 1–7) and one boolean (number 8).
-    * Strings default to empty and the flag defaults to false.
-    */
+     * Advert is a message of seven string fields (numbers 1–7) and one boolean (number 8).
+     * Strings default to empty and the flag defaults to false.
+     */
     public static final class Advert extends
         GeneratedMessageLite<Advert, Advert.AdvertBuilder> implements
         AdvertOrBuilder {
       /**
-      * volatile is required by the double-checked locking in GET_PARSER. Without it another
-      * thread could see a partly built parser.
-      */
+       * volatile is required by the double-checked locking in GET_PARSER. Without it another
+       * thread could see a partly built parser.
+       */
       private static volatile Parser<Advert> PARSER;
       /**
-      * This is the single shared instance that parsers, builders and the clear methods all
-      * start from.
-      */
+       * This is the single shared instance that parsers, builders and the clear methods all
+       * start from.
+       */
       private static final Advert DEFAULT_INSTANCE = new Advert();
 
       static {
@@ -338,9 +338,9 @@ public final class InitConfigOuterClass {
       }
 
       /**
-      * Every call returns whatever DEFAULT_INSTANCE.getParserForType() yields. The GET_PARSER case
-      * creates that parser only once.
-      */
+       * Every call returns whatever DEFAULT_INSTANCE.getParserForType() yields. The GET_PARSER case
+       * creates that parser only once.
+       */
       public static Parser<Advert> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
@@ -462,9 +462,9 @@ public final class InitConfigOuterClass {
       }
 
       /**
-      * These two overloads go through parseDelimitedFrom, while the parseFrom(InputStream)
-      * overloads above go through parseFrom. Keep each overload on its own entry point.
-      */
+       * These two overloads go through parseDelimitedFrom, while the parseFrom(InputStream)
+       * overloads above go through parseFrom. Keep each overload on its own entry point.
+       */
       public static Advert parseFromStream(InputStream input)
           throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
@@ -499,9 +499,9 @@ public final class InitConfigOuterClass {
       }
 
       /**
-      * The builder starts from the default instance and then has prototype applied through
-      * mergeFrom. Prototype itself is not changed by the builder.
-      */
+       * The builder starts from the default instance and then has prototype applied through
+       * mergeFrom. Prototype itself is not changed by the builder.
+       */
       public static AdvertBuilder newBuilder(Advert prototype) {
         return ((AdvertBuilder) DEFAULT_INSTANCE.toBuilder())
             .mergeFrom(prototype);
@@ -512,9 +512,9 @@ public final class InitConfigOuterClass {
               Advert, AdvertBuilder> implements
           AdvertOrBuilder {
         /**
-        * Every new builder starts from the shared DEFAULT_INSTANCE rather than an empty
-        * message of its own.
-        */
+         * Every new builder starts from the shared DEFAULT_INSTANCE rather than an empty
+         * message of its own.
+         */
         private AdvertBuilder() {
           super(Advert.DEFAULT_INSTANCE);
         }
@@ -528,9 +528,9 @@ public final class InitConfigOuterClass {
         }
 
         /**
-        * Every builder mutator calls copyOnWrite() before touching instance, then returns this so calls
-        * can be chained. New mutators should keep that order.
-        */
+         * Every builder mutator calls copyOnWrite() before touching instance, then returns this so calls
+         * can be chained. New mutators should keep that order.
+         */
         public AdvertBuilder clearImpressionUrl() {
           copyOnWrite();
           ((Advert) instance).clearImpressionUrl();
@@ -939,9 +939,9 @@ public final class InitConfigOuterClass {
     }
 
     /**
-    * This is the read-only view shared by Advert and its builder. Each string field has both
-    * a String getter and a ByteString getter.
-    */
+     * This is the read-only view shared by Advert and its builder. Each string field has both
+     * a String getter and a ByteString getter.
+     */
     public interface AdvertOrBuilder extends
         MessageLiteOrBuilder {
 
@@ -3964,18 +3964,18 @@ public final class InitConfigOuterClass {
       boolean isEnabled();
     }
     /**
-    * Message with six scalar fields. Instances come from parseFrom or from a WelcomeBuilder,
-    * since the mutators on the message itself are private.
-    */
+     * Message with six scalar fields. Instances come from parseFrom or from a WelcomeBuilder,
+     * since the mutators on the message itself are private.
+     */
     public  static final class Welcome extends
         GeneratedMessageLite<
             Welcome, Welcome.WelcomeBuilder> implements
         WelcomeFields {
       /**
-      * Strings start as "" rather than null. The size, write and visit code call isEmpty()
-      * on them without a null check, and the setters keep them non-null by throwing
-      * NullPointerException.
-      */
+       * Strings start as "" rather than null. The size, write and visit code call isEmpty()
+       * on them without a null check, and the setters keep them non-null by throwing
+       * NullPointerException.
+       */
       private Welcome() {
         title_ = "";
         subtitle_ = "";
@@ -3983,14 +3983,14 @@ public final class InitConfigOuterClass {
         packageName_ = "";
       }
       /**
-      * Field numbers 1 to 6 must agree with the tags matched in MERGE_FROM_STREAM and with
-      * the numbers passed in getSerializedSize() and writeTo.
-      */
+       * Field numbers 1 to 6 must agree with the tags matched in MERGE_FROM_STREAM and with
+       * the numbers passed in getSerializedSize() and writeTo.
+       */
       public static final int TITLE_FIELD_NUMBER = 1;
       private String title_;
       /**
-      * Returns title_, field 1. getTitle2Bytes() returns the same field as UTF-8 bytes.
-      */
+       * Returns title_, field 1. getTitle2Bytes() returns the same field as UTF-8 bytes.
+       */
       public String getTitle2() {
         return title_;
       }
@@ -4056,9 +4056,9 @@ public final class InitConfigOuterClass {
       public static final int IMAGE_URL_FIELD_NUMBER = 3;
       private String imageUrl_;
       /**
-      * Returns imageUrl_, field 3. getImageUrlBytes() returns the same field as UTF-8
-      * bytes.
-      */
+       * Returns imageUrl_, field 3. getImageUrlBytes() returns the same field as UTF-8
+       * bytes.
+       */
       public String getImageUrl() {
         return imageUrl_;
       }
@@ -4093,8 +4093,8 @@ public final class InitConfigOuterClass {
         return priority_;
       }
       /**
-      * Any int is accepted. 0 is the default, and a priority of 0 is not written at all.
-      */
+       * Any int is accepted. 0 is the default, and a priority of 0 is not written at all.
+       */
       private void setPriority(int value) {
 
         priority_ = value;
@@ -4183,11 +4183,11 @@ public final class InitConfigOuterClass {
       }
 
       /**
-      * Only non-default fields are written, in field-number order and under the same
-      * conditions as getSerializedSize(). The two must be kept in step, or the cached size will disagree
-      * with the bytes actually written. A message with every field at its default encodes
-      * to zero bytes.
-      */
+       * Only non-default fields are written, in field-number order and under the same
+       * conditions as getSerializedSize(). The two must be kept in step, or the cached size will disagree
+       * with the bytes actually written. A message with every field at its default encodes
+       * to zero bytes.
+       */
       @Override
       public void writeTo(CodedOutputStream output)
           throws IOException {
@@ -4287,9 +4287,9 @@ public final class InitConfigOuterClass {
           return instance.getTitle2Bytes();
         }
         /**
-        * Builder setters return this builder so that calls can be chained. As with the
-        * message setters, a null value throws NullPointerException.
-        */
+         * Builder setters return this builder so that calls can be chained. As with the
+         * message setters, a null value throws NullPointerException.
+         */
         public WelcomeBuilder setTitle(
             String value) {
           copyOnWrite();
@@ -4541,9 +4541,9 @@ public final class InitConfigOuterClass {
 
 
       /**
-      * Built once at class load. The clear methods, parseFrom and newBuilder all start from
-      * this instance.
-      */
+       * Built once at class load. The clear methods, parseFrom and newBuilder all start from
+       * this instance.
+       */
       private static final Welcome DEFAULT_INSTANCE;
       static {
         DEFAULT_INSTANCE = new Welcome();
@@ -4562,9 +4562,9 @@ public final class InitConfigOuterClass {
 
     }
     /**
-    * In Welcome, getTitle2 and getTitle2Bytes read the title, and getImageUrl and
-    * getImageUrlBytes read the image URL.
-    */
+     * In Welcome, getTitle2 and getTitle2Bytes read the title, and getImageUrl and
+     * getImageUrlBytes read the image URL.
+     */
     public interface WelcomeFields extends
         MessageLiteOrBuilder {
 
@@ -4590,9 +4590,9 @@ public final class InitConfigOuterClass {
     }
 
     /**
-    * The string getters return "" and the flags return false when a field was absent on the
-    * wire, because default values are never serialised.
-    */
+     * The string getters return "" and the flags return false when a field was absent on the
+     * wire, because default values are never serialised.
+     */
     public interface VersionInfoOrBuilder extends MessageLiteOrBuilder {
 
       String getVersionCode();
@@ -4631,9 +4631,9 @@ public final class InitConfigOuterClass {
     }
 
     /**
-    * Message of eight fields numbered 1 to 8: five strings, a flag, a string, then a flag.
-    * The setters are private, so changes go only through VersionInfoBuilder.
-    */
+     * Message of eight fields numbered 1 to 8: five strings, a flag, a string, then a flag.
+     * The setters are private, so changes go only through VersionInfoBuilder.
+     */
     public static final class VersionInfo extends GeneratedMessageLite<VersionInfo, VersionInfo.VersionInfoBuilder>
         implements VersionInfoOrBuilder {
       public static final int VERSION_CODE_FIELD_NUMBER = 1;
@@ -4641,8 +4641,8 @@ public final class InitConfigOuterClass {
       private String versionCode = "";
 
       /**
-      * Private: instances come from newBuilder, the parse methods or getDefaultInstance.
-      */
+       * Private: instances come from newBuilder, the parse methods or getDefaultInstance.
+       */
       private VersionInfo() {}
 
       @Override
@@ -4854,9 +4854,9 @@ public final class InitConfigOuterClass {
       }
 
       /**
-      * Setting false has the same effect as clearing: false is never written, so the flag
-      * reads back as unset after a round trip.
-      */
+       * Setting false has the same effect as clearing: false is never written, so the flag
+       * reads back as unset after a round trip.
+       */
       private void setForceUpdate(boolean value) {
 
         forceUpdate = value;
@@ -4998,10 +4998,10 @@ public final class InitConfigOuterClass {
       }
 
       /**
-      * Every parse overload hands DEFAULT_INSTANCE to the lite runtime as the prototype of
-      * the type to build. Malformed input surfaces as InvalidProtocolBufferException or an
-      * IOException.
-      */
+       * Every parse overload hands DEFAULT_INSTANCE to the lite runtime as the prototype of
+       * the type to build. Malformed input surfaces as InvalidProtocolBufferException or an
+       * IOException.
+       */
       public static VersionInfo parseFrom(
           ByteString data)
           throws InvalidProtocolBufferException {
@@ -5013,9 +5013,9 @@ public final class InitConfigOuterClass {
       }
 
       /**
-      * The delimited form reads a varint length prefix and then exactly that many message
-      * bytes, so several messages can be read one after another from a single stream.
-      */
+       * The delimited form reads a varint length prefix and then exactly that many message
+       * bytes, so several messages can be read one after another from a single stream.
+       */
       public static VersionInfo parseDelimitedFrom(
           InputStream input)
           throws IOException {
@@ -5065,8 +5065,8 @@ public final class InitConfigOuterClass {
       }
 
       /**
-      * Returns the same lazily created PARSER that GET_PARSER hands out.
-      */
+       * Returns the same lazily created PARSER that GET_PARSER hands out.
+       */
       public static Parser<VersionInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
@@ -5077,9 +5077,9 @@ public final class InitConfigOuterClass {
           implements
           InitConfig.VersionInfoOrBuilder {
         /**
-        * The builder starts from the shared default instance. The first setter then
-        * copies it through copyOnWrite.
-        */
+         * The builder starts from the shared default instance. The first setter then
+         * copies it through copyOnWrite.
+         */
         private VersionInfoBuilder() {
           super(VersionInfo.DEFAULT_INSTANCE);
         }
