@@ -41,7 +41,7 @@ import com.jallanor.data.WeeklyLevelLoader;
 import com.jallanor.db.DbHelper;
 import com.jallanor.db.SystemConfigDao;
 import com.jallanor.model.FootballMatch;
-import com.jallanor.model.Match3;
+import com.jallanor.model.LiveMatch;
 import com.jallanor.model.MatchItem;
 import com.jallanor.model.SoundSettings;
 import com.jallanor.service.GTPushMessageService;
@@ -693,7 +693,7 @@ public class ScoreApplication extends Application {
                         break;
                     }
                     detailStore.updateScheduleStatus(matchInfo);
-                    Match3 matchSnapshot = matchStore.getScheduleById(matchInfo[0]);
+                    LiveMatch matchSnapshot = matchStore.getScheduleById(matchInfo[0]);
 
                     if (matchSnapshot == null) {
                         if ((matchSnapshot = matchStore.getFollowedScheduleById(matchInfo[0])) == null) {

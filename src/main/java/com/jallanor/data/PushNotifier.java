@@ -32,7 +32,7 @@ import com.jallanor.fenxi.Lq_FenXi;
 import com.jallanor.fenxi.Zq_FenXi;
 import com.jallanor.guess.login.LoginActivity;
 import com.jallanor.guess.userinfo.ui.OtherUserInfoActivity;
-import com.jallanor.model.Match3;
+import com.jallanor.model.LiveMatch;
 import com.jallanor.model.MatchItem;
 import com.jallanor.model.SoundSettings;
 import com.jallanor.model.gson.HttpResult;
@@ -346,7 +346,7 @@ public class PushNotifier {
         updateViews.setTextViewText(R.id.su_start_time, Tools.formatDateTime(item.label, "MM-dd"));
         updateViews.setTextViewText(R.id.su_hometeam_name, item.leftName);
         updateViews.setTextViewText(R.id.su_awayteam_name, item.rightName);
-        updateViews.setTextViewText(R.id.su_status, Match3.getStatusText(item.score, item.code));
+        updateViews.setTextViewText(R.id.su_status, LiveMatch.getStatusText(item.score, item.code));
         // A code of -1 shows the status in red.
         if (item.code == -1) {
             updateViews.setTextColor(R.id.su_status, Tools.getColorByName("red"));
@@ -619,7 +619,7 @@ public class PushNotifier {
                     .setWhen(System.currentTimeMillis())
                     .setSmallIcon(R.mipmap.smallicon);
         } else {
-            notBuilder = new NotificationCompat.Builder(context, null)
+            notBuilder = new NotificationCompat.Builder(context, (String) null)
                     .setWhen(System.currentTimeMillis())
                     .setSmallIcon(R.mipmap.smallicon);
             if (!isVibration)

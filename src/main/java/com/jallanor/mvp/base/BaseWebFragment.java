@@ -109,13 +109,13 @@ public abstract class BaseWebFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroy2() {
+    public void onDestroy() {
         WebView webView = this.webView;
         if (webView != null) {
             webView.destroy();
             this.webView = null;
         }
-        super.onDestroy2();
+        super.onDestroy();
     }
 
     @Override
@@ -125,8 +125,8 @@ public abstract class BaseWebFragment extends BaseFragment {
     }
 
     @Override
-    public void onPause2() {
-        super.onPause2();
+    public void onPause() {
+        super.onPause();
         this.webView.onPause();
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Fixes DataView's payload to List<T>, delivered through showData.
  */
-public interface ListDataView<T> extends DataView<List<T>> {
+public interface ListDataView<T> extends ListView2<T> {
 
     void finishRefresh();
 

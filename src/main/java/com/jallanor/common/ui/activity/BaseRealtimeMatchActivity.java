@@ -25,7 +25,7 @@ import com.jallanor.config.MatchStatus;
 import com.jallanor.data.ClientSettings;
 import com.jallanor.databinding.PopupwinLiveSocreBinding;
 import com.jallanor.model.bus.event.ScrollToTopEvent;
-import com.jallanor.model.holder.view.TripleIntHolder;
+import com.jallanor.model.holder.MainTabEvent.TripleIntHolder;
 import com.jallanor.uilibrary.widget.ptr.PtrFrameLayoutPlus;
 import com.jallanor.util.AppConstants;
 import com.jallanor.util.SafeSubscriber;

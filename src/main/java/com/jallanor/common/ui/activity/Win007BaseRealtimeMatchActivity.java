@@ -84,7 +84,7 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
                     }
                     break;
                 case 1501061130: // Hide loading state
-                    hideLoading();
+                    hideLoadingState();
                     break;
             }
         }
@@ -209,9 +209,11 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
         }
     }
 
+    public abstract void hideLoadingState();
+
     protected void showNoData() {
         AppLogger.debug("ShowNoDataTxt");
-        hideLoading();
+        hideLoadingState();
         int count = 0;
         if (ScoreApplication.clientType == 1) {
             count = matchManager.getFilteredMatches(false).size();
@@ -381,7 +383,7 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
      * 99 show "99+".
      */
     protected void updateBadgeCount() {
-        int count = matchManager.getHistoryCount(context);
+        int count = matchManager.getHistoryCount(this);
         if (count > 0) {
             if (count > 99) {
                 binding.textView1.setText("99+");
@@ -426,12 +428,12 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
     @Override
     public void dismissPopup(boolean isPrimaryPopup) {
         if (isPrimaryPopup) {
-            primaryPopup.dismiss();
-            primaryPopup = null;
+            firstPopup.dismiss();
+            firstPopup = null;
             return;
         }
-        secondaryPopup.dismiss();
-        secondaryPopup = null;
+        secondPopup.dismiss();
+        secondPopup = null;
     }
 
     /**
@@ -479,7 +481,7 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
     }
 
     protected void showError(String errorCode) {
-        hideLoading();
+        hideLoadingState();
         ToastUtils.showToast(ErrorMessageUtil.getErrorMessage(errorCode));
     }
 
@@ -491,9 +493,9 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
     @Override
     public boolean isPopupShowing(boolean isPrimaryPopup) {
         if (isPrimaryPopup) {
-            return primaryPopup != null && primaryPopup.isShowing();
+            return firstPopup != null && firstPopup.isShowing();
         }
-        return secondaryPopup != null && secondaryPopup.isShowing();
+        return secondPopup != null && secondPopup.isShowing();
     }
 
     public void onAutoRefresh() {
