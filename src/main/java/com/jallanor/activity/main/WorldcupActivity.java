@@ -84,7 +84,7 @@ public class WorldcupActivity extends BaseActivity {
      * the match count.
      */
     private int countFollowedMatches() {
-        if (advertList == null && AdvertUtil.isAdDisabled()) {
+        if (advertList == null && AdvertUtil.isAdEnabled()) {
             advertList = AdvertUtil.getAdvertList().getAdvertsList();
         }
         return followedMatches.size() - (advertList == null ? 0 : advertList.size());
@@ -251,7 +251,7 @@ public class WorldcupActivity extends BaseActivity {
         // have passed since the last success.
         if (lastFetchTime == -1L || System.currentTimeMillis() - lastFetchTime > 2 * 30 * 1000) {
             // The request is tied to DESTROY so no result arrives after the activity is gone.
-            ApiClient.getInstance().getMatchDataApi().getWorldcupSchedules(ClientSettings.getLanguage()).compose(bindUntilEvent(c.j.a.p.a.DESTROY)).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.QtResponseSubscriber<WCSchedulesOuterClass.WCSchedules>(false) {
+            ApiClient.getInstance().getMatchDataApi().getWorldCup(ClientSettings.getLanguage()).compose(bindUntilEvent(c.j.a.p.a.DESTROY)).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.QtResponseSubscriber<WCSchedulesOuterClass.WCSchedules>(false) {
                 @Override
                 public void onError(Throwable throwable) {
                     super.onError(throwable);
@@ -487,9 +487,9 @@ public class WorldcupActivity extends BaseActivity {
         if (list.isEmpty()) return;
 
         if (advertList == null) {
-            // The advert list is loaded once and reused by later calls. If isAdDisabled() returns
+            // The advert list is loaded once and reused by later calls. If isAdEnabled() returns
             // false, nothing is inserted.
-            if (AdvertUtil.isAdDisabled()) {
+            if (AdvertUtil.isAdEnabled()) {
                 advertList = AdvertUtil.getAdvertList().getAdvertsList();
             } else {
                 return;
@@ -525,7 +525,7 @@ public class WorldcupActivity extends BaseActivity {
                     applyLiveChange(result);
                     return;
                 }
-                ApiClient.getInstance().getCommonApi().getText(UrlBuilder.getLiveChangeUrl()).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.StringSubscriber(false) {
+                ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getLiveChangeUrl()).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.StringSubscriber(false) {
                     @Override
                     public void onNext(String result) {
                         applyLiveChange(result);

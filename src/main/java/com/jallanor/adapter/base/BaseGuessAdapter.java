@@ -250,7 +250,7 @@ public abstract class BaseGuessAdapter<T> extends HeaderRecyclerAdapter<T> {
         if (id == ids[0] || id == ids[1]) {
             // The guest side shows the handicap with its sign flipped. A zdpan of 0.5 shows 0.5
             // for home and -0.5 for guest.
-            simulationString.append(HtmlFormatUtils.formatNumberString((id == ids[0] ? zdpan : -zdpan) + ""));
+            simulationString.append(HtmlFormatUtils.formatOdds((id == ids[0] ? zdpan : -zdpan) + ""));
             if (id == ids[0]) {
                 binding.secondLabel.setText(StringResources.formatString(R.string.foo_win, homeTeamName));
                 optionStr = "h";
@@ -349,7 +349,7 @@ public abstract class BaseGuessAdapter<T> extends HeaderRecyclerAdapter<T> {
      * success. The event lets other views that listen on RxBus update.
      */
     protected void likeUser(BindingViewHolder holder, final RankItem user) {
-        ApiClient.getInstance().getMatchGuessApi().like(user.userId).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.HttpResultSubscriber() {
+        ApiClient.getInstance().getMatchGuessApi().likeUser(user.userId).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.HttpResultSubscriber() {
             @Override
             public void onNext(HttpResult result) {
                 super.onNext(result);
@@ -370,7 +370,7 @@ public abstract class BaseGuessAdapter<T> extends HeaderRecyclerAdapter<T> {
     }
 
     protected void unlikeUser(BindingViewHolder holder, final RankItem user) {
-        ApiClient.getInstance().getMatchGuessApi().unlike(user.userId).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.HttpResultSubscriber() {
+        ApiClient.getInstance().getMatchGuessApi().unlikeUser(user.userId).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.HttpResultSubscriber() {
             @Override
             public void onNext(HttpResult result) {
                 super.onNext(result);

@@ -482,7 +482,7 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
 
     protected void showError(String errorCode) {
         hideLoadingState();
-        ToastUtils.showToast(ErrorMessageUtil.getErrorMessage(errorCode));
+        ToastUtils.showToast(ErrorMessageUtil.getMessage(errorCode));
     }
 
     @Override
