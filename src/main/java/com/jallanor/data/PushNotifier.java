@@ -327,7 +327,7 @@ public class PushNotifier {
             return;
         }
         AppLogger.debug(item.toDisplayString());
-        String tipText = StringResources.getString(context, R.string.app_name) + "新消息";
+        String tipText = StringResources.getString3(context, R.string.app_name) + "新消息";
         Notification notification = createBuilder(context)
                 .setPriority(0)
                 .setTicker(tipText)
@@ -406,8 +406,8 @@ public class PushNotifier {
     }
 
     public static void showRunningNotification(Context context) {
-        String tipText = StringResources.getString(context, R.string.app_name) +
-                StringResources.getStringById(R.string.running);
+        String tipText = StringResources.getString3(context, R.string.app_name) +
+                StringResources.getString2(R.string.running);
         // Asks for a channel with no vibration, light or sound at default importance. See
         // createChannelBuilder for when these settings take effect.
         NotificationCompat.Builder notBuilder = createChannelBuilder(context, false, false, false, NotificationManager.IMPORTANCE_DEFAULT);
@@ -428,8 +428,8 @@ public class PushNotifier {
 
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         RemoteViews updateViews = new RemoteViews(context.getPackageName(), R.layout.notification_view_union);
-        updateViews.setTextViewText(R.id.title, StringResources.getStringById(R.string.app_name));
-        updateViews.setTextViewText(R.id.message, StringResources.getStringById(R.string.notice_word));
+        updateViews.setTextViewText(R.id.title, StringResources.getString2(R.string.app_name));
+        updateViews.setTextViewText(R.id.message, StringResources.getString2(R.string.notice_word));
         notification.contentView = updateViews;
         notification.contentIntent = contentIntent;
         getNotificationManager(context).notify(RUNNING_NOTIFY_ID, notification);
@@ -454,7 +454,7 @@ public class PushNotifier {
             return;
         }
         AppLogger.debug(item.toDisplayString());
-        String tipText = StringResources.getString(context, R.string.app_name) + "新消息";
+        String tipText = StringResources.getString3(context, R.string.app_name) + "新消息";
         Notification notification = createBuilder(context)
                 .setPriority(1)
                 .setTicker(tipText)
@@ -528,7 +528,7 @@ public class PushNotifier {
             sign = Md5Utils.md5Hex(signFormat.getBytes("utf-8"));
         } catch (UnsupportedEncodingException e) {
         }
-        AppLogger.log("debug", "appuserid: " + pushAppUserId);
+        AppLogger.debug("debug", "appuserid: " + pushAppUserId);
         return ApiClient.getInstance().getMatchActionApi()
                 .focusMatch(schdId, pushAppUserId, aInt, ScoreApplication.clientType, sign);
     }
@@ -701,7 +701,7 @@ public class PushNotifier {
                 return;
             }
 
-            String tipText = StringResources.getString(context, R.string.app_name) + "新推荐";
+            String tipText = StringResources.getString3(context, R.string.app_name) + "新推荐";
             Notification notification = createBuilder(context)
                     .setTicker(tipText)
                     .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.icon))
@@ -800,14 +800,14 @@ public class PushNotifier {
         RemoteViews updateViews2 = new RemoteViews(context.getPackageName(), R.layout.notification_view_union);
         // The 16sp title size is set only here; the other uses of this layout keep its default.
         updateViews2.setTextViewTextSize(R.id.title, TypedValue.COMPLEX_UNIT_SP, 16);
-        updateViews2.setTextViewText(R.id.title, StringResources.getStringById(R.string.tip_pregame_notification_title));
+        updateViews2.setTextViewText(R.id.title, StringResources.getString2(R.string.tip_pregame_notification_title));
         // The format arguments go in this order: title, label, left name, right name. The string
         // resource's placeholders must follow the same order.
-        updateViews2.setTextViewText(R.id.message, String.format(StringResources.getStringById(R.string.tip_pregame_notification_content), item.title, item.label, item.leftName, item.rightName));
+        updateViews2.setTextViewText(R.id.message, String.format(StringResources.getString2(R.string.tip_pregame_notification_content), item.title, item.label, item.leftName, item.rightName));
 
         Notification notification = createBuilder(context)
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.icon))
-                .setTicker(StringResources.getStringById(R.string.ticker_pregame))
+                .setTicker(StringResources.getString2(R.string.ticker_pregame))
                 .setAutoCancel(true)
                 .setContent(updateViews2)
                 .setContentIntent(pIntent)
@@ -949,14 +949,14 @@ public class PushNotifier {
 
         if (articleBean.MsgType == 1) {
             if (TextUtils.isEmpty(articleBean.TagName)) {
-                title = StringResources.getStringById(R.string.app_name) + "新推荐";
+                title = StringResources.getString2(R.string.app_name) + "新推荐";
             } else {
                 title = StringResources.formatString(R.string.push_article_title, articleBean.TagName);
             }
         } else if (articleBean.MsgType == 2) {   //站内信
             title = "收到一条新的站内信";
         } else {
-            title = StringResources.getStringById(R.string.app_name) + "新推荐";
+            title = StringResources.getString2(R.string.app_name) + "新推荐";
         }
         return title;
     }
