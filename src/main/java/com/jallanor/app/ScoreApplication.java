@@ -303,7 +303,7 @@ public class ScoreApplication extends Application {
         if (type == 1)
             return listStore.getMatchSelection();
         else if (type == 2)
-            return scoreStore.getLeagueStore();
+            return scoreStore.getLeagueRepository();
         else if (type == 4) {
             return recordStore.getNormalList();
         } else if (type == 5) {
@@ -671,7 +671,7 @@ public class ScoreApplication extends Application {
                                 lastUpdateTime =  new Date().getTime();
                             }
                         } else {
-                            if (matchStore.isMatchSelected(match.getMatchId()) || matchStore.getFollowedMatchById(match.getMatchId()) != null) {
+                            if (matchStore.isMatchSelectedByType(match.getMatchId()) || matchStore.getFollowedMatchById(match.getMatchId()) != null) {
                                 pendingRecords.add(result);
                                 lastUpdateTime = new Date().getTime();
                             }
@@ -680,7 +680,7 @@ public class ScoreApplication extends Application {
 
                     // A sound alert is a candidate for followed matches, and for selected matches
                     // only when only-follow is off.
-                    if ((matchStore.getFollowedMatchById(match.getMatchId()) != null || (!ClientSettings.isOnlyFollowEnabled() && matchStore.isMatchSelected(match.getMatchId())))) {
+                    if ((matchStore.getFollowedMatchById(match.getMatchId()) != null || (!ClientSettings.isOnlyFollowEnabled() && matchStore.isMatchSelectedByType(match.getMatchId())))) {
                         SoundSettings settings = result.buildAlertSettings();
                         if (settings != null) {
                             matches.add(settings);

@@ -185,7 +185,7 @@ public abstract class BaseRealtimeMatchActivity extends Win007BaseRealtimeMatchA
         getCompositeSubscription().add(Observable.interval(5L, 600L, TimeUnit.SECONDS).compose(this.bindUntilEvent(ActivityEvent.DESTROY)).subscribe(new SafeSubscriber<Long>() {
             @Override
             public void onNext(Long aLong) {
-                matchRepository.loadMatches(BaseRealtimeMatchActivity.this);
+                matchRepository.fetchMatchList(BaseRealtimeMatchActivity.this, false, false);
             }
         }));
     }
