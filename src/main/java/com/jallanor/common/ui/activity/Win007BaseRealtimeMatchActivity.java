@@ -361,6 +361,24 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
     }
 
     /**
+     * The first advert of the list goes into the first ad line, with the given background.
+     */
+    protected void showAdverts(List<InitConfigOuterClass.InitConfig.Advert> adverts, int bgColor) {
+        if (!adverts.isEmpty()) {
+            showAdLine(adverts.get(0), bgColor);
+        }
+    }
+
+    /**
+     * The first banner advert goes into the second ad line.
+     */
+    protected void showBanner(List<InitConfigOuterClass.InitConfig.Advert> banners) {
+        if (!banners.isEmpty()) {
+            showSecondAdLine(banners.get(0));
+        }
+    }
+
+    /**
      * Same lazy lookup and null checks as hideAdLines.
      */
     protected void showAdLines() {
