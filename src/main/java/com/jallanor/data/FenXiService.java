@@ -824,7 +824,7 @@ public class FenXiService extends CacheManager {
 
         public void load() {
             Observable.just(matchID)
-                    .observeOn(Schedulers.ˆ())
+                    .observeOn(Schedulers.io())
                     .flatMap(new Func1<String, Observable<String>>() {
                         @Override
                         public Observable<String> call(String matchID) {
