@@ -44,11 +44,11 @@ public class LeagueRepository {
 	public static int kindCode(String kindName) {
 		// Compares against localized labels, so the result depends on the current language; any
 		// other text maps to 0.
-		if (kindName.equals(StringResources.getString3(ScoreApplication.getContext(), R.string.dpKindCGS)))
+		if (kindName.equals(StringResources.getString3(ScoreApplication.getAppContext(), R.string.dpKindCGS)))
 			return 1;
-		else if (kindName.equals(StringResources.getString3(ScoreApplication.getContext(), R.string.dpKindJHS)))
+		else if (kindName.equals(StringResources.getString3(ScoreApplication.getAppContext(), R.string.dpKindJHS)))
 			return 2;
-		else if (kindName.equals(StringResources.getString3(ScoreApplication.getContext(), R.string.dpKindJQS)))
+		else if (kindName.equals(StringResources.getString3(ScoreApplication.getAppContext(), R.string.dpKindJQS)))
 			return 3;
 		else
 			return 0;
@@ -60,11 +60,11 @@ public class LeagueRepository {
 		if (kindCode == 0)
 			return "";
 		else if (kindCode == 1)
-			return StringResources.getString3(ScoreApplication.getContext(), R.string.dpKindCGS);
+			return StringResources.getString3(ScoreApplication.getAppContext(), R.string.dpKindCGS);
 		else if (kindCode == 2)
-			return StringResources.getString3(ScoreApplication.getContext(), R.string.dpKindJHS);
+			return StringResources.getString3(ScoreApplication.getAppContext(), R.string.dpKindJHS);
 		else if (kindCode == 3)
-			return StringResources.getString3(ScoreApplication.getContext(), R.string.dpKindJQS);
+			return StringResources.getString3(ScoreApplication.getAppContext(), R.string.dpKindJQS);
 		else
 			return kindCode + "";
 	}
@@ -292,7 +292,7 @@ public class LeagueRepository {
 	}
 
 	public void loadWithFlag(String[] records, int kind, boolean checkFlag) {
-		loadFiltered(records, kind, checkFlag, ScoreApplication.displaySet);
+		loadFiltered(records, kind, checkFlag, ScoreApplication.clientType);
 	}
 
 	/**
@@ -319,7 +319,7 @@ public class LeagueRepository {
 					}
 					league = new League();
 					league.name = fields[1];
-					league.id = fields[0];
+					league.leagueId = fields[0];
 					league.checked = (Tools.parseIntSafe(fields[2]) == 1);
 					league.groupId = fields[4];
 					league.groupName = fields[5];
@@ -473,7 +473,7 @@ public class LeagueRepository {
 			} else {
 				boolean removed = false;
 				if (checkType == OddsType.YAPEI) {
-					List<HandicapEntry> handicaps = asiaList.getHandicapOdds();
+					List<HandicapEntry> handicaps = asiaList.getYaPeiOdds();
 					for (int j = 0; j < handicaps.size(); j++) {
 						if (handicaps.get(j).getLeagueId().equals(league.getId())) {
 							removed = true;
@@ -481,7 +481,7 @@ public class LeagueRepository {
 						}
 					}
 				} else if (checkType == OddsType.OUPEI) {
-					List<EuropeOdds> list = asiaList.getEuropeOdds();
+					List<EuropeOdds> list = asiaList.getOuPeiOdds();
 					for (int j = 0; j < list.size(); j++) {
 						if (list.get(j).getLeagueId().equals(league.getId())) {
 							removed = true;

@@ -527,9 +527,9 @@ public class MatchListManager2 {
                     }
 
                     if (shouldIncludeAll) {
-                        matchFilter.updateSelectedFromRanks(handicapSelection.getLeagues());
+                        matchFilter.setFlagsFromLeagues(handicapSelection.getLeagues());
                     } else if (ScoreApplication.clientType == 1 && matchFilter.getScheduleType() == LeagueScoreType.FIRST) {
-                        matchFilter.updateSelectedFromRanks(handicapSelection.getLeagues());
+                        matchFilter.setFlagsFromLeagues(handicapSelection.getLeagues());
                     }
 
                     // If still empty, the type falls back to ALL and every loaded league is

@@ -48,13 +48,13 @@ public class OddsManager {
      * 同步更新 ClientSettings 中保存的收藏集合
      */
     private void updateFavoriteStore(String matchKey, boolean add) {
-        Set<String> mirror = ClientSettings.getFavoriteSet();
+        Set<String> mirror = ClientSettings.getZqMatchTop();
         if (add) {
             mirror.add(matchKey);
         } else {
             mirror.remove(matchKey);
         }
-        ClientSettings.saveFavoriteSet(mirror);
+        ClientSettings.setZqMatchTop(mirror);
     }
 
 

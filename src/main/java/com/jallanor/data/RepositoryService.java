@@ -207,7 +207,7 @@ public class RepositoryService {
                             callback.onText("NO_DATA");
                             return;
                         }
-                        store.storeData(s);
+                        store.setRawData(s);
 
                         callback.onText("SUCCESS");
                     }
@@ -303,7 +303,7 @@ public class RepositoryService {
                             callback.onText("NO_DATA");
                             return;
                         }
-                        store.storeSchedule(items[0]);
+                        store.parseIds(items[0]);
                         rankStore.loadRecords(items[1]);
                         callback.onText("SUCCESS");
                     }
@@ -381,7 +381,7 @@ public class RepositoryService {
                         ToastUtils.show(ErrorMessageUtil.getMessage(s));
                         callback.onEvent("NO_DATA", "", "", 0, "", "");
                     } else {
-                        store.storeData(s);
+                        store.setRawData(s);
                         // "100" is the success code for EventCallback. The raw reply, the rankType
                         // and the live flag as "1"/"0" are passed back with it.
                         callback.onEvent("100", "", s, rankType, "", live ? "1" : "0");
@@ -450,7 +450,7 @@ public class RepositoryService {
                     } else {
                         // The whole reply is stored before it is split. Only the first "$$" part
                         // goes to the callback, together with param2.
-                        store.storeData(s);
+                        store.setRawData(s);
                         String[] items = s.split("\\$\\$", -1);
                         if (items.length < 3) {
                             return;
@@ -539,7 +539,7 @@ public class RepositoryService {
                 @Override
                 public void onNext(String s) {
                     if (Tools.isValidContent(s)) {
-                        store.storeData(s);
+                        store.setRawData(s);
                         callback.onPayload("SUCCESS", type, "", null);
                     } else {
                         callback.onPayload("NO_DATA", type, "", null);
@@ -654,7 +654,7 @@ public class RepositoryService {
                         } else {
                             // The reply is stored for every type. The branches below also parse
                             // parts of it into the league found by param1.
-                            store.storeData(s);
+                            store.setRawData(s);
                             if (type == R.id.btn_scsg) {
                                 String[] items = s.split("\\$\\$", -1);
                                 if (items.length >= 3) {
@@ -792,7 +792,7 @@ public class RepositoryService {
                             return;
                         }
                         String[] array = items[0].split("\\!", -1);
-                        store.storeArrayWithType(array, 2);
+                        store.parseCountries(array, 2);
                         array = items[1].split("\\!", -1);
                         rankStore.loadWithFlag(array, 3, false);
 
@@ -882,16 +882,16 @@ public class RepositoryService {
                         String[] array = items[0].split("\\!", -1);
                         // Order matters: the first part is stored plainly, the second with type 1,
                         // and the third goes to rankStore.
-                        store.storeArray(array);
+                        store.parseContinents(array);
                         array = items[1].split("\\!", -1);
-                        store.storeArrayWithType(array, 1);
+                        store.parseCountries(array, 1);
                         array = items[2].split("\\!", -1);
                         rankStore.loadFiltered(array, 3, false, 1);
 
                         // A reply with exactly three parts is valid; the extra text is stored only
                         // when present.
                         if (items.length > 3) {
-                            store.storeText(items[3]);
+                            store.parseTags(items[3]);
                         }
                         callback.onText("SUCCESS");
                     }

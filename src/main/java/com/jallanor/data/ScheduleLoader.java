@@ -273,7 +273,7 @@ public class ScheduleLoader {
                             // parseLottery. Every other type uses flag 1 and parseMatches.
                             if (ScoreApplication.clientType == 3) {
                                 targetList.loadWithFlag(leagueResponse, 4, false);
-                                targetStore.parseLottery(matchesResponse, targetList);
+                                targetStore.parseLotteryMatches(matchesResponse, targetList);
                             } else {
                                 targetList.loadWithFlag(leagueResponse, 1, false);
                                 targetStore.parseMatches(matchesResponse, targetList, false, true, false, 2);

@@ -78,7 +78,7 @@ public class WeeklyLevelLoader {
                         // type uses flag 1 and the regular match parser.
                         if (ScoreApplication.clientType == 3) {
                             levelStore.loadWithFlag(levelList, 4, false);
-                            matchStore.parseLottery(matchList, levelStore);
+                            matchStore.parseLotteryMatches(matchList, levelStore);
                         } else {
                             levelStore.loadWithFlag(levelList, 1, false);
                             matchStore.parseMatches(matchList, levelStore, false, true, false, 2);
