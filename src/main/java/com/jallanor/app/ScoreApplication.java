@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.register.RouteRegister;
 
 import com.bun.miitmdid.core.JLibrary;
 import com.jallanor.activity.main.Score_MainActivity;
@@ -145,6 +146,7 @@ public class ScoreApplication extends Application {
         return instance;
     }
     private void initCrashReporter() {
+        RouteRegister.register(this);
         ARouter.init(this);
     }
 
