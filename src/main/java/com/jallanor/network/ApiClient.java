@@ -380,11 +380,11 @@ public class ApiClient {
 
             if (showError) {
                 if (e instanceof ConnectException || e instanceof UnknownHostException) {
-                    ToastUtils.show(StringResources.getString(R.string.network_error_check_config));
+                    ToastUtils.show(StringResources.getString2(R.string.network_error_check_config));
                 } else if (e instanceof SocketTimeoutException) {
-                    ToastUtils.show(StringResources.getString(R.string.request_timeout_try_again_later));
+                    ToastUtils.show(StringResources.getString2(R.string.request_timeout_try_again_later));
                 } else if (e instanceof HttpException) {
-                    ToastUtils.show(StringResources.getString(R.string.tipNetService));
+                    ToastUtils.show(StringResources.getString2(R.string.tipNetService));
                 }
             }
         }
@@ -405,11 +405,11 @@ public class ApiClient {
 
             if (showError) {
                 if (e instanceof ConnectException || e instanceof UnknownHostException) {
-                    ToastUtils.show(StringResources.getString(R.string.network_error_check_config));
+                    ToastUtils.show(StringResources.getString2(R.string.network_error_check_config));
                 } else if (e instanceof SocketTimeoutException) {
-                    ToastUtils.show(StringResources.getString(R.string.request_timeout_try_again_later));
+                    ToastUtils.show(StringResources.getString2(R.string.request_timeout_try_again_later));
                 } else if (e instanceof HttpException) {
-                    ToastUtils.show(StringResources.getString(R.string.tipNetService));
+                    ToastUtils.show(StringResources.getString2(R.string.tipNetService));
                 }
             }
         }
@@ -475,11 +475,11 @@ public class ApiClient {
 
             if (showError) {
                 if (e instanceof ConnectException || e instanceof UnknownHostException) {
-                    ToastUtils.show(StringResources.getString(R.string.network_error_check_config));
+                    ToastUtils.show(StringResources.getString2(R.string.network_error_check_config));
                 } else if (e instanceof SocketTimeoutException) {
-                    ToastUtils.show(StringResources.getString(R.string.request_timeout_try_again_later));
+                    ToastUtils.show(StringResources.getString2(R.string.request_timeout_try_again_later));
                 } else if (e instanceof HttpException) {
-                    ToastUtils.show(StringResources.getString(R.string.tipNetService));
+                    ToastUtils.show(StringResources.getString2(R.string.tipNetService));
                 }
             }
         }

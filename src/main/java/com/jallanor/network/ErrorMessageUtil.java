@@ -13,8 +13,8 @@ public class ErrorMessageUtil {
      */
     public static String getMessage(String status) {
         if ("NETWORK_ERROR".equals(status)) {
-            return StringResources.getString(R.string.network_error_check_config);
+            return StringResources.getString2(R.string.network_error_check_config);
         }
-        return StringResources.getString(R.string.tipNetService);
+        return StringResources.getString2(R.string.tipNetService);
     }
 }
