@@ -31,6 +31,7 @@ import com.jallanor.model.holder.BooleanHolder;
 import com.jallanor.model.gson.HttpResult;
 import com.jallanor.network.ApiClient;
 import com.jallanor.proto.common.InitConfigOuterClass.InitConfig;
+import com.jallanor.proto.common.QtResponseProtoOuterClass.QtResponseProto;
 import com.jallanor.util.AppConstants;
 import com.jallanor.util.SafeSubscriber;
 import com.jallanor.util.StringResources;
@@ -547,9 +548,9 @@ public class AppUpdateManager {
     }
 
     public void fetchInitConfig(boolean shouldShowUpdateDiaog) {
-        Observable<InitConfig> observable = ApiClient.getInstance().getCommonApi()
+        Observable<QtResponseProto> observable = ApiClient.getInstance().getCommonApi()
                 .getSwitchConfig(ApiClient.FROM_KIND, Tools.getDeviceUuid(), "1.10");
-        observable.compose(ApiClient.getInstance().<InitConfig>ioToMainTransformer())
+        observable.compose(ApiClient.getInstance().<QtResponseProto>ioToMainTransformer())
                 .subscribe(new ApiClient.QtResponseSubscriber<InitConfig>(false) {
                     @Override
                     public void onSuccess(@Nullable InitConfig object) {
