@@ -604,12 +604,12 @@ public class AnalysisAdapter extends ExpandableGroupAdapter<ListItem> implements
 		return holder;
 	}
 
-	// The item carries the layout resource to inflate.
+	// The item carries the message to show.
 	private View getInflatedView(int groupPosition, int childPosition, View convertView) {
-		// The layout id comes from the item's text19, so type-4 items may need different layouts.
+		// The message comes from the item's text19 (a no-data row).
 		// convertView is ignored because it may hold another one.
 		ListItem child = getChild(groupPosition, childPosition);
-		return inflateLayout(child.text19);
+		return createMessageView(child.text19);
 	}
 
 	private View getRefereeView(int groupPosition, int childPosition, View convertView) {

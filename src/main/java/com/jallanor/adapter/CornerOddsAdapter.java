@@ -100,7 +100,7 @@ public class CornerOddsAdapter extends HeaderRecyclerAdapter<CornerOddsDetail> {
             binding.middleOdds.setText(String.valueOf(current.getOddsC()));
         }
         // The time is shown as HH:mm in DateUtil.TIME_ZONE_ID, whatever the device zone.
-        binding.lastChange.setText(DateUtil.parseDate(current.getTime(), "HH:mm", DateUtil.TIME_ZONE_ID));
+        binding.lastChange.setText(DateUtil.formatTimestamp(current.getTime(), "HH:mm", DateUtil.TIME_ZONE_ID));
     }
 
     @Override

@@ -569,7 +569,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
      * Only the local flag is cleared; the rebind then changes the button label.
      */
     @Override
-    protected void unsubscribe(String guid, BindingViewHolder holder1, Object item) {
+    protected void onPositionLongClick(BindingViewHolder holder1, Object item) {
         final RankItem rankItem = (RankItem) item;
         rankItem.isMsg = false;
         notifyItemChanged(holder1.getAdapterPosition());

@@ -43,7 +43,7 @@ public class HandicapAdapter extends AdvertAdapter<AdvertItem2> implements Click
         final boolean isBig=ScoreApplication.clientType== 1;
         // Simple rows are inflated new on every call and never get the marker id, so they are
         // never reused as odds rows.
-        if (item.simple) {
+        if (item.enabled) {
             if (ClientSettings.isTraditionalChinese()) {
                 return LayoutInflater.from(context).inflate(R.layout.fenxi_zq_simplerow_item2,null);
             }
@@ -52,7 +52,7 @@ public class HandicapAdapter extends AdvertAdapter<AdvertItem2> implements Click
             }
         }
         if (item.getType()== 2) {
-            return buildHeaderView(item.getAdvert());
+            return getAdvertView(item.getAdvert());
         }
         final HandicapHolder holder;
         // The layout id is stored as the view id so that only views built here are reused. Simple

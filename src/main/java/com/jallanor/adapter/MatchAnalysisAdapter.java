@@ -107,9 +107,9 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
     }
 
     private View getLayoutChildView(int groupPosition, int childPosition, View convertView) {
-        // The entry's keyword is passed directly as the layout resource, and a new view is
+        // The entry's keyword is the message shown, and a new view is
         // inflated on every call.
-        return inflateLayout(((ListEntry) getChild(groupPosition, childPosition)).keyword);
+        return createMessageView(((ListEntry) getChild(groupPosition, childPosition)).keyword);
     }
 
     private AirplayHolder createAirplayHolder() {
@@ -892,6 +892,8 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
         RadioButton rb3;
 
         View separator;
+        TextView groupTitle;
+        TextView expandView;
     }
 
 
@@ -1030,7 +1032,7 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
         }
 
         @Override
-        public void bindHolder(JsqHolder holder, int groupPosition, int childPosition) {
+        public void bindViewHolder(JsqHolder holder, int groupPosition, int childPosition) {
             final ListEntry child = getChild(groupPosition, childPosition);
 
             // For type 15, a value is drawn red when its number with "%" removed equals the
@@ -1133,7 +1135,7 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
         }
 
         @Override
-        public void bindHolder(CornerOddsHolder holder, int groupPosition, int childPosition) {
+        public void bindViewHolder(CornerOddsHolder holder, int groupPosition, int childPosition) {
             final ListEntry child = getChild(groupPosition, childPosition);
 
             Json_Event.CornerOddsCls odds = child.cornerOdds;
@@ -1219,7 +1221,7 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
      * Rebinds every visible row from the current data.
      */
     @Override
-    public void refresh() {
+    public void onClick2() {
         notifyDataSetChanged();
     }
 }

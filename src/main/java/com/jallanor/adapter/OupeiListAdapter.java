@@ -41,7 +41,7 @@ public class OupeiListAdapter extends AdvertAdapter<AdConfig> implements ClickCa
         // before type 1, and the summary check comes before the odds row. Only the last path
         // reuses convertView.
         final AdConfig item = items.get(position);
-        if (item.simple) {
+        if (item.enabled) {
             if (ClientSettings.isTraditionalChinese()) {
                 // Simple rows are inflated fresh and never given a holder tag, so the odds path
                 // below will not reuse them.
@@ -90,7 +90,7 @@ public class OupeiListAdapter extends AdvertAdapter<AdConfig> implements ClickCa
             ((TextView) row.findViewById(R.id.tv_oupei_win4)).setText(item.getEndTime());
             ((TextView) row.findViewById(R.id.tv_oupei_draw4)).setText(item.getClickUrl());
             ((TextView) row.findViewById(R.id.tv_oupei_lose4)).setText(item.getLabel());
-            Tools.setCompareText(((TextView) row.findViewById(R.id.tv_oupei_win5)), item.getChannel(), item.getEndTime(), false);
+            Tools.setCompareText(((TextView) row.findViewById(R.id.tv_oupei_win5)), item.getVersion(), item.getEndTime(), false);
             Tools.setCompareText(((TextView) row.findViewById(R.id.tv_oupei_draw5)), item.getShortName(), item.getClickUrl(), false);
             Tools.setCompareText(((TextView) row.findViewById(R.id.tv_oupei_lose5)), item.getButtonText(), item.getLabel(), false);
 

@@ -31,12 +31,12 @@ class UserFollowSubscriber extends SafeSubscriber<Void> {
             // isMsg false offers following (dialog flag true), and true offers cancelling (flag
             // false).
             if (!this.rankItem.isMsg) {
-                DialogHelper.createSubscribeDialog(this.adapter.context, currentUser, new ConfirmFollowClick(this), true).show();
+                DialogHelper.createSubscribeDialog(this.holder.itemView.getContext(), currentUser, new ConfirmFollowClick(this), true).show();
             } else {
-                DialogHelper.createSubscribeDialog(this.adapter.context, currentUser, new CancelFollowClick(this), false).show();
+                DialogHelper.createSubscribeDialog(this.holder.itemView.getContext(), currentUser, new CancelFollowClick(this), false).show();
             }
         } else {
-            this.adapter.context.startActivity(new Intent(this.adapter.context, LoginActivity.class));
+            this.holder.itemView.getContext().startActivity(new Intent(this.holder.itemView.getContext(), LoginActivity.class));
         }
     }
 }

@@ -10,7 +10,7 @@ import com.jallanor.model.gson.HttpResult;
 import com.jallanor.model.gson.RankItem;
 import com.jallanor.network.ApiClient;
 
-import c.j.a.p.c_2;
+import com.trello.rxlifecycle.android.FragmentEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,14 +60,14 @@ public class ArticleListFragment extends AnalysisFragment<GuessState> {
             // 预测文章
             ApiClient.getInstance().getMatchGuessApi()
                     .getGuessArticle(host.getMatchId())
-                    .compose(bindUntilEvent(c_2.DESTROY))
+                    .compose(bindUntilEvent(FragmentEvent.DESTROY))
                     .compose(ApiClient.getInstance().<HttpResult<GuessArticleInAnalysis>>ioToMainTransformer())
                     .subscribe(new ApiClient.HttpResultSubscriber<GuessArticleInAnalysis>(false) {
                         @Override
                         public void onError(Throwable throwable) {
                             super.onError(throwable);
                             if (items.isEmpty())
-                                showLoadError();
+                                showError();
                             else
                                 hideAllViews();
                         }
@@ -101,7 +101,7 @@ public class ArticleListFragment extends AnalysisFragment<GuessState> {
     @Override
     protected void initPtr() {
         super.initPtr();
-        getBinding().refreshLayout.setRefreshing(false);
+        getBinding().refreshLayout.setEnableLoadMore(false);
         layoutManager = new LinearLayoutManager(context);
         getBinding().recyclerView.setLayoutManager(layoutManager);
         getBinding().recyclerView.setItemAnimator(null);
@@ -109,7 +109,7 @@ public class ArticleListFragment extends AnalysisFragment<GuessState> {
         // than replacing.
         adapter = new GuessAnalysisAdapter(context, items, this);
         getBinding().recyclerView.setAdapter(adapter);
-        startLoad();
+        showLoading();
     }
 
     /**

@@ -67,4 +67,12 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Bas
     }
 
     public abstract void loadData();
+
+    /**
+     * True once the view is gone (before onCreateView or after onDestroyView), so late results
+     * leave the binding alone.
+     */
+    protected boolean isViewDestroyed() {
+        return getView() == null;
+    }
 }

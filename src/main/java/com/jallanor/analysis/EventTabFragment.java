@@ -35,7 +35,7 @@ import com.jallanor.util2.Tools;
 import com.jallanor.utilslibrary.ToastUtils;
 import com.jallanor.utilslibrary.handler.WeakHandlerBase;
 
-import c.j.a.p.c_2;
+import com.trello.rxlifecycle.android.FragmentEvent;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public class EventTabFragment extends BaseBindingFragment<ListAnalysisBinding> i
     private void loadOddsChange() {
         if (null != host) {
             new CachedFetcher(this, 0, "LoadOddsChange", "", UrlBuilder.getZoudiChangeUrl())
-                    .load(bindUntilEvent(c_2.DESTROY_VIEW));
+                    .load(bindUntilEvent(FragmentEvent.DESTROY_VIEW));
         }
     }
 
@@ -125,7 +125,7 @@ public class EventTabFragment extends BaseBindingFragment<ListAnalysisBinding> i
             ApiClient.getInstance().getOddsXmlApi()
                     .getLiveCornerOdds(companyID, gameID, mId)
                     .compose(ApiClient.getInstance().ioToMainTransformer())
-                    .compose(bindUntilEvent(c_2.DESTROY_VIEW))
+                    .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                     .subscribe(new SafeSubscriber<LiveCornerOdds>() {
                         @Override
                         public void onNext(LiveCornerOdds response) {
@@ -144,7 +144,7 @@ public class EventTabFragment extends BaseBindingFragment<ListAnalysisBinding> i
             String url = UrlBuilder.getAirLiveUrl(host.getMatchId());
             new CachedFetcher(this, R.id.btnEvent, "Tab_Event", "", url)
                     .withOptions(((Zq_FenXi) host).getPresenter(), 9, false)
-                    .load(bindUntilEvent(c_2.DESTROY_VIEW));
+                    .load(bindUntilEvent(FragmentEvent.DESTROY_VIEW));
         }
     }
 
@@ -156,8 +156,8 @@ public class EventTabFragment extends BaseBindingFragment<ListAnalysisBinding> i
     }
 
     @Override
-    public void onPause2() {
-        super.onPause2();
+    public void onPause() {
+        super.onPause();
         // Pausing stops all three refresh loops. onResume re-arms only missing ones, so no loop
         // ever runs twice at once.
         if (handler.hasMessages(1501061135)) {
@@ -256,8 +256,8 @@ public class EventTabFragment extends BaseBindingFragment<ListAnalysisBinding> i
 
     @Override
     public void onEvent(String code, String hint, String info, int succUI, String act1, String act2) {
-        // Once dataLoaded() reports true, every result is ignored, odds refreshes included.
-        if (dataLoaded()) {
+        // Once the view is destroyed, every result is ignored, odds refreshes included.
+        if (isViewDestroyed()) {
             return;
         }
         if (host == null) {
@@ -268,10 +268,10 @@ public class EventTabFragment extends BaseBindingFragment<ListAnalysisBinding> i
         binding.expandableList.setVisibility(View.VISIBLE);
 
         // parseEvent reads its "Tab_Event" entry from this map.
-        HashMap<String, String> cache = ((Zq_FenXi) host).getPresenter().getCache();
+        HashMap<String, String> cache = ((Zq_FenXi) host).getPresenter().getLoadStatus();
 
         if (code.equals("100")) {
-            ((Zq_FenXi) host).getPresenter().setCache(act1, info);
+            ((Zq_FenXi) host).getPresenter().putLoadStatus(act1, info);
             if (act1.equals("Tab_Event")) {
                 parseEvent(cache);
                 if (!handler.hasMessages(1501061135)) {
@@ -307,7 +307,7 @@ public class EventTabFragment extends BaseBindingFragment<ListAnalysisBinding> i
             showEmpty();
         } else if (code.equals("999")) {
             if (null != host) {
-                ((Zq_FenXi) host).getPresenter().setCache(act1, "");
+                ((Zq_FenXi) host).getPresenter().putLoadStatus(act1, "");
             }
             parseEvent(cache);
         }
@@ -340,8 +340,8 @@ public class EventTabFragment extends BaseBindingFragment<ListAnalysisBinding> i
         if (event == null) {
             return;
         }
-        ((Zq_FenXi) host).getPresenter().clearData();
-        List<ExpandableGroup<ListEntry>> list = ((Zq_FenXi) host).getPresenter().items;
+        ((Zq_FenXi) host).getPresenter().clearItemGroups();
+        List<ExpandableGroup<ListEntry>> list = ((Zq_FenXi) host).getPresenter().itemGroups;
 
         if (null != host) {
             if (event.listAirplay != null && event.listAirplay.size() > 0) {
@@ -357,7 +357,7 @@ public class EventTabFragment extends BaseBindingFragment<ListAnalysisBinding> i
 
         // The real-time odds and corner groups are built only before kickoff and only while feed
         // adverts are off.
-        if ((!host.matchStarted && !AdvertUtil.isFeedAdOn())) {
+        if ((!host.isNightMode && !AdvertUtil.isFeedAdOn())) {
             //time-list
             {
                 List<ListEntry> listEntriesLand = new ArrayList<>();
@@ -366,7 +366,7 @@ public class EventTabFragment extends BaseBindingFragment<ListAnalysisBinding> i
                 ExpandableGroup<ListEntry> group = new ExpandableGroup<>(type, null, title, listEntriesLand);
                 list.add(group);
 
-                List<ListEntry> childrenLand = ((Zq_FenXi) host).getPresenter().getOddsItems(2);
+                List<ListEntry> childrenLand = ((Zq_FenXi) host).getPresenter().getItemsByType(2);
                 if (event.LetGoalOddsString != null && !event.LetGoalOddsString.equals("")) {
                     childrenLand.add(new ListEntry(3));
                     ((Zq_FenXi) host).getPresenter().setOdds(2, ((Zq_FenXi) host).getMatchId(), event.LetGoalOddsString, false);
@@ -383,7 +383,7 @@ public class EventTabFragment extends BaseBindingFragment<ListAnalysisBinding> i
                 ExpandableGroup<ListEntry> group = new ExpandableGroup<>(type, null, title, listEntriesOU);
                 list.add(group);
 
-                List<ListEntry> childrenOU = ((Zq_FenXi) host).getPresenter().getOddsItems(3);
+                List<ListEntry> childrenOU = ((Zq_FenXi) host).getPresenter().getItemsByType(3);
                 if (event.OUOddsString != null && !event.OUOddsString.equals("")) {
                     childrenOU.add(new ListEntry(3));
                     ((Zq_FenXi) host).getPresenter().setOdds(3, ((Zq_FenXi) host).getMatchId(), event.OUOddsString, false);
@@ -776,10 +776,10 @@ public class EventTabFragment extends BaseBindingFragment<ListAnalysisBinding> i
         // The adapter is created once on the presenter's items; later rebuilds hand it the same
         // list again.
         if (adapter == null) {
-            adapter = new MatchAnalysisAdapter((Zq_FenXi) host, ((Zq_FenXi) host).getPresenter().items, this);
+            adapter = new MatchAnalysisAdapter((Zq_FenXi) host, ((Zq_FenXi) host).getPresenter().itemGroups, this);
             binding.expandableList.setAdapter(adapter);
         } else {
-            adapter.setGroups(((Zq_FenXi) host).getPresenter().items);
+            adapter.setGroups(((Zq_FenXi) host).getPresenter().itemGroups);
             adapter.notifyDataSetChanged();
         }
 
@@ -873,7 +873,7 @@ public class EventTabFragment extends BaseBindingFragment<ListAnalysisBinding> i
             ScoreApplication.putBoolean("key_analysis_event_is_show_corner_event", showCornerEvent);
 
             if (host != null) {
-                HashMap<String, String> cache = ((Zq_FenXi) host).getPresenter().getCache();
+                HashMap<String, String> cache = ((Zq_FenXi) host).getPresenter().getLoadStatus();
                 parseEvent(cache);
             }
         }

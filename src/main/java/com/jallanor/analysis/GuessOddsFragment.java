@@ -13,10 +13,10 @@ import com.jallanor.network.ApiClient;
 import com.jallanor.util.StringResources;
 import com.jallanor.util2.Tools;
 
-import c.j.a.p.c_2;
+import com.trello.rxlifecycle.android.FragmentEvent;
 
-import g.g_2;
-import g.r.p;
+import rx.Observable;
+import rx.functions.Func1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,31 +60,31 @@ public class GuessOddsFragment extends AnalysisFragment<GuessState> {
         // getData(): GuessOddsInAnalysis or List.
         if (null != host) {
             // 竞猜
-            g_2
+            Observable
                     .merge(
                             ApiClient.getInstance().getMatchGuessApi()
                                     .getGuessOdds(host.getMatchId())
-                                    .compose(bindUntilEvent(c_2.DESTROY)),
+                                    .compose(bindUntilEvent(FragmentEvent.DESTROY)),
                             ApiClient.getInstance().getMatchGuessApi()
                                     .getUserJoinList(host.getMatchId(), 0)
-                                    .compose(bindUntilEvent(c_2.DESTROY))
-                                    .flatMap(new p<HttpResult<List<GuessSubItem>>, g_2<HttpResult>>() {
+                                    .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                                    .flatMap(new Func1<HttpResult<List<GuessSubItem>>, Observable<HttpResult>>() {
                                         @Override
-                                        public g_2<HttpResult> call(HttpResult<List<GuessSubItem>> result) {
+                                        public Observable<HttpResult> call(HttpResult<List<GuessSubItem>> result) {
                                             if (result.getResult()) {
                                                 // 竞足数据为空时，请求竟猜排行
                                                 if (result.getData().isEmpty()) {
                                                     return ApiClient.getInstance().getMatchGuessApi()
                                                             .getRank(2, 1, null)
-                                                            .compose(bindUntilEvent(c_2.DESTROY));
+                                                            .compose(bindUntilEvent(FragmentEvent.DESTROY));
                                                 }
                                                 // 请求竞足成功时
-                                                return g_2.just(result);
+                                                return Observable.just(result);
                                             }
                                             // A failed guess-list result becomes null. onNext
                                             // treats null as the cue to append the footer rows and
                                             // skips super.onNext.
-                                            return g_2.just(null);
+                                            return Observable.just(null);
                                         }
                                     })
                     )
@@ -94,7 +94,7 @@ public class GuessOddsFragment extends AnalysisFragment<GuessState> {
                         public void onError(Throwable throwable) {
                             super.onError(throwable);
                             if (items.isEmpty())
-                                showLoadError();
+                                showError();
                             else
                                 hideAllViews();
                             // Auto refresh stays off after an error until a later successful
@@ -165,14 +165,14 @@ public class GuessOddsFragment extends AnalysisFragment<GuessState> {
     protected void initPtr() {
         super.initPtr();
         Tools.loadBanner(5, getBinding().banner);
-        getBinding().refreshLayout.setRefreshing(false);
+        getBinding().refreshLayout.setEnableLoadMore(false);
         layoutManager = new LinearLayoutManager(context);
         getBinding().recyclerView.setLayoutManager(layoutManager);
         getBinding().recyclerView.setItemAnimator(null);
         adapter = new GuessAnalysisAdapter(context, items, this);
         adapter.setGuessListener(this);
         getBinding().recyclerView.setAdapter(adapter);
-        startLoad();
+        showLoading();
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.jallanor.util.CachedFetcher;
 import com.jallanor.util.StringResources;
 import com.jallanor.util.UrlBuilder;
 
-import c.j.a.p.c_2;
+import com.trello.rxlifecycle.android.FragmentEvent;
 
 /**
  * 阵容预测
@@ -91,7 +91,7 @@ public class LineupFragment extends BaseBindingFragment<FragmentLineupBinding> {
         // and then bound, while any other event binds "" and shows the no-data text.
         if (eventId.equals("100")) {
             if (null != host)
-                host.getPresenter().loadLineup(msg, data);
+                host.getPresenter().putLoadStatus(msg, data);
             bindLineup(data);
         } else {
             bindLineup("");
@@ -109,7 +109,7 @@ public class LineupFragment extends BaseBindingFragment<FragmentLineupBinding> {
             String lineupUrl = UrlBuilder.getLineupUrl(host.getMatchId(), ClientSettings.getLanguage());
             new CachedFetcher(this, R.id.btnLineup, "Tab_Lineup", "", lineupUrl)
                     .withOptions(host.getPresenter(), 30, false)
-                    .load(bindUntilEvent(c_2.DESTROY_VIEW));
+                    .load(bindUntilEvent(FragmentEvent.DESTROY_VIEW));
         }
     }
 

@@ -135,8 +135,8 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
         // Clears row selection and expansion so no handicap row stays highlighted after the panel
         // closes.
         if (handicapAdapter != null) {
-            handicapAdapter.clearSelectedItem();
-            handicapAdapter.resetExpandState();
+            handicapAdapter.clearSelectedId();
+            handicapAdapter.clearSelectedName();
             handicapAdapter.notifyDataSetChanged();
         }
         binding.layerContainer.setVisibility(View.GONE);
@@ -175,7 +175,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
         } else {
             Zq_FenXi mainActivity = (Zq_FenXi) host;
             if (mainActivity != null) {
-                parseCompanyOdds(mainActivity.getPresenter().getDataMap());
+                parseCompanyOdds(mainActivity.getPresenter().getLoadStatus());
             }
         }
     }
@@ -313,7 +313,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
 
             Zq_FenXi mainActivity = (Zq_FenXi) host;
             if (mainActivity != null) {
-                parseCompanyOdds(mainActivity.getPresenter().getDataMap());
+                parseCompanyOdds(mainActivity.getPresenter().getLoadStatus());
             }
         }
     }
@@ -335,7 +335,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
             ApiClient.getInstance().getMatchDataApi()
                     .getFbMultiHandicap(mainActivity.getMatchId(), (isOdds ? 1 : 0))
                     .compose(ApiClient.getInstance().ioToMainTransformer())
-                    .compose(bindUntilEvent(c.j.a.p.c_2.DESTROY_VIEW))
+                    .compose(bindUntilEvent(com.trello.rxlifecycle.android.FragmentEvent.DESTROY_VIEW))
                     .subscribe(new ApiClient.QtResponseSubscriber<LetgoalOverUnder.MultiHandicapPto>(false) {
                         @Override
                         public void onError(Throwable e) {
@@ -363,7 +363,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
             // in the presenter map read by parseCompanyOdds.
             new CachedFetcher(this, R.id.btn_peilv, "Tab_Oupei", "", jsUrl)
                     .withOptions(mainActivity.getPresenter(), 30, false)
-                    .load(bindUntilEvent(c.j.a.p.c_2.DESTROY_VIEW));
+                    .load(bindUntilEvent(com.trello.rxlifecycle.android.FragmentEvent.DESTROY_VIEW));
         }
     }
 
@@ -428,7 +428,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
             handicapAdapter = new HandicapAdapter(list, host, this, type, true);
         } else {
             handicapAdapter.setType(type);
-            handicapAdapter.setData(list);
+            handicapAdapter.setItems(list);
         }
         binding.layerTable.setAdapter(handicapAdapter);
         binding.layerLoading.setVisibility(View.VISIBLE);
@@ -436,7 +436,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
         // @formatter:off
         Zq_FenXi mainActivity = (Zq_FenXi) host;
         if (mainActivity != null) {
-            mainActivity.getPresenter().setCompanyList(detailList);
+            mainActivity.getPresenter().setCompanyOddsChanges(detailList);
             mainActivity.getPresenter().setOddsType(type);
         }
         // @formatter:on
@@ -449,7 +449,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
             MatchResult item = new MatchResult(Tools.formatNumber(detail.getUp(), "#.##"),
                     Tools.formatNumber(detail.getGoal(), "#.##"), Tools.formatNumber(detail.getDown(), "#.##"),
                     DateUtil.formatTimestampDefault(detail.getModifyTime()));
-            item.state = detail.getState();
+            item.state = detail.getStateValue();
             list.add(item);
         }
         OddsChangeAdapter adapter = new OddsChangeAdapter(list, host, true, type);
@@ -515,7 +515,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
         if (mainActivity == null) {
             return;
         }
-        HashMap<String, String> dataMap = mainActivity.getPresenter().getDataMap();
+        HashMap<String, String> dataMap = mainActivity.getPresenter().getLoadStatus();
         // Any status other than "100" shows the empty state and nothing is stored.
         if (!status.equals("100")) {
             showEmpty();
@@ -523,7 +523,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
         }
         // Stored under urlType before dispatch, since parseCompanyOdds reads the "Tab_Oupei" entry
         // from the presenter map.
-        mainActivity.getPresenter().putData(urlType, data);
+        mainActivity.getPresenter().putLoadStatus(urlType, data);
         dataLoaded = true;
 
         if (urlType.equals("Tab_Yapei")) {
@@ -687,7 +687,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
             Zq_FenXi mainActivity = (Zq_FenXi) host;
             // @formatter:off
             if (mainActivity != null) {
-                mainActivity.getPresenter().setCompanyList(detailList);
+                mainActivity.getPresenter().setCompanyOddsChanges(detailList);
                 // 3 marks 1x2 odds, the same type value log() uses for 1x2 changes.
                 mainActivity.getPresenter().setOddsType(3);
             }
@@ -723,7 +723,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
         // @formatter:off
         Zq_FenXi mainActivity = (Zq_FenXi) host;
         if (mainActivity != null) {
-            mainActivity.getPresenter().setCompanyList(detailList);
+            mainActivity.getPresenter().setCompanyOddsChanges(detailList);
             mainActivity.getPresenter().setOddsType(type);
         }
         // @formatter:on
@@ -761,7 +761,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
         }
         // 1x2 changes load through the presenter, which answers through log(status, data, type).
         if (type == 3) {
-            mainActivity.getPresenter().loadOddsChange(this, mainActivity.getMatchId(), company, type, true);
+            mainActivity.getPresenter().loadZqChangeView(this, mainActivity.getMatchId(), company, type, true);
             return;
         }
         boolean isOdds = (type == 2);
@@ -779,7 +779,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
         ApiClient.getInstance().getMatchDataApi()
                 .getMultiHandicapDetail(mainActivity.getMatchId(), (isOdds ? 1 : 0), company)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
-                .compose(bindUntilEvent(c.j.a.p.c_2.DESTROY_VIEW))
+                .compose(bindUntilEvent(com.trello.rxlifecycle.android.FragmentEvent.DESTROY_VIEW))
                 .subscribe(new ApiClient.QtResponseSubscriber<LetgoalOverUnderDetail.MultiHandicapDetailPto>(false) {
                     @Override
                     public void onError(Throwable e) {
@@ -803,7 +803,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
                         binding.tvNoData.setVisibility(View.GONE);
                         binding.rvCompanyDetail.setVisibility(View.VISIBLE);
                         // The current company is recorded only when details were received.
-                        mainActivity.getPresenter().setCurrentCompany(company);
+                        mainActivity.getPresenter().setMatchId(company);
                         showDetailList(response.getDetailsList(), type);//显示变化列表
                     }
                 });
@@ -818,7 +818,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
             Zq_FenXi mainActivity = (Zq_FenXi) host;
             if (mainActivity != null) {
                 detailShown = true;
-                String changeData = mainActivity.getPresenter().getChangeData();
+                String changeData = mainActivity.getPresenter().getGameType();
                 binding.layerHideArea.setVisibility(View.VISIBLE);
                 binding.btnCompany.setVisibility(View.GONE);
                 // Type 3 shows the 1x2 header with the company name; other types show the handicap
@@ -838,7 +838,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
                     binding.llDataChange.setVisibility(View.GONE);
                     binding.layerCompanyDetailSymbol.setVisibility(View.VISIBLE);
                 }
-                mainActivity.getPresenter().setCurrentCompany(data);
+                mainActivity.getPresenter().setMatchId(data);
                 showChangeList(changeData, type);
                 return;
             }
@@ -910,7 +910,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
         if (requestCode == 31023 && resultCode == Activity.RESULT_OK) {
             Zq_FenXi mainActivity = (Zq_FenXi) host;
             if (mainActivity != null) {
-                parseCompanyOdds(mainActivity.getPresenter().getDataMap());
+                parseCompanyOdds(mainActivity.getPresenter().getLoadStatus());
             }
         }
     }

@@ -116,7 +116,7 @@ public class ZqAnalysisFragment extends BaseBindingFragment<ListAnalysisBinding>
             // buildGroups from the result map under that key.
             new CachedFetcher(this, R.id.btnAnalysis, "Tab_Analysis", "", url)
                     .withOptions(host.getPresenter(), 30, false)
-                    .load(bindUntilEvent(c.j.a.p.c_2.DESTROY_VIEW));
+                    .load(bindUntilEvent(com.trello.rxlifecycle.android.FragmentEvent.DESTROY_VIEW));
         }
     }
 
@@ -174,7 +174,7 @@ public class ZqAnalysisFragment extends BaseBindingFragment<ListAnalysisBinding>
                     "LoadBFChange", "", url);
             fetcher
                     .withOptions(host.getPresenter(), 50, false)
-                    .load(bindUntilEvent(c.j.a.p.c_2.DESTROY_VIEW));
+                    .load(bindUntilEvent(com.trello.rxlifecycle.android.FragmentEvent.DESTROY_VIEW));
         }
     }
 
@@ -237,13 +237,13 @@ public class ZqAnalysisFragment extends BaseBindingFragment<ListAnalysisBinding>
         if (isViewDestroyed() || host == null) return;
 
         binding.label.setVisibility(View.GONE);
-        host.hideLoading();
-        HashMap<String, String> map = host.getPresenter().getResultMap();
+        host.onCancel2();
+        HashMap<String, String> map = host.getPresenter().getLoadStatus();
 
         if (resultEventType.equals("100")) {
             // Cached before dispatch. buildGroups reads the base data only from the presenter's
             // result map, under the key Tab_Analysis.
-            host.getPresenter().cacheResult(actionType, result);
+            host.getPresenter().putLoadStatus(actionType, result);
             if (actionType.equals("Tab_Analysis")) {//赛事基础数据请求
                 dataLoaded = true;
                 buildGroups(map);
@@ -300,11 +300,11 @@ public class ZqAnalysisFragment extends BaseBindingFragment<ListAnalysisBinding>
         if (hasBaseData)
             basicData = resultMap.get("Tab_Analysis");
 
-        List<ExpandableGroup> groups = new ArrayList<>();
+        List groups = new ArrayList<>();
         List<ListItem> items;
 
         //赔率
-        if (!host.isFinished && !AdvertUtil.isFeedAdOn() && tmp_sbOdds != null && tmp_sbOdds.ScheduleID != -1) {
+        if (!host.isNightMode && !AdvertUtil.isFeedAdOn() && tmp_sbOdds != null && tmp_sbOdds.ScheduleID != -1) {
             // Odds groups appear only for an unfinished match with feed ads off and a ScheduleID
             // other than -1.
             items = new ArrayList<>();
@@ -684,12 +684,12 @@ public class ZqAnalysisFragment extends BaseBindingFragment<ListAnalysisBinding>
                         // This type 29 row carries one side's checkbox state. The flag pairs are:
                         // flag01/flag02 same home/away, flag03/flag04 same league, flag05/flag06
                         // last 20, flag07/flag08 half. Odd numbers are for home, even for away.
-                        // flag11 is true on the home header and false on the away one. log() reads
+                        // flag09 is true on the home header and false on the away one. log() reads
                         // these flags back when a box is clicked, so they must match the fields at
                         // build time.
                         headerCheckBox.itemType = 29;
-                        headerCheckBox.advert = getTeamName(true);//主队名字
-                        headerCheckBox.flag11 = true;//主队为true
+                        headerCheckBox.text28 = getTeamName(true);//主队名字
+                        headerCheckBox.flag09 = true;//主队为true
                         headerCheckBox.flag01 = jqSameHomeGuestHome;
                         headerCheckBox.flag03 = jqSameLeagueHome;
                         headerCheckBox.flag05 = jqLast20Home;
@@ -964,8 +964,8 @@ public class ZqAnalysisFragment extends BaseBindingFragment<ListAnalysisBinding>
 
                         ListItem headerCheckBoxGuest = new ListItem();
                         headerCheckBoxGuest.itemType = 29;
-                        headerCheckBoxGuest.advert = getTeamName(false);//客队名字
-                        headerCheckBoxGuest.flag11 = false;//客队为false
+                        headerCheckBoxGuest.text28 = getTeamName(false);//客队名字
+                        headerCheckBoxGuest.flag09 = false;//客队为false
                         headerCheckBoxGuest.flag04 = jqSameLeagueAway;
                         headerCheckBoxGuest.flag06 = jqLast20Away;
                         headerCheckBoxGuest.flag02 = jqSameHomeGuestAway;
@@ -1289,7 +1289,7 @@ public class ZqAnalysisFragment extends BaseBindingFragment<ListAnalysisBinding>
                         }
                     }
 
-                    if (!host.isFinished && !AdvertUtil.isFeedAdOn()) {
+                    if (!host.isNightMode && !AdvertUtil.isFeedAdOn()) {
                         // Shown only for an unfinished match with feed ads off. Each field 8 row
                         // needs at least 7 parts, and only part 6 is shown.
                         items = new ArrayList<>();
@@ -1527,7 +1527,7 @@ public class ZqAnalysisFragment extends BaseBindingFragment<ListAnalysisBinding>
                     }
 
                     //相同历史盘口
-                    if (!host.isFinished && !AdvertUtil.isFeedAdOn()) {
+                    if (!host.isNightMode && !AdvertUtil.isFeedAdOn()) {
                         boolean hasHostData = true;
                         boolean hasGuestData = true;
 
@@ -1735,7 +1735,7 @@ public class ZqAnalysisFragment extends BaseBindingFragment<ListAnalysisBinding>
                     }
 
                     //媒体预测
-                    if (!host.isFinished && !AdvertUtil.isFeedAdOn() && dataArray.length > 14) {
+                    if (!host.isNightMode && !AdvertUtil.isFeedAdOn() && dataArray.length > 14) {
                         items = new ArrayList<>();
                         // The label choice here follows ClientSettings.useTraditionalText(), not
                         // the isTraditionalChinese value used elsewhere.
@@ -1965,7 +1965,7 @@ public class ZqAnalysisFragment extends BaseBindingFragment<ListAnalysisBinding>
             // Every settings branch, including an unknown method, falls through to here. The list
             // is rebuilt from the results the presenter already holds, and no request is made.
             // "expand" returns earlier and skips this rebuild.
-            buildGroups(host.getPresenter().getResultMap());
+            buildGroups(host.getPresenter().getLoadStatus());
         }
     }
 

@@ -54,9 +54,9 @@ public class CornerOddsDetailActivity extends BaseListActivity<CornerOddsDetailB
 
     @Override
     public void onSettingsChanged() {
-        getBinding().titleBar.setTitle(getLocalString(R.string.title_corner_odds_detail));
-        getBinding().secondButton.setText(getLocalString(R.string.corner_handicap));
-        getBinding().firstButton.setText(getLocalString(R.string.corner_ou));
+        getBinding().titleBar.setTitle(loadString(R.string.title_corner_odds_detail));
+        getBinding().secondButton.setText(loadString(R.string.corner_handicap));
+        getBinding().firstButton.setText(loadString(R.string.corner_ou));
     }
 
     @Override
@@ -64,7 +64,7 @@ public class CornerOddsDetailActivity extends BaseListActivity<CornerOddsDetailB
         super.loadData();
         matchId = getIntent().getStringExtra(KEY_MATCH_ID);
         if (TextUtils.isEmpty(matchId)) {
-            Toast.makeText(this, getLocalString(R.string.tvNoData), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, loadString(R.string.tvNoData), Toast.LENGTH_SHORT).show();
             finish();
         }
         // Without the extra, the handicap type is used.
@@ -146,14 +146,14 @@ public class CornerOddsDetailActivity extends BaseListActivity<CornerOddsDetailB
         // at the time of the call.
         ApiClient.getInstance().getMatchDataApi().getCornerDetail(oddsType, matchId, ClientSettings.getLanguage())
                  .compose(ApiClient.getInstance().ioToMainTransformer())
-                 .compose(ʼ(c.j.a.p.a.DESTROY))
+                 .compose(bindUntilEvent(com.trello.rxlifecycle.android.ActivityEvent.DESTROY))
                  .subscribe(new ApiClient.QtResponseSubscriber<CornerOddsDetailOuterClass.CornerOdds>(false) {
                      @Override
                      public void onError(Throwable e) {
                          super.onError(e);
                          getContentBinding().recyclerView.setVisibility(View.GONE);
                          showError();
-                         getContentBinding().refreshLayout.ˋ();
+                         getContentBinding().refreshLayout.refreshComplete();
                      }
 
                      @Override
@@ -179,7 +179,7 @@ public class CornerOddsDetailActivity extends BaseListActivity<CornerOddsDetailB
                          }
                          // Runs on both success and error, so the refresh indicator ends either
                          // way.
-                         getContentBinding().refreshLayout.ˋ();
+                         getContentBinding().refreshLayout.refreshComplete();
                      }
                  });
     }

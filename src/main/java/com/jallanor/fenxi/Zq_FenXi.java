@@ -176,7 +176,7 @@ public class Zq_FenXi extends BaseRxActivity implements EventCallback, Logger, S
         tabButtons.add(binding.button1);
         // When restricted or feed ads are on, the odds tab is neither shown nor added to the
         // pager.
-        if (restricted || AdvertUtil.isFeedAdOn()) {
+        if (isNightMode || AdvertUtil.isFeedAdOn()) {
             binding.button6.setVisibility(View.GONE);
         } else {
             binding.button6.setVisibility(View.VISIBLE);
@@ -186,7 +186,7 @@ public class Zq_FenXi extends BaseRxActivity implements EventCallback, Logger, S
 
         // When restricted or detail ads are on, the guess tab is neither shown nor added to the
         // pager.
-        if (restricted || AdvertUtil.isDetailAdOn()) {
+        if (isNightMode || AdvertUtil.isDetailAdOn()) {
             binding.button5.setVisibility(View.GONE);
         } else {
             binding.button5.setVisibility(View.VISIBLE);
@@ -211,7 +211,7 @@ public class Zq_FenXi extends BaseRxActivity implements EventCallback, Logger, S
                 // This indexes tabButtons by page position, which relies on the two lists being
                 // built in step.
                 tabButtons.get(index).setSelected(true);
-                binding.cursorAnimationTab.setCursor(index);
+                binding.cursorAnimationTab.animateToIndex(index);
             }
         });
 
@@ -598,8 +598,8 @@ public class Zq_FenXi extends BaseRxActivity implements EventCallback, Logger, S
     }
 
     @Override
-    public void requestData(String type, int kind) {
-        presenter.loadZqData(this, matchId, type, kind, true);
+    public void log(String type, int kind) {
+        presenter.loadZqChangeView(this, matchId, type, kind, true);
     }
 
     @Override

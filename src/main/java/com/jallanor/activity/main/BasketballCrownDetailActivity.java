@@ -197,7 +197,7 @@ public class BasketballCrownDetailActivity extends BaseListActivity<BasketballCr
         // Bound to the DESTROY event so no callback reaches the views after the activity is gone.
         // Results arrive on the main thread.
         ApiClient.getInstance().getMatchDataApi().getBbOddsDetail(matchId, oddsType, isHalf)
-                .compose(bindUntilEvent(c.j.a.p.a.DESTROY))
+                .compose(bindUntilEvent(com.trello.rxlifecycle.android.ActivityEvent.DESTROY))
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new ApiClient.QtResponseSubscriber<LqSbDetailOuterClass.LqSbDetail>(false) {
                     @Override
@@ -211,7 +211,7 @@ public class BasketballCrownDetailActivity extends BaseListActivity<BasketballCr
                             adapter.notifyDataSetChanged();
                         }
                         showError();
-                        getContentBinding().refreshLayout.setRefreshing(false);
+                        getContentBinding().refreshLayout.setEnableLoadMore(false);
                         getContentBinding().refreshLayout.finishRefresh();
                     }
 
@@ -240,7 +240,7 @@ public class BasketballCrownDetailActivity extends BaseListActivity<BasketballCr
                             }
                             showError();
                         }
-                        getContentBinding().refreshLayout.setRefreshing(true);
+                        getContentBinding().refreshLayout.setEnableLoadMore(true);
                         getContentBinding().refreshLayout.finishRefresh();
                     }
                 });
@@ -259,7 +259,7 @@ public class BasketballCrownDetailActivity extends BaseListActivity<BasketballCr
         }
         button.setSelected(true);
 
-        getBinding().tabBar.setCurrentItem(oddsButtons.indexOf(button));
+        getBinding().tabBar.animateToIndex(oddsButtons.indexOf(button));
 
         // Map the selected tab to odds type and full/half match, then reload
         if(button == getBinding().thirdTabButton) {

@@ -324,21 +324,21 @@ public class SBTrendActivity extends BaseListActivity<ActivitySbTrendBinding> {
                     public void onError(Throwable e) {
                         super.onError(e);
 
-                        getContentBinding().refreshLayout.ˋ();
+                        getContentBinding().refreshLayout.refreshComplete();
                         // The error view only replaces an empty list. Rows already on screen stay
                         // visible after a failed refresh.
                         if (adapter.getItems().isEmpty()) {
-                            getContentBinding().refreshLayout.ʿ(false);
+                            getContentBinding().refreshLayout.setHandlerEnabled(false);
                             showError();
                         }
 
-                        dataLoaded = false;
+                        quickRefresh = false;
                     }
 
                     @Override
                     public void onNext(String o) {
                         handleResponse(o);
-                        getContentBinding().refreshLayout.ˋ();
+                        getContentBinding().refreshLayout.refreshComplete();
                     }
                 });
     }
@@ -391,11 +391,11 @@ public class SBTrendActivity extends BaseListActivity<ActivitySbTrendBinding> {
 
             adapter.notifyDataSetChanged();
 
-            dataLoaded = true;
+            quickRefresh = true;
         } catch (Exception e) {
             // A parse failure shows the content area and marks data as not loaded.
             showContent();
-            dataLoaded = false;
+            quickRefresh = false;
         }
     }
 }

@@ -115,7 +115,7 @@ public class TeamInfoActivity extends BaseListActivity<TeamInfoBinding> {
         ApiClient.getInstance()
                 .getCommonApi()
                 .getTeamLeagueInfo(this.scheduleId, this.teamId, ClientSettings.getLanguage())
-                .compose(this.bindUntilEvent(c.j.a.p.a.DESTROY))
+                .compose(this.bindUntilEvent(com.trello.rxlifecycle.android.ActivityEvent.DESTROY))
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new ApiClient.QtResponseSubscriber<TeamSchedulesOuterClass.TeamSchedules>(true) {
                     @Override
