@@ -142,6 +142,13 @@ public class DateUtil {
         return formatTimestamp(timestamp, DATE_PATTERN, TIME_ZONE_ID);
     }
 
+    /**
+     * A timestamp in seconds as a short date in GMT+0800: 86400 gives "70/01/02".
+     */
+    public static String formatShortDate(long timestamp) {
+        return formatTimestamp(timestamp, "yy/MM/dd", TIME_ZONE_ID);
+    }
+
     public static String toDisplayString(Date date) {
         return date == null ? "(null)" : date.toString();
     }
