@@ -293,7 +293,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                         }
 
                         @Override
-                        public void onFailure(int errorCode) {
+                        public void onErrorCode(int errorCode) {
                             if (currentTabId == R.id.btn_fenxi_fx) {
                                 showNoData();
                             }
@@ -335,7 +335,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                         }
 
                         @Override
-                        public void onFailure(int errorCode) {
+                        public void onErrorCode(int errorCode) {
                             if (currentTabId == R.id.btn_fenxi_gk) {
                                 if (binding.airliveLayout.getVisibility() != View.VISIBLE) {
                                     showNoData();
@@ -389,7 +389,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
     private List<LqFenXiGroup> buildAdvertGroups() {
         // One group per configured ad, with itemType -1 and an empty caption. The header ad placed
         // first by buildGroups comes from a separate setting.
-        List<LqFenXiGroup> groups = new ArrayList<>();
+        List groups = new ArrayList<>();
         if (AdvertUtil.isAdEnabled() && AdvertUtil.hasAdvert()) {
             List<InitConfigOuterClass.InitConfig.Advert> adverts = AdvertUtil.getAdvertList().getAnalysisAdvertList();
             for (int i = 0; i < adverts.size(); i++) {
@@ -418,7 +418,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         this.binding = DataBindingUtil.setContentView(this, R.layout.bb_fenxi);
         // Odds tabs are hidden when the inherited hideOdds flag is set or in review mode. The
         // analysis sections check the same pair.
-        if (!this.hideOdds && !AdvertUtil.isReviewMode()) {
+        if (!this.isNightMode && !AdvertUtil.isReviewMode()) {
             this.binding.handicapTab.setVisibility(View.VISIBLE);
             this.binding.ouPeiTab.setVisibility(View.VISIBLE);
             this.binding.overUnderTab.setVisibility(View.VISIBLE);
@@ -539,7 +539,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         } else {
             binding.ouPeiChangeHeader.setVisibility(View.GONE);
             binding.handicapChangeHeader.setVisibility(View.VISIBLE);
-            oddsAdapter.setData(oddsCache.getCompanyOddsChanges());
+            oddsAdapter.setItems(oddsCache.getCompanyOddsChanges());
             oddsAdapter.notifyDataSetChanged();
         }
     }
@@ -641,7 +641,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             companyOddsAdapter = new HandicapAdapter(results, this, this, type, false);
         } else {
             companyOddsAdapter.setType(type);
-            companyOddsAdapter.setData(results);
+            companyOddsAdapter.setItems(results);
         }
         binding.companyOddsList.setAdapter(companyOddsAdapter);
         binding.contentHeader.setVisibility(View.VISIBLE);
@@ -665,7 +665,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
     }
 
     @Override
-    public void playVideo(final String url) {
+    public void onWarn(final String url) {
         if (matchStatus == 0) {
             showToast("比赛未开始，暂无视频数据");
         } else {
@@ -680,8 +680,8 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
     }
 
     @Override
-    public void onLeagueDataLoaded(final String data) {
-        League repo = ScoreApplication.getInstance().getDataLoader().getLeagueStore().getLeague(leagueId);
+    public void onText(final String data) {
+        League repo = ScoreApplication.getInstance().getPrimaryCache().getStore().getLeague(leagueId);
         // The league button appears only when leagueId is non-empty, not "0", and present in the
         // local league store.
         if (TextUtils.isEmpty(leagueId) || "0".equals(leagueId) || repo == null) {
@@ -717,8 +717,8 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                 // Follow state is read at tap time from both the current match record and the
                 // followed-match record. Either one marked followed means this tap unfollows
                 // (action 0).
-                final LiveMatch currentData = followRepo.getMatch(matchId);
-                final LiveMatch favoriteData = followRepo.getFollowedMatch(matchId);
+                final LiveMatch currentData = followRepo.getScheduleById(matchId);
+                final LiveMatch favoriteData = followRepo.getFollowedScheduleById(matchId);
                 // 判断是否已经关注
                 final boolean hasFavorite = currentData != null && currentData.isFollowed()
                         || favoriteData != null && favoriteData.isFollowed();
@@ -726,12 +726,12 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                 final int action = hasFavorite ? 0 : 1;
                 final String errorMsg = (action == 0) ? "取消关注失败" : "添加关注失败";
 
-                PushNotifier.getInstance().checkNetwork()
+                PushNotifier.getInstance().ensureRegistered()
                         .flatMap(new Func1<Boolean, Observable<String>>() {
                             @Override
                             public Observable<String> call(Boolean isAllowed) {
                                 if (isAllowed) {
-                                    return PushNotifier.getInstance().follow(matchId, action)
+                                    return PushNotifier.getInstance().submitWithSign(matchId, action)
                                             .compose(ApiClient.getInstance().ioToMainTransformer());
                                 } else {
                                     ToastUtils.show(errorMsg + ",请检查网络");
@@ -746,23 +746,23 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                                 if (currentData != null) {
                                     if (currentData.isFollowed() || (favoriteData != null && favoriteData.isFollowed())) {
                                         // 取消关注
-                                        Set<String> set = ClientSettings.getFollowedIds();
+                                        Set<String> set = ClientSettings.getLqMatchTop();
                                         set.remove(matchId);
-                                        ClientSettings.setFollowedIds(set);
+                                        ClientSettings.setLqMatchTop(set);
                                         currentData.setFollowed(false);
                                         if (favoriteData != null) {
                                             favoriteData.setFollowed(false);
-                                            followRepo.removeFollow(matchId);
+                                            followRepo.unfollowSchedule(matchId);
                                         }
 
                                         ToastUtils.show(loadString(R.string.unfollow_success));
                                     } else {
                                         // 关注
-                                        Set<String> set = ClientSettings.getFollowedIds();
+                                        Set<String> set = ClientSettings.getLqMatchTop();
                                         set.add(matchId);
-                                        ClientSettings.setFollowedIds(set);
+                                        ClientSettings.setLqMatchTop(set);
                                         currentData.setFollowed(true);
-                                        followRepo.saveFollow(currentData, homeTeamRef, guestTeamRef);
+                                        followRepo.followSchedule(matchId, homeTeamRef, guestTeamRef);
                                         ToastUtils.show(loadString(R.string.follow_success));
 
                                         // The selection toggles here and returns, so the shared
@@ -842,8 +842,8 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         }
 
         if (companyOddsAdapter != null) {
-            companyOddsAdapter.collapseAll();
-            companyOddsAdapter.clearSelection();
+            companyOddsAdapter.clearSelectedName();
+            companyOddsAdapter.clearSelectedId();
             companyOddsAdapter.notifyDataSetChanged();
         }
 
@@ -859,7 +859,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         // 172800000 ms = 2 × 24 × 3600 × 1000, which is two days. A missing timestamp reads as 0,
         // so the load is forced.
         final boolean isStale = new Date().getTime() - ScoreApplication.getLong("ShareKey_DBLastLoad_LQ", 0L) > 172800000L;
-        ScoreApplication.getInstance().getDataLoader().loadDatabase(this, this, isStale);
+        ScoreApplication.getInstance().getPrimaryCache().loadRepositoryAltTask(this, this, isStale);
     }
 
     private void loadWebPage() {
@@ -890,19 +890,19 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                             homeHalfScore = analysisHeaderDetail.getHomeQuarter1() + analysisHeaderDetail.getHomeQuarter2();
                             guestHalfScore = analysisHeaderDetail.getGuestQuarter1() + analysisHeaderDetail.getGuestQuarter2();
 
-                            AnalysisLanguageOuterClass.AnalysisLanguageAll homeNames = analysisHeader.getTeamNames().getNamesMap().get(analysisHeaderDetail.getHomeTeamId());
-                            AnalysisLanguageOuterClass.AnalysisLanguageAll guestNames = analysisHeader.getTeamNames().getNamesMap().get(analysisHeaderDetail.getGuestTeamId());
+                            AnalysisLanguageOuterClass.AnalysisLanguageAll homeNames = analysisHeader.getTeamNames().getPartMap().get(analysisHeaderDetail.getHomeTeamId());
+                            AnalysisLanguageOuterClass.AnalysisLanguageAll guestNames = analysisHeader.getTeamNames().getPartMap().get(analysisHeaderDetail.getGuestTeamId());
                             // Language 0 uses simplified names, 1 traditional, and any other value
                             // English.
                             if (ClientSettings.getLanguage() == 0) {
-                                homeName = homeNames.getSimplified().getName();
-                                guestName = guestNames.getSimplified().getName();
+                                homeName = homeNames.getPart1().toStringUtf8();
+                                guestName = guestNames.getPart1().toStringUtf8();
                             } else if (ClientSettings.getLanguage() == 1) {
-                                homeName = homeNames.getTraditional().getName();
-                                guestName = guestNames.getTraditional().getName();
+                                homeName = homeNames.getPart2().toStringUtf8();
+                                guestName = guestNames.getPart2().toStringUtf8();
                             } else {
-                                homeName = homeNames.getEnglish().getName();
-                                guestName = guestNames.getEnglish().getName();
+                                homeName = homeNames.getPart3().toStringUtf8();
+                                guestName = guestNames.getPart3().toStringUtf8();
                             }
                             leagueId = String.valueOf(analysisHeaderDetail.getLeagueId());
                             // refreshHeader picks the tab, so it must run before loadTabContent.
@@ -992,13 +992,13 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             showNoData();
             return;
         }
-        final boolean useAlternateName = ClientSettings.useAlternateName();
+        final boolean useAlternateName = ClientSettings.isCantoneseLanguage();
         binding.analysisList.setVisibility(View.VISIBLE);
-        List<LqFenXiGroup> groups = new ArrayList<LqFenXiGroup>();
+        List groups = new ArrayList<LqFenXiGroup>();
         // 主队球员统计
         List<TJItem> items1 = new ArrayList<TJItem>();
 
-        if (ClientSettings.isTraditional()) {
+        if (ClientSettings.isTraditionalChinese()) {
             items1.add(new TJItem(true, "", "球員", "上場", "投籃", "3分", "罰球", "籃板", "助攻", "犯規", "得分"));
         } else {
             items1.add(new TJItem(true, "", "球员", "上场", "投篮", "3分", "罚球", "篮板", "助攻", "犯规", "得分"));
@@ -1025,7 +1025,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         // 客队球员统计
         List<TJItem> items2 = new ArrayList<TJItem>();
 
-        if (ClientSettings.isTraditional()) {
+        if (ClientSettings.isTraditionalChinese()) {
             items2.add(new TJItem(true, "", "球員", "上場", "投籃", "3分", "罰球", "籃板", "助攻", "犯規", "得分"));
         } else {
             items2.add(new TJItem(true, "", "球员", "上场", "投篮", "3分", "罚球", "篮板", "助攻", "犯规", "得分"));
@@ -1058,7 +1058,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         binding.loadingText.setVisibility(View.GONE);
         // Payloads for a tab the user has already left are ignored.
         if (tag.equals("SUCCESS") && tabId == currentTabId) {
-            String data = (String) oddsCache.getCache().get(String.valueOf(currentTabId));
+            String data = (String) oddsCache.getLoadStatus().get(String.valueOf(currentTabId));
             if (data == null || data.equals("")) {
                 // On the airlive tab an empty statistics payload shows "no data" only when the
                 // airlive block is not already on screen.
@@ -1201,7 +1201,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
      */
     private void buildDetailGroups(final boolean isBuilder) {
 
-        final boolean isTraditional = ClientSettings.isTraditional();
+        final boolean isTraditional = ClientSettings.isTraditionalChinese();
         boolean is_jq_SameHomeGuest = false;
         boolean is_jq_all = false;
         boolean is_jq_half = false;
@@ -1218,18 +1218,18 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                 LqFenXiGroup group = (LqFenXiGroup) groupAdapter.getGroup(i);
                 if (group.itemType == 2) {
                     FlagSet set = (FlagSet) group.groupItem;
-                    is_jq_SameHomeGuest = set.isSameHomeGuest;
-                    is_jq_all = set.isSameLeague;
-                    is_jq_half = set.isHalf;
-                    is_jq_first = set.isFirst;
+                    is_jq_SameHomeGuest = set.enabled;
+                    is_jq_all = set.visible;
+                    is_jq_half = set.highlighted;
+                    is_jq_first = set.selected;
                 } else if (group.itemType == 5) {
                     FlagSet set = (FlagSet) group.groupItem;
-                    dz_is_own = set.isTotal;
+                    dz_is_own = set.expanded;
                 }
             }
         }
         binding.analysisList.setVisibility(View.VISIBLE);
-        List<LqFenXiGroup> groups = new ArrayList<>();
+        List groups = new ArrayList<>();
 
         // 积分及排名
         List<AnalysisItem> jfpm = new ArrayList<>();
@@ -1239,14 +1239,14 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         String homeTeamRank = null;
         String guestTeamRank = null;
         if (homeTeamPoints != null) {
-            homeTeamRank = homeTeamPoints.getRankMap().get(UrlBuilder.getLangCode(ClientSettings.getLanguage()));
+            homeTeamRank = homeTeamPoints.getAttributesMap().get(UrlBuilder.getLangCode(ClientSettings.getLanguage()));
             // A rank string containing "暂无" is dropped, so the caption shows only the team name.
             if (homeTeamRank != null && homeTeamRank.contains("暂无")) {
                 homeTeamRank = null;
             }
         }
         if (guestTeamPoints != null) {
-            guestTeamRank = guestTeamPoints.getRankMap().get(UrlBuilder.getLangCode(ClientSettings.getLanguage()));
+            guestTeamRank = guestTeamPoints.getAttributesMap().get(UrlBuilder.getLangCode(ClientSettings.getLanguage()));
             if (guestTeamRank != null && guestTeamRank.contains("暂无")) {
                 guestTeamRank = null;
             }
@@ -1548,8 +1548,8 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             }
 
             FlagSet jqSet = new FlagSet(is_jq_SameHomeGuest, is_jq_all);
-            jqSet.isHalf = is_jq_half;
-            jqSet.isFirst = is_jq_first;
+            jqSet.highlighted = is_jq_half;
+            jqSet.selected = is_jq_first;
             // If a filter leaves only the header row, an empty marker is added. The group, with
             // its filter toggles, then stays on screen so the user can switch the filter off
             // again.
@@ -1982,7 +1982,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
 
         // The league trend and same-line sections are built only when odds may be shown. The
         // condition is the same one that hides the odds tabs in onCreate.
-        if (!this.hideOdds && !AdvertUtil.isReviewMode()) {
+        if (!this.isNightMode && !AdvertUtil.isReviewMode()) {
             List<AnalysisItem> panLu = new ArrayList<>();// 联赛盘路
             // 添加主队联赛盘路
             panLu.addAll(buildPanLuItems(isTraditional, true, this.analysisPage.getLeaguePanLu().getHomePanLu()));
@@ -1994,7 +1994,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             }
         }
 
-        if (!this.hideOdds && !AdvertUtil.isReviewMode()) {
+        if (!this.isNightMode && !AdvertUtil.isReviewMode()) {
             List<AnalysisItem> zspk_items = new ArrayList<>();// 相同盘口
             boolean Main_isExist = false;
             boolean Visiting_isExist = false;
@@ -2024,7 +2024,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                 FlagSet zspk_flag = new FlagSet();
                 // The totals/handicap choice is stored on the group so the next rebuild reads it
                 // back as dz_is_own.
-                zspk_flag.isTotal = dz_is_own;
+                zspk_flag.expanded = dz_is_own;
                 String caption = loadString(R.string.fenxi_xtlspk);
                 groups.add(new LqFenXiGroup<>(5, zspk_flag, caption, zspk_items));
             }
@@ -2107,7 +2107,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             groups.add(new LqFenXiGroup<>(8, null, caption, stqk));
         }
 
-        if (!this.hideOdds && !AdvertUtil.isReviewMode()) {
+        if (!this.isNightMode && !AdvertUtil.isReviewMode()) {
             XinShuiRecommendOuterClass.XinShuiRecommend xinshuiData = analysisPage.getXinShuiRecommend();
             // The group is built only when there is a trend row or analysis text. The analysis row
             // is appended last in either case.
@@ -2280,7 +2280,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             }
             final ItemLqFenxiGkStatisticsBinding rowPanel = DataBindingUtil.inflate(LayoutInflater.from(this),
                     R.layout.item_lq_fenxi_gk_statistics, statisticsBinding.dataLayout, false);
-            String playerName = ClientSettings.useAlternateName() ? fields[2] : fields[1];
+            String playerName = ClientSettings.isCantoneseLanguage() ? fields[2] : fields[1];
             totalRebounds += Tools.parseIntSafe(fields[15]);
             totalAssists += Tools.parseIntSafe(fields[16]);
             totalThreeMade += Tools.parseIntSafe(fields[9]);
@@ -2428,10 +2428,10 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
     }
 
     private void initPreferences() {
-        serviceHolder = ((ScoreApplication) getApplication()).getMatchManager();
-        followRepo = serviceHolder.getMatchStore();
-        homeTeamRef = serviceHolder.getPrimaryRepository();
-        guestTeamRef = serviceHolder.getSecondaryRepository();
+        serviceHolder = ((ScoreApplication) getApplication()).getListStore();
+        followRepo = serviceHolder.getMatchFilter();
+        homeTeamRef = serviceHolder.getMatchSelection();
+        guestTeamRef = serviceHolder.getLeagueSelection();
 
         final String matches = ScoreApplication.getString(ClientSettings.getFollowKey(), "");
         if (!TextUtils.isEmpty(matches)) {
@@ -2788,7 +2788,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             }
         }
 
-        if (!this.hideOdds && !AdvertUtil.isReviewMode()) {
+        if (!this.isNightMode && !AdvertUtil.isReviewMode()) {
             // The live odds block shows if either the full-game or the half odds list has entries.
             // Each row layout is then hidden or shown on its own in bindOddsRows.
             if ((data.getFullOdds() != null && !data.getFullOdds().getOddsList().isEmpty()) ||
@@ -2987,15 +2987,15 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
     }
 
     @Override
-    public void onOddsChangeLoaded(String status, String companyId, int type) {
+    public void log(String status, String companyId, int type) {
         // Opening the change list hides the company list, and isDetailShown makes back return to
         // it.
         if (status.equals("SUCCESS")) {
             isDetailShown = true;
-            String changeData = oddsCache.getChangeData();
+            String changeData = oddsCache.getGameType();
             hideAllViews();
             binding.oddsChangeLayout.setVisibility(View.VISIBLE);
-            oddsCache.setSelectedCompany(companyId);
+            oddsCache.setMatchId(companyId);
             binding.oddsChangeTitle.setText(formatString(R.string.foo_data_change, new Object[]{oddsCache.getCompanyName(companyId)}));
             showHandicapList(changeData, type);
         } else if (status.equals("NO_DATA")) {
@@ -3016,11 +3016,11 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
     }
 
     @Override
-    public void onCompanySelected(final String companyId, final int type) {
+    public void log(final String companyId, final int type) {
         // Ou pei changes go through oddsCache. Handicap and over-under use the multi-odds detail
         // request, mapping type 2 to 1 and type 1 to 0.
         if (type == 3) {
-            oddsCache.loadOddsChange(this, matchId, companyId, type, false);
+            oddsCache.loadZqChangeView(this, matchId, companyId, type, false);
         } else {
             int oddsType = type == 2 ? 1 : 0;
             binding.ouPeiChangeHeader.setVisibility(View.GONE);
@@ -3041,7 +3041,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                                 isDetailShown = true;
                                 binding.multiOddsEmptyText.setVisibility(View.GONE);
                                 binding.multiOddsList.setVisibility(View.VISIBLE);
-                                oddsCache.setSelectedCompany(companyId);
+                                oddsCache.setMatchId(companyId);
                                 showMultiOdds(detail.getOddsList(), type);
                             } else {
                                 binding.multiOddsList.setVisibility(View.GONE);
@@ -3271,7 +3271,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         if (tabId == 2) {
             FlagSet dz_flags = (FlagSet) data;
             if (TextUtils.equals(content, "is_same_home_guest")) {
-                isDzSameHomeGuest = dz_flags.isSameHomeGuest;
+                isDzSameHomeGuest = dz_flags.enabled;
                 ScoreApplication.putBoolean("key_lq_analysis_dz_is_same_home_guest", isDzSameHomeGuest);
             } else if (TextUtils.equals(content, "all")) {
                 isDzHalf = false;
@@ -3279,10 +3279,10 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                 ScoreApplication.putBoolean("key_lq_analysis_dz_is_half", false);
                 ScoreApplication.putBoolean("key_lq_analysis_dz_is_first", isDzFirst);
             } else if (TextUtils.equals(content, "half")) {
-                isDzHalf = dz_flags.isHalf;
+                isDzHalf = dz_flags.highlighted;
                 ScoreApplication.putBoolean("key_lq_analysis_dz_is_half", isDzHalf);
             } else if (TextUtils.equals(content, "first")) {
-                isDzFirst = dz_flags.isFirst;
+                isDzFirst = dz_flags.selected;
                 ScoreApplication.putBoolean("key_lq_analysis_dz_is_first", isDzFirst);
             }
         }
@@ -3307,7 +3307,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         public void handleMessage(Lq_FenXi activity, Message msg) {
             if (msg.what == REFRESH) {
                 activity.startAirliveRefresh();
-                sendEmptyMessageDelayed(REFRESH, (ClientSettings.getRefreshInterval() + 5) * 1000);
+                sendEmptyMessageDelayed(REFRESH, (ClientSettings.getSpan() + 5) * 1000);
             }
         }
     }

@@ -94,7 +94,7 @@ public class Wq_FenXi extends BaseRxActivity implements PayloadCallback {
 		dataLoader = new FenXiService();
 		Bundle bundle = getIntent().getExtras();
 		if (bundle == null) {
-			ToastUtils.show(getLangString(R.string.tvNoData));
+			ToastUtils.show(loadString(R.string.tvNoData));
 			this.finish();
 		}
 		matchId = bundle.getString("matchId");
@@ -231,7 +231,7 @@ public class Wq_FenXi extends BaseRxActivity implements PayloadCallback {
 	 */
 	private void showLoading() {
 		loadingText.setVisibility(View.VISIBLE);
-		loadingText.setText(getLangString(R.string.tvLoading));
+		loadingText.setText(loadString(R.string.tvLoading));
 	}
 
 	/**
@@ -239,7 +239,7 @@ public class Wq_FenXi extends BaseRxActivity implements PayloadCallback {
 	 */
 	private void showNoData() {
 		loadingText.setVisibility(View.VISIBLE);
-		loadingText.setText(getLangString(R.string.tvNoData));
+		loadingText.setText(loadString(R.string.tvNoData));
 	}
 
 	/**
@@ -284,7 +284,7 @@ public class Wq_FenXi extends BaseRxActivity implements PayloadCallback {
 		expandableListView.setVisibility(View.VISIBLE);
 
 		String[] items;
-		List<WqFenXiGroup> groups = new ArrayList<>();
+		List groups = new ArrayList<>();
 		// 积分排名
 		List<WqAnalysisItem> nodes = new ArrayList<>();
 		// The first node is the ranking header. The group is added only when at least one row of
@@ -302,7 +302,7 @@ public class Wq_FenXi extends BaseRxActivity implements PayloadCallback {
 			}
 		}
 		if (nodes.size() > 1) {
-			WqFenXiGroup fenXiGroup = new WqFenXiGroup(getLangString(R.string.fenxi_jfpm),
+			WqFenXiGroup fenXiGroup = new WqFenXiGroup(loadString(R.string.fenxi_jfpm),
 					nodes);
 			groups.add(fenXiGroup);
 		}
@@ -358,7 +358,7 @@ public class Wq_FenXi extends BaseRxActivity implements PayloadCallback {
 			}
 		}
 		if (nodes.size() > 0) {
-			WqFenXiGroup fenXiGroup = new WqFenXiGroup(getLangString(R.string.fenxi_dswj),
+			WqFenXiGroup fenXiGroup = new WqFenXiGroup(loadString(R.string.fenxi_dswj),
 					nodes);
 			groups.add(fenXiGroup);
 		}
@@ -489,7 +489,7 @@ public class Wq_FenXi extends BaseRxActivity implements PayloadCallback {
 
 		// The recent-record group is dropped only when both teams have no rows.
 		if (hasHomeNodes || hasGuestNodes) {
-			WqFenXiGroup fenXiGroup = new WqFenXiGroup(getLangString(R.string.fenxi_jqzj),
+			WqFenXiGroup fenXiGroup = new WqFenXiGroup(loadString(R.string.fenxi_jqzj),
 					nodes);
 			groups.add(fenXiGroup);
 		}
@@ -603,15 +603,15 @@ public class Wq_FenXi extends BaseRxActivity implements PayloadCallback {
 			// header labelled by field 5, one row from fields 0 and 1, and one from fields 2 and
 			// 3.
 			if (itemNodes.length >= 6 && !itemNodes[5].trim().equals("")) {
-				item = new WqOPItem(true, itemNodes[5], getLangString(R.string.fenxiWin),
-						getLangString(R.string.fenxiLose));
+				item = new WqOPItem(true, itemNodes[5], loadString(R.string.fenxiWin),
+						loadString(R.string.fenxiLose));
 				nodes.add(item);
 
-				item = new WqOPItem(false, getLangString(R.string.fenxi_cp), itemNodes[0],
+				item = new WqOPItem(false, loadString(R.string.fenxi_cp), itemNodes[0],
 						itemNodes[1]);
 				nodes.add(item);
 
-				item = new WqOPItem(false, getLangString(R.string.fenxi_js), itemNodes[2],
+				item = new WqOPItem(false, loadString(R.string.fenxi_js), itemNodes[2],
 						itemNodes[3]);
 				nodes.add(item);
 			}
@@ -678,12 +678,12 @@ public class Wq_FenXi extends BaseRxActivity implements PayloadCallback {
 
 	@Override
 	public void onSettingsChanged() {
-		titleText.setText(getLangString(R.string.tvTitleFenXi));
-		gkButton.setText(getLangString(R.string.btnFenxiGK));
-		ypButton.setText(getLangString(R.string.btnYP));
-		opButton.setText(getLangString(R.string.btnOP));
-		gkTeamText.setText(getLangString(R.string.btnFenxiGKTeam));
-		gkTeamDataText.setText(getLangString(R.string.btnFenxiGKPlayerData));
+		titleText.setText(loadString(R.string.tvTitleFenXi));
+		gkButton.setText(loadString(R.string.btnFenxiGK));
+		ypButton.setText(loadString(R.string.btnYP));
+		opButton.setText(loadString(R.string.btnOP));
+		gkTeamText.setText(loadString(R.string.btnFenxiGKTeam));
+		gkTeamDataText.setText(loadString(R.string.btnFenxiGKPlayerData));
 	}
 
 	@Override
