@@ -694,36 +694,36 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
         final ListEntry child = getChild(groupPosition, childPosition);
 
         final MatchInfo match = child.payload;
-        holder.minuteText.setText(match.getHalfHostScore());
+        holder.minuteText.setText(match.getHandicapSide());
         // The two marker strings get their own text colors. Any other value uses the default
         // color.
-        if (match.getHalfHostScore().equals("早")) {
+        if (match.getHandicapSide().equals("早")) {
             holder.minuteText.setTextColor(context.getResources().getColor(R.color.text_remarkable5));
-        } else if (match.getHalfHostScore().equals("未")) {
+        } else if (match.getHandicapSide().equals("未")) {
             holder.minuteText.setTextColor(context.getResources().getColor(R.color.text_remarkable4));
         } else {
             holder.minuteText.setTextColor(context.getResources().getColor(R.color.text_remarkable6));
         }
-        holder.scoreText.setText(match.getHalfGuestScore());
+        holder.scoreText.setText(match.getHalfHostScore());
 
-        holder.cpHomeAll.setText(Tools.formatFloat(match.getHostAlias()));
+        holder.cpHomeAll.setText(Tools.formatFloat(match.getLiveScore()));
         // An empty handicap string is shown blank rather than passed through decrypt. The same
         // holds for the live handicap below.
-        if (!match.getGroupName().equals("")) {
-            holder.cpPankouAll.setText(Tools.decrypt(match.getGroupName()));
+        if (!match.getOddsSecondary().equals("")) {
+            holder.cpPankouAll.setText(Tools.decrypt(match.getOddsSecondary()));
         } else {
             holder.cpPankouAll.setText("");
         }
-        holder.cpGuestAll.setText(Tools.formatFloat(match.getHostScoreText()));
+        holder.cpGuestAll.setText(Tools.formatFloat(match.getHalfOddsHost()));
 
-        holder.jsHomeAll.setText(Tools.formatFloat(match.isNeutral()));
-        if (!match.isVerified().equals("")) {
-            holder.jsPankouAll.setText(Tools.decrypt(match.isVerified()));
+        holder.jsHomeAll.setText(Tools.formatFloat(match.getHalfOddsGuest()));
+        if (!match.getHalfOddsDraw().equals("")) {
+            holder.jsPankouAll.setText(Tools.decrypt(match.getHalfOddsDraw()));
         } else {
             holder.jsPankouAll.setText("");
 
         }
-        holder.jsGuestAll.setText(Tools.formatFloat(match.isInplay()));
+        holder.jsGuestAll.setText(Tools.formatFloat(match.getHandicapLive()));
 
         // A finished match hides the odds block and shows fengText instead.
         if (match.isFinished()) {
@@ -736,7 +736,7 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
 
         // These two flag words drive the highlight: the first marks rises and the second marks
         // falls.
-        int notifiedA = match.getOddsPrimary();
+        int notifiedA = match.getHomeFlags();
         int notifiedB = match.getAwayFlags();
 
         // When both flag words are zero, the live-odds backgrounds are reset. A recycled row may
@@ -750,9 +750,9 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
             // column's type value in at most one of its two fields.
             final List<OddsChangeData> changeDatas = new ArrayList<OddsChangeData>();
 
-            changeDatas.add(applyOddsChange(MatchInfo.BetType.HOME.getValue(), holder.jsHomeAll, Tools.formatFloat(match.isNeutral()), notifiedA, notifiedB));
-            changeDatas.add(applyOddsChange(MatchInfo.BetType.PANKOU.getValue(), holder.jsPankouAll, Tools.decrypt(match.isVerified()), notifiedA, notifiedB));
-            changeDatas.add(applyOddsChange(MatchInfo.BetType.GUEST.getValue(), holder.jsGuestAll, Tools.formatFloat(match.isInplay()), notifiedA, notifiedB));
+            changeDatas.add(applyOddsChange(MatchInfo.BetType.a_home.getValue(), holder.jsHomeAll, Tools.formatFloat(match.getHalfOddsGuest()), notifiedA, notifiedB));
+            changeDatas.add(applyOddsChange(MatchInfo.BetType.a_pankou.getValue(), holder.jsPankouAll, Tools.decrypt(match.getHalfOddsDraw()), notifiedA, notifiedB));
+            changeDatas.add(applyOddsChange(MatchInfo.BetType.a_guest.getValue(), holder.jsGuestAll, Tools.formatFloat(match.getHandicapLive()), notifiedA, notifiedB));
 
             int upValue = 0;
             int downValue = 0;

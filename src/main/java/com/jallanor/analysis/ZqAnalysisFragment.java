@@ -1737,9 +1737,9 @@ public class ZqAnalysisFragment extends BaseBindingFragment<ListAnalysisBinding>
                     //媒体预测
                     if (!host.isNightMode && !AdvertUtil.isFeedAdOn() && dataArray.length > 14) {
                         items = new ArrayList<>();
-                        // The label choice here follows ClientSettings.useTraditionalText(), not
+                        // The label choice here follows ClientSettings.isCantoneseLanguage(), not
                         // the isTraditionalChinese value used elsewhere.
-                        if (ClientSettings.useTraditionalText()) {
+                        if (ClientSettings.isCantoneseLanguage()) {
                             items.add(new ListItem(true, "足彩大贏家", "足彩大富翁", "蘋果日報"));
                         } else {
                             items.add(new ListItem(true, "足彩大赢家", "足彩大富翁", "苹果日报"));

@@ -37,7 +37,7 @@ public abstract class FragmentOddsInAnalysisBinding extends ViewDataBinding {
   public final TextView btnCompany;
 
   @NonNull
-  public final Button layerCloseArea;
+  public final Button tvSelectCompany;
 
   @NonNull
   public final Button btnOupei;
@@ -52,7 +52,7 @@ public abstract class FragmentOddsInAnalysisBinding extends ViewDataBinding {
   public final LinearLayout layerCompanyDetailSymbol;
 
   @NonNull
-  public final ListView layerHideArea;
+  public final ListView layerTable;
 
   @NonNull
   public final ListView rvCompanyDetail;
@@ -61,7 +61,7 @@ public abstract class FragmentOddsInAnalysisBinding extends ViewDataBinding {
   public final ListView rvHandicapDetail;
 
   @NonNull
-  public final ImageView arrowImage;
+  public final ImageView layerCloseArea;
 
   @NonNull
   public final LinearLayout layerContainer;
@@ -79,16 +79,16 @@ public abstract class FragmentOddsInAnalysisBinding extends ViewDataBinding {
   public final LinearLayout fifthLayout;
 
   @NonNull
-  public final RelativeLayout layerTable;
+  public final RelativeLayout layerHideArea;
 
   @NonNull
   public final Space space;
 
   @NonNull
-  public final TextView tvLoading;
+  public final TextView companyChangeText;
 
   @NonNull
-  public final TextView tvNoData;
+  public final TextView tvLoading;
 
   @NonNull
   public final TextView thirdText;
@@ -106,7 +106,7 @@ public abstract class FragmentOddsInAnalysisBinding extends ViewDataBinding {
   public final CheckedTextView ckJc;
 
   @NonNull
-  public final TextView tvSelectCompany;
+  public final TextView tvNoData;
 
   @NonNull
   public final DrawableCenterTextView tvOupeiDraw;
@@ -123,43 +123,43 @@ public abstract class FragmentOddsInAnalysisBinding extends ViewDataBinding {
    * passed into a TextView slot also compiles. Keep the call in exactly this order.
    */
   protected FragmentOddsInAnalysisBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView btnCompany, Button layerCloseArea, Button btnOupei,
-      Button btnOverunder, Button btnYapei, LinearLayout layerCompanyDetailSymbol, ListView layerHideArea,
-      ListView rvCompanyDetail, ListView rvHandicapDetail, ImageView arrowImage, LinearLayout layerContainer,
+      int _localFieldCount, TextView btnCompany, Button tvSelectCompany, Button btnOupei,
+      Button btnOverunder, Button btnYapei, LinearLayout layerCompanyDetailSymbol, ListView layerTable,
+      ListView rvCompanyDetail, ListView rvHandicapDetail, ImageView layerCloseArea, LinearLayout layerContainer,
       LinearLayout layerLoading, LinearLayout sectionThreeLayout, LinearLayout llDataChange,
-      LinearLayout fifthLayout, RelativeLayout layerTable, Space space, TextView tvLoading,
-      TextView tvNoData, TextView thirdText, TextView fourthText, CheckedTextView ckAll,
-      CheckedTextView ckBs, CheckedTextView ckJc, TextView tvSelectCompany,
+      LinearLayout fifthLayout, RelativeLayout layerHideArea, Space space, TextView companyChangeText,
+      TextView tvLoading, TextView thirdText, TextView fourthText, CheckedTextView ckAll,
+      CheckedTextView ckBs, CheckedTextView ckJc, TextView tvNoData,
       DrawableCenterTextView tvOupeiDraw, DrawableCenterTextView tvOupeiGuestwin,
       DrawableCenterTextView tvOupeiHomewin) {
     // The base class receives the root and the observable field count before the view fields are
     // assigned.
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCompany = btnCompany;
-    this.layerCloseArea = layerCloseArea;
+    this.tvSelectCompany = tvSelectCompany;
     this.btnOupei = btnOupei;
     this.btnOverunder = btnOverunder;
     this.btnYapei = btnYapei;
     this.layerCompanyDetailSymbol = layerCompanyDetailSymbol;
-    this.layerHideArea = layerHideArea;
+    this.layerTable = layerTable;
     this.rvCompanyDetail = rvCompanyDetail;
     this.rvHandicapDetail = rvHandicapDetail;
-    this.arrowImage = arrowImage;
+    this.layerCloseArea = layerCloseArea;
     this.layerContainer = layerContainer;
     this.layerLoading = layerLoading;
     this.sectionThreeLayout = sectionThreeLayout;
     this.llDataChange = llDataChange;
     this.fifthLayout = fifthLayout;
-    this.layerTable = layerTable;
+    this.layerHideArea = layerHideArea;
     this.space = space;
+    this.companyChangeText = companyChangeText;
     this.tvLoading = tvLoading;
-    this.tvNoData = tvNoData;
     this.thirdText = thirdText;
     this.fourthText = fourthText;
     this.ckAll = ckAll;
     this.ckBs = ckBs;
     this.ckJc = ckJc;
-    this.tvSelectCompany = tvSelectCompany;
+    this.tvNoData = tvNoData;
     this.tvOupeiDraw = tvOupeiDraw;
     this.tvOupeiGuestwin = tvOupeiGuestwin;
     this.tvOupeiHomewin = tvOupeiHomewin;

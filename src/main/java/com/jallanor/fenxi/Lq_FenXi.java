@@ -82,6 +82,7 @@ import com.jallanor.proto.basketball.analysis.VsDataOuterClass;
 import com.jallanor.proto.basketball.analysis.VsMatchesOuterClass;
 import com.jallanor.proto.basketball.analysis.XinShuiRecommendOuterClass;
 import com.jallanor.proto.common.InitConfigOuterClass;
+import com.jallanor.proto.common.QtResponseProtoOuterClass;
 import com.jallanor.proto.common.QtOddsProtoOuterClass;
 import com.jallanor.uilibrary.widget.TaggedDialog;
 import com.jallanor.util.SafeSubscriber;
@@ -263,7 +264,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             stringBuilder.reverse();
             ApiClient.getInstance().getMatchDataApi()
                     .getLqAnalysis(UrlBuilder.getLangCode(ClientSettings.getLanguage()), stringBuilder.substring(0, 2), stringBuilder.substring(2, 4), matchId)
-                    .compose(this.<AnalysisPageOuterClass.AnalysisPage>bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(this.<QtResponseProtoOuterClass.QtResponseProto>bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(ApiClient.getInstance().ioToMainTransformer())
                     .subscribe(new ApiClient.QtResponseSubscriber<AnalysisPageOuterClass.AnalysisPage>(false) {
                         @Override
@@ -306,7 +307,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             // hideAllViews.
             this.binding.airliveLayout.setVisibility(View.VISIBLE);
             ApiClient.getInstance().getMatchDataApi().getLqTeamTechnic(matchId, ClientSettings.getLanguage())
-                    .compose(this.<LqAirLive.LqAirlive>bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(this.<QtResponseProtoOuterClass.QtResponseProto>bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(ApiClient.getInstance().ioToMainTransformer())
                     .subscribe(new ApiClient.QtResponseSubscriber<LqAirLive.LqAirlive>(false) {
                         @Override
@@ -355,7 +356,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             int type = currentTabId == R.id.btn_fenxi_dx ? 1 : 0;
             final int handicapType = currentTabId == R.id.btn_fenxi_dx ? 2 : 1;
             ApiClient.getInstance().getMatchDataApi().getBbMultiHandicap(matchId, type)
-                    .compose(this.<MultiHandicapOuterClass.MultiHandicap>bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(this.<QtResponseProtoOuterClass.QtResponseProto>bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(ApiClient.getInstance().ioToMainTransformer())
                     .subscribe(new ApiClient.QtResponseSubscriber<MultiHandicapOuterClass.MultiHandicap>(false) {
                         @Override
@@ -2413,7 +2414,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         // Fetches only changed airlive data. showAirlive is passed true, so no ad is added again
         // and the odds are compared against the values on screen.
         ApiClient.getInstance().getMatchDataApi().getLqAirLiveRefresh(matchId, ClientSettings.getLanguage())
-                .compose(this.<LqAirLive.LqAirlive>bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(this.<QtResponseProtoOuterClass.QtResponseProto>bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new ApiClient.QtResponseSubscriber<LqAirLive.LqAirlive>(false) {
                     @Override
@@ -3032,7 +3033,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             // panel counted as open for the back key.
             binding.multiOddsEmptyText.setVisibility(View.VISIBLE);
             ApiClient.getInstance().getMatchDataApi().getBbMultiHandicapDetail(matchId, companyId, oddsType)
-                    .compose(this.<MultiOddsDetailOuterClass.MultiOddsDetail>bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(this.<QtResponseProtoOuterClass.QtResponseProto>bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(ApiClient.getInstance().ioToMainTransformer())
                     .subscribe(new ApiClient.QtResponseSubscriber<MultiOddsDetailOuterClass.MultiOddsDetail>(false) {
                         @Override
