@@ -18,6 +18,8 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.jallanor.R;
 import com.jallanor.activity.more.ResultAndScheduleContainerActivity;
 import com.jallanor.activity.more.ZqScheduleActivity;
@@ -52,7 +54,7 @@ import com.jallanor.util2.AdvertUtil;
 import com.jallanor.util2.Tools;
 import com.jallanor.utilslibrary.ToastUtils;
 
-import g.r.p;
+import rx.functions.Func1;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -145,6 +147,10 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 	private ArrayList<String> mListSelectedLeague, selectedPankou, selectedDxPankou;
 	private ArrayList<String> selectedMatchIds;
 	private int filterType;
+	// onDataLoaded archives finished followed matches once per screen and shows their count.
+	private boolean autoSaveDone;
+	private boolean hasAutoSavedFinished;
+	private boolean alwaysShowPopup;
 
 	private void setupListView() {
 		adapter = new RealtimeMatchAdapter3(new ArrayList<FootballMatch>(),
@@ -181,13 +187,21 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 		Bundle bundle = new Bundle();
 		bundle.putInt("KEY_LEAGUE_FROM", 1);
 		ArrayList<String> listTemp = new ArrayList<String>();
-		listTemp.addAll(matchStore.getSelectedIds());
+		listTemp.addAll(matchManager.getSelectedIds());
 		bundle.putStringArrayList("KEY_SELECTED_LEAGUE", listTemp);
-		bundle.putInt("KEY_LEAGUE_SCORE_TYPE", matchStore.getScheduleType().getValue());
+		bundle.putInt("KEY_LEAGUE_SCORE_TYPE", matchManager.getScheduleType().getValue());
 		intent.putExtras(bundle);
 		startActivityForResult(intent, leagueRequestCode);
 	}
 
+
+	/**
+	 * Empties the shown list, so the next load shows the loading state over it.
+	 */
+	private void resetMatchList() {
+		adapter.setItems(new ArrayList<FootballMatch>());
+		adapter.notifyDataSetChanged();
+	}
 
 	private void reloadAll(boolean isClearAlertIds) {
 		matchRepository.setClearAlertIds(isClearAlertIds);
@@ -206,7 +220,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 		// goes out whichever company is selected.
 		Intent intent = new Intent(PreferenceKeys.ACTION_UPDATE_GOING_ODDS);
 		intent.putExtra("odds_result", result);
-		b.q.b.a.ʻ(this).ʻ(intent);
+		LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
 		if ("3".equals(oddsCompany)) {
 			// The payload has "$$"-separated sections. Each section is a "!"-separated list of
 			// "^"-separated records. Section 0 feeds oddsTable row 0, section 1 feeds row 2 and
@@ -372,8 +386,8 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 			scoreType = data.getIntExtra(
 					"KEY_LEAGUE_SCORE_TYPE",
 					LeagueScoreType.ALL.getValue());
-			matchStore.clearHandicapKeys();
-			matchStore.clearOverUnderKeys();
+			matchManager.clearHandicapKeys();
+			matchManager.clearOverUnderKeys();
 			ScoreApplication.putInt("ShareKey_ClientSet_Zq_Real_Level", scoreType);
 			// Country selections are stored as one comma-joined string under their own key; other
 			// levels store the id list.
@@ -382,17 +396,17 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 			} else {
 				ScoreApplication.putStringList("key_realtime_match_selected_league_list_zq", mListSelectedLeague);
 			}
-			matchStore.setSelectedIds(mListSelectedLeague);
+			matchManager.setSelectedIds(mListSelectedLeague);
 
 			// 选择了联赛必须刷新比赛
-			if (scoreType == matchStore.getScheduleType().getValue()) {
+			if (scoreType == matchManager.getScheduleType().getValue()) {
 				// At the same level the selection is applied to the loaded matches. A new level
 				// changes which matches exist, so the list is reset and reloaded with alert ids
 				// cleared.
 				refreshMatchList();
 			} else {
 				// 由于重新筛选了级别，比赛列表需要重新读取。
-				matchStore.setScheduleType(matchStore.scheduleTypeOf(scoreType));
+				matchManager.setScheduleType(matchManager.getScheduleTypeFromIndex(scoreType));
 				resetMatchList();
 				Tools.logDebug("onActivityResult loadAllMatch");
 				reloadAll(true);
@@ -402,21 +416,21 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 			if (data == null)
 				return;
 			selectedPankou = data
-					.getStringArrayListExtra(SelectPanKouRealtimeActivity.KEY_SELECTED_PANKOU);
-			selectedDxPankou = data.getStringArrayListExtra(SelectPanKouRealtimeActivity.KEY_SELECTED_DX_PANKOU);
+					.getStringArrayListExtra(SelectPanKouRealtimeActivity.selectedPankouKey);
+			selectedDxPankou = data.getStringArrayListExtra(SelectPanKouRealtimeActivity.selectedPankouDxKey);
 			// Either list may be null, but both null means nothing was chosen.
 			if (selectedPankou == null && selectedDxPankou == null)
 				return;
 			ScoreApplication.putInt("key_realtime_match_filter_type_zq", FilterType.PANKOU.getValue());
 			ScoreApplication.putStringList("key_realtime_match_selected_pankou_list_zq", selectedPankou);
 			ScoreApplication.putStringList("key_realtime_match_selected_dx_pankou_list_zq", selectedDxPankou);
-			matchStore.setHandicapKeys(selectedPankou);
-			matchStore.setOverUnderKeys(selectedDxPankou);
-			selectedMatchIds = data.getStringArrayListExtra(SelectPanKouRealtimeActivity.KEY_SELECTED_MATCH_IDS);
+			matchManager.setHandicapKeys(selectedPankou);
+			matchManager.setOverUnderKeys(selectedDxPankou);
+			selectedMatchIds = data.getStringArrayListExtra(SelectPanKouRealtimeActivity.selectedMatchIdsKey);
 			if (selectedMatchIds == null) {
-				matchStore.rebuildMatchIds();
+				matchManager.rebuildMatchIds();
 			} else {
-				matchStore.setMatchIds(selectedMatchIds);
+				matchManager.setMatchIds(selectedMatchIds);
 				ScoreApplication.putStringList("key_realtime_match_selected_match_id_zq", selectedMatchIds);
 			}
 
@@ -439,7 +453,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 				oddsCompany = "3";
 			}
 			if (!oddsCompany.equals("3")) {
-				matchStore.rebuildMatchIds();
+				matchManager.rebuildMatchIds();
 			}
 			ScoreApplication.putString("key_realtime_odds_company", oddsCompany);
 			handler.sendEmptyMessage(MSG_LOAD_ALL);
@@ -453,9 +467,9 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 			ScoreApplication.putString("key_realtime_match_selected_pankou_title", pankouTitle = data.getStringExtra("key_selected_title"));
 			// Null or empty ids mean no condition filter, yet the stored id list is still written.
 			if (selectedMatchIds == null || selectedMatchIds.isEmpty()) {
-				matchStore.rebuildMatchIds();
+				matchManager.rebuildMatchIds();
 			} else {
-				matchStore.setMatchIds(selectedMatchIds);
+				matchManager.setMatchIds(selectedMatchIds);
 			}
 			ScoreApplication.putStringList("key_realtime_match_selected_match_id_zq", selectedMatchIds);
 			refreshMatchList();
@@ -525,48 +539,48 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		initViews();
+		initManagers();
 
-		scoreType = matchStore.getScheduleType().getValue();
+		scoreType = matchManager.getScheduleType().getValue();
 
 		// Restores the filter saved by onActivityResult: league or country ids, handicap keys with
 		// match ids, or a condition title with match ids.
 		filterType = matchRepository.getFilterType();
 		if (filterType == FilterType.LEAGUE.getValue()) {
-			matchStore.clearHandicapKeys();
-			matchStore.clearOverUnderKeys();
+			matchManager.clearHandicapKeys();
+			matchManager.clearOverUnderKeys();
 			if (scoreType == LeagueScoreType.COUNTRY.getValue()) {
 				String tempStr = ScoreApplication.getString("key_selected_country_id", "");
 				if (!TextUtils.isEmpty(tempStr)) {
-					matchStore.setSelectedIds(Tools.splitComma(tempStr));
+					matchManager.setSelectedIds(Tools.splitComma(tempStr));
 				}
 			} else {
 				mListSelectedLeague = (ArrayList<String>) ScoreApplication.getStringList("key_realtime_match_selected_league_list_zq");
 				if (mListSelectedLeague != null) {
-					matchStore.setSelectedIds(mListSelectedLeague);
+					matchManager.setSelectedIds(mListSelectedLeague);
 				}
 			}
 		} else if (filterType == FilterType.PANKOU.getValue()) {
 			selectedPankou = (ArrayList<String>) ScoreApplication.getStringList("key_realtime_match_selected_pankou_list_zq");
 			selectedDxPankou = (ArrayList<String>) ScoreApplication.getStringList("key_realtime_match_selected_dx_pankou_list_zq");
 			selectedMatchIds = (ArrayList<String>) ScoreApplication.getStringList("key_realtime_match_selected_match_id_zq");
-			matchStore.setHandicapKeys(selectedPankou);
-			matchStore.setOverUnderKeys(selectedDxPankou);
+			matchManager.setHandicapKeys(selectedPankou);
+			matchManager.setOverUnderKeys(selectedDxPankou);
 			if (selectedMatchIds != null && !selectedMatchIds.isEmpty()) {
-				matchStore.setMatchIds(selectedMatchIds);
+				matchManager.setMatchIds(selectedMatchIds);
 			}
 		} else if (filterType == FilterType.CONDITION.getValue()) {
 			pankouTitle = ScoreApplication.getString("key_realtime_match_selected_pankou_title", "");
 			selectedMatchIds = (ArrayList<String>) ScoreApplication.getStringList("key_realtime_match_selected_match_id_zq");
 			// A condition filter is applied only when both the title and the ids were restored.
 			if (!TextUtils.isEmpty(pankouTitle) && selectedMatchIds != null && !selectedMatchIds.isEmpty()) {
-				matchStore.setMatchIds(selectedMatchIds);
+				matchManager.setMatchIds(selectedMatchIds);
 			}
 		}
 		updateAdVisibility();
 		onSettingsChanged();
 		onLevelChanged(R.string.btnZq);
-		clickDefaultTab();
+		clickCurrentClientTab();
 		// The adapter has to exist before loadAllMatches below, which only shows the loading state
 		// when an adapter is present.
 		setupListView();
@@ -666,7 +680,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 		// Runs once per activity. Finished followed matches are hidden and saved once; stale ones
 		// are also unfollowed and counted for the toast.
 		if (autoSaveDone) return;
-		List<FootballMatch> listFollow = matchStore
+		List<FootballMatch> listFollow = matchManager
 				.getFollowedMatchList();
 		if (listFollow.size() == 0) {
 			return;
@@ -678,13 +692,13 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 		for (int i = listFollow.size() - 1; i >= 0; i--) {
 			FootballMatch match = listFollow.get(i);
 			if (Tools.isNotBasicStatus(match.getStatus())) {
-				if (matchStore.isHidden(match.getMatchId()) == false) {
-					matchStore.hideMatch(match.getMatchId());
+				if (matchManager.isHidden(match.getMatchId()) == false) {
+					matchManager.hideMatch(match.getMatchId());
 					matchDao.saveMatch(match);// 保存比赛
 				}
 				if (match.isStale()) {
-					matchStore.unfollowMatch(match.getMatchId());
-					FootballMatch m = matchStore.getMatchById(match
+					matchManager.unfollowMatch(match.getMatchId());
+					FootballMatch m = matchManager.getMatchById(match
 							.getMatchId());
 					if (m != null) {
 						m.setNeutral(false);
@@ -704,7 +718,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 
 	@Override
 	protected void onLoadStarted() {
-		matchStore.clearRealtimeMatches();
+		matchManager.clearFollowedMatches();
 		// 从上次查看的关注列表中读取相应数据
 		String gzstring = ScoreApplication.getString(
 				"ShareKey_Follow_Zq", "");
@@ -717,14 +731,14 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 			String[] gzmList = gzstring.split("\\,", -1);
 			for (int i = 0; i < gzmList.length; i++) {
 				if (!gzmList[i].equals("")) {
-					FootballMatch match = matchStore
+					FootballMatch match = matchManager
 							.getMatchById(gzmList[i]);
 					if (match == null) {
-						matchStore.clearRealtimeMatches();
+						matchManager.clearFollowedMatches();
 						returnIf = false;
 						break;
 					} else {
-						matchStore.addRealtimeMatch(match);
+						matchManager.addToFollowedMatches(match);
 					}
 				}
 			}
@@ -733,7 +747,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 			reloadData();
 		} else {
 			updateBadgeCount();
-			loadingFollowed = false;
+			loadingMatches = false;
 		}
 		binding.refreshLayout.finishRefresh();
 	}
@@ -749,10 +763,10 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 
 	@Override
 	protected void onRetryRequested() {
-		if (matchStore.getFilterType() == MatchStatus.FOLLOWED) {
+		if (matchManager.getFilterType() == MatchStatus.FOLLOWED) {
 			// Retries are throttled to one per 10 s for each tab. Inside that window a message is
 			// posted after a random delay of 500 to 999 ms.
-			if (new Date().getTime() - lastFollowLoadTime > 10000L) {
+			if (new Date().getTime() - lastUpdateTime2 > 10000L) {
 				onLoadStarted();
 			} else {
 				Message msg = new Message();
@@ -781,7 +795,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 
 	@Override
 	protected void onFilterSelected() {
-		MatchStatus status = matchStore.getFilterType();
+		MatchStatus status = matchManager.getFilterType();
 		switch (status) {
 			case ALL:
 				binding.tabAll.setSelected(true);
@@ -804,8 +818,8 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 
 	@Override
 	protected void onLoadCanceled() {
-		bindTab(binding.tabAll, MatchStatus.ALL);
-		bindTab(binding.tabFollowed, MatchStatus.FOLLOWED);
+		setupFilterClick(binding.tabAll, MatchStatus.ALL);
+		setupFilterClick(binding.tabFollowed, MatchStatus.FOLLOWED);
 		onFilterSelected();
 		binding.tabSchedule.setOnClickListener(new View.OnClickListener() {
 
@@ -863,14 +877,14 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 
 	@Override
 	protected void refreshMatchList() {
-		boolean followedFlag = matchStore.getFilterType() == MatchStatus.FOLLOWED;
+		boolean followedFlag = matchManager.getFilterType() == MatchStatus.FOLLOWED;
 		if (followedFlag) {
 			// Skips the refresh while a load for the current tab is still running.
-			if (loadingFollowed) {
+			if (loadingMatches) {
 				return;
 			}
 		} else {
-			if (loadingAll) {
+			if (loadingAllMatches) {
 				return;
 			}
 		}
@@ -885,31 +899,31 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 		// schedule type the id is kept even when no match is found.
 		while (iterator.hasNext()) {
 			String topId = iterator.next();
-			if (matchStore.getMatchById(topId) == null) {
-				if (matchStore.getScheduleType() == LeagueScoreType.ALL) {
+			if (matchManager.getMatchById(topId) == null) {
+				if (matchManager.getScheduleType() == LeagueScoreType.ALL) {
 					iterator.remove();
 				}
 			}
 		}
 		// The starred flag is recomputed from the saved set on both lists, so the sort and the
 		// context menu see the same state.
-		for (FootballMatch m : matchStore.getMatches()) {
+		for (FootballMatch m : matchManager.getMatches()) {
 			m.starred = setTopIds.contains(m.getMatchId());
 		}
-		for (FootballMatch m : matchStore.getFollowedMatchList()) {
+		for (FootballMatch m : matchManager.getFollowedMatchList()) {
 			m.starred = setTopIds.contains(m.getMatchId());
 		}
 
-		List<League> tempLeagues = new ArrayList<>(leagueStore.getLeagues());
+		List<League> tempLeagues = new ArrayList<>(secondaryStore.getLeagues());
 		Collections.sort(tempLeagues);
 		for (League league : tempLeagues) {
 			sortedLeagueIds.add(league.getLeagueId());
 		}
 		List<FootballMatch> list;
 		if (followedFlag)
-			list = matchStore.getFilteredMatches(false);
+			list = matchManager.getFilteredMatches(false);
 		else
-			list = filterByType(matchStore.getFilteredMatches(false));
+			list = filterByType(matchManager.getFilteredMatches(false));
 		if (ClientSettings.getLivescoreOrder() == 1) {
 			Collections.sort(list, matchComparator);
 		} else {
@@ -937,13 +951,13 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 
 	@Override
 	protected void reloadData() {
-		loadingFollowed = true;
+		loadingMatches = true;
 		matchRepository.loadMatches(this, true);
 	}
 
 	@Override
 	protected void loadFollowedData() {
-		loadingFollowed = true;
+		loadingMatches = true;
 		matchRepository.loadMatches(this, false);
 	}
 
@@ -1037,12 +1051,12 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 							SelectPanKouRealtimeActivity.class);
 					Bundle bundle = new Bundle();
 					ArrayList<String> listTemp = new ArrayList<String>();
-					listTemp.addAll(matchStore.getHandicapKeys());
+					listTemp.addAll(matchManager.getHandicapKeys());
 					bundle.putStringArrayList(
-							SelectPanKouRealtimeActivity.KEY_SELECTED_PANKOU, listTemp);
+							SelectPanKouRealtimeActivity.selectedPankouKey, listTemp);
 					ArrayList<String> listDxTemp = new ArrayList<>();
-					listDxTemp.addAll(matchStore.getOverUnderKeys());
-					bundle.putStringArrayList(SelectPanKouRealtimeActivity.KEY_SELECTED_DX_PANKOU, listDxTemp);
+					listDxTemp.addAll(matchManager.getOverUnderKeys());
+					bundle.putStringArrayList(SelectPanKouRealtimeActivity.selectedPankouDxKey, listDxTemp);
 					intent.putExtras(bundle);
 
 					startActivityForResult(intent, requestCodeMatch);
@@ -1072,9 +1086,9 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 					startActivityForResult(intent, REQUEST_CONDITION);
 				}
 			});
-			popupWindow = new PopupWindow(winLayout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-			popupWindow.setOutsideTouchable(false);
-			popupWindow.showAsDropDown(binding.btnFilter, Tools.dpToPx(this, -4.0F), 0);
+			primaryPopup = new PopupWindow(winLayout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+			primaryPopup.setOutsideTouchable(false);
+			primaryPopup.showAsDropDown(binding.btnFilter, Tools.dpToPx(this, -4.0F), 0);
 
 		}
 	}
@@ -1093,7 +1107,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 	protected void loadOddsStream() {
 		ApiClient.getInstance().getOddsApi()
 				.fetchText(UrlBuilder.getLiveOddsUrl())
-				.map(new p<String, Boolean>() {
+				.map(new Func1<String, Boolean>() {
 					@Override
 					public Boolean call(String s) {
 						return parseLiveOdds(s);
@@ -1159,7 +1173,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 
 	protected void loadLatest10Results() {
 		ApiClient.getInstance().getOddsApi().getLatest10Results()
-				.map(new p<List<Latest10Result>, Boolean>() {
+				.map(new Func1<List<Latest10Result>, Boolean>() {
 					@Override
 					public Boolean call(List<Latest10Result> data) {
 						for (Latest10Result r : data) {
@@ -1190,7 +1204,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 		// Company "3" uses the text feed parsed by parseMatchList. Any other company uses the
 		// CompanyOdds API, mapped into the same three rows.
 		if ("3".equals(oddsCompany)) {
-			getCompositeSubscription().addSubscription(
+			getCompositeSubscription().add(
 					ApiClient.getInstance().getOddsApi()
 							.fetchText(UrlBuilder.getOddsDataUrl())
 							.compose(ApiClient.getInstance().applySchedulers())
@@ -1202,7 +1216,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 								}
 							}));
 		} else {
-			getCompositeSubscription().addSubscription(
+			getCompositeSubscription().add(
 					ApiClient.getInstance().getOddsApi()
 							.getCompanyOdds(oddsCompany)
 							.compose(ApiClient.getInstance().applySchedulers())
@@ -1282,7 +1296,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 	@Override
 	public void showMessage2(String msg) {
 		if (adapter == null || adapter.getItems() == null || adapter.getItems().isEmpty()) {
-			if (matchStore.getFilterType() == MatchStatus.FOLLOWED) {
+			if (matchManager.getFilterType() == MatchStatus.FOLLOWED) {
 				binding.emptyView.container.setVisibility(View.VISIBLE);
 				binding.emptyView.progressBar.setVisibility(View.GONE);
 				binding.emptyView.retryButton.setVisibility(View.GONE);
@@ -1338,8 +1352,8 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 
 	@Override
 	public void onFail(String id) {
-		FootballMatch matchToToggle = matchStore.getMatchById(id);
-		FootballMatch m = matchStore.getFollowedMatchById(id);
+		FootballMatch matchToToggle = matchManager.getMatchById(id);
+		FootballMatch m = matchManager.getFollowedMatchById(id);
 		if (matchToToggle != null) {
 			// A match counts as followed if either copy is marked neutral; unfollowing clears
 			// both.
@@ -1348,14 +1362,14 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 				matchToToggle.setNeutral(false);
 				if (m != null) {
 					m.setNeutral(false);
-					matchStore.unfollowMatch(id);
+					matchManager.unfollowMatch(id);
 				}
 				ToastUtils.show(loadString(R.string.unfollow_success));
 			} else {
 				// 标记关注
 				matchToToggle.setNeutral(true);
-				matchStore.followMatchOnly(id,
-						leagueStore,
+				matchManager.followMatchOnly(id,
+						secondaryStore,
 						primaryStore);
 				ToastUtils.show(loadString(R.string.follow_success));
 			}
@@ -1388,7 +1402,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 
 		updateBadgeCount();
 
-		if (matchStore.getFilterType() == MatchStatus.FOLLOWED) {
+		if (matchManager.getFilterType() == MatchStatus.FOLLOWED) {
 			refreshMatchList();
 		}
 	}
@@ -1398,9 +1412,9 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 
 	@Override
 	public void onText(String status) {
-		resetLoading();
+		onCancel2();
 		hideLoadingState();
-		loadingAll = false;
+		loadingAllMatches = false;
 		// The loader reports these sentinel strings. SUCCESS stamps lastLoadTime for the 10 s
 		// retry throttle and starts a full odds load at once.
 		if (status.equals("SERVER_ERROR")
