@@ -182,7 +182,7 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
                 // With fromType 1, the league selection is applied to the filter store before
                 // closing.
                 if (fromType == 1) {
-                    pankouRepo.applyLeagues(pankouHelper.getLeagues());
+                    pankouRepo.updateSelectedIds(pankouHelper.getLeagues());
                 }
                 SelectDxPanKouActivity.this.finish();
             }

@@ -48,6 +48,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
     public static final String EXTRA_SELECTED_LEAGUE = "KEY_SELECTED_LEAGUE";
     public static final int RESULT_CODE = 30613;
     int buttonMargin = 6;
+    int screenMode;
     int scoreType = LeagueScoreType.ALL.getValue();
     //初始进入时的scoreType
     int defaultScoreType = LeagueScoreType.ALL.getValue();
@@ -403,9 +404,9 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
         if (ScoreApplication.clientType == 1) {
             if (fromType == 4 || fromType == 5) {
                 if (fromType == 4) {
-                    leagueSource = ScoreApplication.getInstance().getRecordStore().getMatchStoreMain();
+                    leagueSource = ScoreApplication.getInstance().getRecordStore().getNormalStore();
                 } else {
-                    leagueSource = ScoreApplication.getInstance().getRecordStore().getMatchStoreAlt();
+                    leagueSource = ScoreApplication.getInstance().getRecordStore().getAltStore();
                 }
             } else {
                 leagueSource = leagueLoader.getMatchFilter();
@@ -422,9 +423,9 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
         if (ScoreApplication.clientType == 1) {
             if (fromType == 5 || fromType == 4) {
                 if (fromType == 5) {
-                    leagueRepository = application.getRecordStore().getLeagueRepositoryMain();
+                    leagueRepository = application.getRecordStore().getAltList();
                 } else {
-                    leagueRepository = application.getRecordStore().getLeagueRepositoryAlt();
+                    leagueRepository = application.getRecordStore().getNormalList();
                 }
             } else {
                 leagueRepository = application.getDataSource(fromType);
@@ -459,7 +460,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
             computeTotal(countryLeagues);
         }
         Tools.logDebug("leagueList size: " + leagues.size());
-        matchFilter = application.getListStore().getMatchStore();
+        matchFilter = application.getListStore().getMatchFilter();
         // computeCounts resets totalCount from the non-country list, so it replaces the value
         // computeTotal set for the country list just above.
         computeCounts(leagues);

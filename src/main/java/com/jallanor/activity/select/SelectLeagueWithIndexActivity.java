@@ -93,6 +93,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
     TextView tvLoading;
 
     int defaultType = 6;
+    boolean isSimpleMode;
     int scoreType = LeagueScoreType.ALL.getValue();
     int initialScoreType = LeagueScoreType.ALL.getValue();
     int leagueFrom = 0;
@@ -495,15 +496,15 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
             // other source, and all of basketball, uses the store of matchManager2.
             if (leagueFrom == 4 || leagueFrom == 5) {
                 if (leagueFrom == 4) {
-                    scheduleStore = ScoreApplication.getInstance().getRecordStore().getScheduleMatchStore();
+                    scheduleStore = ScoreApplication.getInstance().getRecordStore().getNormalStore();
                 } else {
-                    scheduleStore = ScoreApplication.getInstance().getRecordStore().getResultMatchStore();
+                    scheduleStore = ScoreApplication.getInstance().getRecordStore().getAltStore();
                 }
             } else {
-                scheduleStore = matchManager2.getMatchStore();
+                scheduleStore = matchManager2.getMatchFilter();
             }
         } else {
-            scheduleStore = matchManager2.getMatchStore();
+            scheduleStore = matchManager2.getMatchFilter();
         }
 
         oddsDataManager = new OddsDataManager();
@@ -516,9 +517,9 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
             // other value goes through getDataSource.
             if (leagueFrom == 5 || leagueFrom == 4) {
                 if (leagueFrom == 5) {
-                    leagueRepository = application.getRecordStore().getResultLeagueRepository();
+                    leagueRepository = application.getRecordStore().getAltList();
                 } else {
-                    leagueRepository = application.getRecordStore().getScheduleLeagueRepository();
+                    leagueRepository = application.getRecordStore().getNormalList();
                 }
             } else {
                 leagueRepository = application.getDataSource(leagueFrom);
@@ -560,7 +561,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
             computeTotalCount(countryList);
         }
         Tools.logDebug("leagueList size: " + leagueList.size());
-        matchStore = application.getListStore().getMatchStore();
+        matchStore = application.getListStore().getMatchFilter();
         computeCounts(leagueList);
 
         // Incoming ids are resolved through the repository, and ids it cannot find are dropped. In
@@ -885,10 +886,10 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
                 updateScoreTypeButtons();
                 btnSelectTop.setVisibility(View.VISIBLE);
                 if (leagueFrom == 1) {
-                    scheduleStore.setScheduleType(MatchCategory.ALL);
+                    scheduleStore.setSubType(MatchCategory.ALL);
                     loadLeagues(true);
                 } else if (leagueFrom == 2) {
-                    matchStore2.setPlayFilter(MatchCategory.ALL);
+                    matchStore2.setCategoryFilter(MatchCategory.ALL);
                     loadOddsLeagues(true);
                 }
             }
@@ -901,10 +902,10 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
                 updateScoreTypeButtons();
                 btnSelectTop.setVisibility(View.INVISIBLE);
                 if (leagueFrom == 1) {
-                    scheduleStore.setScheduleType(MatchCategory.JINGCAI);
+                    scheduleStore.setSubType(MatchCategory.JINGCAI);
                     loadLeagues(true);
                 } else if (leagueFrom == 2) {
-                    matchStore2.setPlayFilter(MatchCategory.JINGCAI);
+                    matchStore2.setCategoryFilter(MatchCategory.JINGCAI);
                     loadOddsLeagues(true);
                 }
             }
@@ -917,10 +918,10 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
                 updateScoreTypeButtons();
                 btnSelectTop.setVisibility(View.INVISIBLE);
                 if (leagueFrom == 1) {
-                    scheduleStore.setScheduleType(MatchCategory.NBA);
+                    scheduleStore.setSubType(MatchCategory.NBA);
                     loadLeagues(true);
                 } else if (leagueFrom == 2) {
-                    matchStore2.setPlayFilter(MatchCategory.NBA);
+                    matchStore2.setCategoryFilter(MatchCategory.NBA);
                     loadOddsLeagues(true);
                 }
             }
@@ -967,7 +968,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
                 updateScoreTypeButtons();
                 // Each status button narrows leagues to those with matches in that state that also
                 // have live odds.
-                List<FootballMatch> list = matchStore.getFinishedMatches();
+                List<FootballMatch> list = matchStore.getUnstartedMatches();
                 filterByOdds(list);
                 refreshList();
             }
@@ -981,7 +982,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
                 }
                 statusOdds = MatchStatus.ONGOING.getValue();
                 updateScoreTypeButtons();
-                List<FootballMatch> list = matchStore.getOngoingMatches();
+                List<FootballMatch> list = matchStore.getVisibleMatches();
                 filterByOdds(list);
                 refreshList();
             }
@@ -995,7 +996,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
                 }
                 statusOdds = MatchStatus.NOT_STARTED.getValue();
                 updateScoreTypeButtons();
-                List<FootballMatch> list = matchStore.getNotStartedMatches();
+                List<FootballMatch> list = matchStore.getPendingMatches();
                 filterByOdds(list);
                 refreshList();
             }
@@ -1006,7 +1007,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
      * A pull-to-refresh reloads without forcing, unlike the category buttons.
      */
     @Override
-    public void onRefresh() {
+    public void onRefreshRequested() {
         if (leagueFrom == 1) {
             loadLeagues(false);
         } else if (leagueFrom == 2) {
@@ -1015,7 +1016,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
     }
 
     @Override
-    public void updateTexts() {
+    public void onSettingsChanged() {
         tvTitle.setText(getResString(R.string.tvTitleSelectLeague));
         btnCountry.setText(getResString(R.string.country));
         btnZc.setText(getResString(R.string.score_type_zucai));
