@@ -5,8 +5,7 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
-import c.f.a.d.f_2;
-
+import com.jakewharton.rxbinding.view.RxView;
 import com.jallanor.R;
 import com.jallanor.activity.select.SelectLeagueActivity;
 import com.jallanor.app.ScoreApplication;
@@ -42,11 +41,11 @@ public class ResultAndScheduleContainerActivity extends BaseActivity {
     private void addFragments() {
         resultFragment = ResultScheduleFragment.newInstance(TYPE_RESULT);
         scheduleFragment = ResultScheduleFragment.newInstance(TYPE_SCHEDULE);
-        getSupportFragmentManager().ʼ()
-                .ʻ(R.id.content_container, resultFragment, "resultFragment")
-                .ʻ(R.id.content_container, scheduleFragment, "scheduleFragment")
-                .ˈ();
-        getSupportFragmentManager().ʼ().ʽ(resultFragment).ˈ();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.content_container, resultFragment, "resultFragment")
+                .add(R.id.content_container, scheduleFragment, "scheduleFragment")
+                .commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().hide(resultFragment).commitAllowingStateLoss();
     }
 
     private void performCurrentTabClick() {
@@ -114,25 +113,25 @@ public class ResultAndScheduleContainerActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        f_2.ʿ(binding.button2).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
+        RxView.clicks(binding.button2).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
             @Override
             public void onNext(Void aVoid) {
                 currentType = TYPE_RESULT;
                 updateTabSelection();
-                getSupportFragmentManager().ʼ().ˆ(resultFragment).ʽ(scheduleFragment).ˈ();
+                getSupportFragmentManager().beginTransaction().show(resultFragment).hide(scheduleFragment).commitAllowingStateLoss();
             }
         });
 
-        f_2.ʿ(binding.button3).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
+        RxView.clicks(binding.button3).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
             @Override
             public void onNext(Void aVoid) {
                 currentType = TYPE_SCHEDULE;
                 updateTabSelection();
-                getSupportFragmentManager().ʼ().ˆ(scheduleFragment).ʽ(resultFragment).ˈ();
+                getSupportFragmentManager().beginTransaction().show(scheduleFragment).hide(resultFragment).commitAllowingStateLoss();
             }
         });
 
-        f_2.ʿ(binding.button1).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
+        RxView.clicks(binding.button1).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
             @Override
             public void onNext(Void aVoid) {
                 Intent intent = new Intent();

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.jakewharton.rxbinding.view.RxView
 import com.jallanor.R
 import com.jallanor.activity.select.SelectLeagueWithIndexActivity
 import com.jallanor.adapter.DropdownAdapter2
@@ -36,6 +37,7 @@ import com.jallanor.util2.RxBus
 import com.jallanor.utilslibrary.ScreenUtil
 import com.jallanor.utilslibrary.ToastUtils
 import com.jallanor.widget.SimpleDialogBuilder
+import com.trello.rxlifecycle.android.ActivityEvent
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -160,14 +162,14 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
         // Subscriptions last until the activity's destroy event, so no results are delivered to a
         // destroyed activity.
         RxBus.getInstance().toObservable(ExtraTextHolder::class.java)
-            .compose(bindUntilEvent(c.j.a.p.a.DESTROY))
+            .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SafeSubscriber<ExtraTextHolder>() {
                 override fun onNext(loadDataFinish: ExtraTextHolder) {
                     handleScheduleResult(loadDataFinish)
                 }
             })
         RxBus.getInstance().toObservable(ExtendedTextHolder::class.java)
-            .compose(bindUntilEvent(c.j.a.p.a.DESTROY))
+            .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SafeSubscriber<ExtendedTextHolder>() {
                 override fun onNext(loadDataFinish: ExtendedTextHolder) {
                     handleScheduleResult(loadDataFinish)
@@ -261,7 +263,7 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
 
         }
 
-        c.f.a.d.f_2.ʿ(binding.imgNextDate)
+        RxView.clicks(binding.imgNextDate)
             .throttleFirst(1800L, TimeUnit.MILLISECONDS)
             .subscribe(object : SafeSubscriber<Void>() {
                 override fun onNext(v: Void?) {
@@ -296,7 +298,7 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
                 }
             })
 
-        c.f.a.d.f_2.ʿ(binding.imgPreDate)
+        RxView.clicks(binding.imgPreDate)
             .throttleFirst(1800L, TimeUnit.MILLISECONDS)
             .subscribe(object : SafeSubscriber<Void>() {
                 override fun onNext(v: Void?) {
@@ -517,8 +519,8 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
             }
         }
 
-        if (listViewBinding!!.ptrFramelayout.ˈ()) {
-            listViewBinding!!.ptrFramelayout.ˋ()
+        if (listViewBinding!!.ptrFramelayout.isRefreshing()) {
+            listViewBinding!!.ptrFramelayout.refreshComplete()
         }
     }
 

@@ -13,11 +13,10 @@ import com.jallanor.proto.football.worldcup.WCSchedulesOuterClass;
 import com.jallanor.util.SafeSubscriber;
 import com.jallanor.mvp.base.BaseListFragment;
 import com.jallanor.util2.RxBus;
+import com.trello.rxlifecycle.android.FragmentEvent;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import c.j.a.p.c_2;
 
 /**
  * One tab of the World Cup screen; type picks which of the activity's match lists this tab shows
@@ -65,7 +64,7 @@ public class WorldcupScheduleFragment extends BaseListFragment {
         Bundle arguments = getArguments();
         type = arguments.getInt(KEY_TYPE, TYPE_DEFAULT);
         RxBus.getInstance().observe(ScheduleLoadedEvent.class)
-                .compose(this.<ScheduleLoadedEvent>bindUntilEvent(c_2.DESTROY_VIEW))
+                .compose(this.<ScheduleLoadedEvent>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new SafeSubscriber<ScheduleLoadedEvent>() {
                     @Override
                     public void onNext(ScheduleLoadedEvent event) {
