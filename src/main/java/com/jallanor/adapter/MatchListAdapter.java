@@ -72,7 +72,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public int getItemViewType(int position) {
         // 足球模式
-        if (ScoreApplication.sportType == 1) {
+        if (ScoreApplication.clientType == 1) {
             //日期头部
             if (position < list.size() && ((FootballMatch) list.get(position)).isFavourite()) {
                 return TYPE_DATE;
