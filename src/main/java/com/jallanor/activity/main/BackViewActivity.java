@@ -86,7 +86,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
 
         ScoreApplication app = (ScoreApplication) getApplication();
         backViewRepository = app.getWebStore();
-        userInfo = app.getListStore().getMatchStore();
+        userInfo = app.getListStore().getMatchFilter();
         isBasketball = ScoreApplication.clientType == 2;
 
         titleText = (TextView) findViewById(R.id.tv_title);
@@ -293,7 +293,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
                                         // The filter is refreshed from the repository after
                                         // removal, so later filter changes do not bring the
                                         // deleted matches back.
-                                        backViewRepository.getFilter().setFilteredDetails(backViewRepository.getFilteredDetails());
+                                        backViewRepository.getFilter().loadFromMatch3List(backViewRepository.getFilteredDetails());
                                         if(filteredList.size() > 0) showListView();
                                         else showNoData(true);
                                     } else {
@@ -301,7 +301,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
                                         List<FootballMatch> filteredList = backViewRepository.getVisibleMatches();
                                         zqAdapter.setItems(filteredList);
                                         zqAdapter.notifyDataSetChanged();
-                                        backViewRepository.getFilter().setFilteredMatches(backViewRepository.getFilteredMatches());
+                                        backViewRepository.getFilter().loadFromMatches(backViewRepository.getFilteredMatches());
                                         if (filteredList.size() > 0) showListView();
                                         else showNoData(true);
                                     }
@@ -458,7 +458,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
         if (isBasketball) {
             backViewRepository.loadDetails(date);
             backViewRepository.updateDetails(userInfo);
-            backViewRepository.getFilter().setFilteredDetails(backViewRepository.getFilteredDetails());
+            backViewRepository.getFilter().loadFromMatch3List(backViewRepository.getFilteredDetails());
             backViewRepository.groupByPankou();
             List<LiveMatch> filteredList = backViewRepository.getVisibleDetails();
             // On an empty result the adapter is left untouched. The old rows stay inside it, and
@@ -475,8 +475,8 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
             // their preselection.
             backViewRepository.collectPankouNames();
             backViewRepository.collectMatchLeagues();
-            backViewRepository.getFilter().setFilteredMatches(backViewRepository.getFilteredMatches());
-            backViewRepository.prepareVisibleMatches();
+            backViewRepository.getFilter().loadFromMatches(backViewRepository.getFilteredMatches());
+            backViewRepository.groupByPankou();
             List<FootballMatch> filteredList = backViewRepository.getVisibleMatches();
             if (filteredList.size() > 0) {
                 zqAdapter.setItems(filteredList);
