@@ -333,8 +333,8 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
             int type = (isOdds ? 2 : 1);
 
             ApiClient.getInstance().getMatchDataApi()
-                    .getMultiHandicap(mainActivity.getMatchId(), (isOdds ? 1 : 0))
-                    .compose(ApiClient.getInstance().applySchedulers())
+                    .getFbMultiHandicap(mainActivity.getMatchId(), (isOdds ? 1 : 0))
+                    .compose(ApiClient.getInstance().ioToMainTransformer())
                     .compose(bindUntilEvent(c.j.a.p.c_2.DESTROY_VIEW))
                     .subscribe(new ApiClient.QtResponseSubscriber<LetgoalOverUnder.MultiHandicapPto>(false) {
                         @Override
@@ -735,7 +735,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
         if (!AdvertUtil.hasAdvert()) {
             return;
         }
-        if (AdvertUtil.isAdDisabled()) {
+        if (AdvertUtil.isAdEnabled()) {
             InitConfigOuterClass.InitConfig.AdvertList model = AdvertUtil.getAdvertList();
             AdvertItem2 header = new AdvertItem2(type == 1 ? model.getAdvert18() : model.getAdvert20());
             list.add(0, header);
@@ -746,7 +746,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
         if (!AdvertUtil.hasAdvert()) {
             return;
         }
-        if (AdvertUtil.isAdDisabled()) {
+        if (AdvertUtil.isAdEnabled()) {
             AdConfig header = new AdConfig(AdvertUtil.getAdvertList().getAdvert19());
             list.add(0, header);
         }
@@ -778,7 +778,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
 
         ApiClient.getInstance().getMatchDataApi()
                 .getMultiHandicapDetail(mainActivity.getMatchId(), (isOdds ? 1 : 0), company)
-                .compose(ApiClient.getInstance().applySchedulers())
+                .compose(ApiClient.getInstance().ioToMainTransformer())
                 .compose(bindUntilEvent(c.j.a.p.c_2.DESTROY_VIEW))
                 .subscribe(new ApiClient.QtResponseSubscriber<LetgoalOverUnderDetail.MultiHandicapDetailPto>(false) {
                     @Override

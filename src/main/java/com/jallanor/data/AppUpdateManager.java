@@ -218,73 +218,73 @@ public class AppUpdateManager {
         }
         return uuid.contains("market");
     }
-    public boolean isHiddenFeatureA(){
+    public boolean isAdHidden(){
         if(hidden!=null){
             return hidden.isFlag5();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureB(){
+    public boolean isPopupAdOn(){
         if(hidden!=null){
             return hidden.isFlag7();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureC(){
+    public boolean isFloatAdOn(){
         if(hidden!=null){
             return hidden.isFlag1();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureD(){
+    public boolean isFeedAdOn(){
         if(hidden!=null){
             return hidden.isFlag2();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureE(){
+    public boolean isSplashAdOn(){
         if(hidden!=null){
             return hidden.isFlag17();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureF(){
+    public boolean isBannerAdOn(){
         if(hidden!=null){
             return hidden.isFlag15();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureG(){
+    public boolean isMatchAdOn(){
         if(hidden!=null){
             return hidden.isFlag6();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureH(){
+    public boolean isDetailAdOn(){
         if(hidden!=null){
             return hidden.isFlag10();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureI(){
+    public boolean isOddsAdOn(){
         if(hidden!=null){
             return hidden.isFlag12();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureJ(){
+    public boolean isLiveAdOn(){
         if(hidden!=null){
             return hidden.isFlag16();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureK(){
+    public boolean isTabAdOn(){
         if(hidden!=null){
             return hidden.isFlag18();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureL(){
+    public boolean isExitAdOn(){
         if(hidden!=null){
             return hidden.isFlag4();
         }
@@ -317,19 +317,19 @@ public class AppUpdateManager {
         return advertList != null;
     }
 
-    public boolean isHiddenFeatureN() {
+    public boolean isInfoAdOn() {
         if(hidden!=null){
             return hidden.isFlag14();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureO() {
+    public boolean isVideoAdOn() {
         if(hidden!=null){
             return hidden.isFlag13();
         }
         return isMarketChannel();
     }
-    public boolean isHiddenFeatureP() {
+    public boolean isNewsAdOn() {
         if(hidden!=null){
             return hidden.isFlag9();
         }
@@ -348,7 +348,7 @@ public class AppUpdateManager {
                 Context context = Utils.getContext();
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 long firstInstallTime = packageInfo.firstInstallTime;
-                ApiClient.getInstance().getAccountApi().checkInstallTime(firstInstallTime)
+                ApiClient.getInstance().getAccountApi().updateVersion(firstInstallTime)
                         .compose(ApiClient.getInstance().<HttpResult>ioToMainTransformer())
                         .subscribe(new ApiClient.HttpResultSubscriber() {
 
@@ -384,7 +384,7 @@ public class AppUpdateManager {
     public void showUpdateDialog(boolean clickToCheck) {
         if (versionInfo != null) {
             if (clickToCheck && !isNewVersionAvailable()) {
-                ToastUtils.showToast(StringResources.getString(R.string.alertNoNewVersion));
+                ToastUtils.showToast(StringResources.getString2(R.string.alertNoNewVersion));
                 return;
             }
 
@@ -432,7 +432,7 @@ public class AppUpdateManager {
                                 if(!TextUtils.isEmpty(uuid)&&!"jallanor".equals(uuid)){
                                     downloadUrl=downloadUrl.substring(0,index)+"/"+uuid+"/"+fileName;
                                 }
-                                binding.versionText.setText(StringResources.getString(R.string.client_version_update));
+                                binding.versionText.setText(StringResources.getString2(R.string.client_version_update));
                                 String contentText = "发现新版本：" + versionInfo.getVersionName();
                                 if (!TextUtils.isEmpty(versionInfo.getUpdateContent())) {
                                     contentText = contentText + "\n" + versionInfo.getUpdateContent();
@@ -484,7 +484,7 @@ public class AppUpdateManager {
                                             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                                 boolean b = context.getPackageManager().canRequestPackageInstalls();
                                                 if (!b) {
-                                                    ToastUtils.showToast(StringResources.getString(R.string.tip_install_unknow_apk));
+                                                    ToastUtils.showToast(StringResources.getString2(R.string.tip_install_unknow_apk));
                                                     openUnknownSourcesSettings();
                                                     return;
                                                 }
@@ -508,8 +508,8 @@ public class AppUpdateManager {
                                 downloadDialog = new SimpleDialogBuilder(Utils.getCurrentActivity())
                                         .setCustomView(customView)
                                         .setCanceledOnTouchOutside(false)
-                                        .setTitle((CharSequence) (StringResources.getString(R.string.app_name) + "正在下载..."))
-                                        .addButton(StringResources.getString(R.string.cancl),
+                                        .setTitle((CharSequence) (StringResources.getString2(R.string.app_name) + "正在下载..."))
+                                        .addButton(StringResources.getString2(R.string.cancl),
                                                 new DialogInterface.OnClickListener() {
                                                     @Override
                                                     public void onClick(DialogInterface dialogInterface, int whichButton) {
@@ -548,7 +548,7 @@ public class AppUpdateManager {
 
     public void fetchInitConfig(boolean shouldShowUpdateDiaog) {
         Observable<InitConfig> observable = ApiClient.getInstance().getCommonApi()
-                .queryInitConfig(ApiClient.FROM_KIND, Tools.getDeviceUuid(), "1.10");
+                .getSwitchConfig(ApiClient.FROM_KIND, Tools.getDeviceUuid(), "1.10");
         observable.compose(ApiClient.getInstance().<InitConfig>ioToMainTransformer())
                 .subscribe(new ApiClient.QtResponseSubscriber<InitConfig>(false) {
                     @Override

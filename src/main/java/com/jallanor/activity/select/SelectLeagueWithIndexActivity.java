@@ -39,8 +39,8 @@ import com.jallanor.data.LeagueRepository;
 import com.jallanor.data.MatchListManager;
 import com.jallanor.data.OddsManager;
 import com.jallanor.uilibrary.widget.IndexBar;
-import com.jallanor.utilslibrary.ToastUtil;
-import com.jallanor.widget.LeagueIndexDataHelper;
+import com.jallanor.utilslibrary.ToastUtils;
+import com.jallanor.widget.LeagueIndexSorter;
 import com.jallanor.widget.swipe.SpacingDecoration;
 import com.jallanor.util2.Tools;
 import com.jallanor.util.AppConstants;
@@ -143,7 +143,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
         public void onClick(View v) {
             // A result is only returned with at least one selected league or country.
             if (selectedLeagueIds == null || selectedLeagueIds.size() == 0) {
-                ToastUtil.show("至少要选择一个赛事");
+                ToastUtils.show("至少要选择一个赛事");
                 return;
             }
             Intent result = new Intent();
@@ -290,7 +290,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
         // Sorting must come before buildIndexList so that leagues sharing an index tag are
         // adjacent. The index bar gets a helper with the same isAll flag so its letters follow the
         // same order.
-        new LeagueIndexDataHelper(isAll).sortSourceDatas(list);
+        new LeagueIndexSorter(isAll).addItems(list);
         List<IndexLeague> displayList = buildIndexList(list);
         if (displayList.isEmpty()) {
             showEmpty();
@@ -299,7 +299,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
         }
 
         indexBar.setOrderly(true);
-        indexBar.setDataHelper(new LeagueIndexDataHelper(isAll));
+        indexBar.setDataHelper(new LeagueIndexSorter(isAll));
         indexBar.setSourceDatas(displayList);
         LeagueAdapter adapter = (LeagueAdapter)recyclerView.getAdapter();
         adapter.setItems(displayList);
@@ -1140,7 +1140,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
                 String indexTag = items.get(position).getFirstLetter();
                 // The "*" group is titled with the top-leagues text instead of the tag itself.
                 if ("*".equals(indexTag)) {
-                    titleHolder.getBinding().titleText.setText(StringResources.getString(R.string.btnSelectTop));
+                    titleHolder.getBinding().titleText.setText(StringResources.getString2(R.string.btnSelectTop));
                 } else {
                     titleHolder.getBinding().titleText.setText(indexTag);
                 }
