@@ -61,6 +61,7 @@ public class DataServer {
             new CommonEndpoints(),
             new AccountEndpoints(),
             new LiveEndpoints(),
+            new FootballEndpoints(),
     };
 
     /**

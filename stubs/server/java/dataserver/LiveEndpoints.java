@@ -3,17 +3,12 @@ package dataserver;
 import java.util.List;
 
 /**
- * Football live feeds: the live-change text of the txt host and the live goal-odds XML.
+ * Football live goal-odds XML (the live-change text is served by FootballEndpoints).
  */
 public class LiveEndpoints implements Endpoints {
 
     @Override
     public void register(DataServer server) {
-        // Live changes (ScoreUpdateService): one "!"-separated record per row of livechange.txt
-        // (match|fields), the match id followed by the row's "^"-separated fields.
-        server.on("/phone/livechange.txt", request ->
-                Answer.text(Answer.records(server.table("livechange").rows(), "match", "fields")));
-
         // Live goal odds of one company (absolute ch_goal{company}.xml): the rows of liveodds.txt
         // (company|match|fields) for that company, each <match> holding the match id and the row's
         // comma-separated fields.
