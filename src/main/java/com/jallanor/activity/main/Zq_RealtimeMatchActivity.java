@@ -1086,9 +1086,9 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 					startActivityForResult(intent, REQUEST_CONDITION);
 				}
 			});
-			primaryPopup = new PopupWindow(winLayout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-			primaryPopup.setOutsideTouchable(false);
-			primaryPopup.showAsDropDown(binding.btnFilter, Tools.dpToPx(this, -4.0F), 0);
+			firstPopup = new PopupWindow(winLayout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+			firstPopup.setOutsideTouchable(false);
+			firstPopup.showAsDropDown(binding.btnFilter, Tools.dpToPx(this, -4.0F), 0);
 
 		}
 	}
