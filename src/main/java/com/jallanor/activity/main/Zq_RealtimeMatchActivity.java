@@ -204,7 +204,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 	}
 
 	private void reloadAll(boolean isClearAlertIds) {
-		matchRepository.setClearAlertIds(isClearAlertIds);
+		matchRepository.setPendingRefresh(isClearAlertIds);
 		loadAllMatches();
 	}
 
@@ -952,13 +952,13 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 	@Override
 	protected void reloadData() {
 		loadingMatches = true;
-		matchRepository.loadMatches(this, true);
+		matchRepository.loadFollowed(this, true);
 	}
 
 	@Override
 	protected void loadFollowedData() {
 		loadingMatches = true;
-		matchRepository.loadMatches(this, false);
+		matchRepository.loadFollowed(this, false);
 	}
 
 	private List<FootballMatch> filterByType(List<FootballMatch> matches) {
