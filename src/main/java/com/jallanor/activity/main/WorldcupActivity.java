@@ -31,6 +31,7 @@ import com.jallanor.util2.AdvertUtil;
 import com.jallanor.util2.DateUtil;
 import com.jallanor.util2.RxBus;
 import com.jallanor.util2.Tools;
+import com.trello.rxlifecycle.android.ActivityEvent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -251,7 +252,7 @@ public class WorldcupActivity extends BaseActivity {
         // have passed since the last success.
         if (lastFetchTime == -1L || System.currentTimeMillis() - lastFetchTime > 2 * 30 * 1000) {
             // The request is tied to DESTROY so no result arrives after the activity is gone.
-            ApiClient.getInstance().getMatchDataApi().getWorldCup(ClientSettings.getLanguage()).compose(bindUntilEvent(c.j.a.p.a.DESTROY)).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.QtResponseSubscriber<WCSchedulesOuterClass.WCSchedules>(false) {
+            ApiClient.getInstance().getMatchDataApi().getWorldCup(ClientSettings.getLanguage()).compose(bindUntilEvent(ActivityEvent.DESTROY)).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.QtResponseSubscriber<WCSchedulesOuterClass.WCSchedules>(false) {
                 @Override
                 public void onError(Throwable throwable) {
                     super.onError(throwable);

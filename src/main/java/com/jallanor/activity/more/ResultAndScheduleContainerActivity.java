@@ -94,9 +94,9 @@ public class ResultAndScheduleContainerActivity extends BaseActivity {
 
     @Override
     public void onSettingsChanged() {
-        binding.button2.setText(getLocalizedString(R.string.btnMoreFinish));
-        binding.button3.setText(getLocalizedString(R.string.btnMoreNextDay));
-        binding.button1.setText(getLocalizedString(R.string.button_filter));
+        binding.button2.setText(loadString(R.string.btnMoreFinish));
+        binding.button3.setText(loadString(R.string.btnMoreNextDay));
+        binding.button1.setText(loadString(R.string.button_filter));
         RxBus.getDefault().post(new SettingsChangedEvent());
     }
 

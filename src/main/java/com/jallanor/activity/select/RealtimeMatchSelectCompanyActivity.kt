@@ -20,6 +20,7 @@ import com.jallanor.uilibrary.widget.recyclerview.GridSpaceDecoration
 import com.jallanor.util.UrlBuilder
 import com.jallanor.util2.Tools
 import com.jallanor.utilslibrary.Logger
+import com.trello.rxlifecycle.android.ActivityEvent
 
 /**
  * 赔率公司设置界面
@@ -65,7 +66,7 @@ class RealtimeMatchSelectCompanyActivity : BaseActivity() {
         if (TextUtils.isEmpty(companies)) {
             ApiClient.getInstance().commonApi.getUrlString(UrlBuilder.getCompanyInfoUrl())
                 .compose(ApiClient.getInstance().ioToMainTransformer())
-                .compose(this.bindUntilEvent(c.j.a.p.a.DESTROY))
+                .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : ApiClient.StringSubscriber(false) {
                     override fun onNext(result: String?) {
                         if (!TextUtils.isEmpty(result)) {

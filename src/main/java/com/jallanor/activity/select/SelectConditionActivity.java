@@ -23,6 +23,7 @@ import com.jallanor.databinding.ActivitySelectConditionBinding;
 import com.jallanor.network.ApiClient;
 import com.jallanor.proto.livescore.football.ConditionFilterOuterClass;
 import com.jallanor.util2.Tools;
+import com.trello.rxlifecycle.android.ActivityEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -202,8 +203,8 @@ public class SelectConditionActivity extends BaseActivity {
 
     @Override
     public void onSettingsChanged() {
-        binding.titleBar.setTitle(getResString(R.string.condition_filter));
-        binding.titleBar.setBtnTextOfRight(getResString(R.string.confirm));
+        binding.titleBar.setTitle(loadString(R.string.condition_filter));
+        binding.titleBar.setBtnTextOfRight(loadString(R.string.confirm));
     }
 
     /**
@@ -231,7 +232,7 @@ public class SelectConditionActivity extends BaseActivity {
         ApiClient.getInstance().getMatchDataApi()
                 .getMatchConditionFilter(ClientSettings.getLanguage(), scoreType)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
-                .compose(bindUntilEvent(c.j.a.p.a.DESTROY))
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new ApiClient.QtResponseSubscriber<ConditionFilterOuterClass.ConditionFilter>(false) {
                     @Override
                     public void onSuccess(ConditionFilterOuterClass.ConditionFilter response) {

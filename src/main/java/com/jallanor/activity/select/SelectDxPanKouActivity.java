@@ -172,7 +172,7 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
             // At least one line must be selected; otherwise a tip is shown and the screen stays
             // open.
             if (selectedKeys == null || selectedKeys.size() == 0) {
-                ToastUtils.show(getResString(R.string.select_pankou_tip));
+                ToastUtils.show(loadString(R.string.select_pankou_tip));
             } else {
                 final Intent intent = new Intent();
                 Bundle bunde = new Bundle();
@@ -253,7 +253,7 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
      * 无数据的时候
      */
     private void showEmpty() {
-        loadingText.setText(getResString(R.string.tvNoData));
+        loadingText.setText(loadString(R.string.tvNoData));
         scrollView.setVisibility(View.GONE);
         loadingText.setVisibility(View.VISIBLE);
     }
@@ -292,7 +292,7 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
         titleText = (TextView) findViewById(R.id.tv_title);
         hiddenText = (TextView) findViewById(R.id.tv_hidden);
 
-        titleText.setText(getResString(R.string.daxiao_filter));
+        titleText.setText(loadString(R.string.daxiao_filter));
 
         // Must run before buildButtons, which reads pankouList and selectedKeys. The select-all
         // and clear listeners are attached only after the buttons exist.
@@ -315,11 +315,11 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
 
     @Override
     public void onSettingsChanged() {
-        titleText.setText(getResString(R.string.daxiao_filter));
-        btnSelectAll.setText(getResString(R.string.btnSelectAll));
-        btnSelectNull.setText(getResString(R.string.btnSelectNothing));
-        btnSelectOk.setText(getResString(R.string.ok));
-        hiddenText.setText(getResString(R.string.tvHidden));
+        titleText.setText(loadString(R.string.daxiao_filter));
+        btnSelectAll.setText(loadString(R.string.btnSelectAll));
+        btnSelectNull.setText(loadString(R.string.btnSelectNothing));
+        btnSelectOk.setText(loadString(R.string.ok));
+        hiddenText.setText(loadString(R.string.tvHidden));
     }
 
 }

@@ -415,13 +415,13 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
     private void showLoading() {
         recyclerView.setVisibility(View.GONE);
         tvLoading.setVisibility(View.VISIBLE);
-        tvLoading.setText(getResString(R.string.tvLoading));
+        tvLoading.setText(loadString(R.string.tvLoading));
         indexBar.setVisibility(View.GONE);
     }
 
     private void showEmpty() {
         recyclerView.setVisibility(View.GONE);
-        tvLoading.setText(getResString(R.string.tvNoData));
+        tvLoading.setText(loadString(R.string.tvNoData));
         tvLoading.setVisibility(View.VISIBLE);
         indexBar.setVisibility(View.GONE);
     }
@@ -1017,17 +1017,17 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
 
     @Override
     public void onSettingsChanged() {
-        tvTitle.setText(getResString(R.string.tvTitleSelectLeague));
-        btnCountry.setText(getResString(R.string.country));
-        btnZc.setText(getResString(R.string.score_type_zucai));
-        btnJc.setText(getResString(R.string.score_type_jingcai));
-        btnDc.setText(getResString(R.string.score_type_danchang));
-        btnJcLq.setText(getResString(R.string.score_type_jingcai));
-        btnSelectAll.setText(getResString(R.string.btnSelectAll));
-        btnSelectNull.setText(getResString(R.string.btnSelectNothing));
-        btnSelectOk.setText(getResString(R.string.ok));
+        tvTitle.setText(loadString(R.string.tvTitleSelectLeague));
+        btnCountry.setText(loadString(R.string.country));
+        btnZc.setText(loadString(R.string.score_type_zucai));
+        btnJc.setText(loadString(R.string.score_type_jingcai));
+        btnDc.setText(loadString(R.string.score_type_danchang));
+        btnJcLq.setText(loadString(R.string.score_type_jingcai));
+        btnSelectAll.setText(loadString(R.string.btnSelectAll));
+        btnSelectNull.setText(loadString(R.string.btnSelectNothing));
+        btnSelectOk.setText(loadString(R.string.ok));
 
-        btnSelectTop.setText(getResString(R.string.btnSelectTop));
+        btnSelectTop.setText(loadString(R.string.btnSelectTop));
 
     }
 

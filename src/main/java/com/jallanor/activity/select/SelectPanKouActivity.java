@@ -223,7 +223,7 @@ public class SelectPanKouActivity extends BaseRxActivity {
     }
 
     private void showEmpty() {
-        loadingText.setText(getResString(R.string.tvNoData));
+        loadingText.setText(loadString(R.string.tvNoData));
         scrollView.setVisibility(View.GONE);
         loadingText.setVisibility(View.VISIBLE);
     }
@@ -244,11 +244,11 @@ public class SelectPanKouActivity extends BaseRxActivity {
 
     @Override
     public void onSettingsChanged() {
-        selectAllButton.setText(getResString(R.string.btnSelectAll));
-        selectNullButton.setText(getResString(R.string.btnSelectNothing));
-        selectOkButton.setText(getResString(R.string.ok));
-        hiddenText.setText(getResString(R.string.tvHidden));
-        titleText.setText(getResString(R.string.select_pankou_tip4));
+        selectAllButton.setText(loadString(R.string.btnSelectAll));
+        selectNullButton.setText(loadString(R.string.btnSelectNothing));
+        selectOkButton.setText(loadString(R.string.ok));
+        hiddenText.setText(loadString(R.string.tvHidden));
+        titleText.setText(loadString(R.string.select_pankou_tip4));
     }
 
     View.OnClickListener itemClickListener = new View.OnClickListener() {
@@ -283,7 +283,7 @@ public class SelectPanKouActivity extends BaseRxActivity {
             // Confirming with nothing selected shows a hint and keeps the screen open, so the
             // caller never receives an empty selection.
             if (selectedKeys == null || selectedKeys.size() == 0) {
-                ToastUtils.show(getResString(R.string.select_pankou_tip));
+                ToastUtils.show(loadString(R.string.select_pankou_tip));
 
                 return;
             }

@@ -151,7 +151,7 @@ public class SelectPanKouRealtimeActivity extends BaseRxActivity {
     }
 
     private void showEmpty() {
-        binding.textFourth.setText(getResString(R.string.tvNoData));
+        binding.textFourth.setText(loadString(R.string.tvNoData));
         binding.scrollView.setVisibility(View.GONE);
         binding.textFourth.setVisibility(View.VISIBLE);
     }
@@ -159,12 +159,12 @@ public class SelectPanKouRealtimeActivity extends BaseRxActivity {
 
     @Override
     public void onSettingsChanged() {
-        binding.textSixth.setText("初始" + getResString(R.string.select_pankou));
-        binding.firstButton.setText(getResString(R.string.btnSelectAll));
-        binding.secondButton.setText(getResString(R.string.btnSelectNothing));
-        binding.thirdButton.setText(getResString(R.string.ok));
-        binding.textSecond.setText(getResString(R.string.tvHidden));
-        binding.textFirst.setText(getResString(R.string.tabRQ) + "：");
+        binding.textSixth.setText("初始" + loadString(R.string.select_pankou));
+        binding.firstButton.setText(loadString(R.string.btnSelectAll));
+        binding.secondButton.setText(loadString(R.string.btnSelectNothing));
+        binding.thirdButton.setText(loadString(R.string.ok));
+        binding.textSecond.setText(loadString(R.string.tvHidden));
+        binding.textFirst.setText(loadString(R.string.tabRQ) + "：");
     }
 
 
@@ -174,7 +174,7 @@ public class SelectPanKouRealtimeActivity extends BaseRxActivity {
             // Confirm needs at least one label in either list; one empty side is allowed.
             if ((selectedPankouKeys == null || selectedPankouKeys.size() == 0) &&
                     (selectedDxKeys == null || selectedDxKeys.isEmpty())) {
-                ToastUtils.show(getResString(R.string.select_pankou_tip));
+                ToastUtils.show(loadString(R.string.select_pankou_tip));
 
                 return;
             }
