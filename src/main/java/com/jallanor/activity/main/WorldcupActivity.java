@@ -134,7 +134,7 @@ public class WorldcupActivity extends BaseActivity {
                 if (fragment != null) {
                     fragment.refreshList();
                 }
-                fragments.get(fragments.size() - 1).reloadData();
+                fragments.get(fragments.size() - 1).loadData();
             }
         }
     }
@@ -398,7 +398,7 @@ public class WorldcupActivity extends BaseActivity {
         if (currentTabFragment != followedTabFragment) {
             currentTabFragment.refreshList();
         }
-        followedTabFragment.reloadData();
+        followedTabFragment.loadData();
         showFollowCount(countFollowedMatches());
     }
 
@@ -452,7 +452,7 @@ public class WorldcupActivity extends BaseActivity {
         if (currentTabFragment != followedTabFragment) {
             currentTabFragment.refreshList();
         }
-        followedTabFragment.reloadData();
+        followedTabFragment.loadData();
         showFollowCount(countFollowedMatches());
     }
 

@@ -56,7 +56,7 @@ public class WorldcupScheduleFragment extends BaseListFragment {
     @Override
     protected void onVisible() {
         super.onVisible();
-        lazyLoad();
+        loadData();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class WorldcupScheduleFragment extends BaseListFragment {
     }
 
     @Override
-    public void lazyLoad() {
+    public void loadData() {
         // Nothing is shown until a ScheduleLoadedEvent has arrived, because before that the
         // activity's schedules may still be null.
         if (dataLoaded) {
