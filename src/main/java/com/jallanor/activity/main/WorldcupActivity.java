@@ -228,7 +228,7 @@ public class WorldcupActivity extends BaseActivity {
         liveChangeReceiver = new LiveChangeRecevicer();
         localBroadcastManager.registerReceiver(liveChangeReceiver, new IntentFilter(PreferenceKeys.ACTION_UPDATE_SCORE));
         pagerAdapter = new FragmentListPagerAdapter<>(getSupportFragmentManager(), fragments);
-        // Keeps all six pages alive, so refreshList and reloadData reach fragments that still have
+        // Keeps all six pages alive, so refreshList and loadData reach fragments that still have
         // views.
         binding.pager.setOffscreenPageLimit(6);
         binding.pager.setAdapter(pagerAdapter);
@@ -394,7 +394,7 @@ public class WorldcupActivity extends BaseActivity {
             fragment.refreshList();
         }
         WorldcupScheduleFragment currentTabFragment = fragments.get(tabId - 1010);
-        // The followed tab is skipped here because reloadData below already rebuilds it.
+        // The followed tab is skipped here because loadData below already rebuilds it.
         if (currentTabFragment != followedTabFragment) {
             currentTabFragment.refreshList();
         }
