@@ -38,21 +38,21 @@ public final class InitConfigOuterClass {
     private Common common_;
 
     /**
-    * Advert is a message of seven string fields (numbers 1–7) and one boolean (number 8).
-    * Strings default to empty and the flag defaults to false.
-    */
+     * Advert is a message of seven string fields (numbers 1–7) and one boolean (number 8).
+     * Strings default to empty and the flag defaults to false.
+     */
     public static final class Advert extends
         GeneratedMessageLite<Advert, Advert.AdvertBuilder> implements
         AdvertOrBuilder {
       /**
-      * volatile is required by the double-checked locking in GET_PARSER. Without it another
-      * thread could see a partly built parser.
-      */
+       * volatile is required by the double-checked locking in GET_PARSER. Without it another
+       * thread could see a partly built parser.
+       */
       private static volatile Parser<Advert> PARSER;
       /**
-      * This is the single shared instance that parsers, builders and the clear methods all
-      * start from.
-      */
+       * This is the single shared instance that parsers, builders and the clear methods all
+       * start from.
+       */
       private static final Advert DEFAULT_INSTANCE = new Advert();
 
       static {
@@ -338,9 +338,9 @@ public final class InitConfigOuterClass {
       }
 
       /**
-      * Every call returns whatever DEFAULT_INSTANCE.getParserForType() yields. The GET_PARSER case
-      * creates that parser only once.
-      */
+       * Every call returns whatever DEFAULT_INSTANCE.getParserForType() yields. The GET_PARSER case
+       * creates that parser only once.
+       */
       public static Parser<Advert> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
@@ -462,9 +462,9 @@ public final class InitConfigOuterClass {
       }
 
       /**
-      * These two overloads go through parseDelimitedFrom, while the parseFrom(InputStream)
-      * overloads above go through parseFrom. Keep each overload on its own entry point.
-      */
+       * These two overloads go through parseDelimitedFrom, while the parseFrom(InputStream)
+       * overloads above go through parseFrom. Keep each overload on its own entry point.
+       */
       public static Advert parseFromStream(InputStream input)
           throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
@@ -499,9 +499,9 @@ public final class InitConfigOuterClass {
       }
 
       /**
-      * The builder starts from the default instance and then has prototype applied through
-      * mergeFrom. Prototype itself is not changed by the builder.
-      */
+       * The builder starts from the default instance and then has prototype applied through
+       * mergeFrom. Prototype itself is not changed by the builder.
+       */
       public static AdvertBuilder newBuilder(Advert prototype) {
         return ((AdvertBuilder) DEFAULT_INSTANCE.toBuilder())
             .mergeFrom(prototype);
@@ -512,9 +512,9 @@ public final class InitConfigOuterClass {
               Advert, AdvertBuilder> implements
           AdvertOrBuilder {
         /**
-        * Every new builder starts from the shared DEFAULT_INSTANCE rather than an empty
-        * message of its own.
-        */
+         * Every new builder starts from the shared DEFAULT_INSTANCE rather than an empty
+         * message of its own.
+         */
         private AdvertBuilder() {
           super(Advert.DEFAULT_INSTANCE);
         }
@@ -528,9 +528,9 @@ public final class InitConfigOuterClass {
         }
 
         /**
-        * Every builder mutator calls copyOnWrite() before touching instance, then returns this so calls
-        * can be chained. New mutators should keep that order.
-        */
+         * Every builder mutator calls copyOnWrite() before touching instance, then returns this so calls
+         * can be chained. New mutators should keep that order.
+         */
         public AdvertBuilder clearImpressionUrl() {
           copyOnWrite();
           ((Advert) instance).clearImpressionUrl();
@@ -939,9 +939,9 @@ public final class InitConfigOuterClass {
     }
 
     /**
-    * This is the read-only view shared by Advert and its builder. Each string field has both
-    * a String getter and a ByteString getter.
-    */
+     * This is the read-only view shared by Advert and its builder. Each string field has both
+     * a String getter and a ByteString getter.
+     */
     public interface AdvertOrBuilder extends
         MessageLiteOrBuilder {
 
@@ -2036,7 +2036,7 @@ public final class InitConfigOuterClass {
        */
       private int bitField0;
       /**
-       * Fields 1 to 5, 7, 31 and 32 are repeated and start out as the shared empty list. Fields 6
+       * Fields 1 to 5, 7 and 31 to 35 are repeated and start out as the shared empty list. Fields 6
        * and 8 to 30 are single messages and stay null until they are read or merged.
        */
       private Internal.ProtobufList<Advert> adverts1_ = emptyProtobufList();
@@ -2071,6 +2071,9 @@ public final class InitConfigOuterClass {
       private Advert advert30_;
       private Internal.ProtobufList<Advert> adverts31_ = emptyProtobufList();
       private Internal.ProtobufList<Advert> adverts32_ = emptyProtobufList();
+      private Internal.ProtobufList<Advert> adverts33_ = emptyProtobufList();
+      private Internal.ProtobufList<Advert> adverts34_ = emptyProtobufList();
+      private Internal.ProtobufList<Advert> adverts35_ = emptyProtobufList();
       /**
        * getSerializedSize uses these same numbers as literals, so a change here must be repeated
        * there.
@@ -2329,6 +2332,15 @@ public final class InitConfigOuterClass {
         }
         for (; j < adverts32_.size(); j++) {
           total += CodedOutputStream.computeMessageSize(32, adverts32_.get(j));
+        }
+        for (int i = 0; i < adverts33_.size(); i++) {
+          total += CodedOutputStream.computeMessageSize(33, adverts33_.get(i));
+        }
+        for (int i = 0; i < adverts34_.size(); i++) {
+          total += CodedOutputStream.computeMessageSize(34, adverts34_.get(i));
+        }
+        for (int i = 0; i < adverts35_.size(); i++) {
+          total += CodedOutputStream.computeMessageSize(35, adverts35_.get(i));
         }
         // The setters and merge methods below do not reset this cache. They must not run on this
         // instance after the first call here, or the cached total no longer matches the fields.
@@ -3040,6 +3052,15 @@ public final class InitConfigOuterClass {
         for (int i = 0; i < adverts32_.size(); i++) {
           output.writeMessage(32, adverts32_.get(i));
         }
+        for (int i = 0; i < adverts33_.size(); i++) {
+          output.writeMessage(33, adverts33_.get(i));
+        }
+        for (int i = 0; i < adverts34_.size(); i++) {
+          output.writeMessage(34, adverts34_.get(i));
+        }
+        for (int i = 0; i < adverts35_.size(); i++) {
+          output.writeMessage(35, adverts35_.get(i));
+        }
       }
 
       public static AdvertList getDefaultInstance() {
@@ -3182,6 +3203,27 @@ public final class InitConfigOuterClass {
       public List<Advert> getAnalysisAdvertList() {
         return adverts32_;
       }
+      /**
+       * Field 33, adverts of the football live list.
+       */
+      public List<Advert> getFootballAdvertsList() {
+        return adverts33_;
+      }
+
+      /**
+       * Field 34, adverts of the basketball live list.
+       */
+      public List<Advert> getBasketballAdvertsList() {
+        return adverts34_;
+      }
+
+      /**
+       * Field 35, adverts of the lottery live list.
+       */
+      public List<Advert> getLotteryAdvertsList() {
+        return adverts35_;
+      }
+
       public static final class AdvertListBuilder extends
           GeneratedMessageLite.Builder<AdvertList, AdvertListBuilder> {
         private AdvertListBuilder() {
@@ -3218,6 +3260,9 @@ public final class InitConfigOuterClass {
             adverts7_.makeImmutable();
             adverts31_.makeImmutable();
             adverts32_.makeImmutable();
+            adverts33_.makeImmutable();
+            adverts34_.makeImmutable();
+            adverts35_.makeImmutable();
             return null;
           }
           case NEW_BUILDER: {
@@ -3229,7 +3274,7 @@ public final class InitConfigOuterClass {
           case VISIT: {
             GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
             AdvertList other = (AdvertList) arg1;
-            // Singular and list fields are visited in field-number order, 1 through 32, matching
+            // Singular and list fields are visited in field-number order, 1 through 35, matching
             // the case order below. A field added later needs an entry here, in MAKE_IMMUTABLE if
             // it is a list, and in the parse switch as well.
             adverts1_= visitor.visitList(adverts1_, other.adverts1_);
@@ -3264,6 +3309,9 @@ public final class InitConfigOuterClass {
             advert30_ = visitor.visitMessage(advert30_, other.advert30_);
             adverts31_= visitor.visitList(adverts31_, other.adverts31_);
             adverts32_= visitor.visitList(adverts32_, other.adverts32_);
+            adverts33_= visitor.visitList(adverts33_, other.adverts33_);
+            adverts34_= visitor.visitList(adverts34_, other.adverts34_);
+            adverts35_= visitor.visitList(adverts35_, other.adverts35_);
             // Only a merge ORs the other message's bits in. Any other visitor leaves bitField0 as
             // it is.
             if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
@@ -3682,6 +3730,33 @@ public final class InitConfigOuterClass {
                                     extensionRegistry));
                     break;
                   }
+                  case 266: { // 33
+                    if (!adverts33_.isModifiable()) {
+                      adverts33_ = GeneratedMessageLite.mutableCopy(adverts33_);
+                    }
+                    adverts33_.add(
+                            input.readMessage(Advert.parser(),
+                                    extensionRegistry));
+                    break;
+                  }
+                  case 274: { // 34
+                    if (!adverts34_.isModifiable()) {
+                      adverts34_ = GeneratedMessageLite.mutableCopy(adverts34_);
+                    }
+                    adverts34_.add(
+                            input.readMessage(Advert.parser(),
+                                    extensionRegistry));
+                    break;
+                  }
+                  case 282: { // 35
+                    if (!adverts35_.isModifiable()) {
+                      adverts35_ = GeneratedMessageLite.mutableCopy(adverts35_);
+                    }
+                    adverts35_.add(
+                            input.readMessage(Advert.parser(),
+                                    extensionRegistry));
+                    break;
+                  }
                   default: {
                     // skipField returns false only at an end-group tag, which ends this message.
                     // Any other unknown tag is skipped, and parsing goes on with the next one.
@@ -3889,18 +3964,18 @@ public final class InitConfigOuterClass {
       boolean isEnabled();
     }
     /**
-    * Message with six scalar fields. Instances come from parseFrom or from a WelcomeBuilder,
-    * since the mutators on the message itself are private.
-    */
+     * Message with six scalar fields. Instances come from parseFrom or from a WelcomeBuilder,
+     * since the mutators on the message itself are private.
+     */
     public  static final class Welcome extends
         GeneratedMessageLite<
             Welcome, Welcome.WelcomeBuilder> implements
         WelcomeFields {
       /**
-      * Strings start as "" rather than null. The size, write and visit code call isEmpty()
-      * on them without a null check, and the setters keep them non-null by throwing
-      * NullPointerException.
-      */
+       * Strings start as "" rather than null. The size, write and visit code call isEmpty()
+       * on them without a null check, and the setters keep them non-null by throwing
+       * NullPointerException.
+       */
       private Welcome() {
         title_ = "";
         subtitle_ = "";
@@ -3908,14 +3983,14 @@ public final class InitConfigOuterClass {
         packageName_ = "";
       }
       /**
-      * Field numbers 1 to 6 must agree with the tags matched in MERGE_FROM_STREAM and with
-      * the numbers passed in getSerializedSize() and writeTo.
-      */
+       * Field numbers 1 to 6 must agree with the tags matched in MERGE_FROM_STREAM and with
+       * the numbers passed in getSerializedSize() and writeTo.
+       */
       public static final int TITLE_FIELD_NUMBER = 1;
       private String title_;
       /**
-      * Returns title_, field 1. getTitle2Bytes() returns the same field as UTF-8 bytes.
-      */
+       * Returns title_, field 1. getTitle2Bytes() returns the same field as UTF-8 bytes.
+       */
       public String getTitle2() {
         return title_;
       }
@@ -3981,9 +4056,9 @@ public final class InitConfigOuterClass {
       public static final int IMAGE_URL_FIELD_NUMBER = 3;
       private String imageUrl_;
       /**
-      * Returns imageUrl_, field 3. getImageUrlBytes() returns the same field as UTF-8
-      * bytes.
-      */
+       * Returns imageUrl_, field 3. getImageUrlBytes() returns the same field as UTF-8
+       * bytes.
+       */
       public String getImageUrl() {
         return imageUrl_;
       }
@@ -4018,8 +4093,8 @@ public final class InitConfigOuterClass {
         return priority_;
       }
       /**
-      * Any int is accepted. 0 is the default, and a priority of 0 is not written at all.
-      */
+       * Any int is accepted. 0 is the default, and a priority of 0 is not written at all.
+       */
       private void setPriority(int value) {
 
         priority_ = value;
@@ -4108,11 +4183,11 @@ public final class InitConfigOuterClass {
       }
 
       /**
-      * Only non-default fields are written, in field-number order and under the same
-      * conditions as getSerializedSize(). The two must be kept in step, or the cached size will disagree
-      * with the bytes actually written. A message with every field at its default encodes
-      * to zero bytes.
-      */
+       * Only non-default fields are written, in field-number order and under the same
+       * conditions as getSerializedSize(). The two must be kept in step, or the cached size will disagree
+       * with the bytes actually written. A message with every field at its default encodes
+       * to zero bytes.
+       */
       @Override
       public void writeTo(CodedOutputStream output)
           throws IOException {
@@ -4212,9 +4287,9 @@ public final class InitConfigOuterClass {
           return instance.getTitle2Bytes();
         }
         /**
-        * Builder setters return this builder so that calls can be chained. As with the
-        * message setters, a null value throws NullPointerException.
-        */
+         * Builder setters return this builder so that calls can be chained. As with the
+         * message setters, a null value throws NullPointerException.
+         */
         public WelcomeBuilder setTitle(
             String value) {
           copyOnWrite();
@@ -4466,9 +4541,9 @@ public final class InitConfigOuterClass {
 
 
       /**
-      * Built once at class load. The clear methods, parseFrom and newBuilder all start from
-      * this instance.
-      */
+       * Built once at class load. The clear methods, parseFrom and newBuilder all start from
+       * this instance.
+       */
       private static final Welcome DEFAULT_INSTANCE;
       static {
         DEFAULT_INSTANCE = new Welcome();
@@ -4487,9 +4562,9 @@ public final class InitConfigOuterClass {
 
     }
     /**
-    * In Welcome, getTitle2 and getTitle2Bytes read the title, and getImageUrl and
-    * getImageUrlBytes read the image URL.
-    */
+     * In Welcome, getTitle2 and getTitle2Bytes read the title, and getImageUrl and
+     * getImageUrlBytes read the image URL.
+     */
     public interface WelcomeFields extends
         MessageLiteOrBuilder {
 
@@ -4515,9 +4590,9 @@ public final class InitConfigOuterClass {
     }
 
     /**
-    * The string getters return "" and the flags return false when a field was absent on the
-    * wire, because default values are never serialised.
-    */
+     * The string getters return "" and the flags return false when a field was absent on the
+     * wire, because default values are never serialised.
+     */
     public interface VersionInfoOrBuilder extends MessageLiteOrBuilder {
 
       String getVersionCode();
@@ -4556,9 +4631,9 @@ public final class InitConfigOuterClass {
     }
 
     /**
-    * Message of eight fields numbered 1 to 8: five strings, a flag, a string, then a flag.
-    * The setters are private, so changes go only through VersionInfoBuilder.
-    */
+     * Message of eight fields numbered 1 to 8: five strings, a flag, a string, then a flag.
+     * The setters are private, so changes go only through VersionInfoBuilder.
+     */
     public static final class VersionInfo extends GeneratedMessageLite<VersionInfo, VersionInfo.VersionInfoBuilder>
         implements VersionInfoOrBuilder {
       public static final int VERSION_CODE_FIELD_NUMBER = 1;
@@ -4566,8 +4641,8 @@ public final class InitConfigOuterClass {
       private String versionCode = "";
 
       /**
-      * Private: instances come from newBuilder, the parse methods or getDefaultInstance.
-      */
+       * Private: instances come from newBuilder, the parse methods or getDefaultInstance.
+       */
       private VersionInfo() {}
 
       @Override
@@ -4779,9 +4854,9 @@ public final class InitConfigOuterClass {
       }
 
       /**
-      * Setting false has the same effect as clearing: false is never written, so the flag
-      * reads back as unset after a round trip.
-      */
+       * Setting false has the same effect as clearing: false is never written, so the flag
+       * reads back as unset after a round trip.
+       */
       private void setForceUpdate(boolean value) {
 
         forceUpdate = value;
@@ -4923,10 +4998,10 @@ public final class InitConfigOuterClass {
       }
 
       /**
-      * Every parse overload hands DEFAULT_INSTANCE to the lite runtime as the prototype of
-      * the type to build. Malformed input surfaces as InvalidProtocolBufferException or an
-      * IOException.
-      */
+       * Every parse overload hands DEFAULT_INSTANCE to the lite runtime as the prototype of
+       * the type to build. Malformed input surfaces as InvalidProtocolBufferException or an
+       * IOException.
+       */
       public static VersionInfo parseFrom(
           ByteString data)
           throws InvalidProtocolBufferException {
@@ -4938,9 +5013,9 @@ public final class InitConfigOuterClass {
       }
 
       /**
-      * The delimited form reads a varint length prefix and then exactly that many message
-      * bytes, so several messages can be read one after another from a single stream.
-      */
+       * The delimited form reads a varint length prefix and then exactly that many message
+       * bytes, so several messages can be read one after another from a single stream.
+       */
       public static VersionInfo parseDelimitedFrom(
           InputStream input)
           throws IOException {
@@ -4990,8 +5065,8 @@ public final class InitConfigOuterClass {
       }
 
       /**
-      * Returns the same lazily created PARSER that GET_PARSER hands out.
-      */
+       * Returns the same lazily created PARSER that GET_PARSER hands out.
+       */
       public static Parser<VersionInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
@@ -5002,9 +5077,9 @@ public final class InitConfigOuterClass {
           implements
           InitConfig.VersionInfoOrBuilder {
         /**
-        * The builder starts from the shared default instance. The first setter then
-        * copies it through copyOnWrite.
-        */
+         * The builder starts from the shared default instance. The first setter then
+         * copies it through copyOnWrite.
+         */
         private VersionInfoBuilder() {
           super(VersionInfo.DEFAULT_INSTANCE);
         }
