@@ -9,7 +9,7 @@ public class AdvertItem extends FootballMatch {
 
     public String advertUrl;
 
-    public int advertOrder;
+    public String advertOrder;
 
     public AdvertItem() {
     }

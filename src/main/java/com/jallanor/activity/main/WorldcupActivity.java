@@ -206,7 +206,7 @@ public class WorldcupActivity extends BaseActivity {
                     ((Button) iterator.next()).setSelected(false);
                 }
                 tabButtons.get(i).setSelected(true);
-                binding.cursorTab.moveTo(i);
+                binding.cursorTab.animateToIndex(i);
             }
         });
         binding.titleBar.getBtnLeft().setOnClickListener(new View.OnClickListener() {
