@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.register.RouteRegister;
 
 import com.bun.miitmdid.core.JLibrary;
 import com.jallanor.activity.main.Score_MainActivity;
@@ -145,6 +146,7 @@ public class ScoreApplication extends Application {
         return instance;
     }
     private void initCrashReporter() {
+        RouteRegister.register(this);
         ARouter.init(this);
     }
 
@@ -303,7 +305,7 @@ public class ScoreApplication extends Application {
         if (type == 1)
             return listStore.getMatchSelection();
         else if (type == 2)
-            return scoreStore.getLeagueStore();
+            return scoreStore.getLeagueRepository();
         else if (type == 4) {
             return recordStore.getNormalList();
         } else if (type == 5) {
@@ -671,7 +673,7 @@ public class ScoreApplication extends Application {
                                 lastUpdateTime =  new Date().getTime();
                             }
                         } else {
-                            if (matchStore.isMatchSelected(match.getMatchId()) || matchStore.getFollowedMatchById(match.getMatchId()) != null) {
+                            if (matchStore.isMatchSelectedByType(match.getMatchId()) || matchStore.getFollowedMatchById(match.getMatchId()) != null) {
                                 pendingRecords.add(result);
                                 lastUpdateTime = new Date().getTime();
                             }
@@ -680,7 +682,7 @@ public class ScoreApplication extends Application {
 
                     // A sound alert is a candidate for followed matches, and for selected matches
                     // only when only-follow is off.
-                    if ((matchStore.getFollowedMatchById(match.getMatchId()) != null || (!ClientSettings.isOnlyFollowEnabled() && matchStore.isMatchSelected(match.getMatchId())))) {
+                    if ((matchStore.getFollowedMatchById(match.getMatchId()) != null || (!ClientSettings.isOnlyFollowEnabled() && matchStore.isMatchSelectedByType(match.getMatchId())))) {
                         SoundSettings settings = result.buildAlertSettings();
                         if (settings != null) {
                             matches.add(settings);

@@ -46,9 +46,9 @@ public class GuessHeaderBinding extends LikeContainerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 2 is likeItem. Any other id is refused with false.
+        // Variable id 2 is clickHandler. Any other id is refused with false.
         if (2 == variableId) {
-            setLikeItem((ContainerClickHandler) variable);
+            setClickHandler((ContainerClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -64,7 +64,7 @@ public class GuessHeaderBinding extends LikeContainerBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 1 means likeItem changed and bit 2 means invalidate all. The listener branches
+            // Bit 1 means clickHandler changed and bit 2 means invalidate all. The listener branches
             // test mask 3, so an invalidate rebuilds the listener as well as the texts.
             mDirtyFlags = 2;
         }
@@ -88,15 +88,15 @@ public class GuessHeaderBinding extends LikeContainerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ContainerClickHandler likeItem = this.likeItem;
+        ContainerClickHandler likeItem = this.mClickHandler;
         OnClickListenerImpl androidViewViewOnClickListenerLikeItemOnClickAndroidViewView = null;
 
         if ((dirtyFlags & 3) != 0) {
 
-            // With likeItem null, the local stays null and both buttons get a null listener, which
+            // With clickHandler null, the local stays null and both buttons get a null listener, which
             // removes any earlier one.
             if (likeItem != null) {
-                // read likeItem::onClick
+                // read clickHandler::onClick
                 if (mOnClickListener == null) {
                     // One listener instance is reused across rebinds; only its handler is
                     // replaced.
@@ -127,13 +127,13 @@ public class GuessHeaderBinding extends LikeContainerBinding {
     }
 
     @Override
-    public void setLikeItem(@Nullable ContainerClickHandler likeItem) {
-        this.likeItem = likeItem;
+    public void setClickHandler(@Nullable ContainerClickHandler likeItem) {
+        this.mClickHandler = likeItem;
         synchronized (this) {
             // Or-ing keeps a pending invalidate bit that an earlier call set.
             mDirtyFlags |= 1;
         }
-        // 2 is the same id that setVariable maps to likeItem.
+        // 2 is the same id that setVariable maps to clickHandler.
         notifyPropertyChanged(2);
         super.requestRebind();
     }

@@ -185,7 +185,7 @@ public abstract class BaseRealtimeMatchActivity extends Win007BaseRealtimeMatchA
         getCompositeSubscription().add(Observable.interval(5L, 600L, TimeUnit.SECONDS).compose(this.bindUntilEvent(ActivityEvent.DESTROY)).subscribe(new SafeSubscriber<Long>() {
             @Override
             public void onNext(Long aLong) {
-                matchRepository.loadMatches(BaseRealtimeMatchActivity.this);
+                matchRepository.fetchMatchList(BaseRealtimeMatchActivity.this, false, false);
             }
         }));
     }
@@ -300,7 +300,7 @@ public abstract class BaseRealtimeMatchActivity extends Win007BaseRealtimeMatchA
 
         // These visibility rules repeat those in onLoginStatusChanged and must change together.
         // Only the video-ad and default branches touch title 2.
-        if (hideAdLines) {
+        if (isNightMode) {
             binding.indexTab.setVisibility(View.GONE);
             binding.indexTabLine.setVisibility(View.GONE);
 
@@ -541,7 +541,7 @@ public abstract class BaseRealtimeMatchActivity extends Win007BaseRealtimeMatchA
 
     @Override
     protected void onLoginStatusChanged(boolean isLogin) {
-        if (hideAdLines) {
+        if (isNightMode) {
             binding.indexTab.setVisibility(View.GONE);
             binding.indexTabLine.setVisibility(View.GONE);
 
