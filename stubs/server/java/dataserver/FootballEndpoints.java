@@ -1,8 +1,5 @@
 package dataserver;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLite;
-import com.jallanor.proto.common.QtResponseProtoOuterClass.QtResponseProto;
 import com.jallanor.proto.livescore.football.ConditionFilterOuterClass.ConditionFilter;
 
 import java.io.IOException;
@@ -198,7 +195,7 @@ public class FootballEndpoints implements Endpoints {
                     matches.add(match);
                 }
             }
-            return qtResponse(conditionFilter(matches));
+            return ProtoAnswers.wrapped(conditionFilter(matches));
         });
 
         // Schedule or results of one day (date=yyyy-MM-dd): the day's leagues and matches (Gson
@@ -213,6 +210,12 @@ public class FootballEndpoints implements Endpoints {
             }
             return Answer.json(scheduleBean(date, matches));
         });
+
+        // Push registration of the device (done before a match is first followed): the app user id the
+        // follows are sent with, made from the device id, in an HttpResult.
+        server.on("/match/pushandroid", request -> request.param("deviceid").isEmpty()
+                ? Answer.fail("缺少设备号")
+                : Answer.ok(null).field("AppUserId", "u" + Integer.toHexString(request.param("deviceid").hashCode())));
 
         // Follow (writh 1) or unfollow (writh 0) a football match for push: "1" when the match exists,
         // else "0".
@@ -414,11 +417,6 @@ public class FootballEndpoints implements Endpoints {
     }
 
     // ---- protobuf and JSON ----
-
-    private static Answer qtResponse(MessageLite payload) {
-        return Answer.protobuf(QtResponseProto.newBuilder().setCode(0)
-                .setPayload(ByteString.copyFrom(payload.toByteArray())).build());
-    }
 
     /**
      * Groups of today's matches of the list type: by handicap line, by totals line and by the home
