@@ -61,6 +61,8 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
 
     private var scoreType: Int = LeagueScoreType.ALL.value
 
+    private val isFilterHidden = false
+
     private val dateButtons = mutableListOf<ScheduleDateButton>()
 
     private fun showDateDialog() {
@@ -77,14 +79,14 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
 
     private fun getLeagueManager(): LeagueRepository {
         return if (isTodayOrLater) {
-            finalScoreAndScheduleManager.scheduleLeagueManager
+            finalScoreAndScheduleManager.altList
         } else {
-            finalScoreAndScheduleManager.finalScoreLeagueManager
+            finalScoreAndScheduleManager.normalList
         }
     }
 
     private fun getMatchManager(): MatchStore {
-        return if (isTodayOrLater) finalScoreAndScheduleManager.scheduleMatchManager else finalScoreAndScheduleManager.finalScoreMatchManager
+        return if (isTodayOrLater) finalScoreAndScheduleManager.altStore else finalScoreAndScheduleManager.normalStore
     }
 
     /**
@@ -147,7 +149,7 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
                         LeagueScoreType.ALL.value
                     )
                     selectedLeagues.addAll(ids)
-                    getMatchManager().selectedIds = selectedLeagues
+                    getMatchManager().setSelectedIds(selectedLeagues)
                     refreshList()
                 }
             }
@@ -157,7 +159,7 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        finalScoreAndScheduleManager = ScoreApplication.getInstance().finalScoreAndScheduleManager
+        finalScoreAndScheduleManager = ScoreApplication.getInstance().recordStore
 
         // Subscriptions last until the activity's destroy event, so no results are delivered to a
         // destroyed activity.
@@ -225,15 +227,15 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
         val mLinearLayoutManager = LinearLayoutManager(this)
         mAdapter = MatchListAdapter(this, ArrayList(), false)
 
-        listViewBinding!!.listview.layoutManager = mLinearLayoutManager
-        listViewBinding!!.listview.addItemDecoration(
+        contentBinding!!.listview.layoutManager = mLinearLayoutManager
+        contentBinding!!.listview.addItemDecoration(
             DividerDecoration(
                 this,
                 1,
                 R.drawable.divider_list_span_1px
             )
         )
-        listViewBinding!!.listview.adapter = mAdapter
+        contentBinding!!.listview.adapter = mAdapter
         binding.titleBar.setHasRightBtn(false)
         binding.titleBar.imgRight.visibility = View.VISIBLE
         binding.titleBar.imgRight.setImageResource(R.drawable.bg_btn_filter)
@@ -333,8 +335,9 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
             })
     }
 
-    override val listViewBinding: ActivityBaseListBinding?
-        get() = binding.toolbar
+    override fun getContentBinding(): ActivityBaseListBinding {
+        return binding.toolbar
+    }
 
     override fun requestData() {
         loadData2()
@@ -429,7 +432,7 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
     }
 
     private fun loadData2() {
-        showLoading(StringResources.getString2(R.string.loading))
+        onNavigate(StringResources.getString2(R.string.loading))
         // clientType 1 loads schedules and 2 loads scores. Mode 12 is used for today-or-later
         // dates and 11 for earlier ones.
         if (ScoreApplication.clientType == 1) {
@@ -453,12 +456,12 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
     private fun handleScheduleResult(result: TextHolder) {
         val status = result.text
 
-        dismissLoading()
+        onCancel2()
         if (status == "SUCCESS") {
             hideStatusViews()
 
             if (selectedLeagues.isNotEmpty()) {
-                getMatchManager().selectedIds = selectedLeagues
+                getMatchManager().setSelectedIds(selectedLeagues)
             }
 
             // Every date change clears selectedLeagues. A newly loaded day therefore falls back to
@@ -519,8 +522,8 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
             }
         }
 
-        if (listViewBinding!!.ptrFramelayout.isRefreshing()) {
-            listViewBinding!!.ptrFramelayout.refreshComplete()
+        if (contentBinding!!.ptrFramelayout.isRefreshing()) {
+            contentBinding!!.ptrFramelayout.refreshComplete()
         }
     }
 
