@@ -91,7 +91,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (viewType == TYPE_DATE) {
             FootballMatch match = (FootballMatch) list.get(position);
             DateViewHolder dateViewHolder = (DateViewHolder) holder;
-            dateViewHolder.binding.dateText.setText(Tools.formatDateTime((match.getKickoffTime()), "yyyy-MM-dd") + " 星期" + Tools.parseDayInfo(match.getKickoffTime()).getWeekName());
+            dateViewHolder.binding.dateText.setText(Tools.formatDateTime((match.getKickoffTime()), "yyyy-MM-dd") + " 星期" + Tools.parseDayInfo(match.getKickoffTime()).getWeekLabel());
             dateViewHolder.binding.dateText.setTextColor(Color.parseColor(Tools.getColorHex("black")));
             dateViewHolder.itemView.setBackgroundResource(R.color.fx_team_color);
         } else if (viewType == TYPE_ONE_WEEK) {
@@ -213,18 +213,18 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // secondary color. Other statuses use INVISIBLE, keeping the row height and columns
             // fixed.
             if (Tools.isSpecialStatus(match.getStatus())) {
-                itemHolder.binding.homeRankIcon.setVisibility(View.VISIBLE);
-                itemHolder.binding.homeRankIcon.setText(match.getHomeTeamAlt());
-                itemHolder.binding.homeRankIcon.setTextColor(Tools.getStatusSecondaryColor(match.getStatus()));
-                itemHolder.binding.guestRankIcon.setVisibility(View.VISIBLE);
-                itemHolder.binding.guestRankIcon.setText(match.getAwayTeamAlt());
-                itemHolder.binding.guestRankIcon.setTextColor(Tools.getStatusSecondaryColor(match.getStatus()));
+                itemHolder.binding.homeAltText.setVisibility(View.VISIBLE);
+                itemHolder.binding.homeAltText.setText(match.getHomeTeamAlt());
+                itemHolder.binding.homeAltText.setTextColor(Tools.getStatusSecondaryColor(match.getStatus()));
+                itemHolder.binding.awayAltText.setVisibility(View.VISIBLE);
+                itemHolder.binding.awayAltText.setText(match.getAwayTeamAlt());
+                itemHolder.binding.awayAltText.setTextColor(Tools.getStatusSecondaryColor(match.getStatus()));
                 itemHolder.binding.guestName.setVisibility(View.VISIBLE);
                 itemHolder.binding.bottomLayout.setVisibility(View.VISIBLE);
                 itemHolder.binding.oddsText16.setVisibility(View.GONE);
             } else {
-                itemHolder.binding.homeRankIcon.setVisibility(View.INVISIBLE);
-                itemHolder.binding.guestRankIcon.setVisibility(View.INVISIBLE);
+                itemHolder.binding.homeAltText.setVisibility(View.INVISIBLE);
+                itemHolder.binding.awayAltText.setVisibility(View.INVISIBLE);
                 itemHolder.binding.guestName.setVisibility(View.INVISIBLE);
                 // 未开赛且 hasDetail：隐藏底部栏，显示 oddsText16
                 if (match.getStatus() == 0 && match.hasDetail()) {
@@ -276,13 +276,13 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (AppUpdateManager.getInstance().shouldShowAdFor(context)) {
                 itemHolder.binding.oddsLayout.setVisibility(View.GONE);
             } else if (!TextUtils.isEmpty(match.halfText) || !TextUtils.isEmpty(match.summaryText) || !TextUtils.isEmpty(match.extraText)) {
-                if (ClientSettings.isShowOupei()) {
+                if (ClientSettings.isNotShowOupei()) {
                     itemHolder.binding.oddsLayout.setVisibility(View.VISIBLE);
                 } else {
                     itemHolder.binding.oddsLayout.setVisibility(View.GONE);
                 }
             } else {
-                if (ClientSettings.isShowOupei()) {
+                if (ClientSettings.isNotShowOupei()) {
                     itemHolder.binding.oddsLayout.setVisibility(View.INVISIBLE);
                 } else {
                     itemHolder.binding.oddsLayout.setVisibility(View.GONE);
