@@ -109,7 +109,7 @@ public class LeagueRepository {
 	public List<League> getEnabledLeagues() {
 		List<League> subset = new ArrayList<>();
 		for (League league : leagues) {
-			if (league.checked)
+			if (league.isTop)
 				subset.add(league);
 		}
 		return subset;
@@ -124,7 +124,7 @@ public class LeagueRepository {
 		List<League> subset = new ArrayList<>();
 		for (int i = 0; i < leagues.size(); i++) {
 			League league = leagues.get(i);
-			if (league.checked)
+			if (league.isTop)
 				subset.add(league);
 		}
 		return subset;
@@ -320,10 +320,10 @@ public class LeagueRepository {
 					league = new League();
 					league.name = fields[1];
 					league.leagueId = fields[0];
-					league.checked = (Tools.parseIntSafe(fields[2]) == 1);
+					league.isTop = (Tools.parseIntSafe(fields[2]) == 1);
 					league.groupId = fields[4];
-					league.groupName = fields[5];
-					league.groupIndex = Tools.parseIntSafe(fields[6]);
+					league.stageName = league.parentId = fields[5];
+					league.sortIndex = Tools.parseIntSafe(fields[6]);
 				} else if (displaySet == 2) {
 					// With checkFlag set, a record is kept only when its second field is exactly
 					// "1"; " 1" or "01" are skipped.
@@ -439,8 +439,8 @@ public class LeagueRepository {
 				}
 				League league = new League();
 				league.groupId = fields[0];
-				league.groupName = fields[1];
-				league.groupType = Tools.parseIntSafe(fields[2]);
+				league.stageName = league.parentId = fields[1];
+				league.sortIndex = Tools.parseIntSafe(fields[2]);
 				selectedLeagues.add(league);
 				selectedLeagueMap.put(league.groupId, league);
 			} else {

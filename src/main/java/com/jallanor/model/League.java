@@ -778,13 +778,9 @@ public class League implements Serializable, Comparable<League> {
 	}
 
     // Members under the names the callers use.
-    public boolean checked;
     public String color;
     public String countryName;
     public String groupId;
-    public String groupName;
-    public int groupIndex;
-    public int groupType;
     public int scoreType;
     public boolean isGoalC;
     public boolean isJc;
