@@ -479,11 +479,13 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
     }
 
     /**
-     * Does nothing if the type is unchanged. Settings and strings are switched before the stores
-     * are reset and the broadcast goes out, and the update service is started last.
+     * An unchanged type only makes sure the update service runs. Otherwise settings and strings
+     * are switched before the stores are reset and the broadcast goes out, and the update service
+     * is started last.
      */
     protected void switchClientType(int clientType) {
         if (ScoreApplication.clientType == clientType) {
+            startService(new Intent(this, ScoreUpdateService.class));
             return;
         }
         ClientSettings.setClientType(clientType);
