@@ -663,6 +663,10 @@ public class ScoreApplication extends Application {
                     // the broadcast carries.
                     isStatusChange = result.isCodeGroupOne();
                     matchStore.updateDetails(matchInfo, result);
+                    // Goals and cards are kept for the score-update list, newest first.
+                    if (result.kind <= MatchItem.KIND_TWO) {
+                        matchStore.addSearchHistory(match.getMatchId(), result);
+                    }
                     // Popups are queued for kind 0 when the Jq setting is on, and for kind 1 when
                     // the Hp setting is on and the status is not -1. With only-follow on, only
                     // followed matches qualify; otherwise selected matches qualify too.
