@@ -61,8 +61,8 @@ public class DepositRecordListFragment extends MvpListFragment<DepositRecord, Bi
     }
 
     @Override
-    protected void bindList(DepositRecordAdapter listAdapter, LinearLayoutManager layoutManager) {
-        getRecyclerView().addItemDecoration(new DividerDecoration(getViewContext(), LinearLayoutManager.VERTICAL,
+    protected void setupAdapter(DepositRecordAdapter listAdapter, LinearLayoutManager layoutManager) {
+        getRecyclerView().addItemDecoration(new DividerDecoration(getActivity(), LinearLayoutManager.VERTICAL,
                 R.drawable.divider_list_span_1px));
         getRecyclerView().setLayoutManager(layoutManager);
         getRecyclerView().setAdapter(listAdapter);
@@ -80,14 +80,14 @@ public class DepositRecordListFragment extends MvpListFragment<DepositRecord, Bi
         if (adapter == null) {
             // Needs the presenter to exist already. Built once, so later calls return this same
             // instance.
-            adapter = new DepositRecordAdapter(getHostActivity(), presenter.getList());
+            adapter = new DepositRecordAdapter(getActivity(), presenter.getList());
         }
         return adapter;
     }
 
     @Override
     protected LinearLayoutManager createLayoutManager() {
-        return new LinearLayoutManager(getViewContext());
+        return new LinearLayoutManager(getActivity());
     }
 
     @Override

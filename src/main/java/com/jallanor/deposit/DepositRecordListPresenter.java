@@ -7,19 +7,19 @@ import com.jallanor.model.gson.PagingItem;
 import com.jallanor.mvp.presenter.ListPresenter;
 import com.jallanor.utilslibrary.ToastUtils;
 
-import g.Subscription;
+import rx.Subscription;
 
 public class DepositRecordListPresenter extends ListPresenter<DepositRecord, DepositRecordListView> {
 
     /**
-     * Fetches page pageIndex, 10 records per page, and merges it into records. View calls are
+     * Fetches page pageSize, 10 records per page, and merges it into list. View calls are
      * skipped if the view has detached before the response arrives.
      */
     @Override
     public Subscription getSubscription() {
         // Requests 10 records per page
         return ApiClient.getInstance().getMemberApi()
-                .getExchangeLog(10, pageIndex)
+                .getExchangeLog(10, pageSize)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new PageSubscriber<PagingItem<DepositRecord>, DepositRecordListPresenter>(false, this) {
                     @Override
@@ -27,50 +27,50 @@ public class DepositRecordListPresenter extends ListPresenter<DepositRecord, Dep
                         if (isViewAttached() && getView() != null) {
                             if (items.getResult()) {
                                 PagingItem<DepositRecord> data = items.getData();
-                                totalPages = data.PageCount;
-                                pageIndex = data.PageIndex;
+                                page = data.PageCount;
+                                pageSize = data.PageIndex;
                                 // A server index below 1 counts as the first page, e.g. 0 becomes
                                 // 1, so the reset below still runs.
-                                if (pageIndex < 1) {
-                                    pageIndex = 1;
+                                if (pageSize < 1) {
+                                    pageSize = 1;
                                 }
                                 getView().setPageSize(data.PageCount);
-                                // The view gets the server's raw index, not the clamped pageIndex.
+                                // The view gets the server's raw index, not the clamped pageSize.
                                 getView().setPageIndex(data.PageIndex);
                                 // The first page replaces any previously loaded records
-                                if (pageIndex == 1 && !records.isEmpty()) {
-                                    records.clear();
+                                if (pageSize == 1 && !list.isEmpty()) {
+                                    list.clear();
                                 }
-                                records.addAll(items.getData().ResultList);
+                                list.addAll(items.getData().ResultList);
                                 // If the list is still empty after appending, there are no records
-                                // at all, so the empty message is shown and hasMore is cleared.
-                                if (records.isEmpty()) {
+                                // at all, so the empty message is shown and refreshing is cleared.
+                                if (list.isEmpty()) {
                                     getView().showMessage(getView().getEmptyMessage());
-                                    hasMore = false;
+                                    refreshing = false;
                                 } else {
-                                    getView().showData(records);
+                                    getView().showData(list);
                                     getView().clearData();
-                                    hasMore = true;
+                                    refreshing = true;
                                 }
                                 getView().setHasMore(true);
                             } else {
                                 // For a rejected result, records already on screen stay. The empty
                                 // message appears only when nothing has been loaded.
-                                if (records.isEmpty()) {
+                                if (list.isEmpty()) {
                                     getView().showMessage(getView().getEmptyMessage());
                                 }
                                 getView().setHasMore(true);
                                 ToastUtils.show(items.getMsg());
-                                hasMore = false;
+                                refreshing = false;
                             }
                         }
                     }
 
                     @Override
                     protected void onFailure(HttpResult<PagingItem<DepositRecord>> items) {
-                        // Handled like a rejected result. The toast and hasMore still update even
+                        // Handled like a rejected result. The toast and refreshing still update even
                         // if the view is gone.
-                        if (records.isEmpty() && isViewAttached() && getView() != null) {
+                        if (list.isEmpty() && isViewAttached() && getView() != null) {
                             getView().showMessage(getView().getEmptyMessage());
                         }
 
@@ -79,7 +79,7 @@ public class DepositRecordListPresenter extends ListPresenter<DepositRecord, Dep
                         }
                         ToastUtils.show(items.getMsg());
 
-                        hasMore = false;
+                        refreshing = false;
                     }
                 });
     }

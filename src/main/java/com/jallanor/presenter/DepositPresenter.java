@@ -124,9 +124,9 @@ public class DepositPresenter extends SubscriptionPresenter<BindView> {
                                     loadBindInfo();
                                 } else if (result.getData() != null && result.getData().needPhoto == 1) {
                                     new AlertDialog.Builder(Utils.getTopActivity())
-                                            .ʻ(false)
-                                            .ʻ(result.getMsg())
-                                            .ʽ(StringResources.getString2(R.string.confirm),
+                                            .setCancelable(false)
+                                            .setMessage(result.getMsg())
+                                            .setPositiveButton(StringResources.getString2(R.string.confirm),
                                                     (dialog, which) -> {
                                                         dialog.dismiss();
                                                         // Checked again because the dialog can be confirmed
@@ -134,7 +134,7 @@ public class DepositPresenter extends SubscriptionPresenter<BindView> {
                                                         if (getView() != null && isViewAttached()) {
                                                             getView().hideBindForm();
                                                         }
-                                                    }).ʻ().show();
+                                                    }).create().show();
                                 }
                             }
                         })

@@ -188,6 +188,14 @@ public class WxPayPresenter extends SubscriptionPresenter<PayConfigView> {
 
     }
 
+    /**
+     * Google Play mode: the pack type chosen with setPayTypeFromButton (or setPayType) is the type
+     * of the pay page.
+     */
+    public void openPayWebView(Activity activity) {
+        openPayWebView(activity, payType, false);
+    }
+
     public void openPayWebView(Activity activity, String type, boolean isNeedBack) {
         // A null or empty type shows an error toast and opens nothing.
         if (TextUtils.isEmpty(type)) {

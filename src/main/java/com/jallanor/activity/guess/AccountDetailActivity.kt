@@ -65,7 +65,7 @@ class AccountDetailActivity : BaseActivity() {
                     type = TYPE_SCORE
                     binding.titleBar.btnRight.text = loadString(R.string.tabJF) + ":$score"
                 }
-                binding.cursorTab.moveTo(i)
+                binding.cursorTab.animateToIndex(i)
             }
         })
     }

@@ -5,6 +5,7 @@ import android.webkit.WebView;
 
 import com.jallanor.R;
 import com.jallanor.common.ui.activity.BaseWebViewActivity;
+import com.jallanor.config.ServerConfig;
 import com.jallanor.databinding.SimpleWebviewBinding;
 import com.jallanor.network.ApiClient;
 import com.jallanor.uilibrary.widget.MainTitleBar;
@@ -71,8 +72,8 @@ public class ActivitiesWebViewActivity extends BaseWebViewActivity<SimpleWebview
         webView.addJavascriptInterface(new JsBridge(this), "activities");
         // The token is URL-encoded as UTF-8 so characters such as & or = cannot split the query
         // string.
-        String mUrl = String.format("https://api.sportsdata.example/match/activity?fromkind=%d&app_token=%s"
-                , ApiClient.FROM_KIND, Tools.urlEncode(Tools.readAppToken(this), "UTF-8"));
+        String mUrl = ServerConfig.route(String.format("https://api.sportsdata.example/match/activity?fromkind=%d&app_token=%s"
+                , ApiClient.FROM_KIND, Tools.urlEncode(Tools.readAppToken(this), "UTF-8")));
         webView.loadUrl(mUrl);
     }
 }

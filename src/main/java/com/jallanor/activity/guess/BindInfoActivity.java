@@ -221,27 +221,27 @@ public class BindInfoActivity extends BaseActivity  {
 
     @Override
     public void onSettingsChanged() {
-        binding.titleBar.setTitle(getResString(R.string.account_bind));
-        binding.footerText.setText(getResString(R.string.real_name));
-        binding.summaryText.setText(getResString(R.string.bank_of_deposit));
-        binding.detailText.setText(getResString(R.string.bank_account));
-        binding.statusText.setText(getResString(R.string.phone_msg_validate));
-        binding.noteText.setText(getResString(R.string.id_num));
-        binding.subtitleText.setText(getResString(R.string.tvFontSelect));
-        binding.confirmButton.setText(getResString(R.string.click_to_get));
-        binding.cancelButton.setText(getResString(R.string.confirm_bind));
+        binding.titleBar.setTitle(loadString(R.string.account_bind));
+        binding.footerText.setText(loadString(R.string.real_name));
+        binding.summaryText.setText(loadString(R.string.bank_of_deposit));
+        binding.detailText.setText(loadString(R.string.bank_account));
+        binding.statusText.setText(loadString(R.string.phone_msg_validate));
+        binding.noteText.setText(loadString(R.string.id_num));
+        binding.subtitleText.setText(loadString(R.string.tvFontSelect));
+        binding.confirmButton.setText(loadString(R.string.click_to_get));
+        binding.cancelButton.setText(loadString(R.string.confirm_bind));
 
         // Reloaded here so the bank list follows the current language settings. showBankPicker
         // reads these fields.
         bankNames = loadStringArray(R.array.group_bank_name);
         bankNumbers = loadStringArray(R.array.group_bank_no);
 
-        binding.actionText.setText(getResString(R.string.id_info_upload));
-        binding.unitText.setText(getResString(R.string.id_info_fill));
-        binding.hintText.setText(getResString(R.string.bank_card_bind));
-        binding.valueText.setText(getResString(R.string.code));
-        binding.passwordInput.setHint(getResString(R.string.input_validate_code));
-        binding.headerText.setText(getResString(R.string.id_confirm));
+        binding.actionText.setText(loadString(R.string.id_info_upload));
+        binding.unitText.setText(loadString(R.string.id_info_fill));
+        binding.hintText.setText(loadString(R.string.bank_card_bind));
+        binding.valueText.setText(loadString(R.string.code));
+        binding.passwordInput.setHint(loadString(R.string.input_validate_code));
+        binding.headerText.setText(loadString(R.string.id_confirm));
     }
 
     @Override
@@ -318,7 +318,7 @@ public class BindInfoActivity extends BaseActivity  {
                         }, new Action0() {
                             @Override
                             public void call() {
-                                binding.confirmButton.setText(getResString(R.string.get_code));
+                                binding.confirmButton.setText(loadString(R.string.get_code));
                                 binding.confirmButton.setTextColor(getResources().getColor(R.color.text_remarkable4));
                                 binding.confirmButton.setEnabled(true);
                             }
@@ -338,7 +338,7 @@ public class BindInfoActivity extends BaseActivity  {
                                 || (TextUtils.isEmpty(selectedBankName) && TextUtils.isEmpty(bankName))
                                 || (TextUtils.isEmpty(selectedBankNumber) && TextUtils.isEmpty(bankCardNumber))) {
 
-                            ToastUtils.show(getResString(R.string.please_upload_img_and_fill_in_all_info));
+                            ToastUtils.show(loadString(R.string.please_upload_img_and_fill_in_all_info));
                         } else {
                             MultipartBody.Part frontImagePartBody = null;
                             MultipartBody.Part backImagePartBody = null;
@@ -349,7 +349,7 @@ public class BindInfoActivity extends BaseActivity  {
                                 frontImagePartBody = createImagePart(frontImagePath, "img_front");
                                 backImagePartBody = createImagePart(backImagePath, "img_back");
                             }
-                            binding.cancelButton.setText(getResString(R.string.checking_info));
+                            binding.cancelButton.setText(loadString(R.string.checking_info));
                             binding.cancelButton.setEnabled(false);
                             binding.photoImage.setEnabled(false);
                             binding.avatarImage.setEnabled(false);
@@ -378,7 +378,7 @@ public class BindInfoActivity extends BaseActivity  {
                                         @Override
                                         public void onError(Throwable e) {
                                             super.onError(e);
-                                            binding.cancelButton.setText(getResString(R.string.confirm_bind));
+                                            binding.cancelButton.setText(loadString(R.string.confirm_bind));
                                             binding.cancelButton.setEnabled(true);
                                             binding.photoImage.setEnabled(true);
                                             binding.avatarImage.setEnabled(true);
@@ -391,7 +391,7 @@ public class BindInfoActivity extends BaseActivity  {
                                                 ToastUtils.show(result.getMsg());
                                                 BindInfoActivity.this.finish();
                                             }else {
-                                                binding.cancelButton.setText(getResString(R.string.confirm_bind));
+                                                binding.cancelButton.setText(loadString(R.string.confirm_bind));
                                                 binding.cancelButton.setEnabled(true);
                                                 binding.photoImage.setEnabled(true);
                                                 binding.avatarImage.setEnabled(true);

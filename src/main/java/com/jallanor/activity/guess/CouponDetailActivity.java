@@ -35,7 +35,7 @@ public class CouponDetailActivity extends BaseListActivity<BaseListActivityBindi
 
     @Override
     public void onSettingsChanged() {
-        getBinding().titleBar.setTitle(getResString(R.string.my_coupon));
+        getBinding().titleBar.setTitle(loadString(R.string.my_coupon));
     }
 
     @Override
@@ -70,7 +70,7 @@ public class CouponDetailActivity extends BaseListActivity<BaseListActivityBindi
         couponAdapter = new CouponDetailAdapter(this, new int[]{UserSession.getCurrentUser().getQueryTicket(), UserSession.getCurrentUser().getResetTicket()});
         getContentBinding().recyclerView.setAdapter(couponAdapter);
         hideStatusViews();
-        getContentBinding().refreshLayout.ʿ(false);
+        getContentBinding().refreshLayout.setHandlerEnabled(false);
     }
 
 
@@ -78,7 +78,7 @@ public class CouponDetailActivity extends BaseListActivity<BaseListActivityBindi
     protected ActivityBaseListBinding getContentBinding() {
         // Assumes getBinding() is a BaseListActivityBinding, which matches
         // layout_base_list_activity from getLayoutId.
-        return ((BaseListActivityBinding) getBinding()).listContent;
+        return ((BaseListActivityBinding) getBinding()).container;
     }
 
 

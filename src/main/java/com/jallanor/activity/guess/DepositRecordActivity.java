@@ -27,7 +27,7 @@ public class DepositRecordActivity extends BaseActivity {
 
     @Override
     public void onSettingsChanged() {
-        binding.titleBar.setTitle(getResString(R.string.deposit_record));
+        binding.titleBar.setTitle(loadString(R.string.deposit_record));
     }
 
     @Override
@@ -46,10 +46,10 @@ public class DepositRecordActivity extends BaseActivity {
         DepositRecordListFragment fragment= new DepositRecordListFragment();
         // The fragment is tagged with its simple class name so it can be found again by that tag.
         getSupportFragmentManager().beginTransaction()
-                .ʼ(R.id.content_container,
+                .replace(R.id.content_container,
                         fragment,
                         DepositRecordListFragment.class.getSimpleName())
-                .ˈ();
+                .commitAllowingStateLoss();
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import c.f.a.d.f_2;
-import c.f.a.e.j0;
+import com.jakewharton.rxbinding.view.RxView;
+import com.jakewharton.rxbinding.widget.RxTextView;
 
 import com.jallanor.R;
 import com.jallanor.common.ui.activity.BaseRxActivity;
@@ -22,9 +22,9 @@ import com.jallanor.util2.RxBus;
 import com.jallanor.util2.Tools;
 import com.jallanor.utilslibrary.ToastUtils;
 
-import g.g_2;
-import g.o;
-import g.r.q;
+import rx.Observable;
+import rx.Subscription;
+import rx.functions.Func2;
 
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
@@ -60,10 +60,10 @@ public class EditPwdActivity extends BaseRxActivity {
     /**
      * 绑定提交按钮的可用性
      */
-    private void bindSubmitEnabled(final View view, final g_2<CharSequence> nameField, final g_2<CharSequence> passwordField) {
+    private void bindSubmitEnabled(final View view, final Observable<CharSequence> nameField, final Observable<CharSequence> passwordField) {
         // combineLatest emits only after both streams have emitted once. Because each input stream
         // skips its first value, the button stays disabled until both fields have been edited.
-        o subscription = g_2.combineLatest(nameField, passwordField, new q<CharSequence, CharSequence, Boolean>() {
+        Subscription subscription = Observable.combineLatest(nameField, passwordField, new Func2<CharSequence, CharSequence, Boolean>() {
 
 
             @Override
@@ -71,8 +71,8 @@ public class EditPwdActivity extends BaseRxActivity {
                 //只有当原始密码和设置密码字段都不为空的时候才激活提交按钮
                 return !TextUtils.isEmpty(username) && !TextUtils.isEmpty(password);
             }
-        }).compose(this.<Boolean>ʼ(c.j.a.p.a.DESTROY))
-                .observeOn(g.p.e.a.ʼ()).subscribe(new SafeSubscriber<Boolean>() {
+        }).compose(this.<Boolean>bindUntilEvent(com.trello.rxlifecycle.android.ActivityEvent.DESTROY))
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SafeSubscriber<Boolean>() {
 
                     @Override
                     public void onNext(Boolean enabled) {
@@ -82,7 +82,7 @@ public class EditPwdActivity extends BaseRxActivity {
                     }
                 });
         // Kept in the activity's composite subscription alongside the other bindings.
-        getCompositeSubscription().ʻ(subscription);
+        getCompositeSubscription().add(subscription);
     }
 
     private boolean passwordsMatch() {
@@ -146,13 +146,13 @@ public class EditPwdActivity extends BaseRxActivity {
         rootView.setEnabled(false);
         // skip(1) drops the first emitted value, and debounce waits until the text has been
         // unchanged for 200 ms.
-        g_2<CharSequence> oldpwdChanges = j0.ˏ(oldPwdInput).skip(1).debounce(200, TimeUnit.MILLISECONDS);
-        g_2<CharSequence> newpwdChanges = j0.ˏ(newPwdInput).skip(1).debounce(200, TimeUnit.MILLISECONDS);
+        Observable<CharSequence> oldpwdChanges = RxTextView.textChanges(oldPwdInput).skip(1).debounce(200, TimeUnit.MILLISECONDS);
+        Observable<CharSequence> newpwdChanges = RxTextView.textChanges(newPwdInput).skip(1).debounce(200, TimeUnit.MILLISECONDS);
         bindSubmitEnabled(rootView, oldpwdChanges, newpwdChanges);
 
         // Taps within 200 ms after an accepted tap are ignored, so a quick double tap sends one
         // request.
-        f_2.ʿ(submitButton).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
+        RxView.clicks(submitButton).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
             @Override
             public void onNext(Void aVoid) {
 

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 
 import androidx.databinding.DataBindingUtil;
 
-import c.f.a.e.j0;
+import com.jakewharton.rxbinding.widget.RxTextView;
 
 import com.jallanor.R;
 import com.jallanor.common.ui.activity.BaseRxActivity;
@@ -24,8 +24,8 @@ import com.jallanor.util.StringResources;
 import com.jallanor.util2.Tools;
 import com.jallanor.utilslibrary.ToastUtils;
 
-import g.g_2;
-import g.o;
+import rx.Observable;
+import rx.Subscription;
 
 import java.util.concurrent.TimeUnit;
 
@@ -107,9 +107,9 @@ public class ForgetActivity extends BaseRxActivity {
         binding.secondButton.setText(areaCode[0]);
         // Stays disabled until phone, code and password have each been edited and are non-empty.
         binding.thirdButton.setEnabled(false);
-        g_2<CharSequence> phoneChanges = j0.ˏ(binding.secondInput).skip(1).debounce(200, TimeUnit.MILLISECONDS);
-        g_2<CharSequence> codeChanges = j0.ˏ(binding.thirdInput).skip(1).debounce(200, TimeUnit.MILLISECONDS);
-        g_2<CharSequence> passwordChanges = j0.ˏ(binding.fourthInput).skip(1).debounce(200, TimeUnit.MILLISECONDS);
+        Observable<CharSequence> phoneChanges = RxTextView.textChanges(binding.secondInput).skip(1).debounce(200, TimeUnit.MILLISECONDS);
+        Observable<CharSequence> codeChanges = RxTextView.textChanges(binding.thirdInput).skip(1).debounce(200, TimeUnit.MILLISECONDS);
+        Observable<CharSequence> passwordChanges = RxTextView.textChanges(binding.fourthInput).skip(1).debounce(200, TimeUnit.MILLISECONDS);
         bindResetEnabled(binding.thirdButton, phoneChanges, codeChanges, passwordChanges);
     }
 
@@ -174,30 +174,30 @@ public class ForgetActivity extends BaseRxActivity {
     /**
      * 绑定重置按钮可用性
      */
-    private void bindResetEnabled(final View view, final g_2<CharSequence> phoneField, final g_2<CharSequence> codeField, g_2<CharSequence> passwordField) {
+    private void bindResetEnabled(final View view, final Observable<CharSequence> phoneField, final Observable<CharSequence> codeField, Observable<CharSequence> passwordField) {
         // Like the change-password binding, this emits only after all three streams have emitted
         // once.
-        o subscription = g_2.combineLatest(phoneField, codeField, passwordField, new g.r.r<CharSequence, CharSequence, CharSequence, Boolean>() {
+        Subscription subscription = Observable.combineLatest(phoneField, codeField, passwordField, new rx.functions.Func3<CharSequence, CharSequence, CharSequence, Boolean>() {
 
             @Override
             public Boolean call(CharSequence phoneNumber, CharSequence code, CharSequence password) {
                 return !TextUtils.isEmpty(phoneNumber.toString()) && !TextUtils.isEmpty(code) && !TextUtils.isEmpty(password);
             }
-        }).compose(this.<Boolean>ʼ(c.j.a.p.a.DESTROY))
-                .observeOn(g.p.e.a.ʼ()).subscribe(new g.r.b_2<Boolean>() {
+        }).compose(this.<Boolean>bindUntilEvent(com.trello.rxlifecycle.android.ActivityEvent.DESTROY))
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.functions.Action1<Boolean>() {
 
                     @Override
                     public void call(Boolean enabled) {
                         view.setEnabled(enabled);
                     }
-                }, new g.r.b_2<Throwable>() {
+                }, new rx.functions.Action1<Throwable>() {
 
                     // Errors are dropped, leaving the button in its last state.
                     @Override
                     public void call(Throwable throwable) {
                     }
                 });
-        getCompositeSubscription().ʻ(subscription);
+        getCompositeSubscription().add(subscription);
     }
 
     /**
@@ -239,18 +239,18 @@ public class ForgetActivity extends BaseRxActivity {
             // take(61) emits 0 to 60, so the label counts from 60 down to 0. On completion the
             // label is restored and the button is enabled again.
             binding.firstButton.setEnabled(false);
-            getCompositeSubscription().ʻ(g_2.interval(0, 1, TimeUnit.SECONDS, g.p.e.a.ʼ())
-                    .take(61).subscribe(new g.r.b_2<Long>() {
+            getCompositeSubscription().add(Observable.interval(0, 1, TimeUnit.SECONDS, rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .take(61).subscribe(new rx.functions.Action1<Long>() {
                         @Override
                         public void call(Long aLong) {
                             binding.firstButton.setText(60 - aLong + "秒");
                         }
-                    }, new g.r.b_2<Throwable>() {
+                    }, new rx.functions.Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
 
                         }
-                    }, new g.r.a() {
+                    }, new rx.functions.Action0() {
                         @Override
                         public void call() {
                             binding.firstButton.setText(ForgetActivity.this.loadString(R.string.get_code));

@@ -9,8 +9,8 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import com.jallanor.R;
-import com.jallanor.account.AccountHelper;
 import com.jallanor.common.ui.activity.BaseWebViewActivity;
+import com.jallanor.data.UserSession;
 import com.jallanor.databinding.SimpleWebviewBinding;
 import com.jallanor.interfaces.CheckLogin;
 import com.jallanor.network.ApiClient;
@@ -78,7 +78,7 @@ public class PayWebViewActivity extends BaseWebViewActivity<SimpleWebviewBinding
             try {
                 PayResult result = ApiClient.getInstance().getGson().fromJson(jsonObject, PayResult.class);
                 if (PayResult.SUCCESS_CODE.equals(result.code)) {
-                    AccountHelper.refreshYuanbao();
+                    UserSession.refreshYuanbao();
                     ToastUtils.show(loadString(R.string.tip_pay_success));
                 } else {
                     ToastUtils.show(result.data);

@@ -135,7 +135,7 @@ public class RegistActivity extends BaseRxActivity {
     // The popup must exist before the area-button subscription below, whose handler calls
     // areaPopup directly.
     createAreaPopup();
-    RxView.ʿ(binding.clearButton)
+    RxView.clicks(binding.clearButton)
             .throttleFirst(200, TimeUnit.MILLISECONDS)
             .subscribe(new SafeSubscriber<Void>() {
               @Override
@@ -176,24 +176,24 @@ public class RegistActivity extends BaseRxActivity {
 		// ones that type needs.
 		Observable<CharSequence> phoneObservable = null, codeObservable = null, passwordObservable, nicknameObservable = null;
 		if (type != TYPE_NEW_ACCOUNT) {
-			phoneObservable = RxTextView.ˏ(binding.awayScoreInput)
+			phoneObservable = RxTextView.textChanges(binding.awayScoreInput)
 					.skip(1).debounce(200, TimeUnit.MILLISECONDS);
 		}
 		if (type != TYPE_NEW_ACCOUNT) {
-			codeObservable = RxTextView.ˏ(binding.stakeInput)
+			codeObservable = RxTextView.textChanges(binding.stakeInput)
 					.skip(1).debounce(200, TimeUnit.MILLISECONDS);
 		}
-		passwordObservable = RxTextView.ˏ(binding.oddsInput)
+		passwordObservable = RxTextView.textChanges(binding.oddsInput)
 				.skip(1).debounce(200, TimeUnit.MILLISECONDS);
 		if (type == TYPE_REGIST || type == TYPE_NEW_ACCOUNT) {
-			nicknameObservable = RxTextView.ˏ(binding.remarkInput)
+			nicknameObservable = RxTextView.textChanges(binding.remarkInput)
 					.skip(1).debounce(200, TimeUnit.MILLISECONDS);
 		}
 		// The list order inside bindSubmitEnable must match the parameter order of each combiner.
 		bindSubmitEnable(binding.backButton, phoneObservable, codeObservable, passwordObservable, nicknameObservable);
 		
 
-		RxView.ʿ(binding.confirmButton)
+		RxView.clicks(binding.confirmButton)
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new SafeSubscriber<Void>() {
 					@Override
@@ -256,7 +256,7 @@ public class RegistActivity extends BaseRxActivity {
 					}
 				});
 
-		RxView.ʿ(binding.backButton)
+		RxView.clicks(binding.backButton)
 				.throttleFirst(300, TimeUnit.MILLISECONDS)
 				.subscribe(new SafeSubscriber<Void>() {
 					@Override

@@ -133,7 +133,7 @@ class ListContainerActivity : BaseActivity() {
 
         // An unknown page type or a failed fragment creation ends here and closes the activity.
         if (fragment != null) {
-            addFragment(R.id.list_container, fragment)
+            replaceFragment(R.id.list_container, fragment)
         } else {
             finish()
         }

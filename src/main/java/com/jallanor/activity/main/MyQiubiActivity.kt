@@ -51,7 +51,7 @@ class MyQiubiActivity : BaseActivity() {
     }
 
     private fun updateExchangeVisibility() {
-        val skipGuessCheck = skipGuessCheck
+        val skipGuessCheck = isNightMode
         val result = ClientSettings.getGuessConfigs()
         var isFonded = false
         // A googleplay channel enters this block even with no configs, but the loop runs only when
@@ -106,7 +106,7 @@ class MyQiubiActivity : BaseActivity() {
 
         // Each DoubleHolder event posted on RxBus overwrites the displayed count with its value.
         // Null events are ignored.
-        RxBus.instance.toObservable(DoubleHolder::class.java).subscribe(object : SafeSubscriber<DoubleHolder?>() {
+        RxBus.getInstance().toObservable(DoubleHolder::class.java).subscribe(object : SafeSubscriber<DoubleHolder?>() {
             override fun onNext(value: DoubleHolder?) {
                 if (value != null) {
                     binding.tvQiubiCount.text = value.value.toString()
@@ -133,7 +133,7 @@ class MyQiubiActivity : BaseActivity() {
     }
 
     override fun loadData() {
-        addFragment(R.id.container, RechargeFragment())
+        replaceFragment(R.id.container, RechargeFragment())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

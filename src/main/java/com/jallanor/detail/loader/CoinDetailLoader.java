@@ -49,7 +49,7 @@ public class CoinDetailLoader extends ListPresenter<CoinDetail, CoinDetailView> 
                         // guarded.
                         if(isViewAttached() && getView() !=null){
                             getView().showAllCoin(data.AllCoin);
-                            getView().setTotalCount(data.PageCount);
+                            getView().setPageSize(data.PageCount);
                             getView().setPageIndex(data.PageIndex);
                         }
                         // Only a page 1 response drops the old rows, so later pages append. The

@@ -48,7 +48,7 @@ public class QiuBiDetailLoader extends ListPresenter<QiuBiDetail, QiuBiDetailVie
                         }
                         if(isViewAttached() && getView() !=null){
                             getView().showAllQiuBi(data.AllQiuBi);
-                            getView().setTotalCount(data.PageCount);
+                            getView().setPageSize(data.PageCount);
                             getView().setPageIndex(data.PageIndex);
                         }
                         // Rows are replaced only when the server reports page 1; other pages

@@ -169,7 +169,7 @@ public class CoinDetailFragment extends MvpListFragment<CoinDetail, BindingViewH
     }
 
     @Override
-    public void setTotalCount(int totalCount) {
+    public void setPageSize(int totalCount) {
         adapter.setTotalCount(totalCount);
     }
 
@@ -194,7 +194,7 @@ public class CoinDetailFragment extends MvpListFragment<CoinDetail, BindingViewH
     @Override
     protected void onBindViews(View view) {
         super.onBindViews(view);
-        contentView.setContentVisible(false);
+        contentView.setEnableLoadMore(false);
         getBinding().titleText.setText("积分余额");
         getBinding().subtitleText.setText("积分状态");
     }
@@ -218,7 +218,7 @@ public class CoinDetailFragment extends MvpListFragment<CoinDetail, BindingViewH
     }
 
     @Override
-    protected void setupRecyclerView(CoinDetailAdapter adapter, LinearLayoutManager layoutManager) {
+    protected void setupAdapter(CoinDetailAdapter adapter, LinearLayoutManager layoutManager) {
         getRecyclerView().addItemDecoration(new DividerDecoration(getActivity(), 1, R.drawable.divider_list_span_1px));
         getRecyclerView().setLayoutManager(layoutManager);
         getRecyclerView().setAdapter(adapter);

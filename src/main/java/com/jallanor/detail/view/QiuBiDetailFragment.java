@@ -27,6 +27,7 @@ import com.jallanor.uilibrary.widget.TaggedDialog;
 import com.jallanor.uilibrary.widget.ptr.PtrFrameLayoutPlus;
 import com.jallanor.uilibrary.widget.recyclerview.DividerDecoration;
 import com.jallanor.widget.SimpleDialogBuilder;
+import com.trello.rxlifecycle.android.FragmentEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +74,7 @@ public class QiuBiDetailFragment
         .getMemberApi()
         .getSelectTypes(1)
         .compose(ApiClient.getInstance().ioToMainTransformer())
-        .compose(this.<HttpResult<List<DetailSelectType>>>bindUntilEvent(c.j.a.p.c_2.DESTROY_VIEW))
+        .compose(this.<HttpResult<List<DetailSelectType>>>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
         .subscribe(new HttpResultSubscriber<List<DetailSelectType>>(false) {
           @Override public void onNext(HttpResult<List<DetailSelectType>> httpResult) {
             super.onNext(httpResult);
@@ -143,7 +144,7 @@ public class QiuBiDetailFragment
     presenter.setPageSize(1);
   }
 
-  @Override public void onNextPage(int newSize) {
+  @Override public void setPageSize(int newSize) {
     adapter.setTotalCount(newSize);
   }
 
@@ -175,7 +176,7 @@ public class QiuBiDetailFragment
   }
 
   @Override
-  protected void setupRecyclerView(QiuBiDetailAdapter adapter, LinearLayoutManager layoutManager) {
+  protected void setupAdapter(QiuBiDetailAdapter adapter, LinearLayoutManager layoutManager) {
     getRecyclerView().addItemDecoration(new DividerDecoration(getActivity(),
         LinearLayoutManager.VERTICAL, R.drawable.divider_list_span_1px));
     getRecyclerView().setLayoutManager(layoutManager);
@@ -206,7 +207,7 @@ public class QiuBiDetailFragment
     presenter.requestData(false);
   }
 
-  @Override public void onOddsChanged(double odds) {
+  @Override public void showAllQiuBi(double allQiuBi) {
 
   }
 }

@@ -96,13 +96,13 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
             // btn_other clears the area code and changes the hint, so the user types the prefix as
             // part of the number.
             if(v.getId() == R.id.btn_other) {
-                binding.inputCode.setHint(getResString(R.string.area_and_phone));
-                binding.inputPhone.setHint(getResString(R.string.area_and_phone));
+                binding.inputCode.setHint(loadString(R.string.area_and_phone));
+                binding.inputPhone.setHint(loadString(R.string.area_and_phone));
                 presenter.setAreaCode("");
 
             } else {
-                binding.inputCode.setHint(getResString(R.string.phone_number));
-                binding.inputPhone.setHint(getResString(R.string.phone_number));
+                binding.inputCode.setHint(loadString(R.string.phone_number));
+                binding.inputPhone.setHint(loadString(R.string.phone_number));
                 if(v.getId() == R.id.btn_china) {
                     presenter.setAreaCode("");
 
@@ -265,17 +265,17 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
 
     @Override
     public void onSettingsChanged() {
-        binding.buttonClear.setText(getResString(R.string.regist));
-        binding.textLabel4.setText(getResString(R.string.login));
-        binding.buttonBack.setText(getResString(R.string.login));
-        binding.textTitle.setText(getResString(R.string.forget_pw));
-        binding.inputCode.setHint(getResString(R.string.phone_number));
-        binding.inputAccount.setHint(getResString(R.string.pw16));
-        binding.textError.setText(getResString(R.string.wechat));
-        binding.textHelp.setText(getResString(R.string.weibo));
-        binding.inputPhone.setHint(getResString(R.string.phone_number));
-        binding.inputPassword.setHint(getResString(R.string.msg_code));
-        binding.buttonSubmit.setText(getResString(R.string.get_code));
+        binding.buttonClear.setText(loadString(R.string.regist));
+        binding.textLabel4.setText(loadString(R.string.login));
+        binding.buttonBack.setText(loadString(R.string.login));
+        binding.textTitle.setText(loadString(R.string.forget_pw));
+        binding.inputCode.setHint(loadString(R.string.phone_number));
+        binding.inputAccount.setHint(loadString(R.string.pw16));
+        binding.textError.setText(loadString(R.string.wechat));
+        binding.textHelp.setText(loadString(R.string.weibo));
+        binding.inputPhone.setHint(loadString(R.string.phone_number));
+        binding.inputPassword.setHint(loadString(R.string.msg_code));
+        binding.buttonSubmit.setText(loadString(R.string.get_code));
         // Each mode label is set by the presenter, so it follows the current mode instead of a
         // fixed string.
         presenter.refreshLoginModeText();
@@ -302,7 +302,7 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
                     public void onNext(Void aLong) {
                         // An empty phone field gets a toast, and no code is requested.
                         if (TextUtils.isEmpty(binding.inputPhone.getText().toString())) {
-                            ToastUtils.show(getResString(R.string.plz_input_correct_phone_number));
+                            ToastUtils.show(loadString(R.string.plz_input_correct_phone_number));
                         } else {
                             presenter.sendVerifyCode(LoginActivity.this);
                         }
@@ -498,7 +498,7 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
         recyclerView.addItemDecoration(new DividerDecoration(this, LinearLayoutManager.VERTICAL, R.drawable.divider_list_span_1px));
         // The item order sets key_type: position 0 (bind existing) sends 2, and position 1 (create
         // new) sends 1. Reordering the strings swaps the meaning.
-        BottomSheetAdapter adapter = new BottomSheetAdapter(new String[]{getResString(R.string.bind_existed_account), getResString(R.string.create_new_account)});
+        BottomSheetAdapter adapter = new BottomSheetAdapter(new String[]{loadString(R.string.bind_existed_account), loadString(R.string.create_new_account)});
         adapter.setListener(new ItemClickListener() {
             @Override
             public void onItemClick(int pos) {
@@ -535,7 +535,7 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
 
     @Override
     public void hideKeyboard() {
-        hideKeyboardView();
+        Tools.hideKeyboard(this, binding.getRoot());
     }
 
     @Override
@@ -555,11 +555,11 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
     }
 
     void goToForget() {
-        openActivity(ForgetActivity.class);
+        startActivityOfClass(ForgetActivity.class);
     }
 
     void goToRegist() {
-        openActivity(RegistActivity.class);
+        startActivityOfClass(RegistActivity.class);
     }
 
     @Override
@@ -592,7 +592,7 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
     public boolean validatePhoneInput() {
         // Account mode shows a toast on an empty field. Code mode returns false without one.
         if(presenter.isAccountLogin() && TextUtils.isEmpty(binding.inputCode.getText().toString())) {
-            ToastUtils.show(getResString(R.string.plz_input_correct_phone_number));
+            ToastUtils.show(loadString(R.string.plz_input_correct_phone_number));
             return false;
         }
 
@@ -630,7 +630,7 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
     @Override
     public void switchToCodeLogin() {
         binding.layoutAccountOptions.setVisibility(View.VISIBLE);
-        binding.textSubtitle.setText(getResString(R.string.login_by_code));
+        binding.textSubtitle.setText(loadString(R.string.login_by_code));
         // The typed number is copied between the two panes, so switching modes keeps it. The
         // button is then re-evaluated with the rule of the pane being shown.
         binding.inputCode.setText(binding.inputPhone.getText().toString());
@@ -644,11 +644,21 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
     @Override
     public void switchToPasswordLogin() {
         binding.layoutAccountOptions.setVisibility(View.GONE);
-        binding.textSubtitle.setText(getResString(R.string.login_by_account));
+        binding.textSubtitle.setText(loadString(R.string.login_by_account));
         binding.inputPhone.setText(binding.inputCode.getText().toString());
         binding.buttonBack.setEnabled(!TextUtils.isEmpty(binding.inputPhone.getText().toString())
                 && binding.inputPassword.getText().toString().length() >= 4);
         binding.switcherLogin.showNext();
+    }
+
+    /**
+     * A signed-in user closes the screen with RESULT_OK; finish() then relaunches the intent that
+     * asked for login.
+     */
+    @Override
+    public void onLoginSuccess() {
+        setResult(RESULT_OK);
+        finish();
     }
 
     @Override

@@ -33,5 +33,7 @@ public interface LoginView extends ActivityView, ToastView {
 
     void switchToPasswordLogin();
 
+    void onLoginSuccess();
+
     void showBindOrCreateDialog(String token, String id, String platformName, int loginType);
 }

@@ -4,9 +4,9 @@ import com.jallanor.mvp.view.PagingListView;
 import com.jallanor.model.gson.CoinDetail;
 
 /**
- * Paging list view of CoinDetail entries that also receives page indexes.
+ * Paging list view of CoinDetail entries that also receives the coin balance.
  */
 public interface CoinDetailView extends PagingListView<CoinDetail> {
 
-  void showPage(int pageIndex);
+  void showAllCoin(int allCoin);
 }

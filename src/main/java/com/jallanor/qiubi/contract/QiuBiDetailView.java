@@ -4,9 +4,9 @@ import com.jallanor.mvp.view.PagingListView;
 import com.jallanor.model.gson.QiuBiDetail;
 
 /**
- * Paging list view of QiuBiDetail entries with an odds-change callback.
+ * Paging list view of QiuBiDetail entries that also receives the qiubi balance.
  */
 public interface QiuBiDetailView extends PagingListView<QiuBiDetail> {
 
-  void onOddsChanged(double odds);
+  void showAllQiuBi(double allQiuBi);
 }

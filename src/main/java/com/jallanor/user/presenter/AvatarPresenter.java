@@ -139,7 +139,7 @@ public class AvatarPresenter extends SubscriptionPresenter<UserInfoCallback> {
                     public void onNext(Boolean logout) {
                         if (isViewAttached() && logout)
                             if (getView() != null) {
-                                getView().onLoginRequired();
+                                getView().dismissLoading();
                             }
                     }
                 }));
@@ -155,7 +155,7 @@ public class AvatarPresenter extends SubscriptionPresenter<UserInfoCallback> {
         if (UserSession.getCurrentUser() != null) {
             getView().onUserLoaded(UserSession.getCurrentUser());
         } else {
-            getView().onLoginRequired();
+            getView().dismissLoading();
         }
     }
 

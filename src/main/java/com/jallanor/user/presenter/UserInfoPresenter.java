@@ -22,8 +22,8 @@ public class UserInfoPresenter extends SubscriptionPresenter<BooleanResultCallba
         }
         // version and token are sent RSA-encrypted; the plain values are what get saved to
         // UserSession on success.
-        String userId = Tools.rsaEncrypt(getView().getActivity(), version);
-        String description = Tools.rsaEncrypt(getView().getActivity(),
+        String userId = Tools.rsaEncrypt(getView().getRxActivity(), version);
+        String description = Tools.rsaEncrypt(getView().getRxActivity(),
                 token);
         // Busy signal: onResult(false) before the request, onResult(true) again on error or a
         // false result.
@@ -33,9 +33,9 @@ public class UserInfoPresenter extends SubscriptionPresenter<BooleanResultCallba
                 address, Tools.getDeviceId(), area, userId,
                 description, gender, age)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
-                .compose(getView().getActivity()
-                        .<HttpResult<Users>>bindUntilEvent(c.j.a.p.a.DESTROY))
-                .observeOn(g.p.e.a.ʼ())
+                .compose(getView().getRxActivity()
+                        .<HttpResult<Users>>bindUntilEvent(com.trello.rxlifecycle.android.ActivityEvent.DESTROY))
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new HttpResultSubscriber<Users>() {
                     @Override
                     public void onError(Throwable throwable) {
@@ -55,7 +55,7 @@ public class UserInfoPresenter extends SubscriptionPresenter<BooleanResultCallba
                                     token);
                             UserSession.onLoginSuccess(result.getData());
                             if (getView() != null) {
-                                getView().getActivity().setResult(-1);
+                                getView().getRxActivity().setResult(-1);
                                 getView().dismissLoading();
                             }
                         } else if (getView() != null) {

@@ -7,9 +7,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import c.f.a.d.f_2;
-import c.f.a.e.j0;
-import c.j.a.p.c_2;
+import com.jakewharton.rxbinding.view.RxView;
+import com.jakewharton.rxbinding.widget.RxTextView;
+import com.trello.rxlifecycle.android.FragmentEvent;
 
 import com.jallanor.R;
 import com.jallanor.activity.guess.BindInfoActivity;
@@ -28,9 +28,9 @@ import com.jallanor.presenter.DepositPresenter;
 import com.jallanor.mvp.view2.BindView;
 import com.jallanor.utilslibrary.ToastUtils;
 
-import g.g_2;
-import g.r.b_2;
-import g.r.q;
+import rx.Observable;
+import rx.functions.Action1;
+import rx.functions.Func2;
 
 import java.util.concurrent.TimeUnit;
 
@@ -104,10 +104,10 @@ public class DepositFragment extends MvpBindingFragment<BindView, DepositPresent
             getBinding().textThird.setVisibility(View.GONE);
         }
         // The submit button is enabled only when both inputs are filled and the balance is at least 100
-        g_2.combineLatest(
-                j0.ˏ(getBinding().secondInput).skip(1).debounce(200, TimeUnit.MILLISECONDS),
-                j0.ˏ(getBinding().firstInput).debounce(200, TimeUnit.MILLISECONDS),
-                new q<CharSequence, CharSequence, Boolean>() {
+        Observable.combineLatest(
+                RxTextView.textChanges(getBinding().secondInput).skip(1).debounce(200, TimeUnit.MILLISECONDS),
+                RxTextView.textChanges(getBinding().firstInput).debounce(200, TimeUnit.MILLISECONDS),
+                new Func2<CharSequence, CharSequence, Boolean>() {
                     @Override
                     public Boolean call(CharSequence deposit, CharSequence code) {
                         return !TextUtils.isEmpty(deposit) && !TextUtils.isEmpty(code)
@@ -115,8 +115,8 @@ public class DepositFragment extends MvpBindingFragment<BindView, DepositPresent
                                 && presenter.getBindInfo().getCanGetYuanbao() >= 100;
                     }
                 })
-                .compose(this.bindUntilEvent(c_2.DESTROY_VIEW))
-                .observeOn(g.p.e.a.ʼ())
+                .compose(this.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new SafeSubscriber<Boolean>() {
                     @Override
                     public void onNext(Boolean ok) {
@@ -157,7 +157,7 @@ public class DepositFragment extends MvpBindingFragment<BindView, DepositPresent
             }
         });
         // A click within 200ms of the previous one is dropped, as for the other buttons here.
-        f_2.ʿ(getBinding().textFirst)
+        RxView.clicks(getBinding().textFirst)
                 .throttleFirst(200, TimeUnit.MILLISECONDS)
                 .subscribe(new SafeSubscriber<Void>() {
                     @Override
@@ -173,7 +173,7 @@ public class DepositFragment extends MvpBindingFragment<BindView, DepositPresent
                         }
                     }
                 });
-        f_2.ʿ(getBinding().textThird)
+        RxView.clicks(getBinding().textThird)
                 .throttleFirst(200, TimeUnit.MILLISECONDS)
                 .subscribe(new SafeSubscriber<Void>() {
                     @Override
@@ -183,7 +183,7 @@ public class DepositFragment extends MvpBindingFragment<BindView, DepositPresent
                         startActivity(intent);
                     }
                 });
-        f_2.ʿ(getBinding().firstButton)
+        RxView.clicks(getBinding().firstButton)
                 .throttleFirst(200, TimeUnit.MILLISECONDS)
                 .subscribe(new SafeSubscriber<Void>() {
                     @Override
@@ -195,10 +195,10 @@ public class DepositFragment extends MvpBindingFragment<BindView, DepositPresent
                             return;
                         }
                         getBinding().firstButton.setEnabled(false);
-                        presenter.unbind();
+                        presenter.checkIdentityState();
                     }
                 });
-        f_2.ʿ(getBinding().secondButton)
+        RxView.clicks(getBinding().secondButton)
                 .throttleFirst(200, TimeUnit.MILLISECONDS)
                 .subscribe(new SafeSubscriber<Void>() {
                     @Override
@@ -221,20 +221,20 @@ public class DepositFragment extends MvpBindingFragment<BindView, DepositPresent
     @Override
     public void showBindForm() {
         // 60-second countdown on the code button
-        g_2.interval(0L, 1L, TimeUnit.SECONDS, g.p.e.a.ʼ())
+        Observable.interval(0L, 1L, TimeUnit.SECONDS, rx.android.schedulers.AndroidSchedulers.mainThread())
                 .take(61)
-                .compose(this.<Long>bindUntilEvent(c_2.DESTROY_VIEW))
-                .subscribe(new b_2<Long>() {
+                .compose(this.<Long>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long aLong) {
                         getBinding().firstButton.setText((60 - aLong) + "秒");
                         getBinding().firstButton.setTextColor(getResources().getColor(R.color.text_fourth));
                     }
-                }, new b_2<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                     }
-                }, new g.r.a() {
+                }, new rx.functions.Action0() {
                     @Override
                     public void call() {
                         showUnbindDialog();

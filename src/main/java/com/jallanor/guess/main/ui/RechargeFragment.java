@@ -468,7 +468,7 @@ public class RechargeFragment extends MvpBindingFragment<PayConfigView, WxPayPre
         // INCLUSIVE at the start means text inserted before ¥ is colored too.
         int index = text.indexOf("¥");
         SpannableString spannableString = new SpannableString(text);
-        spannableString.setSpan(new ForegroundColorSpan(getAppContext().getColor(R.color.text_remarkable4)), index, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(getContext().getColor(R.color.text_remarkable4)), index, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         return spannableString;
     }

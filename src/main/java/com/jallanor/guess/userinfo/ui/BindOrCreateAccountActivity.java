@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
-import c.f.a.d.f_2;
-import c.f.a.e.j0;
+import com.jakewharton.rxbinding.view.RxView;
+import com.jakewharton.rxbinding.widget.RxTextView;
 
 import com.jallanor.R;
 import com.jallanor.common.ui.activity.MvpBaseActivity;
@@ -24,9 +24,9 @@ import com.jallanor.account.callback.BooleanResultCallback;
 import com.jallanor.util.SafeSubscriber;
 import com.jallanor.util.StringResources;
 
-import g.g_2;
-import g.r.p;
-import g.r.q;
+import rx.Observable;
+import rx.functions.Func1;
+import rx.functions.Func2;
 
 import java.util.concurrent.TimeUnit;
 
@@ -93,20 +93,20 @@ public class BindOrCreateAccountActivity extends MvpBaseActivity<BooleanResultCa
         initPopupWindow();
         // skip(1) ignores the first emitted value, and debounce waits for a 200 ms pause in typing
         // before the button state is checked.
-        g_2<CharSequence> accountObservable = j0.ˏ(binding.accountEditText).skip(1).debounce(200, TimeUnit.MILLISECONDS);
-        g_2<CharSequence> pwObservable = j0.ˏ(binding.passwordEditText).skip(1).debounce(200, TimeUnit.MILLISECONDS);
+        Observable<CharSequence> accountObservable = RxTextView.textChanges(binding.accountEditText).skip(1).debounce(200, TimeUnit.MILLISECONDS);
+        Observable<CharSequence> pwObservable = RxTextView.textChanges(binding.passwordEditText).skip(1).debounce(200, TimeUnit.MILLISECONDS);
 
         if (accountType == TYPE_BIND_EXISTED) {
             binding.confirmEditText.setVisibility(View.GONE);
             binding.layout.setVisibility(View.VISIBLE);
             // combineLatest emits only after both fields have emitted once. The button needs a
             // non-empty phone and a password of at least 6 characters.
-            g_2.combineLatest(accountObservable, pwObservable, new q<CharSequence, CharSequence, Boolean>() {
+            Observable.combineLatest(accountObservable, pwObservable, new Func2<CharSequence, CharSequence, Boolean>() {
                 @Override
                 public Boolean call(CharSequence charSequence, CharSequence charSequence2) {
                     return !TextUtils.isEmpty(charSequence.toString()) && !TextUtils.isEmpty(charSequence2) && charSequence2.length() >= 6;
                 }
-            }).compose(bindUntilEvent(c.j.a.p.a.DESTROY)).observeOn(g.p.e.a.ʼ()).subscribe(new SafeSubscriber<Boolean>() {
+            }).compose(bindUntilEvent(com.trello.rxlifecycle.android.ActivityEvent.DESTROY)).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SafeSubscriber<Boolean>() {
                 @Override
                 public void onNext(Boolean o) {
                     binding.negativeButton.setEnabled(o);
@@ -117,12 +117,12 @@ public class BindOrCreateAccountActivity extends MvpBaseActivity<BooleanResultCa
             binding.layout.setVisibility(View.GONE);
             // In create mode only the nickname is checked, and any non-empty text enables the
             // button.
-            j0.ˏ(binding.confirmEditText).skip(1).debounce(200, TimeUnit.MILLISECONDS).map(new p<CharSequence, Boolean>() {
+            RxTextView.textChanges(binding.confirmEditText).skip(1).debounce(200, TimeUnit.MILLISECONDS).map(new Func1<CharSequence, Boolean>() {
                 @Override
                 public Boolean call(CharSequence charSequence) {
                     return !TextUtils.isEmpty(charSequence);
                 }
-            }).observeOn(g.p.e.a.ʼ()).subscribe(new SafeSubscriber<Boolean>() {
+            }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SafeSubscriber<Boolean>() {
                 @Override
                 public void onNext(Boolean o) {
                     binding.negativeButton.setEnabled(o);
@@ -142,7 +142,7 @@ public class BindOrCreateAccountActivity extends MvpBaseActivity<BooleanResultCa
 
     @Override
     protected void initData() {
-        f_2.ʿ(binding.negativeButton).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
+        RxView.clicks(binding.negativeButton).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
             @Override
             public void onNext(Void aVoid) {
                 // A blank number sends "" with no prefix. For example, areaCode "+852" and
@@ -152,7 +152,7 @@ public class BindOrCreateAccountActivity extends MvpBaseActivity<BooleanResultCa
                 getPresenter().updateUserInfo(accessToken, id, appId, binding.confirmEditText.getText().toString(), phone, pw, accountType, loginType);
             }
         });
-        f_2.ʿ(binding.positiveButton).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
+        RxView.clicks(binding.positiveButton).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
             @Override
             public void onNext(Void aVoid) {
                 if (popupWindow.isShowing()) {

@@ -9,7 +9,7 @@ import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 
-import c.f.a.d.f_2;
+import com.jakewharton.rxbinding.view.RxView;
 
 import com.jallanor.R;
 import com.jallanor.activity.guess.RegistActivity;
@@ -57,7 +57,7 @@ public class EditActivity extends MvpBaseActivity<UserInfoCallback, AvatarPresen
                         }else {
                             // No phone yet, so the row is wired again to reopen the same
                             // registration flow.
-                            f_2.ʿ(binding.layoutThree).throttleFirst(200, TimeUnit.MILLISECONDS)
+                            RxView.clicks(binding.layoutThree).throttleFirst(200, TimeUnit.MILLISECONDS)
                                     .subscribe(new SafeSubscriber<Void>() {
                                         @Override
                                         public void onNext(Void aVoid) {
@@ -119,7 +119,7 @@ public class EditActivity extends MvpBaseActivity<UserInfoCallback, AvatarPresen
     public void initData() {
 
 
-        f_2.ʿ(binding.layoutTwo).throttleFirst(200, TimeUnit.MILLISECONDS).observeOn(g.p.e.a.ʼ()).subscribe(new SafeSubscriber<Void>() {
+        RxView.clicks(binding.layoutTwo).throttleFirst(200, TimeUnit.MILLISECONDS).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SafeSubscriber<Void>() {
             @Override
             public void onNext(Void aVoid) {
                 presenter.openAlbum(3);
@@ -129,21 +129,21 @@ public class EditActivity extends MvpBaseActivity<UserInfoCallback, AvatarPresen
 
 
 
-        f_2.ʿ(binding.layoutFive).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
+        RxView.clicks(binding.layoutFive).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
             @Override
             public void onNext(Void aVoid) {
                 showIntroDialog();
             }
         });
-        f_2.ʿ(binding.submitButton).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
+        RxView.clicks(binding.submitButton).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
             @Override
             public void onNext(Void aVoid) {
-                presenter.logout();
+                presenter.watchLoginState();
             }
         });
         // The phone row is clickable only while no phone is bound.
         if(TextUtils.isEmpty(presenter.getPhone())){
-            f_2.ʿ(binding.layoutThree).throttleFirst(200, TimeUnit.MILLISECONDS)
+            RxView.clicks(binding.layoutThree).throttleFirst(200, TimeUnit.MILLISECONDS)
                     .subscribe(new SafeSubscriber<Void>() {
                         @Override
                         public void onNext(Void aVoid) {
