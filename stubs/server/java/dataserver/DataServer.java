@@ -60,6 +60,7 @@ public class DataServer {
     private static final Endpoints[] GROUPS = {
             new CommonEndpoints(),
             new AccountEndpoints(),
+            new WalletEndpoints(),
             new LiveEndpoints(),
     };
 
