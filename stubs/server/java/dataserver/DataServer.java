@@ -62,6 +62,7 @@ public class DataServer {
             new AccountEndpoints(),
             new WalletEndpoints(),
             new LiveEndpoints(),
+            new StartEndpoints(),
     };
 
     /**
