@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import c.f.a.d.f_2;
+import com.jakewharton.rxbinding.view.RxView;
 import rx.Observable;
 import rx.functions.Action1;
 import rx.functions.Func1;
@@ -161,7 +161,7 @@ public class GuessMainAdapter extends BaseGuessAdapter<GuessMainItem> {
         }
         // throttleFirst keeps only the first emission in each 200 ms window, so a rapid double
         // emission opens the analysis screen once. The same applies to layoutInfo below.
-        f_2.ʿ(binding.llHead)
+        RxView.clicks(binding.llHead)
                 .throttleFirst(200, TimeUnit.MILLISECONDS)
                 .subscribe(new SafeSubscriber<Void>() {
                     @Override
@@ -176,7 +176,7 @@ public class GuessMainAdapter extends BaseGuessAdapter<GuessMainItem> {
                         context.startActivity(intent);
                     }
                 });
-        f_2.ʿ(binding.layoutInfo)
+        RxView.clicks(binding.layoutInfo)
                 .throttleFirst(200, TimeUnit.MILLISECONDS)
                 .subscribe(new SafeSubscriber<Void>() {
                     @Override

@@ -112,7 +112,7 @@ public class PrizeListAdapter extends FooterLoadMoreAdapter<PrizeListItem> {
 
         // Listeners are recreated on every bind so they capture this position's item rather than
         // the one a recycled holder showed before.
-        binding.actionButton.setOnClickListener(new SubscribeClickListener(this,item,holder));
+        binding.actionButton.setOnClickListener(new PrizeSubscribeClickListener(this,item,holder));
         // Tapping the row opens the personal center for the user's own entry and the other user's
         // profile for anyone else.
         binding.getRoot().setOnClickListener(new View.OnClickListener() {

@@ -24,7 +24,7 @@ import com.jallanor.util.DialogHelper;
 import com.jallanor.util.SafeSubscriber;
 import com.jallanor.util.StringResources;
 import com.jallanor.util2.Tools;
-import c.f.a.d.f_2;
+import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -200,7 +200,7 @@ public class RankAdapter3 extends BaseGuessAdapter<RankItem> {
 
         // throttleFirst lets only the first tap in each 200 ms window through, so a double tap
         // opens one dialog.
-        f_2.ʿ(binding.button).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
+        RxView.clicks(binding.button).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
             @Override
             public void onNext(Void aVoid) {
                 Users users = UserSession.getCurrentUser();
@@ -252,7 +252,7 @@ public class RankAdapter3 extends BaseGuessAdapter<RankItem> {
 
         // The row tap opens the personal centre for the user's own row and the other user's
         // profile for anyone else. It is throttled like the button.
-        f_2.ʿ(binding.getRoot()).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
+        RxView.clicks(binding.getRoot()).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
             @Override
             public void onNext(Void aVoid) {
                 if (UserSession.getCurrentUser() != null && UserSession.getCurrentUser().getUserId().equals(item.userId)) {

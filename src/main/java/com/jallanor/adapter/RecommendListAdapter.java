@@ -40,6 +40,7 @@ import com.jallanor.util2.Tools;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Recommendation list made of header rows, one row per item, and one trailing row.
@@ -302,7 +303,7 @@ public class RecommendListAdapter extends FooterLoadMoreAdapter<RecommendListIte
             }
             // throttleFirst keeps only the first click in each 200 ms window, so a quick double
             // tap starts one activity. This handler opens match analysis on the guess tab.
-            c.f.a.d.f_2.ʿ(binding.rootLayout)
+            RxView.clicks(binding.rootLayout)
                     .throttleFirst(200, TimeUnit.MILLISECONDS)
                     .subscribe(new SafeSubscriber<Void>() {
                         @Override
@@ -313,7 +314,7 @@ public class RecommendListAdapter extends FooterLoadMoreAdapter<RecommendListIte
                             context.startActivity(intent);
                         }
                     });
-            c.f.a.d.f_2.ʿ(binding.actionButton)
+            RxView.clicks(binding.actionButton)
                     .throttleFirst(200, TimeUnit.MILLISECONDS)
                     .subscribe(new SafeSubscriber<Void>() {
                         @Override
@@ -324,7 +325,7 @@ public class RecommendListAdapter extends FooterLoadMoreAdapter<RecommendListIte
                         }
                     });
             // The root view gets its own handler, which opens the tipster's profile.
-            c.f.a.d.f_2.ʿ(binding.getRoot())
+            RxView.clicks(binding.getRoot())
                     .throttleFirst(200, TimeUnit.MILLISECONDS)
                     .subscribe(new SafeSubscriber<Void>() {
                         @Override

@@ -12,10 +12,10 @@ import com.jallanor.activity.guess.RegistActivity;
  */
 class RegisterClickListener implements View.OnClickListener {
 
-    final SubscribeClickListener listener;
+    final SerialRedSubscribeClickListener listener;
     final Dialog dialog;
 
-    RegisterClickListener(SubscribeClickListener listener, Dialog dialog) {
+    RegisterClickListener(SerialRedSubscribeClickListener listener, Dialog dialog) {
         this.listener = listener;
         this.dialog = dialog;
     }

@@ -124,7 +124,7 @@ public class SerialRedAdapter extends FooterLoadMoreAdapter<SerialRedItem> {
         }
 
         // A new listener is bound on each bind, so it always refers to this row's item and holder.
-        binding.button.setOnClickListener(new SubscribeClickListener(this, item, holder));
+        binding.button.setOnClickListener(new SerialRedSubscribeClickListener(this, item, holder));
 
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override

@@ -36,7 +36,7 @@ class SubscribButtonListener implements View.OnClickListener {
             if (user.isMsg) {
                 DialogHelper.createSubscribeDialog(adapter.context, users, new UnsubscribeClickListener(this), false).show();
             } else {
-                DialogHelper.createSubscribeDialog(adapter.context, users, new SubscribeClickListener(this), true).show();
+                DialogHelper.createSubscribeDialog(adapter.context, users, new SubscribConfirmClickListener(this), true).show();
             }
         } else {
             adapter.context.startActivity(new Intent(adapter.context, LoginActivity.class));

@@ -61,7 +61,7 @@ public class TopWinnerAdapter extends BaseGuessAdapter<TopWinnerItem> {
 
         SerialRedBinding binding = (SerialRedBinding)holder.getBinding();
         binding.setItem(item);
-        binding.ʾ();
+        binding.executePendingBindings();
 
         binding.textView3.setText(item.getRank());
         // 前三名，显示奖牌背景图片，否则显示排名数字。

@@ -7,7 +7,7 @@ import com.jallanor.mvp.view.PagingListView;
 import com.jallanor.network.ApiClient;
 import com.jallanor.utilslibrary.ToastUtils;
 
-import g.o;
+import rx.Subscription;
 
 /**
  * Loads all subscribed authors in one request. Each success replaces the list instead of appending
@@ -15,13 +15,13 @@ import g.o;
  */
 public class AuthorSubscribePresenter extends ListPresenter<AuthorSubscribBean.AuthorsBean, PagingListView<AuthorSubscribBean.AuthorsBean>> {
     @Override
-    public o getSubscription() {
+    public Subscription getSubscription() {
         return ApiClient.getInstance().getMemberApi().getSubscribeAuthor()
                 .compose(ApiClient.getInstance().<HttpResult<AuthorSubscribBean>>ioToMainTransformer())
                 .subscribe(new PageSubscriber<AuthorSubscribBean, AuthorSubscribePresenter>(false, this) {
                     @Override
                     protected void onSuccess(HttpResult<AuthorSubscribBean> result) {
-                        if (isAttached() && getView() != null) {
+                        if (isViewAttached() && getView() != null) {
                             // Keeps the page counter at 1 or more before the list is rebuilt.
                             if (pageSize < 1) {
                                 pageSize = 1;
@@ -50,7 +50,7 @@ public class AuthorSubscribePresenter extends ListPresenter<AuthorSubscribBean.A
 
                     @Override
                     protected void onFailure(HttpResult<AuthorSubscribBean> result) {
-                        if (isAttached() && getView() != null) {
+                        if (isViewAttached() && getView() != null) {
                             if (list.isEmpty()) {
                                 getView().showMessage(getView().getEmptyMessage());
                             }

@@ -8,7 +8,7 @@ import com.jallanor.data.UserSession;
 import com.jallanor.network.ApiClient;
 import com.jallanor.utilslibrary.ToastUtils;
 
-import g.o;
+import rx.Subscription;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public class BeaconListPresenter extends ListPresenter<BeaconListItem, BeaconLis
      * so filtering never removes entries from list.
      */
     private List<BeaconListItem> getVisibleItems() {
-        if (!isAttached() || getView() == null) {
+        if (!isViewAttached() || getView() == null) {
             return list;
         } else {
             List<BeaconListItem> visibleItems = new ArrayList<>();
@@ -43,7 +43,7 @@ public class BeaconListPresenter extends ListPresenter<BeaconListItem, BeaconLis
     }
 
     @Override
-    public o getSubscription() {
+    public Subscription getSubscription() {
         // Always requests page 1, and success replaces the whole list.
         return ApiClient.getInstance().getMatchGuessApi().getMingdengRank(1)
                 .compose(ApiClient.getInstance().<HttpResult<List<BeaconListItem>>>ioToMainTransformer())
@@ -57,11 +57,11 @@ public class BeaconListPresenter extends ListPresenter<BeaconListItem, BeaconLis
                         // Emptiness is judged on the unfiltered list. If the filter hides every
                         // item, the view gets an empty item list, not the empty message.
                         if (list.isEmpty()) {
-                            if (isAttached() && getView() != null)
+                            if (isViewAttached() && getView() != null)
                                 getView().showMessage(getView().getEmptyMessage());
                             refreshing =false;
                         } else {
-                            if (isAttached() && getView() != null) {
+                            if (isViewAttached() && getView() != null) {
                                 // The view gets the filtered copy, while list keeps every fetched
                                 // item.
                                 getView().setItems(getVisibleItems());
@@ -69,16 +69,16 @@ public class BeaconListPresenter extends ListPresenter<BeaconListItem, BeaconLis
                             }
                             refreshing =true;
                         }
-                        if (isAttached() && getView() != null)
+                        if (isViewAttached() && getView() != null)
                             getView().setHasMore(true);
                     }
 
                     @Override
                     protected void onFailure(HttpResult<List<BeaconListItem>> result) {
-                        if (list.isEmpty() && isAttached() && getView() != null) {
+                        if (list.isEmpty() && isViewAttached() && getView() != null) {
                             getView().showMessage(getView().getEmptyMessage());
                         }
-                        if (isAttached() && getView() != null)
+                        if (isViewAttached() && getView() != null)
                             getView().setHasMore(true);
 
                         ToastUtils.show(result.getMsg());

@@ -11,7 +11,7 @@ import com.jallanor.mvp.presenter.ListPresenter;
 import com.jallanor.network.ApiClient;
 import com.jallanor.utilslibrary.ToastUtils;
 
-import g.o;
+import rx.Subscription;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,7 +39,7 @@ public class GuessMainPresenter extends ListPresenter<GuessMainItem, GuessMainVi
 
     @Override
     protected void finishLoading() {
-        if (isAttached() && getView() != null) {
+        if (isViewAttached() && getView() != null) {
             getView().setHasMore(true);
             getView().finishRefresh();
         }
@@ -72,8 +72,8 @@ public class GuessMainPresenter extends ListPresenter<GuessMainItem, GuessMainVi
     }
 
     @Override
-    public o getSubscription() {
-        if (isAttached() && getView() != null) {
+    public Subscription getSubscription() {
+        if (isViewAttached() && getView() != null) {
         return ApiClient.getInstance().getMatchGuessApi().getMatchList()
                 .compose(ApiClient.getInstance().<HttpResult<List<GuessMainItem>>>ioToMainTransformer())
                 .subscribe(new PageSubscriber<List<GuessMainItem>, GuessMainPresenter>(false, this) {
@@ -130,7 +130,7 @@ public class GuessMainPresenter extends ListPresenter<GuessMainItem, GuessMainVi
                             // instances.
                             list.add(item);
                         }
-                        if (isAttached() && getView() != null) {
+                        if (isViewAttached() && getView() != null) {
                             if (list.isEmpty()) {
                                 getView().showMessage(getView().getEmptyMessage());
                             } else {
@@ -152,7 +152,7 @@ public class GuessMainPresenter extends ListPresenter<GuessMainItem, GuessMainVi
                             ToastUtils.show(result.getMsg());
                             refreshing =false;
                         }
-                        if (list.isEmpty() && isAttached() && getView() != null) {
+                        if (list.isEmpty() && isViewAttached() && getView() != null) {
                             getView().showMessage(getView().getEmptyMessage());
                         }
                         refreshing =false;

@@ -7,7 +7,7 @@ import com.jallanor.mvp.view.PagingListView;
 import com.jallanor.network.ApiClient;
 import com.jallanor.utilslibrary.ToastUtils;
 
-import g.o;
+import rx.Subscription;
 
 /**
  * Loads all guess subscriptions in one request. Each success replaces the list instead of
@@ -15,13 +15,13 @@ import g.o;
  */
 public class GuessSubscribePresenter extends ListPresenter<GuessSubscribBean.GuessUserBean, PagingListView<GuessSubscribBean.GuessUserBean>> {
     @Override
-    public o getSubscription() {
+    public Subscription getSubscription() {
         return ApiClient.getInstance().getMemberApi().getSubscribeGuess()
                 .compose(ApiClient.getInstance().<HttpResult<GuessSubscribBean>>ioToMainTransformer())
                 .subscribe(new PageSubscriber<GuessSubscribBean, GuessSubscribePresenter>(false, this) {
                     @Override
                     protected void onSuccess(HttpResult<GuessSubscribBean> result) {
-                        if (isAttached() && getView() != null) {
+                        if (isViewAttached() && getView() != null) {
                             // Keeps the page counter at 1 or more before the list is rebuilt.
                             if (pageSize < 1) {
                                 pageSize = 1;
@@ -50,7 +50,7 @@ public class GuessSubscribePresenter extends ListPresenter<GuessSubscribBean.Gue
 
                     @Override
                     protected void onFailure(HttpResult<GuessSubscribBean> result) {
-                        if (isAttached() && getView() != null) {
+                        if (isViewAttached() && getView() != null) {
                             if (list.isEmpty()) {
                                 getView().showMessage(getView().getEmptyMessage());
                             }

@@ -10,7 +10,7 @@ import com.jallanor.util2.RxBus;
 import com.jallanor.mvp.presenter.ListPresenter;
 import com.jallanor.utilslibrary.ToastUtils;
 
-import g.o;
+import rx.Subscription;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ public abstract class LikePresenter<T, V extends RankListView<T>> extends ListPr
                         super.onNext(result);
                         if (result.getResult()) {
                             if (isViewAttached() && getView() != null) {
-                                getView().onLiked(id);
-                                ToastUtils.show(getView().getText(R.string.like_success));
+                                getView().onLikeSuccess(id);
+                                ToastUtils.show(getView().getText(R.string.like_success).toString());
                             }
                             // Posted outside the view check, so the event goes out even when no
                             // view is attached.
@@ -48,8 +48,8 @@ public abstract class LikePresenter<T, V extends RankListView<T>> extends ListPr
                         super.onNext(result);
                         if (result.getResult()) {
                             if (isViewAttached() && getView() != null) {
-                                getView().onUnliked(id);
-                                ToastUtils.show(getView().getText(R.string.unlike_success));
+                                getView().showError2(id);
+                                ToastUtils.show(getView().getText(R.string.unlike_success).toString());
                             }
                             RxBus.getInstance().post(new LikeChangedEvent());
                         } else {
@@ -65,7 +65,7 @@ public abstract class LikePresenter<T, V extends RankListView<T>> extends ListPr
      * Returns null when no view is attached. The subscription is not passed to addSubscription, so
      * the caller must keep it and unsubscribe it.
      */
-    public o loadRank() {
+    public Subscription loadRank() {
         if (isViewAttached() && getView() != null) {
             return ApiClient.getInstance().getMatchDataApi().getRecommendUsers()
                     .compose(ApiClient.getInstance().ioToMainTransformer())

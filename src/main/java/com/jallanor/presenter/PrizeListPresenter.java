@@ -9,7 +9,7 @@ import com.jallanor.mvp.presenter.ListPresenter;
 import com.jallanor.network.ApiClient;
 import com.jallanor.utilslibrary.ToastUtils;
 
-import g.o;
+import rx.Subscription;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public class PrizeListPresenter extends ListPresenter<PrizeListItem, PrizeListVi
      * view attached it returns the shared list itself.
      */
     public List<PrizeListItem> getVisibleItems() {
-        if (getView() == null || !isAttached()) {
+        if (getView() == null || !isViewAttached()) {
             return list;
         } else {
             List<PrizeListItem> visibleItems = new ArrayList<PrizeListItem>();
@@ -48,7 +48,7 @@ public class PrizeListPresenter extends ListPresenter<PrizeListItem, PrizeListVi
     }
 
     @Override
-    public o getSubscription() {
+    public Subscription getSubscription() {
         // pageSize holds the PageIndex from the last response and is kept at 1 or more.
         if (pageSize < 1)
             pageSize = 1;
@@ -66,7 +66,7 @@ public class PrizeListPresenter extends ListPresenter<PrizeListItem, PrizeListVi
                         if (pageSize < 1)
                             pageSize = 1;
                         page = pagingItem.PageCount;
-                        if (isAttached() && getView() != null) {
+                        if (isViewAttached() && getView() != null) {
                             getView().setPageIndex(pageSize);
                             getView().setPageSize(page);
                         }
@@ -79,11 +79,11 @@ public class PrizeListPresenter extends ListPresenter<PrizeListItem, PrizeListVi
                             list.addAll(pagingItem.ResultList);
 
                         if (list.isEmpty()) {
-                            if (isAttached() && getView() != null)
+                            if (isViewAttached() && getView() != null)
                                 getView().showMessage(getView().getEmptyMessage());
                             refreshing =false;
                         } else {
-                            if (isAttached() && getView() != null) {
+                            if (isViewAttached() && getView() != null) {
                                 // The view gets the full list. getVisibleItems applies the
                                 // today-only filter separately.
                                 getView().setItems(list);
@@ -91,16 +91,16 @@ public class PrizeListPresenter extends ListPresenter<PrizeListItem, PrizeListVi
                             }
                             refreshing =true;
                         }
-                        if (isAttached() && getView() != null)
+                        if (isViewAttached() && getView() != null)
                             getView().setHasMore(true);
                     }
 
                     @Override
                     protected void onFailure(HttpResult<PagingItem<PrizeListItem>> result) {
-                        if (list.isEmpty() && isAttached() && getView() != null) {
+                        if (list.isEmpty() && isViewAttached() && getView() != null) {
                             getView().showMessage(getView().getEmptyMessage());
                         }
-                        if (isAttached() && getView() != null)
+                        if (isViewAttached() && getView() != null)
                             getView().setHasMore(true);
                         ToastUtils.show(result.getMsg());
                         refreshing =false;

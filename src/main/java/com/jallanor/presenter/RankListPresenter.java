@@ -14,8 +14,8 @@ import com.jallanor.network.ApiClient;
 import com.jallanor.utilslibrary.Logger;
 import com.jallanor.utilslibrary.ToastUtils;
 
-import g.g_2;
-import g.o;
+import rx.Observable;
+import rx.Subscription;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,9 +59,9 @@ public class RankListPresenter extends LikePresenter<RankItem, RankView>
     }
 
     @Override
-    public o getSubscription() {
+    public Subscription getSubscription() {
 
-        if (isAttached() && getView() != null) {
+        if (isViewAttached() && getView() != null) {
             // For type 22, or type 11 with the header visible, the empty view is hidden before
             // loading. Type 22 also drops the old rows first.
             if (type == 11 && getView().getHeaderView().getVisibility() == View.VISIBLE
@@ -82,13 +82,13 @@ public class RankListPresenter extends LikePresenter<RankItem, RankView>
 
             // A cached response is used only when stage is not 4. Otherwise the request goes to
             // the network.
-            g_2<HttpResult<List<RankItem>>> observable = (rank != null && stage != 4) ? g_2.just(rank)
+            Observable<HttpResult<List<RankItem>>> observable = (rank != null && stage != 4) ? Observable.just(rank)
                     : type == 22 ? ApiClient.getInstance().getMatchGuessApi().searchUser(filter).compose(ApiClient.getInstance().<HttpResult<List<RankItem>>>ioToMainTransformer())
                     : ApiClient.getInstance().getMatchGuessApi().getRank(season, stage,filter).compose(ApiClient.getInstance().<HttpResult<List<RankItem>>>ioToMainTransformer());
             observable.subscribe(new PageSubscriber<List<RankItem>, RankListPresenter>(false, this) {
                 @Override
                 protected void onSuccess(HttpResult<List<RankItem>> result) {
-                    if (isAttached() && getView() != null) {
+                    if (isViewAttached() && getView() != null) {
                         Fragment fragment = null;
                         if (getView() instanceof Fragment)
                             fragment = (Fragment) getView();
@@ -109,7 +109,7 @@ public class RankListPresenter extends LikePresenter<RankItem, RankView>
 
                             // list is rebuilt from rankItems through the filter. The checkbox
                             // state when the response arrives decides what is shown.
-                            setList(filterRankItems(fragment.ʻᵢ()));
+                            setList(filterRankItems(fragment.getParentFragment()));
 
                             if (list.isEmpty()) {
                                 getView().showMessage(getView().getEmptyMessage());
@@ -125,7 +125,7 @@ public class RankListPresenter extends LikePresenter<RankItem, RankView>
 
                 @Override
                 protected void onFailure(HttpResult<List<RankItem>> result) {
-                    if (isAttached() && getView() != null) {
+                    if (isViewAttached() && getView() != null) {
                         if (list.isEmpty()) {
                             getView().showMessage(getView().getEmptyMessage());
                         }
@@ -147,7 +147,7 @@ public class RankListPresenter extends LikePresenter<RankItem, RankView>
             super.requestData(restart);
         else if (filter != null)
             super.requestData(restart);
-        else if (isAttached() && getView() != null) {
+        else if (isViewAttached() && getView() != null) {
             getView().clearData();
             getView().showRankEmpty();
         }
@@ -166,7 +166,7 @@ public class RankListPresenter extends LikePresenter<RankItem, RankView>
         List<RankItem> items = new ArrayList<>();
         // With no view attached this returns an empty list, unlike the beacon and prize filters,
         // which return the full list.
-        if (!isAttached() || getView() == null) {
+        if (!isViewAttached() || getView() == null) {
             return items;
         } else {
             // Today-only filtering applies for type 11 when the fragment is a

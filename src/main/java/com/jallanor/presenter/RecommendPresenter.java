@@ -8,7 +8,7 @@ import com.jallanor.mvp.view2.RecommendView;
 import com.jallanor.network.ApiClient;
 import com.jallanor.mvp.presenter.ListPresenter;
 
-import g.o;
+import rx.Subscription;
 
 import java.util.List;
 
@@ -28,11 +28,11 @@ public class RecommendPresenter extends ListPresenter<RecommendListItem, Recomme
     }
 
     @Override
-    public o getSubscription() {
+    public Subscription getSubscription() {
         // Clamped so the request never asks for a page index below 1.
         if (pageSize < 1) pageSize = 1;
         // The recommend page and the recommended users arrive through the same subscriber
-        return g.g_2.merge(ApiClient.getInstance().getMatchGuessApi().getHotUserJoinPage(1, pageSize)
+        return rx.Observable.merge(ApiClient.getInstance().getMatchGuessApi().getHotUserJoinPage(1, pageSize)
                         .compose(ApiClient.getInstance().ioToMainTransformer()),
                 ApiClient.getInstance().getMatchGuessApi().getRecommendUsers(1)
                         .compose(ApiClient.getInstance().ioToMainTransformer())
@@ -87,7 +87,7 @@ public class RecommendPresenter extends ListPresenter<RecommendListItem, Recomme
                             // nothing.
                             final Object object = users.isEmpty() ? null : users.get(0);
                             if (object instanceof RecommendUser) {
-                                getView().showRecommendUsers((List<RecommendUser>) users);
+                                getView().showRecommendUsers((List) users);
                             }
                         }
 

@@ -9,7 +9,7 @@ import com.jallanor.network.ApiClient;
 import com.jallanor.mvp.presenter.ListPresenter;
 import com.jallanor.utilslibrary.ToastUtils;
 
-import g.o;
+import rx.Subscription;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class SerialRedPresenter extends ListPresenter<SerialRedItem, SerialRedVi
     }
 
     @Override
-    public o getSubscription() {
+    public Subscription getSubscription() {
         // Clamped so the request never asks for a page index below 1.
         if (pageSize < 1) pageSize = 1;
         // keyword and state are sent as they were last set, a null keyword included.

@@ -8,7 +8,7 @@ import com.jallanor.network.ApiClient;
 import com.jallanor.mvp.presenter.ListPresenter;
 import com.jallanor.utilslibrary.ToastUtils;
 
-import g.o;
+import rx.Subscription;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public class TopWinnerPresenter extends ListPresenter<TopWinnerItem, TopWinnerVi
             return list;
         }
         List<TopWinnerItem> visibleList = new ArrayList<>();
-        if (getView().isFinished()) {
+        if (getView().hasWinners()) {
             // Only entries that joined today or belong to the current user
             for (TopWinnerItem item : list) {
                 if (item.TodayJoin > 0 ||
@@ -44,7 +44,7 @@ public class TopWinnerPresenter extends ListPresenter<TopWinnerItem, TopWinnerVi
 
 
     @Override
-    public o getSubscription() {
+    public Subscription getSubscription() {
         return ApiClient.getInstance().getMatchGuessApi()
                 .getPopularRank(1)
                 .compose(ApiClient.getInstance().ioToMainTransformer())

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.f.a.d.RxView;
+import com.jakewharton.rxbinding.view.RxView;
 
 import com.jallanor.R;
 import com.jallanor.adapter.GuessMsgAdapter;
@@ -240,7 +240,7 @@ public class GuessMsgListActivity extends BaseListActivity<GuessMsgListActivityB
     public void requestData() {
         messageService.getMessages()
                 .compose(ApiClient.getInstance().ioToMainTransformer())
-                .compose(this.<HttpResult<List<GuessMsg>>>bindLifecycle())
+                .compose(this.<HttpResult<List<GuessMsg>>>bindToLifecycle())
                 .subscribe(new ApiClient.HttpResultSubscriber<List<GuessMsg>>(false) {
                     @Override
                     public void onError(Throwable e) {

@@ -72,11 +72,11 @@ public class HotListContainerActivity extends BaseActivity {
             // Bound to the activity lifecycle. Only MvpListFragment content gets its loading view
             // hidden when a HideLoadingEvent arrives.
             RxBus.getDefault().toObservable(HideLoadingEvent.class)
-                    .compose(this.<HideLoadingEvent>bindLifecycle())
+                    .compose(this.<HideLoadingEvent>bindToLifecycle())
                     .subscribe(new SafeSubscriber<HideLoadingEvent>() {
                         @Override
                         public void onNext(HideLoadingEvent event) {
-                         if(contentFragment.ʼـ()){
+                         if(contentFragment.isAdded()){
 
                              if(contentFragment instanceof MvpListFragment){
                                  ((MvpListFragment)contentFragment).setLoadingVisible(false);
@@ -211,6 +211,6 @@ public class HotListContainerActivity extends BaseActivity {
             contentFragment = new JallanorGuessFragment();
         }
         // Every branch above assigns contentFragment, so it is never null here.
-        getSupportFragmentManager().beginTransaction().ʼ(R.id.content_container, contentFragment).ˆ();
+        getSupportFragmentManager().beginTransaction().replace(R.id.content_container, contentFragment).commit();
     }
 }

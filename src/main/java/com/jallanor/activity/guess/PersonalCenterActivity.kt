@@ -64,7 +64,7 @@ class PersonalCenterActivity : MvpBaseActivity<UserChangeCallback, UserDetailPre
                 // same user, even if the session changes before the response arrives.
                 httpRequest.memberApi.getShareUrl(user?.userId, "UserView", 1)
                     .compose(ApiClient.getInstance().ioToMainTransformer<HttpResult<Any>>())
-                    .compose<HttpResult<Any>>(bindUntilEvent<HttpResult<Any>>(c.j.a.p.a.DESTROY))
+                    .compose<HttpResult<Any>>(bindUntilEvent<HttpResult<Any>>(com.trello.rxlifecycle.android.ActivityEvent.DESTROY))
                     .subscribe(object : ApiClient.HttpResultSubscriber<Any>() {
                         override fun onNext(httpResult: HttpResult<Any>) {
                             super.onNext(httpResult)

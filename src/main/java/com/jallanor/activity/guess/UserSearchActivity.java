@@ -51,7 +51,7 @@ public class UserSearchActivity extends BaseActivity {
         rankType = getIntent().getIntExtra("key_ranktype", 1);
         fragment = GuessRankFragment.newInstance(kind, rankType, 22);
         // Places the fragment in the content container, tagged with its class's simple name.
-        getSupportFragmentManager().ʼ().ʼ(R.id.content, fragment, GuessRankFragment.class.getSimpleName()).ˈ();
+        getSupportFragmentManager().beginTransaction().replace(R.id.content, fragment, GuessRankFragment.class.getSimpleName()).commitAllowingStateLoss();
     }
 
     @Override

@@ -110,7 +110,7 @@ public class GuessActivity extends BaseActivity {
         super.onResume();
         // Title 1 (guessTab) is shown only when not embedded and banner ads are off. This is
         // rechecked on every resume rather than once at creation.
-        if(isEmbedded){
+        if(isChild()){
             binding.titleTab.hideTitle(1);
         }else if (!AdvertUtil.isBannerAdOn()) {
             binding.titleTab.showTitle(1);
@@ -252,9 +252,9 @@ public class GuessActivity extends BaseActivity {
         } else {
             binding.ivRefresh.setImageResource(R.drawable.img_search);
         }
-        rightTab.setText(getLangString(R.string.btnJian));
-        guessTab.setText(getLangString(R.string.guess));
-        leftTab.setText(getLangString(R.string.btnTab5));
+        rightTab.setText(loadString(R.string.btnJian));
+        guessTab.setText(loadString(R.string.guess));
+        leftTab.setText(loadString(R.string.btnTab5));
     }
 
     @Override
@@ -289,7 +289,7 @@ public class GuessActivity extends BaseActivity {
                 .setBadgePadding(2f, true)
                 .setGravityOffset(6f, 4f, true);
 
-        if(isEmbedded){
+        if(isChild()){
             binding.ivBack.setVisibility(View.GONE);
         }else if (AdvertUtil.isMatchAdOn()) {
             binding.ivBack.setVisibility(View.GONE);
@@ -319,7 +319,7 @@ public class GuessActivity extends BaseActivity {
                 // canShowGuessList pass; otherwise the tap does nothing. On other tabs it opens
                 // user search with kind 2 and rank type 1.
                 if (guessTab.isSelected()) {
-                    if (guessFragment != null && guessFragment.ʼـ() && !guessFragment.ʼٴ() && !guessFragment.ʼﹳ() && ((JallanorGuessFragment) guessFragment).canShowGuessList()) {
+                    if (guessFragment != null && guessFragment.isAdded() && !guessFragment.isDetached() && !guessFragment.isRemoving() && ((JallanorGuessFragment) guessFragment).canShowGuessList()) {
                         ((JallanorGuessFragment) guessFragment).showGuessList();
                     }
                 } else {
@@ -400,47 +400,47 @@ public class GuessActivity extends BaseActivity {
     private void switchTab(View view) {
         if (view == rightTab) {
             binding.ivRefresh.setImageResource(R.drawable.img_search);
-            FragmentTransaction transaction = getSupportFragmentManager().ʼ();
-            if (!listFragment.ʼـ()) {
-                transaction.ʻ(R.id.content_container, listFragment, RecommendListFragment.class.getSimpleName());
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            if (!listFragment.isAdded()) {
+                transaction.add(R.id.content_container, listFragment, RecommendListFragment.class.getSimpleName());
             }
-            transaction.ˆ(listFragment);
-            if (secondFragment.ʼـ()) {
-                transaction.ʽ(secondFragment);
+            transaction.show(listFragment);
+            if (secondFragment.isAdded()) {
+                transaction.hide(secondFragment);
             }
-            if (guessFragment.ʼـ()) {
-                transaction.ʽ(guessFragment);
+            if (guessFragment.isAdded()) {
+                transaction.hide(guessFragment);
             }
-            transaction.ˊ();
+            transaction.commitNowAllowingStateLoss();
         } else if (view == leftTab) {
             binding.ivRefresh.setImageResource(R.drawable.img_search);
-            FragmentTransaction transaction = getSupportFragmentManager().ʼ();
-            if (!secondFragment.ʼـ()) {
-                transaction.ʻ(R.id.content_container, secondFragment, GuessContainerFragment.class.getSimpleName());
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            if (!secondFragment.isAdded()) {
+                transaction.add(R.id.content_container, secondFragment, GuessContainerFragment.class.getSimpleName());
             }
-            transaction.ˆ(secondFragment);
-            if (listFragment.ʼـ()) {
-                transaction.ʽ(listFragment);
+            transaction.show(secondFragment);
+            if (listFragment.isAdded()) {
+                transaction.hide(listFragment);
             }
-            if (guessFragment.ʼـ()) {
-                transaction.ʽ(guessFragment);
+            if (guessFragment.isAdded()) {
+                transaction.hide(guessFragment);
             }
 
-            transaction.ˊ();
+            transaction.commitNowAllowingStateLoss();
         } else if (view == guessTab) {
             binding.ivRefresh.setImageResource(R.drawable.bg_btn_filter);
-            FragmentTransaction transaction = getSupportFragmentManager().ʼ();
-            if (!guessFragment.ʼـ()) {
-                transaction.ʻ(R.id.content_container, guessFragment, GuessContainerFragment.class.getSimpleName());
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            if (!guessFragment.isAdded()) {
+                transaction.add(R.id.content_container, guessFragment, GuessContainerFragment.class.getSimpleName());
             }
-            transaction.ˆ(guessFragment);
-            if (secondFragment.ʼـ()) {
-                transaction.ʽ(secondFragment);
+            transaction.show(guessFragment);
+            if (secondFragment.isAdded()) {
+                transaction.hide(secondFragment);
             }
-            if (listFragment.ʼـ()) {
-                transaction.ʽ(listFragment);
+            if (listFragment.isAdded()) {
+                transaction.hide(listFragment);
             }
-            transaction.ˊ();
+            transaction.commitNowAllowingStateLoss();
         }
     }
 

@@ -25,6 +25,7 @@ import com.jallanor.util2.RxBus;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.trello.rxlifecycle.android.ActivityEvent;
 
 /**
  * 中奖详情列表页面。
@@ -110,7 +111,7 @@ public class PrizeDetailListActivity extends BaseListActivity<PrizeDetailListBin
                 .getInstance()
                 .getMatchGuessApi()
                 .getAwardList(1, userId)
-                .compose(bindUntilEvent(c.j.a.p.a.DESTROY))//自动管理
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))//自动管理
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber<PrizeDetail>() {
                     @Override

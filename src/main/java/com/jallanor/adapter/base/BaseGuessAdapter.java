@@ -46,7 +46,7 @@ import com.jallanor.util2.RxBus;
 import com.jallanor.util2.Tools;
 import com.jallanor.utilslibrary.ToastUtils;
 
-import c.f.a.d.f_2;
+import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -108,7 +108,7 @@ public abstract class BaseGuessAdapter<T> extends HeaderRecyclerAdapter<T> {
                 // of 278 chars with 5 new ones gives 283, so that edit is refused.
                 float sum = old + input;//统计当前一共多少字
                 if (sum > 280) {//超出最大字数则整段不输入
-                    AppLogger.log("已经达到字数限制范围");
+                    AppLogger.debug("已经达到字数限制范围");
                     source = "";
                 }
 
@@ -164,7 +164,7 @@ public abstract class BaseGuessAdapter<T> extends HeaderRecyclerAdapter<T> {
 
                 // Only the first event in each 200 ms window reaches the subscriber, so a double
                 // tap fires one check request.
-                f_2.ʿ(binding.fifthLabel).throttleFirst(200, TimeUnit.MILLISECONDS).map(ts -> true).subscribe(subscriber);
+                RxView.clicks(binding.fifthLabel).throttleFirst(200, TimeUnit.MILLISECONDS).map(ts -> true).subscribe(subscriber);
             } else if (users.getYuanbao() < guessItem.Qiubi) {
                 binding.secondLabel.setText(String.format(StringResources.getString2(R.string.see_guess_must_pay_qiubi), users.getQueryMoney()) + "，\n" + StringResources.getString2(R.string.insufficient_fund));
                 binding.fifthLabel.setText(StringResources.getString2(R.string.recharge_now));
@@ -175,7 +175,7 @@ public abstract class BaseGuessAdapter<T> extends HeaderRecyclerAdapter<T> {
                     binding.fifthLabel.setVisibility(View.GONE);
                 }
 
-                f_2.ʿ(binding.fifthLabel).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
+                RxView.clicks(binding.fifthLabel).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
                     @Override
                     public void onNext(Void ts) {
                         dialog.dismiss();
@@ -198,7 +198,7 @@ public abstract class BaseGuessAdapter<T> extends HeaderRecyclerAdapter<T> {
                 binding.secondLabel.setText(message.toString());
                 binding.fifthLabel.setText(StringResources.getString2(R.string.confirm_check));
 
-                f_2.ʿ(binding.fifthLabel).throttleFirst(200, TimeUnit.MILLISECONDS).map(ts -> false).subscribe(subscriber);
+                RxView.clicks(binding.fifthLabel).throttleFirst(200, TimeUnit.MILLISECONDS).map(ts -> false).subscribe(subscriber);
             }
 
             dialog.show();
@@ -334,7 +334,7 @@ public abstract class BaseGuessAdapter<T> extends HeaderRecyclerAdapter<T> {
         }
 
         // Throttled to one event per 200 ms so a double tap does not submit twice.
-        f_2.ʿ(binding.fifthLabel).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(
+        RxView.clicks(binding.fifthLabel).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(
                 new GuessSubmitSubscriber(this, binding, matchId, optionStr, dividend, dialog, item, view, position));
 
         dialog.show();

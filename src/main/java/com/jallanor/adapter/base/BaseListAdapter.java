@@ -10,7 +10,7 @@ import java.util.List;
 public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
     protected List<T> items;
-    protected Context context;
+    public Context context;
 
     /**
      * Keeps the caller's list itself, not a copy, so clearItems and any outside change affect

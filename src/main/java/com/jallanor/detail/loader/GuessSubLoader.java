@@ -85,7 +85,7 @@ public class GuessSubLoader extends ListPresenter<GuessSubItem, GuessDetailView>
                             pageSize = 1;
                         }
                         if(isViewAttached() && getView() !=null){
-                            getView().setTotalCount(data.PageCount);
+                            getView().setPageSize(data.PageCount);
                             getView().setPageIndex(data.PageIndex);
                         }
                         // Only a page 1 response replaces the rows; later pages append. The clear

@@ -85,7 +85,7 @@ public class GuessSubFragment extends MvpListFragment<GuessSubItem, BindingViewH
     protected void onBindViews(View view) {
         super.onBindViews(view);
         presenter.getRequestType();
-        contentView.setContentVisible(false);
+        contentView.setHandlerEnabled(false);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class GuessSubFragment extends MvpListFragment<GuessSubItem, BindingViewH
     }
 
     @Override
-    public void setTotalCount(int totalCount) {
+    public void setPageSize(int totalCount) {
         adapter.setTotalCount(totalCount);
     }
 

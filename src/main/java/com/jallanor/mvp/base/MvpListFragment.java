@@ -82,7 +82,7 @@ public abstract class MvpListFragment<T, VH extends RecyclerView.ViewHolder, M e
 
         this.adapter = createAdapter();
         this.layoutManager = createLayoutManager();
-        this.setupAdapter(this.adapter, this.layoutManager);
+        this.setupRecyclerView(this.adapter, this.layoutManager);
         onListReady();
     }
 
@@ -197,7 +197,7 @@ public abstract class MvpListFragment<T, VH extends RecyclerView.ViewHolder, M e
 
     protected abstract M createLayoutManager();
 
-    protected abstract void setupAdapter(A adapter, M layoutManager);
+    protected abstract void setupRecyclerView(A adapter, M layoutManager);
 
     protected abstract A createAdapter();
 

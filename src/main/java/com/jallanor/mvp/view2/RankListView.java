@@ -11,6 +11,8 @@ import java.util.List;
 public interface RankListView<T> extends ListView2<T> {
     void showError2(String message);
 
+    void onLikeSuccess(String userId);
+
     void showRankList(List<RankItem> list);
 
     void showRankEmpty();

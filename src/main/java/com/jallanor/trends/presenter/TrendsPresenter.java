@@ -1,6 +1,6 @@
 package com.jallanor.trends.presenter;
 
-import com.jallanor.mvp.presenter.PageSubscriber;
+import com.jallanor.mvp.presenter.ListPresenter.PageSubscriber;
 import com.jallanor.model.gson.HttpResult;
 import com.jallanor.model.gson.PagingItem;
 import com.jallanor.model.gson.TrendsItem;
@@ -9,14 +9,14 @@ import com.jallanor.trends.TrendsListView;
 import com.jallanor.network.ApiClient;
 import com.jallanor.utilslibrary.ToastUtils;
 
-import g.o;
+import rx.Subscription;
 
 public class TrendsPresenter extends LikePresenter<TrendsItem, TrendsListView> {
 
   /**
    * Returns null and starts no request while no view is attached.
    */
-  @Override public o getSubscription() {
+  @Override public Subscription getSubscription() {
     if (!isViewAttached() || getView() == null) return null;
     // The page index is kept at least 1. Each request asks for 10 items on that page.
     if (pageSize < 1) {
@@ -39,7 +39,7 @@ public class TrendsPresenter extends LikePresenter<TrendsItem, TrendsListView> {
             page = item.PageCount;
             if (isViewAttached() && getView() != null) {
               getView().setPageIndex(pageSize);
-              getView().onNextPage(page);
+              getView().setPageSize(page);
             }
 
             // Page 1 replaces the list and later pages append to it. A null ResultList adds

@@ -28,6 +28,7 @@ import com.jallanor.trends.presenter.TrendsPresenter;
 import com.jallanor.uilibrary.widget.ptr.PtrFrameLayoutPlus;
 import com.jallanor.uilibrary.widget.recyclerview.DividerDecoration;
 import com.jallanor.utilslibrary.Logger;
+import com.trello.rxlifecycle.android.FragmentEvent;
 
 /**
  * Trends list whose empty state offers a login button while no user is signed in.
@@ -85,7 +86,7 @@ public class TrendsFragment
     setLoadingVisible(false);
   }
 
-  @Override public void onNextPage(int newSize) {
+  @Override public void setPageSize(int newSize) {
     adapter.setTotalCount(newSize);
   }
 
@@ -99,7 +100,7 @@ public class TrendsFragment
   @Override protected void onListReady() {
     RxBus.getInstance()
         .toObservable(LoginEvent.class)
-        .compose(this.<LoginEvent>bindUntilEvent(c.j.a.p.c_2.DESTROY_VIEW))
+        .compose(this.<LoginEvent>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
         .subscribe(new SafeSubscriber<LoginEvent>() {
           @Override public void onNext(LoginEvent event) {
             Logger.create(GuessRankFragment.class.getSimpleName(), 50).log();
@@ -108,7 +109,7 @@ public class TrendsFragment
         });
     RxBus.getInstance()
         .toObservable(LogoutEvent.class)
-        .compose(this.<LogoutEvent>bindUntilEvent(c.j.a.p.c_2.DESTROY_VIEW))
+        .compose(this.<LogoutEvent>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
         .subscribe(new SafeSubscriber<LogoutEvent>() {
           @Override public void onNext(LogoutEvent event) {
             Logger.create(GuessRankFragment.class.getSimpleName(), 50).log();

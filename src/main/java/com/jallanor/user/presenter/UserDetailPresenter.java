@@ -25,6 +25,7 @@ import com.jallanor.account.callback.UserChangeCallback;
 import com.jallanor.network.ApiClient;
 import com.jallanor.network.ApiClient.HttpResultSubscriber;
 import com.jallanor.utilslibrary.ToastUtils;
+import com.trello.rxlifecycle.android.ActivityEvent;
 
 /**
  * Another user's profile page. The follow, like and share actions all act on userId, and
@@ -173,7 +174,7 @@ public class UserDetailPresenter extends SubscriptionPresenter<UserChangeCallbac
             return;
 
         addSubscription(ApiClient.getInstance().getMemberApi().getUserInfoById(userId)
-                .compose(getView().<HttpResult<Users>>bindUntilEvent(c.j.a.p.a.DESTROY))
+                .compose(getView().<HttpResult<Users>>bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new HttpResultSubscriber<Users>() {
                     @Override

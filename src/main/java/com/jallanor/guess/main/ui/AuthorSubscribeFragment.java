@@ -82,7 +82,7 @@ public class AuthorSubscribeFragment extends MvpListFragment<AuthorSubscribBean.
     @Override
     protected AuthorSubscribAdapter createAdapter() {
         // The adapter shows the presenter's author list.
-        return new AuthorSubscribAdapter(getContext(), presenter.getAuthorList());
+        return new AuthorSubscribAdapter(getContext(), presenter.getList());
     }
 
     @Override

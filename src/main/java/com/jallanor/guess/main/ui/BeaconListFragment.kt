@@ -66,7 +66,7 @@ class BeaconListFragment : MvpListFragment<BeaconListItem, BindingViewHolder<*>,
     }
 
     override fun createAdapter(): RankAdapter2 {
-        return RankAdapter2(requireActivity(), presenter.dataList)
+        return RankAdapter2(requireActivity(), presenter.list)
     }
 
     override fun createLayoutManager(): LinearLayoutManager {

@@ -49,12 +49,12 @@ public class GuessContainerFragment extends BaseFragment {
             switchFragment(fragments[0], currentFragment);
             currentFragment = fragments[0];
 
-            binding.cursorTab.setCurrentTab(0);
+            binding.cursorTab.animateToIndex(0);
         } else if (view == binding.buttonRight) {
             binding.buttonRight.setSelected(true);
             switchFragment(fragments[1], currentFragment);
             currentFragment = fragments[1];
-            binding.cursorTab.setCurrentTab(1);
+            binding.cursorTab.animateToIndex(1);
         }
     }
 
@@ -81,13 +81,13 @@ public class GuessContainerFragment extends BaseFragment {
         currentFragment = fragments[0];
         onTabClick(binding.buttonLeft);
 
-        RxBus.getInstance().ofType(TabRefreshEvent.class).compose(this.bindLifecycle()).subscribe(new SafeSubscriber<TabRefreshEvent>() {
+        RxBus.getInstance().ofType(TabRefreshEvent.class).compose(this.bindToLifecycle()).subscribe(new SafeSubscriber<TabRefreshEvent>() {
             @Override
             public void onNext(@NonNull TabRefreshEvent onResumeEvent) {
 
                 Logger.create(GuessRankFragment.class.getSimpleName(), 50).log();
                 // The cast relies on fragments[1] being the GuessRankFragment created above.
-                if (fragments[1].ʼـ()) {
+                if (fragments[1].isAdded()) {
                     ((GuessRankFragment) fragments[1]).stopRefreshing();
                 }
             }

@@ -71,7 +71,7 @@ public class GuessFollowListFragment extends MvpListFragment<GuessSubscribBean.G
     @Override
     protected void setupRecyclerView(GuessSubscribAdapter adapter, LinearLayoutManager layoutManager) {
         getRecyclerView().addItemDecoration(
-                new DividerDecoration(getHostContext(), 1, R.drawable.divider_list_span_1px));
+                new DividerDecoration(getContext(), 1, R.drawable.divider_list_span_1px));
         getRecyclerView().setLayoutManager(layoutManager);
         getRecyclerView().setAdapter(adapter);
     }
@@ -89,7 +89,7 @@ public class GuessFollowListFragment extends MvpListFragment<GuessSubscribBean.G
     @Override
     protected GuessSubscribAdapter createAdapter() {
         if (adapter == null) {
-            adapter = new GuessSubscribAdapter(getHostActivity(), presenter.getList());
+            adapter = new GuessSubscribAdapter(getActivity(), presenter.getList());
         }
         return adapter;
     }
@@ -100,7 +100,7 @@ public class GuessFollowListFragment extends MvpListFragment<GuessSubscribBean.G
     @Override
     protected LinearLayoutManager createLayoutManager() {
         if (layoutManager == null) {
-            layoutManager = new LinearLayoutManager(getHostActivity());
+            layoutManager = new LinearLayoutManager(getActivity());
         }
         return layoutManager;
     }

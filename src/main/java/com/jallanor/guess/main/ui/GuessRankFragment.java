@@ -31,6 +31,8 @@ import com.jallanor.util.StringResources;
 import com.jallanor.util2.RxBus;
 
 import java.util.concurrent.TimeUnit;
+import com.jakewharton.rxbinding.view.RxView;
+import com.trello.rxlifecycle.android.FragmentEvent;
 
 /**
  * 预测榜
@@ -75,10 +77,10 @@ public class GuessRankFragment extends BaseRankListFragment<RankItem, RankAdapte
      */
     @Override
     protected void initLayout() {
-        if (getArgs() != null) {
-            presenter.setStage(getArgs().getInt(KEY_RANK_TYPE, KIND_1));
-            presenter.setType(getArgs().getInt(KEY_MODE, MODE_11));
-            presenter.setSeason(getArgs().getInt(KEY_KIND, KIND_1));
+        if (getArguments() != null) {
+            presenter.setStage(getArguments().getInt(KEY_RANK_TYPE, KIND_1));
+            presenter.setType(getArguments().getInt(KEY_MODE, MODE_11));
+            presenter.setSeason(getArguments().getInt(KEY_KIND, KIND_1));
         }
     }
 
@@ -126,13 +128,13 @@ public class GuessRankFragment extends BaseRankListFragment<RankItem, RankAdapte
         getStatusBinding().button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(getHostContext(), LoginActivity.class));
+                startActivity(new Intent(getContext(), LoginActivity.class));
             }
         });
         // At most one emission per 200 ms gets through. Each one flips the checkbox and then posts
         // its new state as a ToggleHolder. This fragment's own ToggleHolder subscription
         // re-filters the list.
-        c.f.a.d.f_2.ʿ(getBinding().listFooter.checkBox).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
+        RxView.clicks(getBinding().listFooter.checkBox).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
             @Override
             public void onNext(Void aVoid) {
                 getBinding().listFooter.checkBox.setChecked(!getBinding().listFooter.checkBox.isChecked());
@@ -150,14 +152,14 @@ public class GuessRankFragment extends BaseRankListFragment<RankItem, RankAdapte
 
     @Override
     protected void onListReady() {
-        RxBus.getInstance().ofType(IntHolder.class).compose(this.bindUntilEvent(c.j.a.p.c_2.DESTROY)).subscribe(new SafeSubscriber<IntHolder>() {
+        RxBus.getInstance().ofType(IntHolder.class).compose(this.bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new SafeSubscriber<IntHolder>() {
             @Override
             public void onNext(IntHolder bean) {
                 stopRefreshing();
             }
         });
 
-        RxBus.getInstance().ofType(PageRefreshEvent.class).compose(this.bindUntilEvent(c.j.a.p.c_2.DESTROY)).subscribe(new SafeSubscriber<PageRefreshEvent>() {
+        RxBus.getInstance().ofType(PageRefreshEvent.class).compose(this.bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new SafeSubscriber<PageRefreshEvent>() {
             @Override
             public void onNext(@NonNull PageRefreshEvent onResumeEvent) {
                 // This refresh event is ignored in MODE_22 and on the KIND_4 stage.
@@ -169,13 +171,13 @@ public class GuessRankFragment extends BaseRankListFragment<RankItem, RankAdapte
         });
 
 
-        RxBus.getInstance().ofType(ToggleHolder.class).compose(this.bindUntilEvent(c.j.a.p.c_2.DESTROY)).subscribe(new SafeSubscriber<ToggleHolder>() {
+        RxBus.getInstance().ofType(ToggleHolder.class).compose(this.bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new SafeSubscriber<ToggleHolder>() {
             @Override
             public void onNext(ToggleHolder bbean) {
                 // An empty filter result shows the empty message. Otherwise clearData() runs
                 // before the adapter is notified.
                 if (null != adapter) {
-                    adapter.setItems(presenter.filterRankItems(getMvpView()));
+                    adapter.setItems(presenter.filterRankItems(getParentFragment()));
                     //如果数据为空的情况，重新设置显示文字
                     if (adapter.getItems().isEmpty()) {
                         showMessage(getEmptyMessage());
@@ -188,14 +190,14 @@ public class GuessRankFragment extends BaseRankListFragment<RankItem, RankAdapte
 
             }
         });
-        RxBus.getInstance().ofType(ListReloadEvent.class).compose(this.bindUntilEvent(c.j.a.p.c_2.DESTROY_VIEW)).subscribe(new SafeSubscriber<ListReloadEvent>() {
+        RxBus.getInstance().ofType(ListReloadEvent.class).compose(this.bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(new SafeSubscriber<ListReloadEvent>() {
             @Override
             public void onNext(@NonNull ListReloadEvent onResumeEvent) {
                 stopRefreshing();
             }
 
         });
-        RxBus.getInstance().ofType(ListClearEvent.class).compose(this.bindUntilEvent(c.j.a.p.c_2.DESTROY_VIEW)).subscribe(new SafeSubscriber<ListClearEvent>() {
+        RxBus.getInstance().ofType(ListClearEvent.class).compose(this.bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(new SafeSubscriber<ListClearEvent>() {
             @Override
             public void onNext(@NonNull ListClearEvent onResumeEvent) {
                 stopRefreshing();
@@ -222,20 +224,20 @@ public class GuessRankFragment extends BaseRankListFragment<RankItem, RankAdapte
 
     @Override
     protected RankAdapter3 createAdapter() {
-        return new RankAdapter3(getHostContext(), presenter.getList(), presenter.getStage());
+        return new RankAdapter3(getContext(), presenter.getList(), presenter.getStage());
     }
 
 
     @Override
     protected LinearLayoutManager createLayoutManager() {
-        return new SpeedScrollLinearLayoutManager(getHostContext());
+        return new SpeedScrollLinearLayoutManager(getContext());
     }
 
 
     @Override
     protected void setupRecyclerView(RankAdapter3 adapter, LinearLayoutManager layoutManager) {
         getRecyclerView().addItemDecoration(
-                new DividerDecoration(getHostContext(), 1, R.drawable.divider_list_span_1px));
+                new DividerDecoration(getContext(), 1, R.drawable.divider_list_span_1px));
         getRecyclerView().setLayoutManager(layoutManager);
         getRecyclerView().setAdapter(adapter);
     }
@@ -314,9 +316,9 @@ public class GuessRankFragment extends BaseRankListFragment<RankItem, RankAdapte
     }
 
     @Override
-    public void notifyDataChanged() {
-        if (createAdapter() != null) {
-            createAdapter().notifyDataSetChanged();
+    public void showEmpty() {
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -326,7 +328,7 @@ public class GuessRankFragment extends BaseRankListFragment<RankItem, RankAdapte
     }
 
     @Override
-    public boolean isFilterChecked() {
+    public boolean isRefreshing() {
         return getBinding().listFooter.checkBox.isChecked();
     }
 

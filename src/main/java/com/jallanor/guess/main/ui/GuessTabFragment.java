@@ -81,9 +81,9 @@ public class GuessTabFragment extends BaseFragment {
             // Win rate passes 2 and profit passes 1 to ProfitWinrateFragment, both with rank type
             // defaulting to 1. Any view that is not matched gets TopWinnerListFragment.
             if (view == binding.tabFour) {
-                fragment = ProfitWinrateFragment.newInstance(2, getArgs().getInt(KEY_RANK_TYPE, 1));
+                fragment = ProfitWinrateFragment.newInstance(2, getArguments().getInt(KEY_RANK_TYPE, 1));
             } else if (view == binding.tabTwo) {
-                fragment = ProfitWinrateFragment.newInstance(1, getArgs().getInt(KEY_RANK_TYPE, 1));
+                fragment = ProfitWinrateFragment.newInstance(1, getArguments().getInt(KEY_RANK_TYPE, 1));
             } else if (view == binding.tabThree) {
                 fragment = new SerialRedListFragment();
             } else {
@@ -145,11 +145,11 @@ public class GuessTabFragment extends BaseFragment {
             public void onPageSelected(int position) {
                 deselectViews(tabViews);
                 tabViews.get(position).setSelected(true);
-                binding.tabIndicator.setCurrentTab(position);
+                binding.tabIndicator.animateToIndex(position);
             }
         });
 
-        int tabType = getArgs().getInt(KEY_TAB_TYPE, TAB_WIN_RATE);
+        int tabType = getArguments().getInt(KEY_TAB_TYPE, TAB_WIN_RATE);
 
         // Any tabType without a case stays at the win rate position, 0.
         int position = tabViews.indexOf(binding.tabFour);

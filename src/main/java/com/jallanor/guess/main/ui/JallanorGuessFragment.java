@@ -131,7 +131,7 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
                         return Observable.empty();
                     }
                 })
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .onErrorReturn(new Func1<Throwable, Integer>() {
                     @Override
                     public Integer call(Throwable throwable) {
@@ -364,7 +364,7 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
         Observable<Long> timerObservable = Observable.interval(REFRESH_INTERVAL_SECONDS, TimeUnit.SECONDS);
 
 
-        timerObservable.compose(this.<Long>bindLifecycle())
+        timerObservable.compose(this.<Long>bindToLifecycle())
                 .subscribe(new SafeSubscriber<Long>() {
                     @Override
                     public void onNext(Long aLong) {
@@ -375,7 +375,7 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
                 });
 
         RxBus.getDefault().toObservable(YuanbaoChangedEvent.class)
-                .compose(this.<YuanbaoChangedEvent>bindLifecycle())
+                .compose(this.<YuanbaoChangedEvent>bindToLifecycle())
                 .subscribe(new SafeSubscriber<YuanbaoChangedEvent>() {
                     @Override
                     public void onNext(YuanbaoChangedEvent oldYuanbaoChangedEvent) {
@@ -387,7 +387,7 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
                 });
 
         RxBus.getDefault().toObservable(LeagueSetChangedEvent.class)
-                .compose(this.<LeagueSetChangedEvent>bindLifecycle())
+                .compose(this.<LeagueSetChangedEvent>bindToLifecycle())
                 .subscribe(new SafeSubscriber<LeagueSetChangedEvent>() {
                     @Override
                     public void onNext(LeagueSetChangedEvent leagueSetChangedEvent) {
@@ -399,7 +399,7 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
                 });
 
         RxBus.getDefault().toObservable(UserInfoChangedEvent.class)
-                .compose(this.<UserInfoChangedEvent>bindLifecycle())
+                .compose(this.<UserInfoChangedEvent>bindToLifecycle())
                 .subscribe(new SafeSubscriber<UserInfoChangedEvent>() {
                     @Override
                     public void onNext(UserInfoChangedEvent userInfoChangedEvent) {
@@ -408,7 +408,7 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
                 });
 
         RxBus.getDefault().toObservable(QuickBetEvent.class)
-                .compose(this.<QuickBetEvent>bindLifecycle())
+                .compose(this.<QuickBetEvent>bindToLifecycle())
                 .subscribe(new SafeSubscriber<QuickBetEvent>() {
                     @Override
                     public void onNext(QuickBetEvent quickBetEvent) {
@@ -531,7 +531,7 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
     protected GuessMainAdapter createAdapter() {
         // The adapter is built on the presenter's own item list, so the presenter and the adapter
         // share the same items.
-        return new GuessMainAdapter(getContext(), presenter.getItemList(), this);
+        return new GuessMainAdapter(getContext(), presenter.getList(), this);
     }
 
     @Override

@@ -148,7 +148,7 @@ public class ProfitWinrateFragment extends BaseFragment {
 
         // Bound to the lifecycle; only tabs that are already loaded are told to stop refreshing.
         RxBus.getInstance().toObservable(RefreshEvent.class)
-                .compose(bindLifecycle()).subscribe(new SafeSubscriber<RefreshEvent>() {
+                .compose(bindToLifecycle()).subscribe(new SafeSubscriber<RefreshEvent>() {
             @Override
             public void onNext(RefreshEvent event) {
                 Logger.create(GuessRankFragment.class.getSimpleName(), 50).log();

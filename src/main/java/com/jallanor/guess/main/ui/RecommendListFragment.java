@@ -91,7 +91,7 @@ public class RecommendListFragment extends MvpListFragment<RecommendListItem, Bi
 
     @Override
     public void setEmptyVisible(boolean isVisible) {
-        // The list is hidden whether or not the empty view is shown; only showRecyclerView makes
+        // The list is hidden whether or not the empty view is shown; only clearData makes
         // it visible again.
         getBinding().recyclerView.setVisibility(View.GONE);
         super.setEmptyVisible(isVisible);
@@ -107,8 +107,8 @@ public class RecommendListFragment extends MvpListFragment<RecommendListItem, Bi
     }
 
     @Override
-    public void showRecyclerView() {
-        super.showRecyclerView();
+    public void clearData() {
+        super.clearData();
         getBinding().recyclerView.setVisibility(View.VISIBLE);
     }
 
@@ -123,7 +123,7 @@ public class RecommendListFragment extends MvpListFragment<RecommendListItem, Bi
         // Not attached to the RecyclerView; the adapter owns the header.
         adapter.addHeaderView(LayoutInflater.from(getActivity()).inflate(R.layout.layout_recommend_header, getRecyclerView(), false));
         getRecyclerView().setAdapter(adapter);
-        // The list starts hidden until showRecyclerView is called.
+        // The list starts hidden until clearData is called.
         getRecyclerView().setVisibility(View.GONE);
     }
 
@@ -145,7 +145,7 @@ public class RecommendListFragment extends MvpListFragment<RecommendListItem, Bi
 
     @Override
     protected RecommendListAdapter createAdapter() {
-        return new RecommendListAdapter(getActivity(), presenter.getRecommendUsers());
+        return new RecommendListAdapter(getActivity(), presenter.getList());
     }
 
     @Override

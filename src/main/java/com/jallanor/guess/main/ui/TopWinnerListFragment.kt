@@ -66,7 +66,7 @@ class TopWinnerListFragment : MvpListFragment<TopWinnerItem, BindingViewHolder<*
     }
 
     override fun createAdapter(): TopWinnerAdapter {
-        return TopWinnerAdapter(requireActivity(), presenter.dataList)
+        return TopWinnerAdapter(requireActivity(), presenter.list)
     }
 
     override fun createLayoutManager(): LinearLayoutManager {

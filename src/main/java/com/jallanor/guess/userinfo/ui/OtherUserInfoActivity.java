@@ -8,7 +8,7 @@ import android.widget.RadioButton;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.ViewPager;
 
-import c.f.a.d.f_2;
+import com.jakewharton.rxbinding.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.appbar.AppBarLayout;
@@ -118,9 +118,9 @@ public class OtherUserInfoActivity extends MvpBaseActivity<UserChangeCallback, U
     protected void initData() {
 
         /* AppBarLayout偏移量回调 */
-        binding.appBar.ʻ(new AppBarLayout.d_2() {
+        binding.appBar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void ʻ(AppBarLayout appBarLayout, int verticalOffset) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 // Only an offset of exactly 0 counts as top. Pull-to-refresh is decided for the
                 // current page only.
                 if (verticalOffset == 0){
@@ -180,7 +180,7 @@ public class OtherUserInfoActivity extends MvpBaseActivity<UserChangeCallback, U
 
         // Further clicks within 200 ms of one that got through are dropped; the same holds for the
         // two buttons below.
-        f_2.ʿ(binding.button).throttleFirst(200, TimeUnit.MILLISECONDS)
+        RxView.clicks(binding.button).throttleFirst(200, TimeUnit.MILLISECONDS)
                 .subscribe(new SafeSubscriber<Void>() {
                     @Override
                     public void onNext(Void aVoid) {
@@ -188,7 +188,7 @@ public class OtherUserInfoActivity extends MvpBaseActivity<UserChangeCallback, U
                     }
                 });
 
-        f_2.ʿ(binding.textView4).throttleFirst(200, TimeUnit.MILLISECONDS)
+        RxView.clicks(binding.textView4).throttleFirst(200, TimeUnit.MILLISECONDS)
                 .subscribe(new SafeSubscriber<Void>() {
                     @Override
                     public void onNext(Void aVoid) {
@@ -196,7 +196,7 @@ public class OtherUserInfoActivity extends MvpBaseActivity<UserChangeCallback, U
                     }
                 });
 
-        f_2.ʿ(binding.imageButton).throttleFirst(200, TimeUnit.MILLISECONDS)
+        RxView.clicks(binding.imageButton).throttleFirst(200, TimeUnit.MILLISECONDS)
                 .subscribe(new SafeSubscriber<Void>() {
                     @Override
                     public void onNext(Void aVoid) {

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Dialog confirm action that runs the adapter's unsubscribe for the clicked row's user.
  */
-class UnsubscribeConfirmListener implements View.OnClickListener {
-    final SubscribeClickListener outer;
+class PrizeUnsubscribeConfirmListener implements View.OnClickListener {
+    final PrizeSubscribeClickListener outer;
 
-    UnsubscribeConfirmListener(SubscribeClickListener outer) {
+    PrizeUnsubscribeConfirmListener(PrizeSubscribeClickListener outer) {
         this.outer = outer;
     }
 

@@ -14,12 +14,12 @@ import com.jallanor.util.DialogHelper;
  * Handles the subscribe button. Without a signed-in user it opens login. Otherwise it confirms
  * through a dialog whose mode follows the item's current IsMsg.
  */
-class SubscribeClickListener implements View.OnClickListener {
+class PrizeSubscribeClickListener implements View.OnClickListener {
     final PrizeListAdapter adapter;
     final PrizeListItem item;
     final BindingViewHolder holder;
 
-    SubscribeClickListener(PrizeListAdapter adapter, PrizeListItem item, BindingViewHolder holder) {
+    PrizeSubscribeClickListener(PrizeListAdapter adapter, PrizeListItem item, BindingViewHolder holder) {
         this.adapter = adapter;
         this.item = item;
         this.holder = holder;
@@ -33,9 +33,9 @@ class SubscribeClickListener implements View.OnClickListener {
             // Not yet subscribed opens the subscribe dialog, flag true. Otherwise it opens the
             // unsubscribe dialog, flag false.
             if (!item.IsMsg) {
-                DialogHelper.createSubscribeDialog(adapter.context, users, new SubscribeConfirmListener(this), true).show();
+                DialogHelper.createSubscribeDialog(adapter.context, users, new PrizeSubscribeConfirmListener(this), true).show();
             } else {
-                DialogHelper.createSubscribeDialog(adapter.context, users, new UnsubscribeConfirmListener(this), false).show();
+                DialogHelper.createSubscribeDialog(adapter.context, users, new PrizeUnsubscribeConfirmListener(this), false).show();
             }
         } else {
             adapter.context.startActivity(new Intent(adapter.context, LoginActivity.class));

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Dialog confirm action that runs the adapter's subscribe2 for the clicked row's user.
  */
-class SubscribeConfirmListener implements View.OnClickListener {
-    final SubscribeClickListener outer;
+class PrizeSubscribeConfirmListener implements View.OnClickListener {
+    final PrizeSubscribeClickListener outer;
 
-    SubscribeConfirmListener(SubscribeClickListener outer) {
+    PrizeSubscribeConfirmListener(PrizeSubscribeClickListener outer) {
         this.outer = outer;
     }
 

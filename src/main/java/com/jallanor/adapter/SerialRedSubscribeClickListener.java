@@ -20,13 +20,13 @@ import android.content.Intent;
  * Handles the subscribe button of one row and keeps the adapter, item and holder for the dialog
  * callbacks.
  */
-class SubscribeClickListener implements View.OnClickListener {
+class SerialRedSubscribeClickListener implements View.OnClickListener {
 
     final SerialRedItem item;
     final BindingViewHolder holder;
     final SerialRedAdapter adapter;
 
-    SubscribeClickListener(SerialRedAdapter adapter, SerialRedItem item, BindingViewHolder holder) {
+    SerialRedSubscribeClickListener(SerialRedAdapter adapter, SerialRedItem item, BindingViewHolder holder) {
         this.adapter = adapter;
         this.item = item;
         this.holder = holder;
@@ -52,11 +52,11 @@ class SubscribeClickListener implements View.OnClickListener {
                     button.setOnClickListener(new RegisterClickListener(this, dialog));
                     dialog.show();
                 } else {
-                    DialogHelper.createSubscribeDialog(adapter.context, user, new SubscribeConfirmListener(this), true).show();
+                    DialogHelper.createSubscribeDialog(adapter.context, user, new SerialRedSubscribeConfirmListener(this), true).show();
                 }
             } else {
                 // An already subscribed row only offers the unsubscribe dialog.
-                DialogHelper.createSubscribeDialog(adapter.context, user, new UnsubscribeConfirmListener(this), false).show();
+                DialogHelper.createSubscribeDialog(adapter.context, user, new SerialRedUnsubscribeConfirmListener(this), false).show();
             }
         } else {
             adapter.context.startActivity(new Intent(adapter.context, LoginActivity.class));

@@ -6,11 +6,11 @@ import android.view.View;
  * Confirm button of the subscribe dialog. It passes this row's user id, holder and item to the
  * adapter.
  */
-class SubscribeConfirmListener implements View.OnClickListener {
+class SerialRedSubscribeConfirmListener implements View.OnClickListener {
 
-    final SubscribeClickListener listener;
+    final SerialRedSubscribeClickListener listener;
 
-    SubscribeConfirmListener(SubscribeClickListener listener) {
+    SerialRedSubscribeConfirmListener(SerialRedSubscribeClickListener listener) {
         this.listener = listener;
     }
 

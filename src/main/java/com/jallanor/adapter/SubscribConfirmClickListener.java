@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Confirm action of the subscribe dialog. Forwards the same three values to subscribe2.
  */
-class SubscribeClickListener implements View.OnClickListener {
+class SubscribConfirmClickListener implements View.OnClickListener {
     final SubscribButtonListener listener;
 
-    SubscribeClickListener(final SubscribButtonListener listener) {
+    SubscribConfirmClickListener(final SubscribButtonListener listener) {
         this.listener = listener;
     }
 

@@ -6,11 +6,11 @@ import android.view.View;
  * Confirm button of the unsubscribe dialog. It passes the same row user id, holder and item to the
  * adapter.
  */
-class UnsubscribeConfirmListener implements View.OnClickListener {
+class SerialRedUnsubscribeConfirmListener implements View.OnClickListener {
 
-    final SubscribeClickListener listener;
+    final SerialRedSubscribeClickListener listener;
 
-    UnsubscribeConfirmListener(SubscribeClickListener listener) {
+    SerialRedUnsubscribeConfirmListener(SerialRedSubscribeClickListener listener) {
         this.listener = listener;
     }
 
