@@ -573,7 +573,7 @@ public class MatchListManager2 {
      * Unparseable times are skipped. Ties keep the first match, and null means no match qualified.
      */
     private String findEarliestTime(List<League> leagues, List<FootballMatch> matches) {
-        Set<Integer> leagueIdSet = new HashSet<>();
+        Set<String> leagueIdSet = new HashSet<>();
         for (League league : leagues) {
             leagueIdSet.add(league.leagueId);
         }
@@ -612,7 +612,7 @@ public class MatchListManager2 {
      * Same rule as findEarliestTime, keyed by getLeagueId() and getMatchTime().
      */
     private String findEarliestBasketballTime(List<League> leagues, List<LiveMatch> matches) {
-        Set<Integer> leagueIdSet = new HashSet<>();
+        Set<String> leagueIdSet = new HashSet<>();
         for (League league : leagues) {
             leagueIdSet.add(league.leagueId);
         }

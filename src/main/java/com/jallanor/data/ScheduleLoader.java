@@ -18,6 +18,7 @@ import com.jallanor.util2.RxBus;
 import com.jallanor.utilslibrary.Logger;
 
 import rx.Observable;
+import rx.schedulers.Schedulers;
 
 /**
  * 赛程数据加载器
@@ -219,9 +220,9 @@ public class ScheduleLoader {
         // The emitted empty string only starts the chain. CacheFetchFunc ignores its input and
         // returns either the cached text or a network request.
         Observable.just("")
-                .subscribeOn(g.v.c_2.ˆ())
+                .subscribeOn(Schedulers.io())
                 .flatMap(new CacheFetchFunc(this, cacheKey, keyplus))
-                .observeOn(g.v.c_2.ʽ())
+                .observeOn(Schedulers.computation())
                 .subscribe(new ApiClient.StringSubscriber(true) {
                     @Override
                     public void onError(Throwable e) {

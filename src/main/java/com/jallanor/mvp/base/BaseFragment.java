@@ -1025,7 +1025,7 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 
 	// 关闭加载对话框
 	@Override
-	public void onCancel() {
+	public void onCancel2() {
 		try {
 			if ((loadingDialog != null) && (loadingDialog.isShowing())) {
 				loadingDialog.dismiss();

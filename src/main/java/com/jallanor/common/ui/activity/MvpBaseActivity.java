@@ -157,7 +157,7 @@ public abstract class MvpBaseActivity<V extends ActivityView, P extends Subscrip
         finish();
       }
 
-  @Override public int getColor2(int resId) {
+  @Override public int getColorInt(int resId) {
     return getResources().getColor(resId);
   }
 

@@ -401,7 +401,7 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
      * 99 show "99+".
      */
     protected void updateBadgeCount() {
-        int count = matchManager.getHistoryCount(this);
+        int count = matchManager.getHistoryCount(ScoreApplication.tabIndex);
         if (count > 0) {
             if (count > 99) {
                 binding.textView1.setText("99+");
