@@ -1705,13 +1705,13 @@ public class MatchStore {
      */
     private void updateScheduleFields(String[] fields, LiveMatch match) {
         // Expects at least 5 fields. A change in either score sets the postponed mark and stamps
-        // the time in epoch milliseconds. The sort key is Tools.isGreaterInt of field 3 against
+        // the time in epoch milliseconds. The home-change mark is Tools.isGreaterInt of field 3 against
         // the old guest score.
         if (!Tools.isEqualString(fields[3], match.getGuestTeamScore())
                 || !Tools.isEqualString(fields[4], match.getHomeTeamScore())) {
             match.setPostponed(true);
             match.setUpdateTime(new Date().getTime());
-            match.setSortKey(Tools.isGreaterInt(fields[3], match.getGuestTeamScore()));
+            match.setHomeTeamChange(Tools.isGreaterInt(fields[3], match.getGuestTeamScore()));
         }
 
         match.setStatus(Tools.parseIntSafe(fields[1]));

@@ -843,7 +843,7 @@ public class OddsManager {
                                     if (matchInfo.getClosed().equals("")) {
                                         matchInfo.setHandicapNote(mypanValue);
                                     }
-                                    if (matchInfo.getMatchType().equals("")) {
+                                    if (matchInfo.getHalfScore().equals("")) {
                                         matchInfo.setHalfScore(liveScoreValue);
                                     }
 
@@ -888,7 +888,7 @@ public class OddsManager {
                                         if (matchInfo.getClosed().equals("")) {
                                             matchInfo.setHandicapNote(mypanValue);
                                         }
-                                        if (matchInfo.getMatchType().equals("")) {
+                                        if (matchInfo.getHalfScore().equals("")) {
                                             matchInfo.setHalfScore(liveScoreValue);
                                         }
 

@@ -595,7 +595,7 @@ public class RepositoryService {
                         if (cupPoint.getSequenceNumber() == 0 && cupPoint.hasData()) {
                             // The point groups are stored under param2 before the callback, so the
                             // caller can read them from rankStore when it receives SUCCESS.
-                            rankStore.findLeague(param1).putPointGroup(param2, cupPoint.getData().getGroupsList());
+                            rankStore.findLeague(param1).loadPointGroup(param2, cupPoint.getData().getGroup());
 
                             callback.onPayload("SUCCESS", type, "", cupPoint.getData());
                         } else {
