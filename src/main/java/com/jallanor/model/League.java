@@ -786,9 +786,9 @@ public class League implements Serializable, Comparable<League> {
     public int groupIndex;
     public int groupType;
     public int scoreType;
-    public boolean isGoalC;
-    public boolean isJc;
-    public boolean isWfc;
+    public int isGoalC;
+    public int isJc;
+    public int isWfc;
     public boolean isHot;
 
 

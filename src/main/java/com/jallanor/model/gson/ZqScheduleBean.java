@@ -75,5 +75,7 @@ public class ZqScheduleBean {
         public String totalGoal;// 大小球赔率
         public String hWin;
         public String gWin;
+        public String hOdds;
+        public String gOdds;
     }
 }
