@@ -115,15 +115,15 @@ public class AdvertUtil {
     }
 
     public static boolean isReviewMode() {
-        return AppUpdateManager.getInstance().isReviewMode();
+        return AppUpdateManager.getInstance().isHiddenFeatureM();
     }
 
     public static boolean isScoreLayoutHidden() {
-        return AppUpdateManager.getInstance().isScoreLayoutHidden();
+        return AppUpdateManager.getInstance().isHiddenFeatureM();
     }
 
     public static boolean isRssHidden() {
-        return AppUpdateManager.getInstance().isRssHidden();
+        return AppUpdateManager.getInstance().isHiddenFeatureM();
     }
 
     /**
