@@ -8,7 +8,7 @@ import com.jallanor.uilibrary.widget.Banner;
 
 public class BannerClickHandler implements Banner.BannerCallback {
     @Override
-    public void onBannerClick(View view, Banner.BannerItem data) {
+    public void onItemClick(View view, Banner.BannerItem data) {
         // Items that are not Toppic are ignored. Link type 1 opens in the browser; every other
         // value opens an H5 page with the item title.
         if (data instanceof Toppic){

@@ -7,7 +7,7 @@ import com.jallanor.uilibrary.widget.Banner;
 
 public class BannerImageLoader implements Banner.ImageLoader {
     @Override
-    public void displayImage(ImageView imageView, String url) {
+    public void load(ImageView imageView, String url) {
         Tools.loadImage(imageView, url);
     }
 }
