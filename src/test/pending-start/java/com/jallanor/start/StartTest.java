@@ -1,0 +1,223 @@
+package com.jallanor.start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.jallanor.R;
+import com.jallanor.activity.main.Score_MainActivity;
+import com.jallanor.activity.main.SplashScreenActivity;
+import com.jallanor.app.ScoreApplication;
+import com.jallanor.data.PushNotifier;
+import com.jallanor.model.holder.MainTabEvent;
+import com.jallanor.util2.RxBus;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import dataserver.Table;
+import rx.Subscription;
+import rx.functions.Action1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The start: launcher, splash screen against the data server, and the main window with its tabs,
+ * tab switching and push pages.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSdkSandboxActivityAuthority.class)
+public class StartTest {
+    private final AppRun run = new AppRun();
+    /** The activities created in this test, by class name, in order. */
+    private final List<String> created = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        AppRun.server();
+        // The app's crash handler ends the process on any uncaught exception; the test JVM stays.
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle b) { created.add(a.getClass().getSimpleName()); }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+            @Override public void onActivityDestroyed(Activity a) { }
+        });
+    }
+
+    @After
+    public void tearDown() {
+        run.close();
+    }
+
+    @Test
+    public void launcherGoesThroughTheSplashIntoTheMainWindowWithItsTabs() throws Exception {
+        Intent launch = AppRun.launcherIntent();
+        assertEquals(SplashScreenActivity.class.getName(), launch.getComponent().getClassName());
+        long start = SystemClock.uptimeMillis();
+        SplashScreenActivity splash = run.open(launch);
+
+        // The init config of the data server has no welcome image: the main window follows 40 ms
+        // after the start, not before.
+        AppRun.await("the init config", () -> ScoreApplication.getInt("key_welcome_spantime", -1) != -1);
+        assertNull(((ImageView) splash.findViewById(R.id.img_ad)).getDrawable());
+        AppRun.idleFor(start + 39 - SystemClock.uptimeMillis());
+        assertNull(AppRun.nextStarted(splash));
+        AppRun.idleFor(100);
+        Intent toMain = AppRun.nextStarted(splash);
+        assertEquals(Score_MainActivity.class.getName(), toMain.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        Score_MainActivity main = run.open(toMain);
+        assertTab(main, R.id.main_tab_football, "足球", true);
+        assertTab(main, R.id.main_tab_basketball, "篮球", false);
+        assertTab(main, R.id.main_tab_news, "资讯", false);
+        assertTab(main, R.id.main_tab_guess, "竞猜", false);
+        assertTab(main, R.id.main_tab_more, "更多", false);
+        assertEquals(View.GONE, main.findViewById(R.id.main_tab_score).getVisibility());
+        // The football tab hosts the football live list.
+        assertTrue(created.contains("Zq_RealtimeMatchActivity"));
+        assertEquals(1, ((android.view.ViewGroup) main.findViewById(R.id.main_tab_content)).getChildCount());
+    }
+
+    @Test
+    public void mainTabEventsAndTabRoutesSwitchTheTab() throws Exception {
+        final List<MainTabEvent.TripleIntHolder> subTabs = new ArrayList<>();
+        Subscription subTabListener = RxBus.getInstance().toObservable(MainTabEvent.TripleIntHolder.class)
+                .subscribe(new Action1<MainTabEvent.TripleIntHolder>() {
+                    @Override
+                    public void call(MainTabEvent.TripleIntHolder holder) {
+                        subTabs.add(holder);
+                    }
+                });
+        try {
+            Score_MainActivity main = run.open(new Intent(RuntimeEnvironment.getApplication(), Score_MainActivity.class));
+
+            RxBus.getInstance().post(new MainTabEvent(R.id.main_tab_news));
+            assertTrue(main.findViewById(R.id.main_tab_news).isSelected());
+            assertFalse(main.findViewById(R.id.main_tab_football).isSelected());
+            assertTrue(created.contains("NewsActivity"));
+
+            // The other name of the event; the basketball tab makes basketball the client type.
+            RxBus.getInstance().post(new MainTabEvent.ResIdHolder(R.id.main_tab_basketball));
+            assertTrue(main.findViewById(R.id.main_tab_basketball).isSelected());
+            assertEquals(2, ScoreApplication.clientType);
+            assertTrue(created.contains("Lq_RealtimeMatchActivity"));
+
+            // The offline build's score tab is no tab of this build: nothing changes.
+            RxBus.getInstance().post(new MainTabEvent(R.id.main_tab_score));
+            assertTrue(main.findViewById(R.id.main_tab_basketball).isSelected());
+
+            // A tab route (MessageRouter.openMainTabAt) selects the tab, then hands the sub-tab on.
+            Bundle route = new Bundle();
+            route.putInt("extra_key_tab_id", R.id.main_tab_guess);
+            route.putInt("extra_key_subtab_position", 1);
+            route.putInt("extra_key_subtab_subtab_position", -1);
+            Intent intent = new Intent(main, Score_MainActivity.class).putExtra("bundle_key_route_tab", route);
+            run.controllers.get(0).newIntent(intent);
+            run.controllers.get(0).pause().resume();
+            assertTrue(main.findViewById(R.id.main_tab_guess).isSelected());
+            assertEquals(1, subTabs.size());
+            assertEquals(R.id.main_tab_guess, subTabs.get(0).getFirstValue());
+            assertEquals(1, subTabs.get(0).getSecondValue());
+            assertEquals(-1, subTabs.get(0).getThirdValue());
+        } finally {
+            subTabListener.unsubscribe();
+        }
+    }
+
+    @Test
+    public void pushBundlesOpenTheirPages() throws Exception {
+        Bundle news = new Bundle();
+        news.putInt(PushNotifier.BUNDLE_KEY_PAGE_TYPE, R.id.page_news);
+        news.putString(PushNotifier.BUNDLE_KEY_NEWS_URL, AppRun.server().baseUrl() + "news/1.html");
+        Score_MainActivity main = run.open(new Intent(RuntimeEnvironment.getApplication(), Score_MainActivity.class)
+                .putExtra(PushNotifier.BUNDLE_KEY_PUSH_BUNDLE, news));
+        Intent page = AppRun.nextStarted(main);
+        assertEquals("com.jallanor.activity.preview.PreviewDetailActivity", page.getComponent().getClassName());
+        assertEquals(AppRun.server().baseUrl() + "news/1.html", page.getStringExtra("news_url"));
+
+        Bundle analysis = new Bundle();
+        analysis.putInt(PushNotifier.BUNDLE_KEY_PAGE_TYPE, R.id.page_push_to_fenxi);
+        analysis.putString("matchid", "1001");
+        analysis.putBoolean(PushNotifier.BUNDLE_KEY_IS_ZQ_FENXI, false);
+        run.controllers.get(0).newIntent(new Intent(main, Score_MainActivity.class)
+                .putExtra(PushNotifier.BUNDLE_KEY_PUSH_BUNDLE, analysis));
+        run.controllers.get(0).pause().resume();
+        page = AppRun.nextStarted(main);
+        assertEquals("com.jallanor.fenxi.Lq_FenXi", page.getComponent().getClassName());
+        assertEquals("1001", page.getStringExtra("matchid"));
+    }
+
+    @Test
+    public void welcomeImageOfTheInitConfigShowsWithSkipAndClickThrough() throws Exception {
+        Table.Row config = AppRun.server().table("initconfig").first("fromkind", "10");
+        String image = config.get("welcome_image");
+        String link = config.get("welcome_url");
+        String isAd = config.get("welcome_is_ad");
+        config.put("welcome_image", "files/welcome/welcome.png");
+        config.put("welcome_url", "news/welcome.html");
+        config.put("welcome_is_ad", "1");
+        try {
+            // First start: no image known yet; the init config brings it.
+            SplashScreenActivity first = run.open(AppRun.launcherIntent());
+            AppRun.await("the welcome image in the init config",
+                    () -> !ScoreApplication.getString("key_welcome_image", "").isEmpty());
+            AppRun.idleFor(50);
+            assertNotNull(AppRun.nextStarted(first));
+
+            // Next start shows it, with the skip button, for the configured time.
+            Bundle push = new Bundle();
+            push.putInt(PushNotifier.BUNDLE_KEY_PAGE_TYPE, R.id.page_msg);
+            SplashScreenActivity splash = run.open(AppRun.launcherIntent().putExtra(PushNotifier.BUNDLE_KEY_PUSH_BUNDLE, push));
+            final View skip = splash.findViewById(R.id.btn_skip);
+            final ImageView image2 = splash.findViewById(R.id.img_ad);
+            AppRun.await("the welcome image", () -> skip.getVisibility() == View.VISIBLE && image2.getDrawable() != null);
+            AppRun.idleFor(1000);
+            assertNull(AppRun.nextStarted(splash));
+
+            // Click-through opens the advert's page inside the app.
+            image2.performClick();
+            Intent page = AppRun.nextStarted(splash);
+            assertEquals("com.jallanor.activity.preview.PreviewDetailActivity", page.getComponent().getClassName());
+            assertEquals(AppRun.server().baseUrl() + "news/welcome.html", page.getStringExtra("news_url"));
+
+            // Skip goes on to the main window at once, handing the push bundle on.
+            skip.performClick();
+            Intent toMain = AppRun.nextStarted(splash);
+            assertEquals(Score_MainActivity.class.getName(), toMain.getComponent().getClassName());
+            assertEquals(R.id.page_msg, toMain.getBundleExtra(PushNotifier.BUNDLE_KEY_PUSH_BUNDLE).getInt(PushNotifier.BUNDLE_KEY_PAGE_TYPE));
+        } finally {
+            config.put("welcome_image", image);
+            config.put("welcome_url", link);
+            config.put("welcome_is_ad", isAd);
+        }
+    }
+
+    private static void assertTab(Activity main, int id, String label, boolean selected) {
+        TextView tab = main.findViewById(id);
+        assertEquals(View.VISIBLE, tab.getVisibility());
+        assertEquals(label, tab.getText().toString());
+        assertEquals(selected, tab.isSelected());
+    }
+}
