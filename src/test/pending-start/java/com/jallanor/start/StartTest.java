@@ -81,6 +81,7 @@ public class StartTest {
         // after the start, not before.
         AppRun.await("the init config", () -> ScoreApplication.getInt("key_welcome_spantime", -1) != -1);
         assertNull(((ImageView) splash.findViewById(R.id.img_ad)).getDrawable());
+        assertEquals(View.GONE, splash.findViewById(R.id.btn_skip).getVisibility());
         AppRun.idleFor(start + 39 - SystemClock.uptimeMillis());
         assertNull(AppRun.nextStarted(splash));
         AppRun.idleFor(100);
