@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.jakewharton.rxbinding.view.RxView
 import com.jallanor.R
 import com.jallanor.activity.select.SelectLeagueWithIndexActivity
 import com.jallanor.adapter.DropdownAdapter2
@@ -36,6 +37,7 @@ import com.jallanor.util2.RxBus
 import com.jallanor.utilslibrary.ScreenUtil
 import com.jallanor.utilslibrary.ToastUtils
 import com.jallanor.widget.SimpleDialogBuilder
+import com.trello.rxlifecycle.android.ActivityEvent
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -59,6 +61,8 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
 
     private var scoreType: Int = LeagueScoreType.ALL.value
 
+    private val isFilterHidden = false
+
     private val dateButtons = mutableListOf<ScheduleDateButton>()
 
     private fun showDateDialog() {
@@ -75,14 +79,14 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
 
     private fun getLeagueManager(): LeagueRepository {
         return if (isTodayOrLater) {
-            finalScoreAndScheduleManager.scheduleLeagueManager
+            finalScoreAndScheduleManager.altList
         } else {
-            finalScoreAndScheduleManager.finalScoreLeagueManager
+            finalScoreAndScheduleManager.normalList
         }
     }
 
     private fun getMatchManager(): MatchStore {
-        return if (isTodayOrLater) finalScoreAndScheduleManager.scheduleMatchManager else finalScoreAndScheduleManager.finalScoreMatchManager
+        return if (isTodayOrLater) finalScoreAndScheduleManager.altStore else finalScoreAndScheduleManager.normalStore
     }
 
     /**
@@ -145,7 +149,7 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
                         LeagueScoreType.ALL.value
                     )
                     selectedLeagues.addAll(ids)
-                    getMatchManager().selectedIds = selectedLeagues
+                    getMatchManager().setSelectedIds(selectedLeagues)
                     refreshList()
                 }
             }
@@ -155,19 +159,19 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        finalScoreAndScheduleManager = ScoreApplication.getInstance().finalScoreAndScheduleManager
+        finalScoreAndScheduleManager = ScoreApplication.getInstance().recordStore
 
         // Subscriptions last until the activity's destroy event, so no results are delivered to a
         // destroyed activity.
         RxBus.getInstance().toObservable(ExtraTextHolder::class.java)
-            .compose(bindUntilEvent(c.j.a.p.a.DESTROY))
+            .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SafeSubscriber<ExtraTextHolder>() {
                 override fun onNext(loadDataFinish: ExtraTextHolder) {
                     handleScheduleResult(loadDataFinish)
                 }
             })
         RxBus.getInstance().toObservable(ExtendedTextHolder::class.java)
-            .compose(bindUntilEvent(c.j.a.p.a.DESTROY))
+            .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SafeSubscriber<ExtendedTextHolder>() {
                 override fun onNext(loadDataFinish: ExtendedTextHolder) {
                     handleScheduleResult(loadDataFinish)
@@ -223,15 +227,15 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
         val mLinearLayoutManager = LinearLayoutManager(this)
         mAdapter = MatchListAdapter(this, ArrayList(), false)
 
-        listViewBinding!!.listview.layoutManager = mLinearLayoutManager
-        listViewBinding!!.listview.addItemDecoration(
+        contentBinding!!.listview.layoutManager = mLinearLayoutManager
+        contentBinding!!.listview.addItemDecoration(
             DividerDecoration(
                 this,
                 1,
                 R.drawable.divider_list_span_1px
             )
         )
-        listViewBinding!!.listview.adapter = mAdapter
+        contentBinding!!.listview.adapter = mAdapter
         binding.titleBar.setHasRightBtn(false)
         binding.titleBar.imgRight.visibility = View.VISIBLE
         binding.titleBar.imgRight.setImageResource(R.drawable.bg_btn_filter)
@@ -261,7 +265,7 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
 
         }
 
-        c.f.a.d.f_2.ʿ(binding.imgNextDate)
+        RxView.clicks(binding.imgNextDate)
             .throttleFirst(1800L, TimeUnit.MILLISECONDS)
             .subscribe(object : SafeSubscriber<Void>() {
                 override fun onNext(v: Void?) {
@@ -296,7 +300,7 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
                 }
             })
 
-        c.f.a.d.f_2.ʿ(binding.imgPreDate)
+        RxView.clicks(binding.imgPreDate)
             .throttleFirst(1800L, TimeUnit.MILLISECONDS)
             .subscribe(object : SafeSubscriber<Void>() {
                 override fun onNext(v: Void?) {
@@ -331,8 +335,9 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
             })
     }
 
-    override val listViewBinding: ActivityBaseListBinding?
-        get() = binding.toolbar
+    override fun getContentBinding(): ActivityBaseListBinding {
+        return binding.toolbar
+    }
 
     override fun requestData() {
         loadData2()
@@ -427,7 +432,7 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
     }
 
     private fun loadData2() {
-        showLoading(StringResources.getString2(R.string.loading))
+        onNavigate(StringResources.getString2(R.string.loading))
         // clientType 1 loads schedules and 2 loads scores. Mode 12 is used for today-or-later
         // dates and 11 for earlier ones.
         if (ScoreApplication.clientType == 1) {
@@ -451,12 +456,12 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
     private fun handleScheduleResult(result: TextHolder) {
         val status = result.text
 
-        dismissLoading()
+        onCancel2()
         if (status == "SUCCESS") {
             hideStatusViews()
 
             if (selectedLeagues.isNotEmpty()) {
-                getMatchManager().selectedIds = selectedLeagues
+                getMatchManager().setSelectedIds(selectedLeagues)
             }
 
             // Every date change clears selectedLeagues. A newly loaded day therefore falls back to
@@ -517,8 +522,8 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
             }
         }
 
-        if (listViewBinding!!.ptrFramelayout.ˈ()) {
-            listViewBinding!!.ptrFramelayout.ˋ()
+        if (contentBinding!!.ptrFramelayout.isRefreshing()) {
+            contentBinding!!.ptrFramelayout.refreshComplete()
         }
     }
 
