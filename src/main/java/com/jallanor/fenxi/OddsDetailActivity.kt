@@ -45,7 +45,7 @@ class OddsDetailActivity : BaseActivity(), Logger {
 
     override fun onInfo(arg1: String?) {}
 
-    override fun onMessage(arg1: String?) {}
+    override fun onWarn(arg1: String?) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,7 +67,7 @@ class OddsDetailActivity : BaseActivity(), Logger {
         companyAdapter = YapeiCompanyAdapter(this, this, presenter)
         // The !! cannot fail here, because getIntExtra always returns an Int with a default of 1.
         presenter.loadZqChangeView(this, matchId, oddsId, changeType!!, ScoreApplication.clientType == 1)
-        presenter.tabIndex = changeType as Int
+        presenter.setOddsType(changeType as Int)
     }
 
     override fun initBinding() {
@@ -103,7 +103,7 @@ class OddsDetailActivity : BaseActivity(), Logger {
              */
             populateOddsList(resultString, index)
         } else if (matchResult == "NO_DATA") {
-            ToastUtils.show(getResString(R.string.tvNoChangeData))
+            ToastUtils.show(loadString(R.string.tvNoChangeData))
         }
     }
 
