@@ -63,6 +63,7 @@ public class DataServer {
             new WalletEndpoints(),
             new LiveEndpoints(),
             new StartEndpoints(),
+            new AnalysisEndpoints(),
             new FootballEndpoints(),
     };
 

@@ -136,7 +136,8 @@ public class FootballEndpoints implements Endpoints {
         });
 
         // Live odds changes of company 3 for the matches in play: handicap, totals and 1x2 sections of
-        // "match^company^three odds" records, taken from the live_* columns that are filled.
+        // "match^company^three odds" records, taken from the live_* columns that are filled, then the
+        // match centre's real-time index sections (AnalysisEndpoints.liveIndexSections).
         server.on("/phone/txt/zoudichange.txt", request -> {
             List<String> handicap = new ArrayList<>();
             List<String> totals = new ArrayList<>();
@@ -151,7 +152,7 @@ public class FootballEndpoints implements Endpoints {
                 addChange(europe, odds, "live_eu_home", "live_eu_draw", "live_eu_away");
             }
             return Answer.text(String.join("!", handicap) + Answer.SECTION + String.join("!", totals)
-                    + Answer.SECTION + String.join("!", europe));
+                    + Answer.SECTION + String.join("!", europe) + AnalysisEndpoints.liveIndexSections(server));
         });
 
         // Odds of another company for today's matches (Gson CompanyOdds).

@@ -88,14 +88,14 @@ public class OddsChangeAdapter extends AdvertAdapter<MatchResult>{
         if (position<items.size()-1) nextMatch = items.get(position+1);
         else nextMatch = match;
         Tools.setCompareText(holder.odds1View, match.getMatchId(), nextMatch.getMatchId(),false);
-        Tools.setCompareText(holder.odds2View, match.getCards(), nextMatch.getCards(), oddsType==1, highlightSecond);
-        Tools.setCompareText(holder.odds3View,match.getCorners(),nextMatch.getCorners(),false);
+        Tools.setCompareText(holder.odds2View, match.getHomeName(), nextMatch.getHomeName(), oddsType==1, highlightSecond);
+        Tools.setCompareText(holder.odds3View,match.getAwayName(),nextMatch.getAwayName(),false);
         // The back-percent and Kelly cells are filled only for the oupei layout.
         if (isOupei) {
-            holder.backPercentView.setText(match.getHomeName());
-            Tools.setScoreText(holder.kl1View, match.getExtra());
-            Tools.setScoreText(holder.kl2View, match.getHalfScore());
-            Tools.setScoreText(holder.kl3View, match.getAwayKelly());
+            holder.backPercentView.setText(match.getHalfScore());
+            Tools.setScoreText(holder.kl1View, match.getCorners());
+            Tools.setScoreText(holder.kl2View, match.getCards());
+            Tools.setScoreText(holder.kl3View, match.getExtra());
         }
         return convertView;
     }
