@@ -3,6 +3,7 @@ package dataserver;
 import com.jallanor.proto.football.odds.CornerOddsDetailOuterClass.CornerOdds;
 import com.jallanor.proto.football.odds.LetgoalOverUnder.MultiHandicapPto;
 import com.jallanor.proto.football.odds.LetgoalOverUnderDetail.MultiHandicapDetailPto;
+import com.jallanor.proto.football.information.TeamSchedulesOuterClass.TeamSchedules;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -292,6 +293,67 @@ public class AnalysisEndpoints implements Endpoints {
                         "totalDown", parseFloat(ou[2])));
             }
             return Answer.ok(data);
+        });
+
+        // Team page (QtResponseProto TeamSchedules): the team's facts from fx_teams and its matches
+        // of this season (finished and to come), newest first. Unknown team: error code 1.
+        server.on("/phone/fbdatabase/teamleagueinfo.aspx", request -> {
+            Table.Row team = server.table("fx_teams").first("id", request.param("teamid"));
+            if (team == null) {
+                return ProtoAnswers.error(1, "没有该球队");
+            }
+            String name = team.get("name");
+            TeamSchedules.Builder answer = TeamSchedules.newBuilder()
+                    .setTeamId(team.getInt("id"))
+                    .setTeamName(name)
+                    .setLogoUrl(logo(request, team))
+                    .setSetUpTime(team.getInt("found"))
+                    .putCityNames("cn", team.get("city")).putCityNames("hk", team.get("city")).putCityNames("sb", team.get("city"))
+                    .putHomeTeamNames("cn", team.get("venue")).putHomeTeamNames("hk", team.get("venue")).putHomeTeamNames("sb", team.get("venue"));
+            List<Table.Row> games = new ArrayList<>(finished());
+            for (Table.Row m : server.table("zq_matches").rows()) {
+                if (status(m) != -1) {
+                    games.add(m);
+                }
+            }
+            games.sort((a, b) -> kickoff(b).compareTo(kickoff(a)));
+            for (Table.Row r : games) {
+                boolean atHome = r.get("home").equals(name);
+                if (!atHome && !r.get("away").equals(name)) {
+                    continue;
+                }
+                Table.Row league = server.table("zq_leagues").first("id", r.get("league"));
+                if (league != null && answer.getLeagueName().isEmpty()) {
+                    answer.setLeagueName(league.get("full")).setCountryName(league.get("country"));
+                }
+                Table.Row home = team(r.get("home"));
+                Table.Row away = team(r.get("away"));
+                boolean played = status(r) != 0;
+                TeamSchedules.Schedule.Builder s = TeamSchedules.Schedule.newBuilder()
+                        .setScheduleId(FootballEndpoints.parseInt(r.get("id"), 0))
+                        .setSclassId(FootballEndpoints.parseInt(r.get("league"), 0))
+                        .setLeagueName(league == null ? "" : league.get("name"))
+                        .setMatchTime(kickoff(r).getTime() / 1000)
+                        .setHomeTeam(r.get("home")).setAwayTeam(r.get("away"))
+                        .setHomeTeamId(home == null ? 0 : home.getInt("id")).setAwayTeamId(away == null ? 0 : away.getInt("id"))
+                        .setMatchState(status(r))
+                        .setLetgoal(r.get("handicap")).setLetgoalHalf(halfLine(r.get("handicap")))
+                        .setOu(r.get("ou")).setOuHalf(halfLine(r.get("ou")));
+                if (played) {
+                    s.setHomeScore(FootballEndpoints.parseInt(FootballEndpoints.side(r, "score", 0), 0))
+                            .setAwayScore(FootballEndpoints.parseInt(FootballEndpoints.side(r, "score", 1), 0))
+                            .setHomeScoreHalf(FootballEndpoints.parseInt(FootballEndpoints.side(r, "half", 0), 0))
+                            .setAwayScoreHalf(FootballEndpoints.parseInt(FootballEndpoints.side(r, "half", 1), 0));
+                }
+                if (status(r) == -1) {
+                    s.setResult(word(teamResult(handicapResult(r, false), atHome)))
+                            .setResultHalf(word(teamResult(handicapResult(r, true), atHome)))
+                            .setOuResult(overWord(overResult(r, false)))
+                            .setOuResultHalf(overWord(overResult(r, true)));
+                }
+                answer.addSchedules(s);
+            }
+            return ProtoAnswers.wrapped(answer.build());
         });
 
         // Information page of a match: the teams, league, kickoff, ground and the last meetings.

@@ -64,6 +64,8 @@ public class DataServer {
             new LiveEndpoints(),
             new StartEndpoints(),
             new AnalysisEndpoints(),
+            new BasketballAnalysisEndpoints(),
+            new TennisAnalysisEndpoints(),
             new FootballEndpoints(),
     };
 

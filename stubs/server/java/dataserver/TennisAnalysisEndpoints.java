@@ -1,0 +1,170 @@
+package dataserver;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * The tennis analysis: key data (score by set and match statistics), the analysis (rankings,
+ * head-to-head, recent form of both players) and the Asian and European odds lists. Every answer is
+ * worked out from fx_wq_matches and fx_wq_tech (see their files) and the request; the odds lists
+ * are served empty because no tennis odds are in the sample data.
+ */
+public class TennisAnalysisEndpoints implements Endpoints {
+
+    private DataServer server;
+
+    @Override
+    public void register(DataServer server) {
+        this.server = server;
+
+        // Key data: "$$"-separated score and statistics. Score: 26 '^'-separated fields, 3-7 home
+        // games per set, 8-12 home tie-break points, 13 home sets, 15-19 and 20-24 the same for the
+        // guest, 25 guest sets. Statistics: '!'-separated "home^name^guest".
+        server.on("/phone/tennis/wqteamtechnic.aspx", request -> {
+            Table.Row m = match(request.param("scheid"));
+            if (m == null) {
+                return Answer.text("");
+            }
+            String[] s = new String[26];
+            java.util.Arrays.fill(s, "");
+            s[0] = m.get("id");
+            String[] hg = five(m.get("home_g"));
+            String[] ag = five(m.get("away_g"));
+            String[] ht = five(m.get("home_tb"));
+            String[] at = five(m.get("away_tb"));
+            int[] sets = sets(m);
+            for (int i = 0; i < 5; i++) {
+                s[3 + i] = hg[i];
+                s[8 + i] = ht[i];
+                s[15 + i] = ag[i];
+                s[20 + i] = at[i];
+            }
+            s[13] = String.valueOf(sets[0]);
+            s[25] = String.valueOf(sets[1]);
+            List<String> stats = new ArrayList<>();
+            for (Table.Row t : server.table("fx_wq_tech").where("match", m.get("id"))) {
+                stats.add(t.get("home") + "^" + t.get("name") + "^" + t.get("away"));
+            }
+            return Answer.text(String.join("^", s) + Answer.SECTION + String.join("!", stats));
+        });
+
+        // Analysis: "$$"-separated rankings ("home place^home points^label^guest place^guest
+        // points"), head-to-head (31 fields: event, surface, round, date, the four players, the
+        // handicap, home games, home tie-breaks, home sets, guest games, guest tie-breaks, guest
+        // sets) and the recent matches of each player (date, event, round, player, partner, sets,
+        // sets, opponent, partner).
+        server.on("/phone/tennis/wqanalysis.aspx", request -> {
+            Table.Row m = match(request.param("scheid"));
+            if (m == null) {
+                return Answer.text("");
+            }
+            String ranking = String.join("^", m.get("home_rank"), m.get("home_pts"), "世界排名", m.get("away_rank"), m.get("away_pts"));
+            Date before = FootballEndpoints.kickoff(m);
+            List<String> h2h = new ArrayList<>();
+            for (Table.Row r : finished(before)) {
+                if (involves(r, m.get("home")) && involves(r, m.get("away"))) {
+                    h2h.add(meeting(r));
+                }
+            }
+            return Answer.text(ranking + Answer.SECTION + String.join("!", h2h) + Answer.SECTION
+                    + recent(m.get("home"), before) + Answer.SECTION + recent(m.get("away"), before));
+        });
+
+        // Asian and European odds lists: no tennis odds in the sample data.
+        server.on("/phone/tennis/wqyapeilist.aspx", request -> Answer.text(""));
+        server.on("/phone/tennis/wqoupeilist.aspx", request -> Answer.text(""));
+    }
+
+    private String meeting(Table.Row r) {
+        String[] f = new String[31];
+        java.util.Arrays.fill(f, "");
+        f[0] = r.get("event");
+        f[1] = r.get("surface");
+        f[2] = r.get("round");
+        f[3] = new SimpleDateFormat("yy-MM-dd").format(FootballEndpoints.kickoff(r));
+        f[4] = r.get("home");
+        f[5] = r.get("home2");
+        f[6] = r.get("away");
+        f[7] = r.get("away2");
+        String[] hg = five(r.get("home_g"));
+        String[] ag = five(r.get("away_g"));
+        String[] ht = five(r.get("home_tb"));
+        String[] at = five(r.get("away_tb"));
+        int[] sets = sets(r);
+        for (int i = 0; i < 5; i++) {
+            f[9 + i] = hg[i];
+            f[14 + i] = ht[i];
+            f[20 + i] = ag[i];
+            f[25 + i] = at[i];
+        }
+        f[19] = String.valueOf(sets[0]);
+        f[30] = String.valueOf(sets[1]);
+        return String.join("^", f);
+    }
+
+    private String recent(String player, Date before) throws IOException {
+        List<String> rows = new ArrayList<>();
+        for (Table.Row r : finished(before)) {
+            if (!involves(r, player)) {
+                continue;
+            }
+            int[] sets = sets(r);
+            rows.add(String.join("^", new SimpleDateFormat("yy-MM-dd").format(FootballEndpoints.kickoff(r)),
+                    r.get("event"), r.get("round"), r.get("home"), r.get("home2"),
+                    String.valueOf(sets[0]), String.valueOf(sets[1]), r.get("away"), r.get("away2")));
+        }
+        return String.join("!", rows);
+    }
+
+    private static boolean involves(Table.Row r, String player) {
+        return r.get("home").equals(player) || r.get("away").equals(player);
+    }
+
+    /** Sets won by each side: a set counts once both sides have games in it. */
+    static int[] sets(Table.Row r) {
+        String[] hg = r.get("home_g").split(",");
+        String[] ag = r.get("away_g").split(",");
+        int[] won = new int[2];
+        int finishedSets = r.get("status").equals("-1") ? hg.length : hg.length - 1;
+        for (int i = 0; i < Math.min(hg.length, ag.length) && i < finishedSets; i++) {
+            int h = FootballEndpoints.parseInt(hg[i], 0);
+            int a = FootballEndpoints.parseInt(ag[i], 0);
+            if (h > a) {
+                won[0]++;
+            } else if (a > h) {
+                won[1]++;
+            }
+        }
+        return won;
+    }
+
+    private static String[] five(String csv) {
+        String[] out = {"", "", "", "", ""};
+        if (csv.isEmpty()) {
+            return out;
+        }
+        String[] parts = csv.split(",", -1);
+        for (int i = 0; i < parts.length && i < 5; i++) {
+            out[i] = parts[i];
+        }
+        return out;
+    }
+
+    private Table.Row match(String id) throws IOException {
+        return id == null || id.isEmpty() ? null : server.table("fx_wq_matches").first("id", id);
+    }
+
+    private List<Table.Row> finished(Date before) throws IOException {
+        List<Table.Row> list = new ArrayList<>();
+        for (Table.Row r : server.table("fx_wq_matches").rows()) {
+            if (r.get("status").equals("-1") && FootballEndpoints.kickoff(r).before(before)) {
+                list.add(r);
+            }
+        }
+        list.sort((a, b) -> FootballEndpoints.kickoff(b).compareTo(FootballEndpoints.kickoff(a)));
+        return list;
+    }
+}
