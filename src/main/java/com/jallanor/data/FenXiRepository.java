@@ -112,6 +112,18 @@ public class FenXiRepository {
     }
 
     /**
+     * The loaded league with this id, or null.
+     */
+    public League getLeague(String leagueId) {
+        for (League league : this.leagues) {
+            if (leagueId != null && leagueId.equals(league.leagueId)) {
+                return league;
+            }
+        }
+        return null;
+    }
+
+    /**
      * Matches by suffix and returns the first hit in list order, so "3" matches "13" if that
      * country comes before "3". Returns null when none match.
      */

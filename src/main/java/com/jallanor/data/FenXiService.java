@@ -113,7 +113,7 @@ public class FenXiService extends CacheManager {
         this.gameType = gameType;
     }
 
-    public void setTabIndex(int tabIndex) {
+    public void setOddsType(int tabIndex) {
         this.tabIndex = tabIndex;
     }
 
@@ -127,7 +127,7 @@ public class FenXiService extends CacheManager {
      * and so on. Both lists must therefore hold at least as many elements as the group has type-15
      * children. The counters restart for each group, so every type-4 group indexes from 0 again.
      */
-    public void applyJsqData(Json_Event.JSQCls jsqData) {
+    public void setJsq(Json_Event.JSQCls jsqData) {
         for (ExpandableGroup<ListEntry> group : itemGroups) {
             if (group.itemType != 4) {
                 continue;
@@ -173,7 +173,7 @@ public class FenXiService extends CacheManager {
      * changeStr is ignored. Otherwise changeStr is a comma list: fields 0 to 2 update the Rf table
      * (line, home, guest) and fields 3 to 5 update the Dx table (line, up, down).
      */
-    public void applyCornerOdds(String changeStr, Json_Event.CornerOddsCls cornerOdds_Server) {
+    public void setCornerOdds(String changeStr, Json_Event.CornerOddsCls cornerOdds_Server) {
         List<ListEntry> entries = getItemsByType(5);
         if (cornerOdds_Server != null) {
             //!使用新数据，改变对象引用
@@ -319,7 +319,7 @@ public class FenXiService extends CacheManager {
      * [5..7] the first values, [8..10] the current values and [11] the tag, with an optional [12]
      * status where "1" means finished. Only the record whose name equals teamId is read.
      */
-    public void parseOddsRecords(final int itemId, String teamId, String teamOddsStr, boolean isUpdate) {
+    public void setOdds(final int itemId, String teamId, String teamOddsStr, boolean isUpdate) {
         List<ListEntry> entries = getItemsByType(itemId);
         // In update mode, nothing is done unless the list already holds more than one entry.
         if (isUpdate && entries.size() <= 1) {
@@ -425,7 +425,7 @@ public class FenXiService extends CacheManager {
                             //!更新数据
                             for (int k = 0; k < entries.size(); k++) {
                                 MatchInfo matchInfo = entries.get(k).payload;
-                                if (matchInfo == null || matchInfo.getDisplayName() == null || !matchInfo.getDisplayName().equals(sGameName)) {
+                                if (matchInfo == null || matchInfo.getMatchId() == null || !matchInfo.getMatchId().equals(sGameName)) {
                                     continue;
                                 }
                                 if (matchInfo.getState() == 1 || matchInfo.getState() == 3) {
@@ -438,51 +438,51 @@ public class FenXiService extends CacheManager {
                                     doAdd = false;
                                     if (odds[4].equals("半")) {
                                         //!半场比分
-                                        matchInfo.setGuestScoreText(oddsTime);
-                                        matchInfo.setHalfGuestScore(score);
+                                        matchInfo.setHandicapSide(oddsTime);
+                                        matchInfo.setHalfHostScore(score);
                                         // With a "半" record, the full-time values exist only when
                                         // a partner was found; without one, only the time, score
                                         // and finished flag change. A "全" record always carries
                                         // its own full-time values.
                                         if (pairFound != 0) {
-                                            matchInfo.addResultFlag(MatchInfo.BetType.a_home.getValue(), fullHome, matchInfo.isNeutral());
-                                            matchInfo.addResultFlag(MatchInfo.BetType.a_pankou.getValue(), fullPankou, matchInfo.isVerified());
-                                            matchInfo.addResultFlag(MatchInfo.BetType.a_guest.getValue(), fullGuest, matchInfo.isInplay());
+                                            matchInfo.addResultFlag(MatchInfo.BetType.a_home.getValue(), fullHome, matchInfo.getHalfOddsGuest());
+                                            matchInfo.addResultFlag(MatchInfo.BetType.a_pankou.getValue(), fullPankou, matchInfo.getHalfOddsDraw());
+                                            matchInfo.addResultFlag(MatchInfo.BetType.a_guest.getValue(), fullGuest, matchInfo.getHandicapLive());
                                             // The opening values are written only behind an
                                             // empty-field check, while the current values below
                                             // always overwrite.
-                                            if (matchInfo.getHostAlias().equals("")) {
-                                                matchInfo.setHostAlias(fullFirstHome);
+                                            if (matchInfo.getLiveScore().equals("")) {
+                                                matchInfo.setLiveScore(fullFirstHome);
                                             }
-                                            if (matchInfo.getGroupName().equals("")) {
-                                                matchInfo.setGuestAlias(fullFirstPankou);
+                                            if (matchInfo.getOddsSecondary().equals("")) {
+                                                matchInfo.setOddsSecondary(fullFirstPankou);
                                             }
-                                            if (matchInfo.getHostScoreText().equals("")) {
-                                                matchInfo.setHandicapLine(fullFirstGuest);
+                                            if (matchInfo.getHalfOddsHost().equals("")) {
+                                                matchInfo.setHalfOddsHost(fullFirstGuest);
                                             }
-                                            matchInfo.setGuestRankText(fullHome);
-                                            matchInfo.setGroupName(fullPankou);
-                                            matchInfo.setOddsLabel(fullGuest);
+                                            matchInfo.setHalfOddsGuest(fullHome);
+                                            matchInfo.setHalfOddsDraw(fullPankou);
+                                            matchInfo.setHandicapLive(fullGuest);
                                         }
                                     } else if (odds[4].equals("全")) {
                                         //!全场比分
-                                        matchInfo.setGuestScoreText(oddsTime);
-                                        matchInfo.setHalfGuestScore(score);
-                                        matchInfo.addResultFlag(MatchInfo.BetType.a_home.getValue(), fullHome, matchInfo.isNeutral());
-                                        matchInfo.addResultFlag(MatchInfo.BetType.a_pankou.getValue(), fullPankou, matchInfo.isVerified());
-                                        matchInfo.addResultFlag(MatchInfo.BetType.a_guest.getValue(), fullGuest, matchInfo.isInplay());
-                                        if (matchInfo.getHostAlias().equals("")) {
-                                            matchInfo.setHostAlias(fullFirstHome);
+                                        matchInfo.setHandicapSide(oddsTime);
+                                        matchInfo.setHalfHostScore(score);
+                                        matchInfo.addResultFlag(MatchInfo.BetType.a_home.getValue(), fullHome, matchInfo.getHalfOddsGuest());
+                                        matchInfo.addResultFlag(MatchInfo.BetType.a_pankou.getValue(), fullPankou, matchInfo.getHalfOddsDraw());
+                                        matchInfo.addResultFlag(MatchInfo.BetType.a_guest.getValue(), fullGuest, matchInfo.getHandicapLive());
+                                        if (matchInfo.getLiveScore().equals("")) {
+                                            matchInfo.setLiveScore(fullFirstHome);
                                         }
-                                        if (matchInfo.getGroupName().equals("")) {
-                                            matchInfo.setGuestAlias(fullFirstPankou);
+                                        if (matchInfo.getOddsSecondary().equals("")) {
+                                            matchInfo.setOddsSecondary(fullFirstPankou);
                                         }
-                                        if (matchInfo.getHostScoreText().equals("")) {
-                                            matchInfo.setHandicapLine(fullFirstGuest);
+                                        if (matchInfo.getHalfOddsHost().equals("")) {
+                                            matchInfo.setHalfOddsHost(fullFirstGuest);
                                         }
-                                        matchInfo.setGuestRankText(fullHome);
-                                        matchInfo.setGroupName(fullPankou);
-                                        matchInfo.setOddsLabel(fullGuest);
+                                        matchInfo.setHalfOddsGuest(fullHome);
+                                        matchInfo.setHalfOddsDraw(fullPankou);
+                                        matchInfo.setHandicapLive(fullGuest);
                                     }
                                     matchInfo.setFinished(isFinished);
                                 }
@@ -558,7 +558,7 @@ public class FenXiService extends CacheManager {
         }
     }
 
-    public void loadFenXiData(int buttonId, Logger callback, String gameID) {
+    public void loadTab(int buttonId, Logger callback, String gameID) {
         new LoadFenXiTask(callback, buttonId).load(gameID);
     }
 
