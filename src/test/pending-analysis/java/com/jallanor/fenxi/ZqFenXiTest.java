@@ -1,0 +1,56 @@
+package com.jallanor.fenxi;
+
+import android.content.Intent;
+import android.widget.ExpandableListView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.jallanor.analysis.EventTabFragment;
+import com.jallanor.databinding.FenxiZqBinding;
+import com.jallanor.model.ExpandableGroup;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The football match centre opened as the live list opens it (only the match id), against the
+ * data server: the header from the match's base info and the event tab's groups.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ZqFenXiTest {
+    private final FenXiRun run = new FenXiRun();
+
+    @Before
+    public void setUp() throws Exception {
+        FenXiRun.server();
+    }
+
+    @After
+    public void tearDown() {
+        run.close();
+    }
+
+    @Test
+    public void matchCentreShowsHeaderAndEvents() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Zq_FenXi.class)
+                .putExtra("matchid", "2301001").putExtra("showFollow", true);
+        Zq_FenXi screen = run.open(Zq_FenXi.class, intent);
+        FenxiZqBinding binding = FenXiRun.binding(screen);
+        FenXiRun.await("the header", () -> "曼城".equals(binding.textView4.getText().toString()));
+        assertEquals("阿森纳", binding.textView2.getText().toString());
+        EventTabFragment events = FenXiRun.fragment(screen, EventTabFragment.class);
+        ExpandableListView list = FenXiRun.find(events.getView(), ExpandableListView.class);
+        FenXiRun.await("the event groups", () -> list.getExpandableListAdapter() != null
+                && list.getExpandableListAdapter().getGroupCount() > 0);
+        List<String> titles = FenXiRun.groupTitles(list.getExpandableListAdapter(), g -> ((ExpandableGroup<?>) g).title);
+        assertTrue(titles.toString(), titles.contains("事件"));
+    }
+}
