@@ -99,6 +99,26 @@ final class FenXiRun {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
+    /** The shown text view under the view whose text is the given one, or null. */
+    static TextView findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The first view of the class under the view, depth first. */
     static <V extends View> V find(View view, Class<V> type) {
         if (type.isInstance(view)) {
@@ -114,6 +134,27 @@ final class FenXiRun {
             }
         }
         return null;
+    }
+
+    /**
+     * The company names of an odds list's rows (the odds rows of HandicapAdapter and
+     * OupeiListAdapter, whose company is their title), in list order.
+     */
+    static List<String> rowTitles(android.widget.Adapter adapter) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            Object item = adapter.getItem(i);
+            String title = null;
+            if (item instanceof com.jallanor.model.AdvertItem2) {
+                title = ((com.jallanor.model.AdvertItem2) item).getTitle();
+            } else if (item instanceof com.jallanor.model.AdConfig) {
+                title = ((com.jallanor.model.AdConfig) item).getImageUrl();
+            }
+            if (title != null && !title.isEmpty()) {
+                titles.add(title);
+            }
+        }
+        return titles;
     }
 
     /** The titles of the groups of an expandable list adapter. */

@@ -5,7 +5,12 @@ import android.widget.ExpandableListView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.jallanor.adapter.HandicapAdapter;
+import com.jallanor.adapter.OupeiListAdapter;
 import com.jallanor.analysis.EventTabFragment;
+import com.jallanor.analysis.OddsInAnalysisFragment;
+import com.jallanor.databinding.FragmentOddsInAnalysisBinding;
+import com.jallanor.analysis.ZqAnalysisFragment;
 import com.jallanor.databinding.FenxiZqBinding;
 import com.jallanor.model.ExpandableGroup;
 
@@ -52,5 +57,24 @@ public class ZqFenXiTest {
                 && list.getExpandableListAdapter().getGroupCount() > 0);
         List<String> titles = FenXiRun.groupTitles(list.getExpandableListAdapter(), g -> ((ExpandableGroup<?>) g).title);
         assertTrue(titles.toString(), titles.contains("事件"));
+
+        // the analysis tab: league table and meetings of the two teams
+        binding.button1.performClick();
+        ZqAnalysisFragment analysis = FenXiRun.fragment(screen, ZqAnalysisFragment.class);
+        ExpandableListView analysisList = FenXiRun.find(analysis.getView(), ExpandableListView.class);
+        FenXiRun.await("the analysis groups", () -> analysisList.getExpandableListAdapter() != null
+                && analysisList.getExpandableListAdapter().getGroupCount() > 0);
+        List<String> analysisTitles = FenXiRun.groupTitles(analysisList.getExpandableListAdapter(), g -> ((ExpandableGroup<?>) g).title);
+        assertTrue(analysisTitles.toString(), analysisTitles.containsAll(java.util.Arrays.asList("积分排名", "对赛往绩", "近期战绩")));
+
+        // the odds tab: every company's handicap, then the 1x2 odds of the main companies
+        binding.button6.performClick();
+        OddsInAnalysisFragment odds = FenXiRun.fragment(screen, OddsInAnalysisFragment.class);
+        FragmentOddsInAnalysisBinding oddsBinding = androidx.databinding.DataBindingUtil.getBinding(odds.getView());
+        FenXiRun.await("the handicap list", () -> oddsBinding.layerTable.getAdapter() instanceof HandicapAdapter);
+        assertEquals(java.util.Arrays.asList("皇冠", "盘2", "立博", "澳门"), FenXiRun.rowTitles(oddsBinding.layerTable.getAdapter()));
+        oddsBinding.btnOupei.performClick();
+        FenXiRun.await("the 1x2 list", () -> oddsBinding.layerTable.getAdapter() instanceof OupeiListAdapter);
+        assertEquals(java.util.Arrays.asList("皇冠", "立博", "Bet365"), FenXiRun.rowTitles(oddsBinding.layerTable.getAdapter()));
     }
 }
