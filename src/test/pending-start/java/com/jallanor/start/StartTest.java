@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.jallanor.R;
 import com.jallanor.activity.main.Score_MainActivity;
 import com.jallanor.activity.main.SplashScreenActivity;
@@ -113,6 +115,13 @@ public class StartTest {
                 });
         try {
             Score_MainActivity main = run.open(new Intent(RuntimeEnvironment.getApplication(), Score_MainActivity.class));
+
+            // A sport switch (the live list's client-type tabs) starts the shown live list again
+            // on the reset stores.
+            LocalBroadcastManager.getInstance(main).sendBroadcast(new Intent("Action_Select_Client"));
+            AppRun.idleFor(10);
+            assertEquals(2, java.util.Collections.frequency(created, "Zq_RealtimeMatchActivity"));
+            assertTrue(main.findViewById(R.id.main_tab_football).isSelected());
 
             RxBus.getInstance().post(new MainTabEvent(R.id.main_tab_news));
             assertTrue(main.findViewById(R.id.main_tab_news).isSelected());
