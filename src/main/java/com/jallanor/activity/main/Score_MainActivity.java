@@ -1,6 +1,6 @@
 package com.jallanor.activity.main;
 
-import android.app.LocalActivityManager;
+import android.app.ActivityGroup;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -11,10 +11,11 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jallanor.R;
 import com.jallanor.app.ScoreApplication;
-import com.jallanor.common.ui.activity.BaseRxActivity;
 import com.jallanor.data.ClientSettings;
 import com.jallanor.data.PushNotifier;
 import com.jallanor.model.gson.PushArticleBean;
@@ -24,20 +25,23 @@ import com.jallanor.util.AppConstants;
 import com.jallanor.util.SafeSubscriber;
 import com.jallanor.util2.RxBus;
 
+import rx.subscriptions.CompositeSubscription;
+
 /**
- * 主界面: the bottom tabs, each hosting one of the main screens as an embedded activity of a
- * LocalActivityManager. Online builds have a football and a basketball tab, offline builds one
- * score tab that follows the client type; then news, guess and more.
+ * 主界面: the bottom tabs, each hosting one of the main screens as an embedded activity of the
+ * group (which also hands them their activity results). Online builds have a football and a
+ * basketball tab, offline builds one score tab that follows the client type; then news, guess and
+ * more.
  */
 @Route(path = "/jallanor/main_page")
-public class Score_MainActivity extends BaseRxActivity {
-    private static final String KEY_TAB_STATES = "key_main_tab_states";
+public class Score_MainActivity extends ActivityGroup {
     private static final String ZQ_LIST = "com.jallanor.activity.main.Zq_RealtimeMatchActivity";
     private static final String LQ_LIST = "com.jallanor.activity.main.Lq_RealtimeMatchActivity";
     private static final String WQ_LIST = "com.jallanor.activity.main.Wq_RealtimeMatchActivity";
 
-    private LocalActivityManager tabActivityManager;
     private FrameLayout tabContent;
+    private LocalBroadcastManager localBroadcastManager;
+    private final CompositeSubscription subscriptions = new CompositeSubscription();
     private int currentTabId;
     /**
      * The intent still to act on (exit, tab route, push page); handled in onResume, once the main
@@ -92,10 +96,9 @@ public class Score_MainActivity extends BaseRxActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.score_main);
-
-        tabActivityManager = new LocalActivityManager(this, true);
-        tabActivityManager.dispatchCreate(savedInstanceState == null ? null : savedInstanceState.getBundle(KEY_TAB_STATES));
+        localBroadcastManager = LocalBroadcastManager.getInstance(this);
         tabContent = findViewById(R.id.main_tab_content);
 
         for (int tabId : tabIds()) {
@@ -109,7 +112,7 @@ public class Score_MainActivity extends BaseRxActivity {
             });
         }
 
-        getCompositeSubscription().add(RxBus.getInstance().toObservable(MainTabEvent.class)
+        subscriptions.add(RxBus.getInstance().toObservable(MainTabEvent.class)
                 .subscribe(new SafeSubscriber<MainTabEvent>() {
                     @Override
                     public void onNext(MainTabEvent event) {
@@ -136,7 +139,6 @@ public class Score_MainActivity extends BaseRxActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        tabActivityManager.dispatchResume();
         if (routeIntent != null) {
             Intent intent = routeIntent;
             routeIntent = null;
@@ -145,28 +147,10 @@ public class Score_MainActivity extends BaseRxActivity {
     }
 
     @Override
-    protected void onPause() {
-        super.onPause();
-        tabActivityManager.dispatchPause(isFinishing());
-    }
-
-    @Override
-    protected void onStop() {
-        super.onStop();
-        tabActivityManager.dispatchStop();
-    }
-
-    @Override
     protected void onDestroy() {
         localBroadcastManager.unregisterReceiver(clientTypeReceiver);
-        tabActivityManager.dispatchDestroy(isFinishing());
+        subscriptions.unsubscribe();
         super.onDestroy();
-    }
-
-    @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putBundle(KEY_TAB_STATES, tabActivityManager.saveInstanceState());
     }
 
     /**
@@ -183,7 +167,7 @@ public class Score_MainActivity extends BaseRxActivity {
             closeMatchLists();
         }
         String screen = screenOf(tabId);
-        Window window = tabActivityManager.startActivity(screen, new Intent().setClassName(this, screen));
+        Window window = getLocalActivityManager().startActivity(screen, new Intent().setClassName(this, screen));
         View content = window.getDecorView();
         if (content.getParent() != tabContent) {
             tabContent.removeAllViews();
@@ -203,7 +187,7 @@ public class Score_MainActivity extends BaseRxActivity {
             tabContent.removeAllViews();
         }
         for (String screen : new String[]{ZQ_LIST, LQ_LIST, WQ_LIST}) {
-            tabActivityManager.destroyActivity(screen, true);
+            getLocalActivityManager().destroyActivity(screen, true);
         }
     }
 

@@ -84,6 +84,17 @@ final class AppRun {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** Takes started activities off the queue up to the first of the class; null when none. */
+    static Intent nextStartedOf(Activity activity, String className) {
+        Intent intent;
+        while ((intent = shadowOf(activity).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(className)) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
     /** Ends every activity this run opened, so none keeps listening on the app's event bus. */
     void close() {
         for (int i = controllers.size() - 1; i >= 0; i--) {

@@ -13,6 +13,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.jallanor.R;
 import com.jallanor.activity.main.Score_MainActivity;
+import com.jallanor.activity.main.SplashScreenActivity;
 import com.jallanor.app.ScoreApplication;
 import com.jallanor.config.PreferenceKeys;
 import com.jallanor.data.ClientSettings;
@@ -39,21 +40,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * What every screen inherits from its base activities: the goal pop-up, the privacy and login
- * gates, and the exit dialog that leaves through the main window.
+ * What every screen inherits from its base activities (shown on the splash screen, the plainest
+ * of them): the goal pop-up, the privacy and login gates, and the exit dialog that leaves through
+ * the main window.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSdkSandboxActivityAuthority.class)
 public class BaseScreensTest {
     private final AppRun run = new AppRun();
-    private Score_MainActivity main;
+    private SplashScreenActivity screen;
 
     @Before
     public void setUp() throws Exception {
         AppRun.server();
         // The app's crash handler ends the process on any uncaught exception; the test JVM stays.
         Thread.setDefaultUncaughtExceptionHandler(null);
-        main = run.open(new Intent(RuntimeEnvironment.getApplication(), Score_MainActivity.class));
+        screen = run.open(AppRun.launcherIntent());
     }
 
     @After
@@ -74,7 +76,7 @@ public class BaseScreensTest {
         goal.dateText = "20:00";
         ScoreApplication.pendingRecords.add(goal);
         ScoreApplication.lastUpdateTime = new Date().getTime();
-        LocalBroadcastManager.getInstance(main).sendBroadcast(new Intent(PreferenceKeys.ACTION_UPDATE_SCORE));
+        LocalBroadcastManager.getInstance(screen).sendBroadcast(new Intent(PreferenceKeys.ACTION_UPDATE_SCORE));
         AppRun.idleFor(10);
 
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -93,7 +95,7 @@ public class BaseScreensTest {
         // A goal more than ten seconds old is dropped without a pop-up.
         ScoreApplication.pendingRecords.add(goal);
         ScoreApplication.lastUpdateTime = new Date().getTime() - 11000;
-        LocalBroadcastManager.getInstance(main).sendBroadcast(new Intent(PreferenceKeys.ACTION_UPDATE_SCORE));
+        LocalBroadcastManager.getInstance(screen).sendBroadcast(new Intent(PreferenceKeys.ACTION_UPDATE_SCORE));
         AppRun.idleFor(10);
         assertTrue(!shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
         assertTrue(ScoreApplication.pendingRecords.isEmpty());
@@ -101,11 +103,10 @@ public class BaseScreensTest {
 
     @Test
     public void aScreenNeedingLoginGoesThroughThePrivacyDialogAndTheLogin() throws Exception {
-        Intent editPassword = new Intent().setClassName(main, "com.jallanor.activity.guess.EditPwdActivity");
-        main.startActivity(editPassword);
-        AppRun.idleFor(10);
+        Intent editPassword = new Intent().setClassName(screen, "com.jallanor.activity.guess.EditPwdActivity");
+        screen.startActivity(editPassword);
         // No user: the login screen comes first, and it waits for the privacy agreement.
-        assertNull(AppRun.nextStarted(main));
+        assertNull(AppRun.nextStartedOf(screen, "com.jallanor.guess.login.LoginActivity"));
         Dialog privacy = ShadowDialog.getLatestDialog();
         assertNotNull(privacy);
         assertTrue(privacy.isShowing());
@@ -113,31 +114,34 @@ public class BaseScreensTest {
         RxBus.getInstance().post(new PrivacyAgreedEvent());
         assertTrue(ClientSettings.isPrivacyAgreed());
         assertTrue(!privacy.isShowing());
-        Intent login = AppRun.nextStarted(main);
-        assertEquals("com.jallanor.guess.login.LoginActivity", login.getComponent().getClassName());
+        Intent login = AppRun.nextStartedOf(screen, "com.jallanor.guess.login.LoginActivity");
+        assertNotNull(login);
         Intent after = login.getParcelableExtra("LOGIN_INTENT");
         assertEquals("com.jallanor.activity.guess.EditPwdActivity", after.getComponent().getClassName());
     }
 
     @Test
     public void exitDialogLeavesThroughTheMainWindow() throws Exception {
-        shadowOf(main).clickMenuItem(R.id.exit);
+        shadowOf(screen).clickMenuItem(R.id.exit);
         AppRun.idleFor(300);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         // Keeping score notices after exit is ticked by default.
         dialog.findViewById(R.id.btnSure).performClick();
-        Intent home = AppRun.nextStarted(main);
-        assertEquals(Score_MainActivity.class.getName(), home.getComponent().getClassName());
+        Intent home = AppRun.nextStartedOf(screen, Score_MainActivity.class.getName());
+        while (home != null && !home.hasExtra("Intent_Para_ShutDown")) {
+            home = AppRun.nextStartedOf(screen, Score_MainActivity.class.getName());
+        }
+        assertNotNull(home);
         assertEquals("0", home.getStringExtra("Intent_Para_ShutDown"));
         assertTrue(ClientSettings.isExitNotifyScoreEnabled());
 
-        run.controllers.get(0).newIntent(home);
-        run.controllers.get(0).pause().resume();
+        // The main window stops the live-change polling and leaves; the process stays for the
+        // notices, and says so.
+        Score_MainActivity main = run.open(home);
         assertTrue(main.isFinishing());
         Intent stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
         assertEquals(ScoreUpdateService.class.getName(), stopped.getComponent().getClassName());
-        // The process stays for the notices, and says so.
         NotificationManager notifications = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification running = shadowOf(notifications).getNotification(1510301018);
         assertNotNull(running);
