@@ -29,7 +29,7 @@ import java.util.List;
  * (Not a test of the suite: surefire runs it only when named.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowSdkSandboxActivityAuthority.class)
+@Config(shadows = ShadowSdkSandboxActivityAuthority.class, qualifiers = "w360dp-h780dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
