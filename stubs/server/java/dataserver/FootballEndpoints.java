@@ -1,5 +1,6 @@
 package dataserver;
 
+import com.jallanor.proto.football.worldcup.WCSchedulesOuterClass.WCSchedules;
 import com.jallanor.proto.livescore.football.ConditionFilterOuterClass.ConditionFilter;
 
 import java.io.IOException;
@@ -18,8 +19,9 @@ import java.util.Set;
 /**
  * Football live-score feeds: the live list (all, by lottery, by followed ids), the league filter data,
  * the odds column with its company choice and live odds changes, the condition filter, the schedule and
- * results by date, and following a match. Every answer is computed from the tables zq_leagues,
- * zq_matches, zq_odds and zq_companies (see their files) and the request.
+ * results by date, following a match, the World Cup schedule and the European-score page. Every answer
+ * is computed from the tables zq_leagues, zq_matches, zq_odds, zq_companies and wc_matches (see their
+ * files) and the request.
  *
  * Times: a match row gives its kickoff as a day offset and a time of day, or as minutes from now; the
  * feeds send times as yyyyMMddHHmmss in the server's time zone, worked out at each request, so the
@@ -209,6 +211,45 @@ public class FootballEndpoints implements Endpoints {
                 }
             }
             return Answer.json(scheduleBean(date, matches));
+        });
+
+        // World Cup schedule (WorldcupActivity): every match of wc_matches with its group, round, kickoff
+        // and both sides' counts (QtResponseProto wrapping a WCSchedules).
+        server.on("/phone/fbdatabase/theworldcup.aspx", request -> {
+            WCSchedules.Builder schedules = WCSchedules.newBuilder();
+            for (Table.Row match : server.table("wc_matches").rows()) {
+                int round = parseInt(match.get("round"), 0);
+                WCSchedules.Match.Builder item = WCSchedules.Match.newBuilder()
+                        .setMatchId(Integer.parseInt(match.get("id")))
+                        .setGroup(WCSchedules.League.newBuilder().setId(round).setName(match.get("grp")))
+                        .setKickoffTimestamp(kickoff(match).getTime())
+                        .setStartTimestamp(halfStart(match).getTime())
+                        .setStage(parseInt(match.get("status"), 0))
+                        .setExtraValue(round)
+                        .setLeagueName("世界杯")
+                        .setHomeTeam(team(match, 0, match.get("home")))
+                        .setAwayTeam(team(match, 1, match.get("away")));
+                schedules.addMatches(item);
+            }
+            return ProtoAnswers.wrapped(schedules.build());
+        });
+
+        // The European-score web page (SpecialActivity): today's matches that have kicked off, by league,
+        // with their score, as HTML.
+        server.on("/europe/score.aspx", request -> {
+            StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>比分</title>"
+                    + "</head><body><table>");
+            for (Table.Row match : todaysMatches()) {
+                if (parseInt(match.get("status"), 0) == 0) {
+                    continue;
+                }
+                html.append("<tr><td>").append(LiveEndpoints.escape(league(match.get("league")).get("name")))
+                        .append("</td><td>").append(LiveEndpoints.escape(match.get("home")))
+                        .append("</td><td>").append(side(match, "score", 0)).append(" - ").append(side(match, "score", 1))
+                        .append("</td><td>").append(LiveEndpoints.escape(match.get("away"))).append("</td></tr>");
+            }
+            return Answer.bytes("text/html; charset=utf-8",
+                    html.append("</table></body></html>").toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
         });
 
         // Push registration of the device (done before a match is first followed): the app user id the
@@ -456,6 +497,14 @@ public class FootballEndpoints implements Endpoints {
             item.addOptions(option);
         }
         return item.build();
+    }
+
+    /** One side of a World Cup match: its name and the home (0) or away (1) part of each count. */
+    private static WCSchedules.Match.Team.Builder team(Table.Row match, int index, String name) {
+        return WCSchedules.Match.Team.newBuilder().setId(Math.abs(name.hashCode() % 100000)).setName(name)
+                .setScore(parseInt(side(match, "score", index), 0)).setHalfScore(parseInt(side(match, "half", index), 0))
+                .setCorners(parseInt(side(match, "corner", index), 0)).setRedCards(parseInt(side(match, "red", index), 0))
+                .setYellowCards(parseInt(side(match, "yellow", index), 0));
     }
 
     /** A ZqScheduleBean of the day: its leagues ("sclasss") and matches ("schedules"). */
