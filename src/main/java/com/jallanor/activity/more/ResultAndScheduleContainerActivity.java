@@ -80,9 +80,9 @@ public class ResultAndScheduleContainerActivity extends BaseActivity {
         initPage();
         if (ScoreApplication.clientType != 3 && AdvertUtil.hasAdvert()) {
             if (ScoreApplication.clientType == 1) {
-                showAdvert(AdvertUtil.getAdvertList().getMainAdvert());
+                showAdLine(AdvertUtil.getAdvertList().getMainAdvert());
             } else {
-                showAdvert(AdvertUtil.getAdvertList().getOtherAdvert());
+                showAdLine(AdvertUtil.getAdvertList().getOtherAdvert());
             }
         }
     }
