@@ -71,7 +71,7 @@ class RealtimeMatchSelectCompanyActivity : BaseActivity() {
                     override fun onNext(result: String?) {
                         if (!TextUtils.isEmpty(result)) {
                             // The response holds company entries separated by "!".
-                            companyManager.initCompanies(this@RealtimeMatchSelectCompanyActivity, result!!.split("\\!".toRegex()).toTypedArray())
+                            companyManager.loadCompanies(this@RealtimeMatchSelectCompanyActivity, result!!.split("\\!".toRegex()).toTypedArray())
                             // Only a non-empty response is cached, for 10 * 60 = 600 units of the
                             // cache's lifetime.
                             Logger.getInstance().put("key_oddscompany", result, 10 * 60)
@@ -82,7 +82,7 @@ class RealtimeMatchSelectCompanyActivity : BaseActivity() {
                     }
                 })
         } else {
-            companyManager.initCompanies(this, companies!!.split("\\!".toRegex()).toTypedArray())
+            companyManager.loadCompanies(this, companies!!.split("\\!".toRegex()).toTypedArray())
             companyList.addAll(companyManager.allCompanyList)
             markMatchingCompanies()
             adapter.notifyDataSetChanged()
