@@ -782,9 +782,9 @@ public class League implements Serializable, Comparable<League> {
     public String countryName;
     public String groupId;
     public int scoreType;
-    public boolean isGoalC;
-    public boolean isJc;
-    public boolean isWfc;
+    public int isGoalC;
+    public int isJc;
+    public int isWfc;
     public boolean isHot;
 
 
