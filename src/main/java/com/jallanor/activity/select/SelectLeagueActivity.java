@@ -415,7 +415,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
             leagueSource = leagueLoader.getMatchFilter();
         }
         oddsRequester = new OddsDataManager();
-        oddsLoader = oddsRequester.getOddsLoader();
+        oddsLoader = oddsRequester.getMatchStore2();
         oddsIndexHelper = oddsRequester.getOddsIndexHelper();
 
         ScoreApplication application = (ScoreApplication) getApplication();
@@ -913,9 +913,9 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
     private void loadOddsLeagues(boolean refresh) {
         showLoading();
         if (ScoreApplication.clientType == 1) {
-            oddsRequester.requestOddsLeagues(this, oddsIndexDate, oddsIndexCompanyId, false, refresh);
+            oddsRequester.loadOdds(this, oddsIndexDate, oddsIndexCompanyId, false, refresh);
         } else if (ScoreApplication.clientType == 2) {
-            oddsRequester.requestLqOddsLeagues(this, oddsIndexDate, false, oddsIndexCompanyId, refresh);
+            oddsRequester.loadLqOdds(this, oddsIndexDate, false, oddsIndexCompanyId, refresh);
         }
     }
 

@@ -393,9 +393,9 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
     private void loadOddsLeagues(boolean forceRefresh) {
         showLoading();
         if (ScoreApplication.clientType == 1){
-            oddsDataManager.loadFootballLeagues(this, oddsDate, oddsCompanyId, false, forceRefresh);
+            oddsDataManager.loadOdds(this, oddsDate, oddsCompanyId, false, forceRefresh);
         } else if (ScoreApplication.clientType == 2){
-            oddsDataManager.loadBasketballLeagues(this, oddsDate, false, oddsCompanyId, forceRefresh);
+            oddsDataManager.loadLqOdds(this, oddsDate, false, oddsCompanyId, forceRefresh);
         }
     }
 
@@ -508,7 +508,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
         }
 
         oddsDataManager = new OddsDataManager();
-        matchStore2 = oddsDataManager.getOddsMatchStore();
+        matchStore2 = oddsDataManager.getMatchStore2();
         oddsIndexHelper = oddsDataManager.getOddsIndexHelper();
         ScoreApplication application = (ScoreApplication)getApplication();
         matchManager = application.getWebStore();
