@@ -976,7 +976,7 @@ public class MatchStore {
                 match.setHomeCorners(record.hRed);
                 match.setAwayCorners(record.gRed);
                 match.setHomeCards(record.hYellow);
-                match.setAwayCards(record.hYellow);
+                match.setAwayCards(record.gYellow);
                 String explain = record.explain;
                 String homeTeam = record.hTeam;
                 String guestTeam = record.gTeam;
