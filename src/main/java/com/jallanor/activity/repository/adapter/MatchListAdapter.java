@@ -84,12 +84,12 @@ public class MatchListAdapter extends BaseListAdapter<MatchOddsRecord> {
         // A score is shown only when both sides are non-empty. It is styled as finished only when
         // the status code maps to FINISH, and otherwise the status text stands in.
         if (!record.getHomeScore().equals("") && !record.getGuestScore().equals("")) {
-            MatchStatus status = LiveMatch.toMatchState(Tools.parseIntSafe(record.getStatus()));
+            MatchStatus status = LiveMatch.toMatchState(Tools.parseIntSafe(record.getMatchStatus()));
             final boolean isEnd = status == MatchStatus.FINISH;
             String compareHtml = Tools.formatCompareHtml(record.getHomeScore(), record.getGuestScore(), "-", isEnd, false);
             holder.scoreText.setText(Html.fromHtml(compareHtml));
         } else {
-            holder.scoreText.setText(LiveMatch.getStatusText("", Tools.parseIntSafe(record.getStatus())));
+            holder.scoreText.setText(LiveMatch.getStatusText("", Tools.parseIntSafe(record.getMatchStatus())));
         }
         holder.guestText.setText(record.getGuestTeam());
         // The listener is replaced on every bind so it captures this position's record and not one

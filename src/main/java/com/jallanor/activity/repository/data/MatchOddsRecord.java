@@ -69,4 +69,42 @@ public class MatchOddsRecord extends StatusRecord{
 	public MatchOddsRecord(int status) {
 		super(status);
 	}
+
+	// A schedule row: text1 the match id, text2 the kickoff (yyyyMMddHHmmss), text3 the match
+	// status, text4 and text7 the teams, text5 and text6 their scores, text8 the date title.
+	public boolean isSimpleRow() {
+		return isStatus2();
+	}
+
+	public String getMatchId() {
+		return text1;
+	}
+
+	public String getMatchTime() {
+		return text2;
+	}
+
+	public String getMatchStatus() {
+		return text3;
+	}
+
+	public String getHomeTeam() {
+		return text4;
+	}
+
+	public String getHomeScore() {
+		return text5;
+	}
+
+	public String getGuestScore() {
+		return text6;
+	}
+
+	public String getGuestTeam() {
+		return text7;
+	}
+
+	public String getDateTitle() {
+		return text8;
+	}
 }
