@@ -528,7 +528,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
         oddsIndexCompanyId = bundle.getString("OddsIndexCompanyId");
         oddsType = bundle.getInt("OddsType");
         if (fromType == 2) {
-            oddsIndexHelper.applyIndex(oddsIndexHelper.resolveIndex(oddsType));
+            oddsIndexHelper.setIndexType(oddsIndexHelper.getIndexType(oddsType));
         }
     }
 

@@ -654,7 +654,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
         // For leagueFrom 2 the odds index entry matching the passed OddsType is selected in the
         // helper.
         if (leagueFrom == 2) {
-            oddsIndexHelper.select(oddsIndexHelper.findByType(oddsType));
+            oddsIndexHelper.setIndexType(oddsIndexHelper.getIndexType(oddsType));
         }
     }
 
