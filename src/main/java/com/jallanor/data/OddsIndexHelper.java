@@ -33,4 +33,11 @@ public class OddsIndexHelper {
             }
         }
     }
+
+    /**
+     * The companies of the last loadCompanies, in record order.
+     */
+    public List<IndexedItem> getAllCompanyList() {
+        return companies;
+    }
 }
