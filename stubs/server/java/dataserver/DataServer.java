@@ -61,6 +61,9 @@ public class DataServer {
             new CommonEndpoints(),
             new AccountEndpoints(),
             new LiveEndpoints(),
+            new NewsEndpoints(),
+            new MessageEndpoints(),
+            new MoreEndpoints(),
     };
 
     /**

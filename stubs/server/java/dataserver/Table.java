@@ -122,4 +122,11 @@ public class Table {
         rows.add(row);
         return row;
     }
+
+    /** Removes the rows that pass the test; returns how many were removed. */
+    public synchronized int remove(Predicate<Row> test) {
+        int before = rows.size();
+        rows.removeIf(test);
+        return before - rows.size();
+    }
 }
