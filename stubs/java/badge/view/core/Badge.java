@@ -24,6 +24,13 @@ public interface Badge {
 
     Badge setGravityOffset(float offsetX, float offsetY, boolean isDpValue);
 
+    Badge setOffsetX(float offsetX, boolean isDpValue);
+
+    Badge setOffsetY(float offsetY, boolean isDpValue);
+
+    /** false hides the badge as hide does; true leaves the number as it is. */
+    Badge setBadgeVisible(boolean visible);
+
     /** A negative number shows a dot, 0 hides the badge. */
     Badge setBadgeNumber(int badgeNumber);
 

@@ -133,6 +133,28 @@ public class BadgeView extends View implements Badge {
     }
 
     @Override
+    public Badge setOffsetX(float offsetX, boolean isDpValue) {
+        this.offsetX = isDpValue ? dp(offsetX) : offsetX;
+        refresh();
+        return this;
+    }
+
+    @Override
+    public Badge setOffsetY(float offsetY, boolean isDpValue) {
+        this.offsetY = isDpValue ? dp(offsetY) : offsetY;
+        refresh();
+        return this;
+    }
+
+    @Override
+    public Badge setBadgeVisible(boolean visible) {
+        if (!visible) {
+            hide(false);
+        }
+        return this;
+    }
+
+    @Override
     public Badge setBadgeNumber(int badgeNumber) {
         number = badgeNumber;
         refresh();

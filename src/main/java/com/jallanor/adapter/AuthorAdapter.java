@@ -130,7 +130,7 @@ public class AuthorAdapter extends BaseGuessAdapter<AuthorBean> {
         } else {
             int ifLike = targetLike ? 1 : 0;
             ApiClient.getInstance().getNewsApi()
-                    .likeAuthor(id, ifLike)
+                    .likeColumnAuthor(id, ifLike)
                     .compose(ApiClient.getInstance().<HttpResult>ioToMainTransformer())
                     .subscribe(new ApiClient.HttpResultSubscriber(true) {
                         @Override

@@ -337,6 +337,18 @@ public class ClientSettings {
         ScoreApplication.putBoolean(key, enabled);
     }
 
+    /**
+     * The followed-match push switch of football (isZq) or basketball, as the server last
+     * accepted it; on until turned off.
+     */
+    public static boolean isFollowPushEnabled(boolean isZq) {
+        return ScoreApplication.getBoolean(isZq ? "ShareKey_Follow_Push" : "ShareKey_Follow_Push_Lq", true);
+    }
+
+    public static void setFollowPushEnabled(boolean isZq, boolean enabled) {
+        ScoreApplication.putBoolean(isZq ? "ShareKey_Follow_Push" : "ShareKey_Follow_Push_Lq", enabled);
+    }
+
 
     public static String getSoundName(boolean isZq, boolean isHome) {
         String key = isHome ? (isZq ? "Key_More_Sound_Home" : "Key_More_Sound_Home_Lq") : (isZq ? "Key_More_Sound_Guest" : "Key_More_Sound_Guest_Lq");

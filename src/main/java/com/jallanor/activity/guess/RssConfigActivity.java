@@ -19,6 +19,7 @@ import com.jallanor.network.ApiClient;
 import com.jallanor.util.UrlBuilder;
 import com.jallanor.util2.Tools;
 import com.jallanor.utilslibrary.ToastUtils;
+import com.trello.rxlifecycle.android.ActivityEvent;
 
 /**
  * Screen for the push do-not-disturb window. The window is held in beginHour and hours and is
@@ -43,7 +44,7 @@ public class RssConfigActivity extends BaseRxActivity implements EventCallback {
                 .getMatchGuessApi()
                 .getRss()
                 .compose(ApiClient.getInstance().ioToMainTransformer())
-                .compose(this.<HttpResult>bindUntilEvent(c.j.a.p.a.DESTROY))
+                .compose(this.<HttpResult>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new ApiClient.HttpResultSubscriber(false) {
                     @Override
                     public void onNext(HttpResult value) {
@@ -110,7 +111,7 @@ public class RssConfigActivity extends BaseRxActivity implements EventCallback {
                 .getMatchGuessApi()
                 .setRss(beginHour, hours)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
-                .compose(this.<HttpResult>bindUntilEvent(c.j.a.p.a.DESTROY))
+                .compose(this.<HttpResult>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new ApiClient.HttpResultSubscriber() {
                     @Override
                     public void onError(Throwable e) {
@@ -138,7 +139,7 @@ public class RssConfigActivity extends BaseRxActivity implements EventCallback {
                 .getMatchGuessApi()
                 .setRss(beginHour, hours)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
-                .compose(this.<HttpResult>bindUntilEvent(c.j.a.p.a.DESTROY))
+                .compose(this.<HttpResult>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new ApiClient.HttpResultSubscriber() {
                     @Override
                     public void onError(Throwable e) {
@@ -248,7 +249,7 @@ public class RssConfigActivity extends BaseRxActivity implements EventCallback {
                 .getMatchGuessApi()
                 .setRss(beginHour, hours)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
-                .compose(this.<HttpResult>bindUntilEvent(c.j.a.p.a.DESTROY))
+                .compose(this.<HttpResult>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new ApiClient.HttpResultSubscriber() {
                     @Override
                     public void onNext(HttpResult value) {

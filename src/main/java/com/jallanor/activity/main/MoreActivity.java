@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import c.f.a.d.f_2;
+import com.jakewharton.rxbinding.view.RxView;
 
 import com.jallanor.R;
 import com.jallanor.activity.guess.CouponDetailActivity;
@@ -49,7 +49,7 @@ import com.jallanor.util2.Tools;
 import com.jallanor.utilslibrary.ToastUtils;
 import com.trello.rxlifecycle.android.ActivityEvent;
 
-import g.v.c_2;
+import rx.schedulers.Schedulers;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Func1;
@@ -107,8 +107,8 @@ public class MoreActivity extends BaseActivity {
         // locale, the decimal separator follows the device settings.
         final DecimalFormat decimalFormat = (DecimalFormat) DecimalFormat.getInstance();
         decimalFormat.applyPattern("#.##");
-        g.g_2.just("")
-                .observeOn(c_2.ˆ())
+        rx.Observable.just("")
+                .observeOn(Schedulers.io())
                 .map(new Func1<String, Double>() {
                     @Override
                     public Double call(String s) {
@@ -377,14 +377,14 @@ public class MoreActivity extends BaseActivity {
         binding.sortContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivity(PreferenceActivity.class);
+                startActivityOfClass(PreferenceActivity.class);
             }
         });
 
         // throttleFirst lets the first tap through and drops further taps for 300 ms, so a burst
         // of taps clears the cache only once. The other items use a 200 ms window.
-        f_2.ʿ(binding.timeContainer).throttleFirst(300, TimeUnit.MILLISECONDS)
-                .observeOn(c_2.ˆ()).map(new Func1<Void, Void>() {
+        RxView.clicks(binding.timeContainer).throttleFirst(300, TimeUnit.MILLISECONDS)
+                .observeOn(Schedulers.io()).map(new Func1<Void, Void>() {
             @Override
             public Void call(Void o) {
                 Tools.clearCache((Context) MoreActivity.this);
@@ -411,14 +411,14 @@ public class MoreActivity extends BaseActivity {
                 }
             }
         });
-        f_2.ʿ(binding.headerInclude.personalCenterItem).throttleFirst(200, TimeUnit.MILLISECONDS)
+        RxView.clicks(binding.headerInclude.personalCenterItem).throttleFirst(200, TimeUnit.MILLISECONDS)
                 .subscribe(new SafeSubscriber<Void>() {
                     @Override
                     public void onNext(Void aVoid) {
-                        openActivity(PersonalCenterActivity.class);
+                        startActivityOfClass(PersonalCenterActivity.class);
                     }
                 });
-        f_2.ʿ(binding.themeContainer).throttleFirst(200, TimeUnit.MILLISECONDS)
+        RxView.clicks(binding.themeContainer).throttleFirst(200, TimeUnit.MILLISECONDS)
                 .subscribe(new SafeSubscriber<Void>() {
                     @Override
                     public void onNext(Void aVoid) {
@@ -429,21 +429,21 @@ public class MoreActivity extends BaseActivity {
                     }
                 });
 
-        f_2.ʿ(binding.headerInclude.couponItem).throttleFirst(200, TimeUnit.MILLISECONDS)
+        RxView.clicks(binding.headerInclude.couponItem).throttleFirst(200, TimeUnit.MILLISECONDS)
                 .subscribe(new SafeSubscriber<Void>() {
                     @Override
                     public void onNext(Void aVoid) {
-                        openActivity(CouponDetailActivity.class);
+                        startActivityOfClass(CouponDetailActivity.class);
                     }
                 });
-        f_2.ʿ(binding.footerInclude.registButton).throttleFirst(200, TimeUnit.MILLISECONDS)
+        RxView.clicks(binding.footerInclude.registButton).throttleFirst(200, TimeUnit.MILLISECONDS)
                 .subscribe(new SafeSubscriber<Void>() {
                     @Override
                     public void onNext(Void aVoid) {
-                        openActivity(RegistActivity.class);
+                        startActivityOfClass(RegistActivity.class);
                     }
                 });
-        f_2.ʿ(binding.footerInclude.loginButton).throttleFirst(200, TimeUnit.MILLISECONDS)
+        RxView.clicks(binding.footerInclude.loginButton).throttleFirst(200, TimeUnit.MILLISECONDS)
                 .subscribe(new SafeSubscriber<Void>() {
                     @Override
                     public void onNext(Void aVoid) {
@@ -455,13 +455,13 @@ public class MoreActivity extends BaseActivity {
         binding.headerInclude.articleItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivity(BoughtArticleActivity.class);
+                startActivityOfClass(BoughtArticleActivity.class);
             }
         });
         binding.headerInclude.qiubiItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivity(MyQiubiActivity.class);
+                startActivityOfClass(MyQiubiActivity.class);
             }
         });
         binding.headerInclude.coinItem.setOnClickListener(new View.OnClickListener() {
@@ -475,7 +475,7 @@ public class MoreActivity extends BaseActivity {
         binding.headerInclude.subscriptionItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivity(MySubscriptionsActivity.class);
+                startActivityOfClass(MySubscriptionsActivity.class);
             }
         });
 

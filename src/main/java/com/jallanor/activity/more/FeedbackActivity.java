@@ -278,8 +278,8 @@ public class FeedbackActivity extends BaseWebViewActivity<FeedbackBinding> {
     }
 
     @Override
-    protected void initWebView() {
-        super.initWebView();
+    protected void setupWebViewClients() {
+        super.setupWebViewClients();
 
         getWebView().setBackgroundResource(R.color.white);
 
@@ -324,7 +324,7 @@ public class FeedbackActivity extends BaseWebViewActivity<FeedbackBinding> {
     }
 
     @Override
-    protected void initData() {}
+    protected void loadData() {}
 
     @Override
     protected int getLayoutId() {
@@ -332,11 +332,11 @@ public class FeedbackActivity extends BaseWebViewActivity<FeedbackBinding> {
     }
 
     @Override
-    protected void onWebPageStarted() {}
+    protected void initViews2() {}
 
     @Override
-    protected void onWebPageFinished() {}
+    protected void loadContent() {}
 
     @Override
-    protected void onWebPageError() {}
+    protected void onLoadError() {}
 }

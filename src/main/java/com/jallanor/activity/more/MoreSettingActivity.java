@@ -210,7 +210,7 @@ public class MoreSettingActivity extends BaseRxActivity implements View.OnClickL
             binding.rowLayout7.setVisibility(View.VISIBLE);
 
             binding.rowLayout3.setVisibility(isRestricted
-                    || ClientSettings.isExtraRowHidden() ? View.GONE : View.VISIBLE);
+                    || ClientSettings.isFeatureDisabled() ? View.GONE : View.VISIBLE);
 
         }
 

@@ -22,6 +22,7 @@ import com.jallanor.util.AppConstants;
 import com.jallanor.util.DialogHelper;
 import com.jallanor.util2.AdvertUtil;
 import com.jallanor.util2.Tools;
+import com.trello.rxlifecycle.android.ActivityEvent;
 
 /**
  * 设置
@@ -36,7 +37,7 @@ public class PreferenceActivity extends BaseActivity {
         dialogBinding.firstText.setText(getLocalizedString(R.string.cancl));
         dialogBinding.secondText.setText(getLocalizedString(R.string.score_layout_detail));
         dialogBinding.thirdText.setText(getLocalizedString(R.string.score_layout_simple));
-        if (ClientSettings.isSimpleScoreLayout()) {
+        if (ClientSettings.isAltScoreLayout()) {
             dialogBinding.secondText.setSelected(false);
             dialogBinding.thirdText.setSelected(true);
         } else {
@@ -55,7 +56,7 @@ public class PreferenceActivity extends BaseActivity {
         dialogBinding.secondText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ClientSettings.isSimpleScoreLayout()) {
+                if (ClientSettings.isAltScoreLayout()) {
                     ClientSettings.setScoreLayout(1501061144);
                     binding.textOne.setText(getLocalizedString(R.string.score_layout_detail));
                     dialogBinding.secondText.setSelected(true);
@@ -71,7 +72,7 @@ public class PreferenceActivity extends BaseActivity {
         dialogBinding.thirdText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ClientSettings.isSimpleScoreLayout()) {
+                if (ClientSettings.isAltScoreLayout()) {
                     dialogBinding.firstText.callOnClick();
                 } else {
                     ClientSettings.setScoreLayout(1501061145);
@@ -114,7 +115,7 @@ public class PreferenceActivity extends BaseActivity {
         binding.secondLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivity(RssConfigActivity.class);
+                startActivityOfClass(RssConfigActivity.class);
             }
         });
         binding.checkedOption1.setOnClickListener(new View.OnClickListener() {
@@ -142,23 +143,23 @@ public class PreferenceActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 binding.checkedOption4.setChecked(!binding.checkedOption4.isChecked());
-                if (!TextUtils.isEmpty(PushNotifier.getInstance().getPushToken())) {
-                    showLoading("处理中...");
-                    ApiClient.getInstance().getMatchDataApi().setPushCatagroy(PushNotifier.getInstance().getPushToken(), 1,
+                if (!TextUtils.isEmpty(PushNotifier.getInstance().getPendingTag())) {
+                    onNavigate("处理中...");
+                    ApiClient.getInstance().getMatchDataApi().setPushCatagroy(PushNotifier.getInstance().getPendingTag(), 1,
                             binding.checkedOption4.isChecked() ? 1 : 0)
-                            .compose(bindUntilEvent(c.j.a.p.a.DESTROY))//自动管理
+                            .compose(bindUntilEvent(ActivityEvent.DESTROY))//自动管理
                             .compose(ApiClient.getInstance().ioToMainTransformer())
                             .subscribe(new ApiClient.HttpResultSubscriber() {
                                 @Override
                                 public void onError(Throwable e1) {
                                     super.onError(e1);
-                                    hideLoading();
+                                    onCancel2();
                                 }
 
                                 @Override
                                 public void onNext(HttpResult result) {
                                     super.onNext(result);
-                                    hideLoading();
+                                    onCancel2();
                                     if (result.getResult()) {
                                         ClientSettings.setFollowPushEnabled(true, binding.checkedOption4.isChecked());
                                     }
@@ -173,23 +174,23 @@ public class PreferenceActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 binding.checkedOption3.setChecked(!binding.checkedOption3.isChecked());
-                if (!TextUtils.isEmpty(PushNotifier.getInstance().getPushToken())) {
-                    showLoading("处理中...");
-                    ApiClient.getInstance().getMatchDataApi().setPushCatagroy(PushNotifier.getInstance().getPushToken(), 2,
+                if (!TextUtils.isEmpty(PushNotifier.getInstance().getPendingTag())) {
+                    onNavigate("处理中...");
+                    ApiClient.getInstance().getMatchDataApi().setPushCatagroy(PushNotifier.getInstance().getPendingTag(), 2,
                             binding.checkedOption3.isChecked() ? 1 : 0)
-                            .compose(bindUntilEvent(c.j.a.p.a.DESTROY))//自动管理
+                            .compose(bindUntilEvent(ActivityEvent.DESTROY))//自动管理
                             .compose(ApiClient.getInstance().ioToMainTransformer())
                             .subscribe(new ApiClient.HttpResultSubscriber() {
                                 @Override
                                 public void onError(Throwable e1) {
                                     super.onError(e1);
-                                    hideLoading();
+                                    onCancel2();
                                 }
 
                                 @Override
                                 public void onNext(HttpResult result) {
                                     super.onNext(result);
-                                    hideLoading();
+                                    onCancel2();
                                     if (result.getResult()) {
                                         ClientSettings.setFollowPushEnabled(false, binding.checkedOption3.isChecked());
                                     }
@@ -214,8 +215,8 @@ public class PreferenceActivity extends BaseActivity {
         binding.checkedOption4.setChecked(ClientSettings.isFollowPushEnabled(true));
         binding.checkedOption3.setChecked(ClientSettings.isFollowPushEnabled(false));
         binding.checkedOption1.setChecked(ClientSettings.isLockEnabled());
-        binding.checkedOption2.setChecked(ClientSettings.getSkinType() == 1);
-        if (ClientSettings.isSimpleScoreLayout()) {
+        binding.checkedOption2.setChecked(ClientSettings.getSkin() == 1);
+        if (ClientSettings.isAltScoreLayout()) {
             binding.textOne.setText(getLocalizedString(R.string.score_layout_simple));
         } else {
             binding.textOne.setText(getLocalizedString(R.string.score_layout_detail));

@@ -46,7 +46,7 @@ public class SimpleWebViewActivity extends BaseWebViewActivity<SimpleWebviewBind
             getBinding().titleBar.getImgRight().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    openActivity(FeedbackActivity.class);
+                    startActivityOfClass(FeedbackActivity.class);
                 }
             });
             getBinding().titleBar.getImgRight().setVisibility(View.VISIBLE);
@@ -60,7 +60,7 @@ public class SimpleWebViewActivity extends BaseWebViewActivity<SimpleWebviewBind
     }
 
     @Override
-    protected void requestData() {
+    protected void loadContent() {
 
     }
 
@@ -68,12 +68,12 @@ public class SimpleWebViewActivity extends BaseWebViewActivity<SimpleWebviewBind
     protected void setupWebViewClients() {
         super.setupWebViewClients();
         getWebView().addJavascriptInterface(new JsBridge(this), "nsjscallback");
-        AppLogger.d("debug", "pageUrl: " + url);
+        AppLogger.debug("debug", "pageUrl: " + url);
         getWebView().loadUrl(url);
     }
 
     @Override
-    protected void showContent() {
+    protected void initViews2() {
 
     }
 

@@ -108,7 +108,7 @@ public class NewsActivity extends BaseActivity {
         }
         // The author list sits outside the pager; selectTab switches between the pager and the
         // frame container.
-        addFragment(R.id.author_container, new AuthorListFragment());
+        addFragmentsShowing(R.id.author_container, 0, new AuthorListFragment());
         // Only switchToTab writes this key, and only for the tv_follow tab with a logged-in user.
         clickTime = ScoreApplication.getString("key_news_click_time", "" );
     }
@@ -153,7 +153,7 @@ public class NewsActivity extends BaseActivity {
                 // The page position is used directly as an index into tabViews, which relies on
                 // the pager having exactly one page per tab view.
                 tabViews.get(position).setSelected(true);
-                binding.cursorTab.moveCursorTo(position);
+                binding.cursorTab.animateToIndex(position);
 
                 if (tabViews.get(position).getId() == R.id.tv_follow) {
                     fragments.get(position).stopRefreshing();
@@ -523,7 +523,7 @@ public class NewsActivity extends BaseActivity {
     protected void onLoginStatusChanged(boolean loggedIn) {
         // The cursor is reset before the page is rebuilt and laid out again afterwards, so it
         // reflects the rebuilt tab count.
-        binding.cursorTab.reset();
+        binding.cursorTab.resetCursor();
         initPage();
         refreshTexts();
         binding.cursorTab.requestLayout();

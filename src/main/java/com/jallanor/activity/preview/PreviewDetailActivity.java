@@ -25,7 +25,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import c.e.b.r;
+import com.google.zxing.Result;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.jallanor.R;
@@ -44,8 +44,8 @@ import com.jallanor.util2.RxBus;
 import com.jallanor.util2.Tools;
 import com.jallanor.utilslibrary.x.BitmapQrDecoder;
 
-import g.g_2;
-import g.r.p;
+import rx.Observable;
+import rx.functions.Func1;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -56,6 +56,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import org.jetbrains.annotations.NotNull;
+import com.trello.rxlifecycle.android.ActivityEvent;
 
 public class PreviewDetailActivity extends BaseWebViewActivity<PreviewDetailActivityBinding> {
 
@@ -67,7 +68,7 @@ public class PreviewDetailActivity extends BaseWebViewActivity<PreviewDetailActi
     private static final String TAG = PreviewDetailActivity.class.getSimpleName();
 
     private BottomSheetDialog bottomSheetDialog;
-    private r qrCodeResult;
+    private Result qrCodeResult;
     private File qrCodeFile;
 
     public static final String IS_AD_KEY = "key_is_ad";
@@ -84,7 +85,7 @@ public class PreviewDetailActivity extends BaseWebViewActivity<PreviewDetailActi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RxBus.getInstance().ofType(JackpotReloadEvent.class)
-                .compose(bindUntilEvent(c.j.a.p.a.DESTROY))
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new SafeSubscriber<JackpotReloadEvent>() {
                     @Override
                     public void onNext(JackpotReloadEvent o) {
@@ -213,7 +214,7 @@ public class PreviewDetailActivity extends BaseWebViewActivity<PreviewDetailActi
     }
 
     @Override
-    protected void setupExtraViews() {
+    protected void onLoadError() {
     }
 
     @Override
@@ -227,8 +228,8 @@ public class PreviewDetailActivity extends BaseWebViewActivity<PreviewDetailActi
                 WebView.HitTestResult result = getBinding().webView.getHitTestResult();
                 if (result.getType() == WebView.HitTestResult.IMAGE_TYPE || result.getType() == WebView.HitTestResult.IMAGE_ANCHOR_TYPE || result.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
                     String extra = result.getExtra();
-                    g_2.just(extra)
-                            .map(new p<String, Boolean>() {
+                    Observable.just(extra)
+                            .map(new Func1<String, Boolean>() {
                                 @Override
                                 public Boolean call(String s) {
                                     return scanQrCode(s);

@@ -37,7 +37,7 @@ import com.jallanor.util.StringResources;
 import com.jallanor.mvp.base.MvpListFragment;
 import com.jallanor.util2.RxBus;
 import com.jallanor.widget.BannerClickHandler;
-import c.j.a.p.c_2;
+import com.trello.rxlifecycle.android.FragmentEvent;
 
 /**
  * List of articles for one category tab. An empty keyword marks the followed-articles tab, which
@@ -114,7 +114,7 @@ public class ArticleListFragment extends MvpListFragment<
         // Every RefreshEvent on the bus ends the current refresh. bindUntilEvent limits how long
         // this subscription stays active.
         RxBus.getDefault().toObservable(RefreshEvent.class)
-                .compose(bindUntilEvent(c_2.DESTROY_VIEW))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new SafeSubscriber<RefreshEvent>() {
                     @Override
                     public void onNext(RefreshEvent event) {
@@ -269,12 +269,12 @@ public class ArticleListFragment extends MvpListFragment<
 
     private class ListLoadListener extends BannerClickHandler {
         @Override
-        public void onLoadStarted() {
+        public void onStart() {
             setHasMore(true);
         }
 
         @Override
-        public void onLoadFinished() {
+        public void onStop() {
             setHasMore(false);
         }
     }

@@ -138,7 +138,7 @@ public class AuthorListFragment
         presenter.setPage2(((FragmentAuthorListBinding) getBinding()).secondText.isSelected() ? 1 : 2);
 
         setLoadingVisible(false);
-        ((FragmentAuthorListBinding) getBinding()).tabBar.setSelectedTab(view == ((FragmentAuthorListBinding) getBinding()).secondText ? 0 : 1);
+        ((FragmentAuthorListBinding) getBinding()).tabBar.animateToIndex(view == ((FragmentAuthorListBinding) getBinding()).secondText ? 0 : 1);
     }
 
 

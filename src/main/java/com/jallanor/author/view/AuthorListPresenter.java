@@ -5,8 +5,8 @@ import com.jallanor.model.gson.HttpResult;
 import com.jallanor.mvp.presenter.ListPresenter;
 import com.jallanor.network.ApiClient;
 
-import g.g_2;
-import g.o;
+import rx.Observable;
+import rx.Subscription;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,10 +61,10 @@ public class AuthorListPresenter extends ListPresenter<AuthorBean, AuthorListVie
     }
 
     @Override
-    public o getSubscription() {
+    public Subscription getSubscription() {
         if (isViewAttached() && getView() != null) {
             // The filter flag is sent as 1 or 0.
-            g_2 observable = ApiClient.getInstance().getNewsApi().getAuthorList(useTypeFilter?1:0)
+            Observable observable = ApiClient.getInstance().getNewsApi().getAuthorList(useTypeFilter?1:0)
                     .compose(ApiClient.getInstance().ioToMainTransformer());
             // The key includes the flag, so each setting is cached separately, e.g.
             // "AuthorListPresentergetAuthorListtrue". The cache argument is 2 * 60 = 120.
@@ -85,10 +85,10 @@ public class AuthorListPresenter extends ListPresenter<AuthorBean, AuthorListVie
                                 list.addAll(type2Authors);
                             }
                             if (list.isEmpty()) {
-                                getView().showEmpty(getView().getEmptyMessage());
+                                getView().showMessage(getView().getEmptyMessage());
                             } else {
-                                getView().setData(list);
-                                getView().showContent();
+                                getView().showData(list);
+                                getView().clearData();
 
                                 refreshing = true;
                             }
@@ -99,7 +99,7 @@ public class AuthorListPresenter extends ListPresenter<AuthorBean, AuthorListVie
                             // Items already shown are kept on failure; the empty state appears
                             // only when nothing is listed.
                             if (list.isEmpty()) {
-                                getView().showEmpty(getView().getEmptyMessage());
+                                getView().showMessage(getView().getEmptyMessage());
                             }
                         }
                     });

@@ -16,6 +16,7 @@ import com.jallanor.utilslibrary.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import rx.Subscription;
 
 /**
  * Presenter for the filtered news list. It holds the league and author choices that the filter
@@ -234,7 +235,7 @@ public class NewsFilterPresenter extends ListPresenter<ArticleBean, ArticleListV
     }
 
     @Override
-    public g.o getSubscription() {
+    public Subscription getSubscription() {
         // Without an attached view no request is made, and the caller gets null.
         if (!isViewAttached() || getView() == null) {
             return null;
