@@ -14,18 +14,18 @@ public class RepositoryRqBinding extends RepositoryZqRqItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.label1, 1);
-        sViewsWithIds.put(R.id.label2, 2);
-        sViewsWithIds.put(R.id.label3, 3);
-        sViewsWithIds.put(R.id.label4, 4);
-        sViewsWithIds.put(R.id.label5, 5);
-        sViewsWithIds.put(R.id.label6, 6);
-        sViewsWithIds.put(R.id.label7, 7);
-        sViewsWithIds.put(R.id.label8, 8);
-        sViewsWithIds.put(R.id.label9, 9);
-        sViewsWithIds.put(R.id.label10, 10);
-        sViewsWithIds.put(R.id.label11, 11);
-        sViewsWithIds.put(R.id.label12, 12);
+        sViewsWithIds.put(R.id.tv_repository_rq_team, 1);
+        sViewsWithIds.put(R.id.tv_repository_rq_totalcount, 2);
+        sViewsWithIds.put(R.id.tv_repository_rq_shangcount, 3);
+        sViewsWithIds.put(R.id.tv_repository_rq_pingcount, 4);
+        sViewsWithIds.put(R.id.tv_repository_rq_xiaocount, 5);
+        sViewsWithIds.put(R.id.tv_repository_rq_wincount, 6);
+        sViewsWithIds.put(R.id.tv_repository_rq_gocount, 7);
+        sViewsWithIds.put(R.id.tv_repository_rq_losescore, 8);
+        sViewsWithIds.put(R.id.tv_repository_rq_up, 9);
+        sViewsWithIds.put(R.id.tv_repository_rq_draw, 10);
+        sViewsWithIds.put(R.id.tv_repository_rq_down, 11);
+        sViewsWithIds.put(R.id.tv_repository_rq_totalscore, 12);
     }
     // views
     // variables
@@ -52,7 +52,7 @@ public class RepositoryRqBinding extends RepositoryZqRqItemBinding  {
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
             );
-        this.rootLayout.setTag(null);
+        this.headerBackground.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
