@@ -43,7 +43,7 @@ public class BoughtArticleActivity extends BaseActivity {
     }
 
     @Override
-    public void refreshTexts() {
+    public void onSettingsChanged() {
         binding.titleBar.setTitle(getLocalizedString(R.string.bought_article));
     }
 

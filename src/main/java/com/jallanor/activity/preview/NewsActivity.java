@@ -61,11 +61,11 @@ public class NewsActivity extends BaseActivity {
         newsTab = (TextView) binding.titleTab.getTitleViewList().get(0);
         authorTab = (TextView) binding.titleTab.getTitleViewList().get(1);
 
-        // newsTab and authorTab must be assigned before anything that runs refreshTexts, selectTab
+        // newsTab and authorTab must be assigned before anything that runs onSettingsChanged, selectTab
         // or bindListeners, since those dereference them.
         binding.setNewsInfo(new ClickHandler());
         initPage();
-        refreshTexts();
+        onSettingsChanged();
         subscribeTabEvents();
         refreshBadge();
     }
@@ -80,7 +80,7 @@ public class NewsActivity extends BaseActivity {
     }
 
     @Override
-    public void refreshTexts() {
+    public void onSettingsChanged() {
         binding.tvFootball.setText(getLocalizedString(R.string.btnZq));
         binding.tvFootballLottery.setText(getLocalizedString(R.string.football_lottery));
         binding.tvBasketball.setText(getLocalizedString(R.string.btnLq));
@@ -479,8 +479,8 @@ public class NewsActivity extends BaseActivity {
     private void refreshCurrentFragment() {
         // The current pager item picks the fragment, the same one the option dialogs build their
         // views from.
-        pagerAdapter.getItem(binding.viewPager.getCurrentItem()).resetFilter();
-        pagerAdapter.getItem(binding.viewPager.getCurrentItem()).loadFilterData();
+        pagerAdapter.getItem(binding.viewPager.getCurrentItem()).resetAuthorFilter();
+        pagerAdapter.getItem(binding.viewPager.getCurrentItem()).resetSclassFilter();
     }
 
     private FragmentListPagerAdapter<ArticleListFragment> pagerAdapter;
@@ -525,7 +525,7 @@ public class NewsActivity extends BaseActivity {
         // reflects the rebuilt tab count.
         binding.cursorTab.resetCursor();
         initPage();
-        refreshTexts();
+        onSettingsChanged();
         binding.cursorTab.requestLayout();
     }
 

@@ -92,7 +92,7 @@ public class ArticleListFragment extends MvpListFragment<
                 needReload = true;
             }
         } else {
-            needReload = !presenter.isLoaded();
+            needReload = !presenter.isRefreshing();
         }
 
         if (needReload) {
@@ -303,7 +303,7 @@ public class ArticleListFragment extends MvpListFragment<
     @Override
     protected NewsPlusAdapter createAdapter() {
         return new NewsPlusAdapter(getActivity()
-                , presenter.getListType()
+                , presenter.getList()
                 , presenter.getKeyword()
                 , presenter.isFocusOnly()
                 , new ListLoadListener());
