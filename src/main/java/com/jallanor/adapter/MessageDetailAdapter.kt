@@ -32,29 +32,29 @@ class MessageDetailAdapter(context: Context, dataList: List<MessgeListBean>) :
             // Without an image path the view is GONE rather than showing a placeholder, so the
             // text moves up into its space.
             if (item.imagePath.isNotEmpty()) {
-                binding.imgMsg.visibility = View.VISIBLE
-                GlideApp.with(binding.imgMsg)
+                binding.icon.visibility = View.VISIBLE
+                GlideApp.with(binding.icon)
                     .load(UrlBuilder.resolveUrl(item.imagePath))
                     .placeholder(R.color.img_default)
                     .error(R.color.img_default)
                     .transform(RoundedCornerTransform(8, 8, 0, 0))
-                    .into(binding.imgMsg)
+                    .into(binding.icon)
             } else {
-                binding.imgMsg.visibility = View.GONE
+                binding.icon.visibility = View.GONE
             }
 
             // Visibility is set both ways on every bind because recycled holders keep the previous
             // item's state.
-            binding.tvTitle.visibility = if (item.title.isNullOrEmpty()) View.GONE else View.VISIBLE
-            binding.tvTitle.text = item.title
+            binding.textOne.visibility = if (item.title.isNullOrEmpty()) View.GONE else View.VISIBLE
+            binding.textOne.text = item.title
 
-            binding.tvContent.visibility = if (item.content.isNullOrEmpty()) View.GONE else View.VISIBLE
-            binding.tvContent.text = item.content
+            binding.textTwo.visibility = if (item.content.isNullOrEmpty()) View.GONE else View.VISIBLE
+            binding.textTwo.text = item.content
 
-            binding.tvTime.text = item.sendTime
+            binding.textThree.text = item.sendTime
 
             // The bottom divider shows only for items with a jumpType.
-            binding.lineBottom.visibility = if (item.jumpType.isNullOrEmpty()) View.GONE else View.VISIBLE
+            binding.leftPanel.visibility = if (item.jumpType.isNullOrEmpty()) View.GONE else View.VISIBLE
 
         }
     }

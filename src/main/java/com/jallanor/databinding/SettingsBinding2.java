@@ -212,12 +212,12 @@ public class SettingsBinding2 extends MoreSettingBinding {
         if ((dirtyFlags & 0x1L) != 0) {
             // Each view is paired with its key by field, not by name. What appears on screen is
             // whatever setMultiLangText resolves for that key.
-            com.jallanor.util.BindingAdapters.setMultiLangText(this.optionCheck9, "zq_repo_jingqiu");
-            com.jallanor.util.BindingAdapters.setMultiLangText(this.optionCheck10, "games_before");
-            com.jallanor.util.BindingAdapters.setMultiLangText(this.optionCheck6, "fenxi_hongp");
-            com.jallanor.util.BindingAdapters.setMultiLangText(this.optionCheck5, "half_or_finish_games");
-            com.jallanor.util.BindingAdapters.setMultiLangText(this.optionCheck8, "tabRQ");
-            com.jallanor.util.BindingAdapters.setMultiLangText(this.optionCheck7, "Oupei");
+            com.jallanor.util.BindingAdapters.setMultiLangText(this.optionCheck5, "zq_repo_jingqiu");
+            com.jallanor.util.BindingAdapters.setMultiLangText(this.optionCheck6, "games_before");
+            com.jallanor.util.BindingAdapters.setMultiLangText(this.optionCheck7, "fenxi_hongp");
+            com.jallanor.util.BindingAdapters.setMultiLangText(this.optionCheck8, "half_or_finish_games");
+            com.jallanor.util.BindingAdapters.setMultiLangText(this.optionCheck9, "tabRQ");
+            com.jallanor.util.BindingAdapters.setMultiLangText(this.optionCheck10, "Oupei");
             // The views without ids are written through their mBoundView fields, which is why they
             // were kept from the mapping.
             com.jallanor.util.BindingAdapters.setMultiLangText(this.mBoundView11, "data_refresh_time");

@@ -278,31 +278,31 @@ public class MoreActivity extends BaseActivity {
 
     @Override
     public void onSettingsChanged() {
-        binding.titleBar.setTitle(getResString(R.string.personal_center));
-        binding.themeLabel.setText(getResString(R.string.btnMoreSetting));
-        binding.sortLabel.setText(getResString(R.string.btnMoreFeedback));
-        binding.cancelButton.setText(getResString(R.string.btnMoreShare));
-        binding.oddsLabel.setText(getResString(R.string.btnMoreAbout));
-        binding.confirmButton.setText(getResString(R.string.btnMoreUpdate));
-        binding.filterLabel.setText(getResString(R.string.btnMoreExit));
-        binding.rangeLabel.setText(getResString(R.string.btnJianSoft));
-        binding.teamLabel.setText(getResString(R.string.clear_cache));
-        binding.languageLabel.setText(getResString(R.string.preference));
+        binding.titleBar.setTitle(loadString(R.string.personal_center));
+        binding.themeLabel.setText(loadString(R.string.btnMoreSetting));
+        binding.sortLabel.setText(loadString(R.string.btnMoreFeedback));
+        binding.cancelButton.setText(loadString(R.string.btnMoreShare));
+        binding.oddsLabel.setText(loadString(R.string.btnMoreAbout));
+        binding.confirmButton.setText(loadString(R.string.btnMoreUpdate));
+        binding.filterLabel.setText(loadString(R.string.btnMoreExit));
+        binding.rangeLabel.setText(loadString(R.string.btnJianSoft));
+        binding.teamLabel.setText(loadString(R.string.clear_cache));
+        binding.languageLabel.setText(loadString(R.string.preference));
         // The guess label follows lookOverMode, and the same choice is made again on a login
         // change.
         if (lookOverMode) {
-            binding.headerInclude.guessLabel.setText(getResString(R.string.my_look_over));
+            binding.headerInclude.guessLabel.setText(loadString(R.string.my_look_over));
         } else {
-            binding.headerInclude.guessLabel.setText(getResString(R.string.my_guess));
+            binding.headerInclude.guessLabel.setText(loadString(R.string.my_guess));
         }
-        binding.headerInclude.qiubiLabel.setText(getResString(R.string.my_qiubi));
-        binding.headerInclude.subscriptionLabel.setText(getResString(R.string.my_subscription));
-        binding.headerInclude.articleLabel.setText(getResString(R.string.bought_article));
-        binding.footerInclude.registButton.setText(getResString(R.string.regist));
-        binding.footerInclude.loginButton.setText(getResString(R.string.login));
+        binding.headerInclude.qiubiLabel.setText(loadString(R.string.my_qiubi));
+        binding.headerInclude.subscriptionLabel.setText(loadString(R.string.my_subscription));
+        binding.headerInclude.articleLabel.setText(loadString(R.string.bought_article));
+        binding.footerInclude.registButton.setText(loadString(R.string.regist));
+        binding.footerInclude.loginButton.setText(loadString(R.string.login));
         profileBinding.valueText.setText("高手");
-        profileBinding.labelText.setText(getResString(R.string.fans));
-        binding.resetButton.setText(getResString(R.string.about_ad));
+        profileBinding.labelText.setText(loadString(R.string.fans));
+        binding.resetButton.setText(loadString(R.string.about_ad));
     }
 
     @Override
@@ -353,7 +353,7 @@ public class MoreActivity extends BaseActivity {
                 // The about page and the statement page share PreviewDetailActivity. Each one
                 // passes its own URL and title and turns sharing off.
                 intent.putExtra("news_url", UrlBuilder.getCopyrightUrl())
-                        .putExtra("detailTitle", getResString(R.string.btnMoreAbout))
+                        .putExtra("detailTitle", loadString(R.string.btnMoreAbout))
                         .putExtra("key_is_show_share", false);
                 startActivity(intent);
             }
@@ -396,7 +396,7 @@ public class MoreActivity extends BaseActivity {
                 // The size is recomputed only after clearing finishes, so the label shows the new
                 // value. map returns null, and onNext still fires once per tap that gets through.
                 refreshCacheSize();
-                ToastUtils.showToast(getResString(R.string.clear_cache_finish));
+                ToastUtils.showToast(loadString(R.string.clear_cache_finish));
             }
         });
 
@@ -424,7 +424,7 @@ public class MoreActivity extends BaseActivity {
                     public void onNext(Void aVoid) {
                         Intent intent = new Intent(MoreActivity.this, PreviewDetailActivity.class);
                         intent.putExtra("news_url", UrlBuilder.getDeclarationUrl())
-                                .putExtra("detailTitle", getResString(R.string.about_ad)).putExtra("key_is_show_share", false);
+                                .putExtra("detailTitle", loadString(R.string.about_ad)).putExtra("key_is_show_share", false);
                         startActivity(intent);
                     }
                 });
@@ -469,7 +469,7 @@ public class MoreActivity extends BaseActivity {
             public void onClick(View v) {
                 // Coin details and bought guesses open through Navigator with a page id and a
                 // localized title, rather than through an Intent built here.
-                Navigator.openListForResult(R.id.page_coin_detail, getResString(R.string.my_coin));
+                Navigator.openListForResult(R.id.page_coin_detail, loadString(R.string.my_coin));
             }
         });
         binding.headerInclude.subscriptionItem.setOnClickListener(new View.OnClickListener() {
@@ -482,7 +482,7 @@ public class MoreActivity extends BaseActivity {
         binding.headerInclude.boughtGuessItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Navigator.openListForResult(R.id.page_bought_guess, getResString(R.string.bought_guess));
+                Navigator.openListForResult(R.id.page_bought_guess, loadString(R.string.bought_guess));
             }
         });
 
@@ -591,9 +591,9 @@ public class MoreActivity extends BaseActivity {
     @Override
     protected void onLoginStatusChanged(boolean logedin) {
         if (lookOverMode) {
-            binding.headerInclude.guessLabel.setText(getResString(R.string.my_look_over));
+            binding.headerInclude.guessLabel.setText(loadString(R.string.my_look_over));
         } else {
-            binding.headerInclude.guessLabel.setText(getResString(R.string.my_guess));
+            binding.headerInclude.guessLabel.setText(loadString(R.string.my_guess));
         }
         if (lookOverMode) {
             binding.headerInclude.coinItem.setVisibility(View.GONE);

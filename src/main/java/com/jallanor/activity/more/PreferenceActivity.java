@@ -34,9 +34,9 @@ public class PreferenceActivity extends BaseActivity {
     private SelectScoreDialogBinding createScoreLayoutDialog() {
         final SelectScoreDialogBinding dialogBinding = (SelectScoreDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_select_score_layout,
                 null, false);
-        dialogBinding.firstText.setText(getLocalizedString(R.string.cancl));
-        dialogBinding.secondText.setText(getLocalizedString(R.string.score_layout_detail));
-        dialogBinding.thirdText.setText(getLocalizedString(R.string.score_layout_simple));
+        dialogBinding.firstText.setText(loadString(R.string.cancl));
+        dialogBinding.secondText.setText(loadString(R.string.score_layout_detail));
+        dialogBinding.thirdText.setText(loadString(R.string.score_layout_simple));
         if (ClientSettings.isAltScoreLayout()) {
             dialogBinding.secondText.setSelected(false);
             dialogBinding.thirdText.setSelected(true);
@@ -58,7 +58,7 @@ public class PreferenceActivity extends BaseActivity {
             public void onClick(View v) {
                 if (ClientSettings.isAltScoreLayout()) {
                     ClientSettings.setScoreLayout(1501061144);
-                    binding.textOne.setText(getLocalizedString(R.string.score_layout_detail));
+                    binding.textOne.setText(loadString(R.string.score_layout_detail));
                     dialogBinding.secondText.setSelected(true);
                     dialogBinding.thirdText.setSelected(false);
                     if (bottomSheetDialog != null && bottomSheetDialog.isShowing()) {
@@ -76,7 +76,7 @@ public class PreferenceActivity extends BaseActivity {
                     dialogBinding.firstText.callOnClick();
                 } else {
                     ClientSettings.setScoreLayout(1501061145);
-                    binding.textOne.setText(getLocalizedString(R.string.score_layout_simple));
+                    binding.textOne.setText(loadString(R.string.score_layout_simple));
                     dialogBinding.secondText.setSelected(false);
                     dialogBinding.thirdText.setSelected(true);
                     if (bottomSheetDialog != null && bottomSheetDialog.isShowing()) {
@@ -96,13 +96,13 @@ public class PreferenceActivity extends BaseActivity {
 
     @Override
     public void onSettingsChanged() {
-        binding.titleBar.setTitle(getLocalizedString(R.string.preference));
-        binding.checkedOption1.setText(getLocalizedString(R.string.fontSettingSubLock));
-        binding.checkedOption2.setText(getLocalizedString(R.string.fontSkinYJ));
-        binding.textTwo.setText(getLocalizedString(R.string.score_layout));
-        binding.textThree.setText(getLocalizedString(R.string.subscrib_dont_disturb_time));
-        binding.checkedOption4.setText(getLocalizedString(R.string.follow_zq_match));
-        binding.checkedOption3.setText(getLocalizedString(R.string.follow_lq_match));
+        binding.titleBar.setTitle(loadString(R.string.preference));
+        binding.checkedOption1.setText(loadString(R.string.fontSettingSubLock));
+        binding.checkedOption2.setText(loadString(R.string.fontSkinYJ));
+        binding.textTwo.setText(loadString(R.string.score_layout));
+        binding.textThree.setText(loadString(R.string.subscrib_dont_disturb_time));
+        binding.checkedOption4.setText(loadString(R.string.follow_zq_match));
+        binding.checkedOption3.setText(loadString(R.string.follow_lq_match));
     }
 
     @Override
@@ -217,9 +217,9 @@ public class PreferenceActivity extends BaseActivity {
         binding.checkedOption1.setChecked(ClientSettings.isLockEnabled());
         binding.checkedOption2.setChecked(ClientSettings.getSkin() == 1);
         if (ClientSettings.isAltScoreLayout()) {
-            binding.textOne.setText(getLocalizedString(R.string.score_layout_simple));
+            binding.textOne.setText(loadString(R.string.score_layout_simple));
         } else {
-            binding.textOne.setText(getLocalizedString(R.string.score_layout_detail));
+            binding.textOne.setText(loadString(R.string.score_layout_detail));
         }
         if (AdvertUtil.isScoreLayoutHidden()) {
             binding.firstLayout.setVisibility(View.GONE);

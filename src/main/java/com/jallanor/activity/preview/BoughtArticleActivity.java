@@ -44,7 +44,7 @@ public class BoughtArticleActivity extends BaseActivity {
 
     @Override
     public void onSettingsChanged() {
-        binding.titleBar.setTitle(getLocalizedString(R.string.bought_article));
+        binding.titleBar.setTitle(loadString(R.string.bought_article));
     }
 
 }

@@ -81,14 +81,14 @@ public class NewsActivity extends BaseActivity {
 
     @Override
     public void onSettingsChanged() {
-        binding.tvFootball.setText(getLocalizedString(R.string.btnZq));
-        binding.tvFootballLottery.setText(getLocalizedString(R.string.football_lottery));
-        binding.tvBasketball.setText(getLocalizedString(R.string.btnLq));
-        binding.tvNewsTab.setText(getLocalizedString(R.string.btnTab5_new));
-        newsTab.setText(AppConstants.IS_ONLINE && AdvertUtil.isInfoAdOn() ? getLocalizedString(R.string.special_column) : getLocalizedString(R.string.preview_news));
-        binding.tvHotNews.setText(getLocalizedString(R.string.hot_news));
-        authorTab.setText(getLocalizedString(R.string.author));
-        binding.tvPageTitle.setText(getLocalizedString(R.string.preview_news));
+        binding.tvFootball.setText(loadString(R.string.btnZq));
+        binding.tvFootballLottery.setText(loadString(R.string.football_lottery));
+        binding.tvBasketball.setText(loadString(R.string.btnLq));
+        binding.tvNewsTab.setText(loadString(R.string.btnTab5_new));
+        newsTab.setText(AppConstants.IS_ONLINE && AdvertUtil.isInfoAdOn() ? loadString(R.string.special_column) : loadString(R.string.preview_news));
+        binding.tvHotNews.setText(loadString(R.string.hot_news));
+        authorTab.setText(loadString(R.string.author));
+        binding.tvPageTitle.setText(loadString(R.string.preview_news));
     }
 
     @Override
@@ -424,8 +424,8 @@ public class NewsActivity extends BaseActivity {
         // This local binding shadows the field, which is why the anchor below is reached through
         // this.binding.
         NewsFilterPopupBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.popwin_news_filter, null, false);
-        binding.secondOptionText.setText(getLocalizedString(R.string.tvTitleSelectLeague));
-        binding.firstOptionText.setText(getLocalizedString(R.string.author_filter));
+        binding.secondOptionText.setText(loadString(R.string.tvTitleSelectLeague));
+        binding.firstOptionText.setText(loadString(R.string.author_filter));
         binding.secondOptionText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
