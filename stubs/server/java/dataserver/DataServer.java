@@ -60,8 +60,10 @@ public class DataServer {
     private static final Endpoints[] GROUPS = {
             new CommonEndpoints(),
             new AccountEndpoints(),
+            new WalletEndpoints(),
             new LiveEndpoints(),
             new StartEndpoints(),
+            new FootballEndpoints(),
             new NewsEndpoints(),
             new MessageEndpoints(),
             new MoreEndpoints(),
