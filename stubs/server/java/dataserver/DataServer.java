@@ -64,6 +64,9 @@ public class DataServer {
             new LiveEndpoints(),
             new StartEndpoints(),
             new FootballEndpoints(),
+            new NewsEndpoints(),
+            new MessageEndpoints(),
+            new MoreEndpoints(),
     };
 
     /**
