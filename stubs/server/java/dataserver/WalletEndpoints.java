@@ -24,8 +24,8 @@ import java.util.UUID;
  * withdrawals.txt (userid|days|clock|qiubi|state);</li>
  * <li>recharge: the pay ways of payways.txt (way|name|icon|url|needback|checked|enabled; way wx, h5
  * or googleplay; for wx the url cell is the WeChat app id the order names), the WeChat order and
- * the H5 pay page. Both stand in for outside payment services: an order is made, nothing is ever
- * paid, no balance grows;</li>
+ * the H5 pay page. Both stand in for outside payment services: an order is made (payorders.txt,
+ * order|userid|way|money|state, rows added in memory), nothing is ever paid, no balance grows;</li>
  * <li>the promotions page (match/activity) from activities.txt (title|content|reward).</li>
  * </ul>
  * Detail and record times go to the app as "yyyy-MM-dd HH:mm", counted back from today.
@@ -367,6 +367,7 @@ public class WalletEndpoints implements Endpoints {
             }
             String appId = wx.get("url");
             String prepayId = "wx" + UUID.randomUUID().toString().replace("-", "");
+            server.table("payorders").add(prepayId, user.get("id"), "wx", String.valueOf(money), "未支付");
             String nonce = UUID.randomUUID().toString().replace("-", "").substring(0, 16);
             String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
             String sign = md5("appid=" + appId + "&noncestr=" + nonce + "&package=Sign=WXPay&prepayid=" + prepayId
@@ -378,6 +379,9 @@ public class WalletEndpoints implements Endpoints {
         // to the app that nothing was paid.
         server.on("/pay/zfb_createpay", request -> {
             String money = request.param("money");
+            Table.Row user = request.user();
+            server.table("payorders").add("h5" + UUID.randomUUID().toString().replace("-", ""),
+                    user == null ? "" : user.get("id"), "h5", money, "未支付");
             String unpaid = "{&quot;code&quot;:&quot;02&quot;,&quot;message&quot;:&quot;未支付&quot;,"
                     + "&quot;data&quot;:&quot;订单未支付&quot;}";
             return AccountEndpoints.page("球币充值", "<p>充值金额：¥" + AccountEndpoints.escape(money) + "</p>"

@@ -1,0 +1,175 @@
+package com.jallanor.account;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.jallanor.app.ScoreApplication;
+import com.jallanor.data.ClientSettings;
+import com.jallanor.data.UserSession;
+import com.jallanor.model.gson.Users;
+import com.jallanor.network.ApiClient;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.CookieHandler;
+import java.net.URI;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import dataserver.DataServer;
+import dataserver.Request;
+import rx.Subscription;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the account screens against one in-process data server on the sample data of stubs/data
+ * (the app reads its address once, from the score.server property): opens the activities a screen
+ * starts, types into fields, clicks, and waits while the app's network threads and main looper run.
+ */
+final class AccountRun {
+    private static DataServer server;
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    /** Starts the server on first use and points the app at it. */
+    static synchronized DataServer server() throws IOException {
+        if (server == null) {
+            server = DataServer.start(new File("stubs/data"), 0);
+            System.setProperty("score.server", server.baseUrl());
+        }
+        return server;
+    }
+
+    /** A fresh app: the server running, privacy agreed, no user, no saved session. */
+    AccountRun() throws IOException {
+        server();
+        // The app's crash handler ends the process on an uncaught exception; the test JVM stays.
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        ClientSettings.setPrivacyAgreed();
+        UserSession.logoutLocal();
+    }
+
+    /**
+     * The state an earlier log-in of the user leaves on the device: the server's session cookie in
+     * the app's cookie store and the app token under key_app_token ("userId_token"; the token part
+     * is empty here, as Tools.rsaEncrypt gives when its certificate can't be read). The app restores
+     * the user from it through its own UserSession.refreshUser, as on the More page.
+     *
+     * (A log-in through the log-in screen can't be made here: the app encrypts phone and password
+     * with a certificate whose asset name the first commit hides, so the server gets them empty.)
+     */
+    static void restoreEarlierLogIn(String userId) throws Exception {
+        String token = server().openSession(userId);
+        ApiClient.getInstance();
+        CookieHandler.getDefault().put(URI.create(server().baseUrl()), Collections.singletonMap("Set-Cookie",
+                Collections.singletonList(Request.SESSION_COOKIE + "=" + token + "; Path=/; Max-Age=2592000")));
+        UserSession.saveLoginInfo(userId, "", "");
+    }
+
+    /** Restores the earlier log-in and lets the app load the user, as the More page does. */
+    static Users logInAs(String userId) throws Exception {
+        restoreEarlierLogIn(userId);
+        final Users[] loaded = new Users[1];
+        Subscription s = UserSession.refreshUser(false).subscribe(users -> loaded[0] = users, e -> { });
+        await("the user " + userId, () -> loaded[0] != null);
+        s.unsubscribe();
+        return loaded[0];
+    }
+
+    /** Runs the main looper until the condition holds, failing after ten seconds. */
+    static void await(String what, Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    /** Waits the real time the app's debounced and throttled views wait (200-300 ms), then idles. */
+    static void settle() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Lets the main looper's clock run on, for the app's delayed messages. */
+    static void idleFor(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Creates, starts, resumes and shows the activity the intent names. */
+    @SuppressWarnings("unchecked")
+    <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.add(controller);
+        return controller.get();
+    }
+
+    <T extends Activity> T open(Class<T> type) throws ClassNotFoundException {
+        return open(new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    /** Opens the activity the given one started next (failing if it started none). */
+    <T extends Activity> T openNext(Activity from) throws Exception {
+        Intent next = nextStarted(from);
+        if (next == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started nothing");
+        }
+        return open(next);
+    }
+
+    /** The next activity the given one (or the application) started, or null. */
+    static Intent nextStarted(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    static void type(View field, String text) throws Exception {
+        ((EditText) field).setText(text);
+        settle();
+    }
+
+    /** Clicks the view as a user would (a disabled view takes no click). */
+    static void click(View view) throws Exception {
+        if (!view.isEnabled()) {
+            throw new AssertionError("the view is disabled");
+        }
+        view.performClick();
+        settle();
+    }
+
+    static String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Ends every activity this run opened, so none keeps listening on the app's event bus. */
+    void close() {
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            ActivityController<?> controller = controllers.get(i);
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        controllers.clear();
+        UserSession.logoutLocal();
+        ScoreApplication.putString("key_app_token", "");
+    }
+}

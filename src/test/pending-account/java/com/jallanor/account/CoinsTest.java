@@ -1,0 +1,176 @@
+package com.jallanor.account;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallanor.R;
+import com.jallanor.activity.guess.PayWebViewActivity;
+import com.jallanor.activity.main.ListContainerActivity;
+import com.jallanor.activity.main.MoreActivity;
+import com.jallanor.activity.main.MyQiubiActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import dataserver.Table;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Coins from the More page: the qiubi balance with the recharge ways (each reaches its pay
+ * stand-in and nothing is paid), and the coin and qiubi detail lists with their pickers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CoinsTest {
+    private AccountRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        run = new AccountRun();
+    }
+
+    @After
+    public void tearDown() {
+        run.close();
+    }
+
+    private MyQiubiActivity openMyQiubi(String userId) throws Exception {
+        AccountRun.logInAs(userId);
+        MoreActivity more = run.open(MoreActivity.class);
+        AccountRun.await("the logged-in More page", () -> more.findViewById(R.id.user_layout).getVisibility() == View.VISIBLE);
+        AccountRun.click(more.findViewById(R.id.qiubi_item));
+        return run.openNext(more);
+    }
+
+    private static List<Table.Row> orders(String userId) throws Exception {
+        return AccountRun.server().table("payorders").where("userid", userId);
+    }
+
+    @Test
+    public void rechargeWaysReachTheirPayServicesAndNothingIsPaid() throws Exception {
+        MyQiubiActivity qiubi = openMyQiubi("20002");
+        TextView balance = qiubi.findViewById(R.id.tv_qiubi_count);
+        AccountRun.await("the balance", () -> "150.0".equals(balance.getText().toString()));
+        View pay = qiubi.findViewById(R.id.btn_submit);
+
+        // An own amount under 10 is refused on the screen.
+        AccountRun.type(qiubi.findViewById(R.id.et_other), "5");
+        AccountRun.click(pay);
+        assertEquals("充值金额不能少于10元", AccountRun.lastToast());
+
+        // WeChat (chosen first) with the 100 button: the order is made and handed to the WeChat
+        // SDK; no WeChat app pays it.
+        AccountRun.click(qiubi.findViewById(R.id.btn_pay_100));
+        AccountRun.settle();
+        AccountRun.click(pay);
+        AccountRun.await("the WeChat order", () -> orders("20002").size() == 1);
+        assertEquals("100.0", orders("20002").get(0).get("money"));
+        assertEquals("未支付", orders("20002").get(0).get("state"));
+
+        // The H5 way: its pay page opens with the amount; the page answers that nothing was paid.
+        ViewGroup h5Ways = qiubi.findViewById(R.id.ll_pay_container);
+        AccountRun.await("the H5 pay ways", () -> h5Ways.getChildCount() == 1);
+        AccountRun.click(h5Ways.getChildAt(0));
+        assertTrue(h5Ways.getChildAt(0).findViewById(R.id.second_text).isSelected());
+        AccountRun.click(pay);
+        Intent payIntent = AccountRun.nextStarted(qiubi);
+        String url = payIntent.getStringExtra(PayWebViewActivity.PAY_URL_EXTRA);
+        assertTrue(url, url.startsWith(AccountRun.server().baseUrl() + "pay/zfb_createpay?money=100.00"));
+        PayWebViewActivity page = run.open(payIntent);
+        WebView web = page.findViewById(R.id.webView);
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        PayWebViewActivity.PayCallbackInterface callback =
+                (PayWebViewActivity.PayCallbackInterface) shadowOf(web).getJavascriptInterface("paycallback");
+        callback.payFinish("{\"code\":\"02\",\"message\":\"未支付\",\"data\":\"订单未支付\"}");
+        assertEquals("订单未支付", AccountRun.lastToast());
+        assertTrue(page.isFinishing());
+
+        assertEquals(150.0, AccountRun.server().table("users").first("id", "20002").getDouble("qiubi"), 0);
+    }
+
+    @Test
+    public void detailListsFollowTheirPeriodAndTypePickers() throws Exception {
+        MyQiubiActivity qiubi = openMyQiubi("20001");
+        AccountRun.click(qiubi.findViewById(R.id.img_qiubi_detail));
+        ListContainerActivity details = run.openNext(qiubi);
+        RecyclerView rows = details.findViewById(R.id.listview);
+        // Half a year back (the first period sent): the four changes of the last 90 days, newest
+        // first.
+        AccountRun.await("the qiubi details", () -> rows.getAdapter().getItemCount() >= 4);
+        assertEquals("推荐收益", texts(rows, 0).get(0));
+
+        // Type "提现" only.
+        AccountRun.click(details.findViewById(R.id.bottom_panel));
+        pick(3);
+        AccountRun.await("the withdrawals", () -> texts(rows, 0).contains("提现到中国工商银行"));
+        assertEquals("提现", ((TextView) details.findViewById(R.id.right_button)).getText().toString());
+        assertEquals(1, countRows(rows));
+
+        // The last week with that type: nothing.
+        AccountRun.click(details.findViewById(R.id.top_panel));
+        pick(5);
+        AccountRun.await("the empty list", () -> countRows(rows) == 0);
+    }
+
+    /** Picks the row of the picker dialog on screen. */
+    private static void pick(int position) throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ListView list = findList(dialog.getWindow().getDecorView());
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        AccountRun.settle();
+    }
+
+    private static ListView findList(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Rows with data (the load-more footer is none). */
+    private static int countRows(RecyclerView rows) {
+        int count = 0;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (rows.getChildAt(i).findViewById(R.id.tv_type) != null) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** The texts of the row at the position: type, change, time, balance, description. */
+    private static List<String> texts(RecyclerView rows, int position) {
+        List<String> texts = new ArrayList<>();
+        RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(position);
+        if (holder != null && holder.itemView.findViewById(R.id.tv_type) != null) {
+            for (int id : new int[]{R.id.tv_type, R.id.tv_desc, R.id.tv_remaining_coin, R.id.tv_time, R.id.tv_coin}) {
+                texts.add(((TextView) holder.itemView.findViewById(id)).getText().toString());
+            }
+        }
+        return texts;
+    }
+}
