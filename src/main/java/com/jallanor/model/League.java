@@ -778,17 +778,13 @@ public class League implements Serializable, Comparable<League> {
 	}
 
     // Members under the names the callers use.
-    public boolean checked;
     public String color;
     public String countryName;
     public String groupId;
-    public String groupName;
-    public int groupIndex;
-    public int groupType;
     public int scoreType;
-    public boolean isGoalC;
-    public boolean isJc;
-    public boolean isWfc;
+    public int isGoalC;
+    public int isJc;
+    public int isWfc;
     public boolean isHot;
 
 

@@ -31,6 +31,7 @@ import com.jallanor.util2.AdvertUtil;
 import com.jallanor.util2.DateUtil;
 import com.jallanor.util2.RxBus;
 import com.jallanor.util2.Tools;
+import com.trello.rxlifecycle.android.ActivityEvent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -133,7 +134,7 @@ public class WorldcupActivity extends BaseActivity {
                 if (fragment != null) {
                     fragment.refreshList();
                 }
-                fragments.get(fragments.size() - 1).reloadData();
+                fragments.get(fragments.size() - 1).loadData();
             }
         }
     }
@@ -205,7 +206,7 @@ public class WorldcupActivity extends BaseActivity {
                     ((Button) iterator.next()).setSelected(false);
                 }
                 tabButtons.get(i).setSelected(true);
-                binding.cursorTab.moveTo(i);
+                binding.cursorTab.animateToIndex(i);
             }
         });
         binding.titleBar.getBtnLeft().setOnClickListener(new View.OnClickListener() {
@@ -227,7 +228,7 @@ public class WorldcupActivity extends BaseActivity {
         liveChangeReceiver = new LiveChangeRecevicer();
         localBroadcastManager.registerReceiver(liveChangeReceiver, new IntentFilter(PreferenceKeys.ACTION_UPDATE_SCORE));
         pagerAdapter = new FragmentListPagerAdapter<>(getSupportFragmentManager(), fragments);
-        // Keeps all six pages alive, so refreshList and reloadData reach fragments that still have
+        // Keeps all six pages alive, so refreshList and loadData reach fragments that still have
         // views.
         binding.pager.setOffscreenPageLimit(6);
         binding.pager.setAdapter(pagerAdapter);
@@ -251,7 +252,7 @@ public class WorldcupActivity extends BaseActivity {
         // have passed since the last success.
         if (lastFetchTime == -1L || System.currentTimeMillis() - lastFetchTime > 2 * 30 * 1000) {
             // The request is tied to DESTROY so no result arrives after the activity is gone.
-            ApiClient.getInstance().getMatchDataApi().getWorldCup(ClientSettings.getLanguage()).compose(bindUntilEvent(c.j.a.p.a.DESTROY)).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.QtResponseSubscriber<WCSchedulesOuterClass.WCSchedules>(false) {
+            ApiClient.getInstance().getMatchDataApi().getWorldCup(ClientSettings.getLanguage()).compose(bindUntilEvent(ActivityEvent.DESTROY)).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.QtResponseSubscriber<WCSchedulesOuterClass.WCSchedules>(false) {
                 @Override
                 public void onError(Throwable throwable) {
                     super.onError(throwable);
@@ -393,11 +394,11 @@ public class WorldcupActivity extends BaseActivity {
             fragment.refreshList();
         }
         WorldcupScheduleFragment currentTabFragment = fragments.get(tabId - 1010);
-        // The followed tab is skipped here because reloadData below already rebuilds it.
+        // The followed tab is skipped here because loadData below already rebuilds it.
         if (currentTabFragment != followedTabFragment) {
             currentTabFragment.refreshList();
         }
-        followedTabFragment.reloadData();
+        followedTabFragment.loadData();
         showFollowCount(countFollowedMatches());
     }
 
@@ -451,7 +452,7 @@ public class WorldcupActivity extends BaseActivity {
         if (currentTabFragment != followedTabFragment) {
             currentTabFragment.refreshList();
         }
-        followedTabFragment.reloadData();
+        followedTabFragment.loadData();
         showFollowCount(countFollowedMatches());
     }
 
