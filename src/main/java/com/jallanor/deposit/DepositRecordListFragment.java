@@ -61,7 +61,7 @@ public class DepositRecordListFragment extends MvpListFragment<DepositRecord, Bi
     }
 
     @Override
-    protected void setupAdapter(DepositRecordAdapter listAdapter, LinearLayoutManager layoutManager) {
+    protected void setupRecyclerView(DepositRecordAdapter listAdapter, LinearLayoutManager layoutManager) {
         getRecyclerView().addItemDecoration(new DividerDecoration(getActivity(), LinearLayoutManager.VERTICAL,
                 R.drawable.divider_list_span_1px));
         getRecyclerView().setLayoutManager(layoutManager);

@@ -218,7 +218,7 @@ public class CoinDetailFragment extends MvpListFragment<CoinDetail, BindingViewH
     }
 
     @Override
-    protected void setupAdapter(CoinDetailAdapter adapter, LinearLayoutManager layoutManager) {
+    protected void setupRecyclerView(CoinDetailAdapter adapter, LinearLayoutManager layoutManager) {
         getRecyclerView().addItemDecoration(new DividerDecoration(getActivity(), 1, R.drawable.divider_list_span_1px));
         getRecyclerView().setLayoutManager(layoutManager);
         getRecyclerView().setAdapter(adapter);

@@ -176,7 +176,7 @@ public class QiuBiDetailFragment
   }
 
   @Override
-  protected void setupAdapter(QiuBiDetailAdapter adapter, LinearLayoutManager layoutManager) {
+  protected void setupRecyclerView(QiuBiDetailAdapter adapter, LinearLayoutManager layoutManager) {
     getRecyclerView().addItemDecoration(new DividerDecoration(getActivity(),
         LinearLayoutManager.VERTICAL, R.drawable.divider_list_span_1px));
     getRecyclerView().setLayoutManager(layoutManager);
