@@ -63,7 +63,11 @@ public class DataServer {
             new WalletEndpoints(),
             new LiveEndpoints(),
             new StartEndpoints(),
+            new AnalysisEndpoints(),
             new FootballEndpoints(),
+            new NewsEndpoints(),
+            new MessageEndpoints(),
+            new MoreEndpoints(),
     };
 
     /**

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import c.f.a.d.f_2;
+import com.jakewharton.rxbinding.view.RxView;
 
 import com.jallanor.R;
 import com.jallanor.activity.guess.CouponDetailActivity;
@@ -49,7 +49,7 @@ import com.jallanor.util2.Tools;
 import com.jallanor.utilslibrary.ToastUtils;
 import com.trello.rxlifecycle.android.ActivityEvent;
 
-import g.v.c_2;
+import rx.schedulers.Schedulers;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Func1;
@@ -107,8 +107,8 @@ public class MoreActivity extends BaseActivity {
         // locale, the decimal separator follows the device settings.
         final DecimalFormat decimalFormat = (DecimalFormat) DecimalFormat.getInstance();
         decimalFormat.applyPattern("#.##");
-        g.g_2.just("")
-                .observeOn(c_2.ˆ())
+        rx.Observable.just("")
+                .observeOn(Schedulers.io())
                 .map(new Func1<String, Double>() {
                     @Override
                     public Double call(String s) {
@@ -278,31 +278,31 @@ public class MoreActivity extends BaseActivity {
 
     @Override
     public void onSettingsChanged() {
-        binding.titleBar.setTitle(getResString(R.string.personal_center));
-        binding.themeLabel.setText(getResString(R.string.btnMoreSetting));
-        binding.sortLabel.setText(getResString(R.string.btnMoreFeedback));
-        binding.cancelButton.setText(getResString(R.string.btnMoreShare));
-        binding.oddsLabel.setText(getResString(R.string.btnMoreAbout));
-        binding.confirmButton.setText(getResString(R.string.btnMoreUpdate));
-        binding.filterLabel.setText(getResString(R.string.btnMoreExit));
-        binding.rangeLabel.setText(getResString(R.string.btnJianSoft));
-        binding.teamLabel.setText(getResString(R.string.clear_cache));
-        binding.languageLabel.setText(getResString(R.string.preference));
+        binding.titleBar.setTitle(loadString(R.string.personal_center));
+        binding.themeLabel.setText(loadString(R.string.btnMoreSetting));
+        binding.sortLabel.setText(loadString(R.string.btnMoreFeedback));
+        binding.cancelButton.setText(loadString(R.string.btnMoreShare));
+        binding.oddsLabel.setText(loadString(R.string.btnMoreAbout));
+        binding.confirmButton.setText(loadString(R.string.btnMoreUpdate));
+        binding.filterLabel.setText(loadString(R.string.btnMoreExit));
+        binding.rangeLabel.setText(loadString(R.string.btnJianSoft));
+        binding.teamLabel.setText(loadString(R.string.clear_cache));
+        binding.languageLabel.setText(loadString(R.string.preference));
         // The guess label follows lookOverMode, and the same choice is made again on a login
         // change.
         if (lookOverMode) {
-            binding.headerInclude.guessLabel.setText(getResString(R.string.my_look_over));
+            binding.headerInclude.guessLabel.setText(loadString(R.string.my_look_over));
         } else {
-            binding.headerInclude.guessLabel.setText(getResString(R.string.my_guess));
+            binding.headerInclude.guessLabel.setText(loadString(R.string.my_guess));
         }
-        binding.headerInclude.qiubiLabel.setText(getResString(R.string.my_qiubi));
-        binding.headerInclude.subscriptionLabel.setText(getResString(R.string.my_subscription));
-        binding.headerInclude.articleLabel.setText(getResString(R.string.bought_article));
-        binding.footerInclude.registButton.setText(getResString(R.string.regist));
-        binding.footerInclude.loginButton.setText(getResString(R.string.login));
+        binding.headerInclude.qiubiLabel.setText(loadString(R.string.my_qiubi));
+        binding.headerInclude.subscriptionLabel.setText(loadString(R.string.my_subscription));
+        binding.headerInclude.articleLabel.setText(loadString(R.string.bought_article));
+        binding.footerInclude.registButton.setText(loadString(R.string.regist));
+        binding.footerInclude.loginButton.setText(loadString(R.string.login));
         profileBinding.valueText.setText("高手");
-        profileBinding.labelText.setText(getResString(R.string.fans));
-        binding.resetButton.setText(getResString(R.string.about_ad));
+        profileBinding.labelText.setText(loadString(R.string.fans));
+        binding.resetButton.setText(loadString(R.string.about_ad));
     }
 
     @Override
@@ -353,7 +353,7 @@ public class MoreActivity extends BaseActivity {
                 // The about page and the statement page share PreviewDetailActivity. Each one
                 // passes its own URL and title and turns sharing off.
                 intent.putExtra("news_url", UrlBuilder.getCopyrightUrl())
-                        .putExtra("detailTitle", getResString(R.string.btnMoreAbout))
+                        .putExtra("detailTitle", loadString(R.string.btnMoreAbout))
                         .putExtra("key_is_show_share", false);
                 startActivity(intent);
             }
@@ -377,14 +377,14 @@ public class MoreActivity extends BaseActivity {
         binding.sortContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivity(PreferenceActivity.class);
+                startActivityOfClass(PreferenceActivity.class);
             }
         });
 
         // throttleFirst lets the first tap through and drops further taps for 300 ms, so a burst
         // of taps clears the cache only once. The other items use a 200 ms window.
-        f_2.ʿ(binding.timeContainer).throttleFirst(300, TimeUnit.MILLISECONDS)
-                .observeOn(c_2.ˆ()).map(new Func1<Void, Void>() {
+        RxView.clicks(binding.timeContainer).throttleFirst(300, TimeUnit.MILLISECONDS)
+                .observeOn(Schedulers.io()).map(new Func1<Void, Void>() {
             @Override
             public Void call(Void o) {
                 Tools.clearCache((Context) MoreActivity.this);
@@ -396,7 +396,7 @@ public class MoreActivity extends BaseActivity {
                 // The size is recomputed only after clearing finishes, so the label shows the new
                 // value. map returns null, and onNext still fires once per tap that gets through.
                 refreshCacheSize();
-                ToastUtils.showToast(getResString(R.string.clear_cache_finish));
+                ToastUtils.showToast(loadString(R.string.clear_cache_finish));
             }
         });
 
@@ -411,39 +411,39 @@ public class MoreActivity extends BaseActivity {
                 }
             }
         });
-        f_2.ʿ(binding.headerInclude.personalCenterItem).throttleFirst(200, TimeUnit.MILLISECONDS)
+        RxView.clicks(binding.headerInclude.personalCenterItem).throttleFirst(200, TimeUnit.MILLISECONDS)
                 .subscribe(new SafeSubscriber<Void>() {
                     @Override
                     public void onNext(Void aVoid) {
-                        openActivity(PersonalCenterActivity.class);
+                        startActivityOfClass(PersonalCenterActivity.class);
                     }
                 });
-        f_2.ʿ(binding.themeContainer).throttleFirst(200, TimeUnit.MILLISECONDS)
+        RxView.clicks(binding.themeContainer).throttleFirst(200, TimeUnit.MILLISECONDS)
                 .subscribe(new SafeSubscriber<Void>() {
                     @Override
                     public void onNext(Void aVoid) {
                         Intent intent = new Intent(MoreActivity.this, PreviewDetailActivity.class);
                         intent.putExtra("news_url", UrlBuilder.getDeclarationUrl())
-                                .putExtra("detailTitle", getResString(R.string.about_ad)).putExtra("key_is_show_share", false);
+                                .putExtra("detailTitle", loadString(R.string.about_ad)).putExtra("key_is_show_share", false);
                         startActivity(intent);
                     }
                 });
 
-        f_2.ʿ(binding.headerInclude.couponItem).throttleFirst(200, TimeUnit.MILLISECONDS)
+        RxView.clicks(binding.headerInclude.couponItem).throttleFirst(200, TimeUnit.MILLISECONDS)
                 .subscribe(new SafeSubscriber<Void>() {
                     @Override
                     public void onNext(Void aVoid) {
-                        openActivity(CouponDetailActivity.class);
+                        startActivityOfClass(CouponDetailActivity.class);
                     }
                 });
-        f_2.ʿ(binding.footerInclude.registButton).throttleFirst(200, TimeUnit.MILLISECONDS)
+        RxView.clicks(binding.footerInclude.registButton).throttleFirst(200, TimeUnit.MILLISECONDS)
                 .subscribe(new SafeSubscriber<Void>() {
                     @Override
                     public void onNext(Void aVoid) {
-                        openActivity(RegistActivity.class);
+                        startActivityOfClass(RegistActivity.class);
                     }
                 });
-        f_2.ʿ(binding.footerInclude.loginButton).throttleFirst(200, TimeUnit.MILLISECONDS)
+        RxView.clicks(binding.footerInclude.loginButton).throttleFirst(200, TimeUnit.MILLISECONDS)
                 .subscribe(new SafeSubscriber<Void>() {
                     @Override
                     public void onNext(Void aVoid) {
@@ -455,13 +455,13 @@ public class MoreActivity extends BaseActivity {
         binding.headerInclude.articleItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivity(BoughtArticleActivity.class);
+                startActivityOfClass(BoughtArticleActivity.class);
             }
         });
         binding.headerInclude.qiubiItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivity(MyQiubiActivity.class);
+                startActivityOfClass(MyQiubiActivity.class);
             }
         });
         binding.headerInclude.coinItem.setOnClickListener(new View.OnClickListener() {
@@ -469,20 +469,20 @@ public class MoreActivity extends BaseActivity {
             public void onClick(View v) {
                 // Coin details and bought guesses open through Navigator with a page id and a
                 // localized title, rather than through an Intent built here.
-                Navigator.openListForResult(R.id.page_coin_detail, getResString(R.string.my_coin));
+                Navigator.openListForResult(R.id.page_coin_detail, loadString(R.string.my_coin));
             }
         });
         binding.headerInclude.subscriptionItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivity(MySubscriptionsActivity.class);
+                startActivityOfClass(MySubscriptionsActivity.class);
             }
         });
 
         binding.headerInclude.boughtGuessItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Navigator.openListForResult(R.id.page_bought_guess, getResString(R.string.bought_guess));
+                Navigator.openListForResult(R.id.page_bought_guess, loadString(R.string.bought_guess));
             }
         });
 
@@ -591,9 +591,9 @@ public class MoreActivity extends BaseActivity {
     @Override
     protected void onLoginStatusChanged(boolean logedin) {
         if (lookOverMode) {
-            binding.headerInclude.guessLabel.setText(getResString(R.string.my_look_over));
+            binding.headerInclude.guessLabel.setText(loadString(R.string.my_look_over));
         } else {
-            binding.headerInclude.guessLabel.setText(getResString(R.string.my_guess));
+            binding.headerInclude.guessLabel.setText(loadString(R.string.my_guess));
         }
         if (lookOverMode) {
             binding.headerInclude.coinItem.setVisibility(View.GONE);
