@@ -142,10 +142,15 @@ public class SplashScreenActivity extends BaseRxActivity {
         Intent intent = new Intent();
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.setClass(SplashScreenActivity.this, Score_MainActivity.class);
-        // Push data is passed on under the same key so the main screen can handle it.
+        // Push data (a page bundle, or an article push) is passed on under the same key so the
+        // main screen can handle it.
         Bundle bundle = getIntent().getBundleExtra("bundle_key_push_bundle");
         if (null != bundle) {
             intent.putExtra("bundle_key_push_bundle", bundle);
+        }
+        Bundle newsBundle = getIntent().getBundleExtra("bundle_name_push_news");
+        if (null != newsBundle) {
+            intent.putExtra("bundle_name_push_news", newsBundle);
         }
 
         startActivity(intent);

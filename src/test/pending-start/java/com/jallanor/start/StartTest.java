@@ -16,6 +16,7 @@ import com.jallanor.activity.main.Score_MainActivity;
 import com.jallanor.activity.main.SplashScreenActivity;
 import com.jallanor.app.ScoreApplication;
 import com.jallanor.data.PushNotifier;
+import com.jallanor.model.gson.PushArticleBean;
 import com.jallanor.model.holder.MainTabEvent;
 import com.jallanor.util2.RxBus;
 
@@ -177,6 +178,20 @@ public class StartTest {
         page = AppRun.nextStarted(main);
         assertEquals("com.jallanor.fenxi.Lq_FenXi", page.getComponent().getClassName());
         assertEquals("1001", page.getStringExtra("matchid"));
+
+        // An article push that started the app opens the article.
+        PushArticleBean article = new PushArticleBean();
+        article.MsgType = 1;
+        article.ArticleId = "77";
+        Bundle articlePush = new Bundle();
+        articlePush.putInt(PushNotifier.BUNDLE_KEY_NAME_MSG_TYPE, 1);
+        articlePush.putSerializable(PushNotifier.BUNDLE_KEY_NAME_BEAN, article);
+        run.controllers.get(0).newIntent(new Intent(main, Score_MainActivity.class)
+                .putExtra(PushNotifier.BUNDLE_NAME_PUSH_NEWS, articlePush));
+        run.controllers.get(0).pause().resume();
+        page = AppRun.nextStarted(main);
+        assertEquals("com.jallanor.activity.preview.PreviewDetailActivity", page.getComponent().getClassName());
+        assertEquals("77", String.valueOf(page.getExtras().get("newsId")));
     }
 
     @Test
@@ -199,7 +214,10 @@ public class StartTest {
             // Next start shows it, with the skip button, for the configured time.
             Bundle push = new Bundle();
             push.putInt(PushNotifier.BUNDLE_KEY_PAGE_TYPE, R.id.page_msg);
-            SplashScreenActivity splash = run.open(AppRun.launcherIntent().putExtra(PushNotifier.BUNDLE_KEY_PUSH_BUNDLE, push));
+            Bundle articlePush = new Bundle();
+            articlePush.putInt(PushNotifier.BUNDLE_KEY_NAME_MSG_TYPE, 2);
+            SplashScreenActivity splash = run.open(AppRun.launcherIntent().putExtra(PushNotifier.BUNDLE_KEY_PUSH_BUNDLE, push)
+                    .putExtra(PushNotifier.BUNDLE_NAME_PUSH_NEWS, articlePush));
             final View skip = splash.findViewById(R.id.btn_skip);
             final ImageView image2 = splash.findViewById(R.id.img_ad);
             AppRun.await("the welcome image", () -> skip.getVisibility() == View.VISIBLE && image2.getDrawable() != null);
@@ -217,6 +235,7 @@ public class StartTest {
             Intent toMain = AppRun.nextStarted(splash);
             assertEquals(Score_MainActivity.class.getName(), toMain.getComponent().getClassName());
             assertEquals(R.id.page_msg, toMain.getBundleExtra(PushNotifier.BUNDLE_KEY_PUSH_BUNDLE).getInt(PushNotifier.BUNDLE_KEY_PAGE_TYPE));
+            assertEquals(2, toMain.getBundleExtra(PushNotifier.BUNDLE_NAME_PUSH_NEWS).getInt(PushNotifier.BUNDLE_KEY_NAME_MSG_TYPE));
         } finally {
             config.put("welcome_image", image);
             config.put("welcome_url", link);
