@@ -227,7 +227,7 @@ public class MoreActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                refreshContent();
+                onSettingsChanged();
             }
 
             @Override
@@ -237,7 +237,7 @@ public class MoreActivity extends BaseActivity {
                 if (needUpgrade.getFlag()) {
                     AppUpdateManager.getInstance().showUpdateDialog(needUpgrade.getFlag());
                 }
-                refreshContent();
+                onSettingsChanged();
             }
         });
         refreshBadge();
@@ -288,9 +288,9 @@ public class MoreActivity extends BaseActivity {
         binding.rangeLabel.setText(loadString(R.string.btnJianSoft));
         binding.teamLabel.setText(loadString(R.string.clear_cache));
         binding.languageLabel.setText(loadString(R.string.preference));
-        // The guess label follows lookOverMode, and the same choice is made again on a login
+        // The guess label follows isNightMode, and the same choice is made again on a login
         // change.
-        if (lookOverMode) {
+        if (isNightMode) {
             binding.headerInclude.guessLabel.setText(loadString(R.string.my_look_over));
         } else {
             binding.headerInclude.guessLabel.setText(loadString(R.string.my_guess));
@@ -505,9 +505,9 @@ public class MoreActivity extends BaseActivity {
             Tools.setBackgroundRes(binding.rangeContainer, R.drawable.selector_more_item_top);
         }
 
-        // In lookOverMode only coinItem is hidden and personalCenterItem keeps its current
+        // In isNightMode only coinItem is hidden and personalCenterItem keeps its current
         // visibility. Otherwise the detail ad switch decides personalCenterItem.
-        if (lookOverMode) {
+        if (isNightMode) {
             binding.headerInclude.coinItem.setVisibility(View.GONE);
         } else if (AdvertUtil.isDetailAdOn()) {
             binding.headerInclude.personalCenterItem.setVisibility(View.GONE);
@@ -536,7 +536,7 @@ public class MoreActivity extends BaseActivity {
         profileBinding.subtitleText.setVisibility(View.GONE);
         profileBinding.rightIcon.setVisibility(View.GONE);
         // These unconditional hides run after the checks above, so couponItem and coinItem stay
-        // hidden whatever updateOptionalItem and the lookOverMode branch decided. Move them to
+        // hidden whatever updateOptionalItem and the isNightMode branch decided. Move them to
         // change which rule wins.
         binding.headerInclude.couponItem.setVisibility(View.GONE);
         binding.headerInclude.coinItem.setVisibility(View.GONE);
@@ -590,12 +590,12 @@ public class MoreActivity extends BaseActivity {
      */
     @Override
     protected void onLoginStatusChanged(boolean logedin) {
-        if (lookOverMode) {
+        if (isNightMode) {
             binding.headerInclude.guessLabel.setText(loadString(R.string.my_look_over));
         } else {
             binding.headerInclude.guessLabel.setText(loadString(R.string.my_guess));
         }
-        if (lookOverMode) {
+        if (isNightMode) {
             binding.headerInclude.coinItem.setVisibility(View.GONE);
         } else if (AdvertUtil.isDetailAdOn()) {
             binding.headerInclude.personalCenterItem.setVisibility(View.GONE);

@@ -104,7 +104,7 @@ public class AuthorListFragment
         // Created once and bound to the presenter's own list. The presenter fills that list in
         // place and the adapter shows it.
         if (adapter == null) {
-            adapter = new AuthorAdapter(getHostActivity(), presenter.getList());
+            adapter = new AuthorAdapter(getActivity(), presenter.getList());
         }
         return adapter;
     }
@@ -112,7 +112,7 @@ public class AuthorListFragment
     @Override
     protected LinearLayoutManager createLayoutManager() {
         if (layoutManager == null) {
-            layoutManager = new LinearLayoutManager(getViewContext());
+            layoutManager = new LinearLayoutManager(getActivity());
         }
         return layoutManager;
     }
