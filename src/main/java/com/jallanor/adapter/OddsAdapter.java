@@ -349,7 +349,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
             holder.dxGuest.setText("");
         }
 
-        int flagAll = match.getOddsPrimary();
+        int flagAll = match.getHomeFlags();
         int flagHalf = match.getAwayFlags();
 
         // Both masks zero means nothing changed, so the else branch clears every highlight left by
@@ -573,7 +573,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                             holder.cpPankouHalf.setText("");
                         }
                         holder.cpGuestHalf.setText(Tools.formatFloat(match
-                                .getMatchType()));
+                                .getHalfScore()));
                         holder.jsHomeHalf.setText(Tools.formatFloat(match
                                 .getHostScore()));
                         if (!match.getGuestScore().equals("")) {
@@ -598,15 +598,15 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                             .getHostScoreText()));
 
                     holder.jsHomeAll.setText(Tools.formatFloat(match
-                            .isNeutral()));
-                    if (!match.isVerified().equals("")) {
-                        String jf = match.isVerified();
+                            .getJsHomeAll()));
+                    if (!match.getJsPankouAll().equals("")) {
+                        String jf = match.getJsPankouAll();
                         holder.jsPankouAll.setText(Tools.decrypt(jf));
                     } else {
                         holder.jsPankouAll.setText("");
                     }
                     holder.jsGuestAll.setText(Tools.formatFloat(match
-                            .isInplay()));
+                            .getJsGuestAll()));
 
                 }
             } else {
@@ -639,7 +639,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                     holder.cpPankouHalf.setText("");
                 }
                 holder.cpGuestHalf.setText(Tools.formatFloat(match
-                        .getMatchType()));
+                        .getHalfScore()));
                 holder.jsHomeHalf.setText(Tools
                         .formatFloat(match.getHostScore()));
                 if (!match.getGuestScore().equals("")) {
@@ -661,17 +661,17 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
             holder.cpGuestAll.setText(Tools
                     .formatFloat(match.getHostScoreText()));
 
-            holder.jsHomeAll.setText(Tools.formatFloat(match.isNeutral()));
-            if (!match.isVerified().equals("")) {
-                String jf = match.isVerified();
+            holder.jsHomeAll.setText(Tools.formatFloat(match.getJsHomeAll()));
+            if (!match.getJsPankouAll().equals("")) {
+                String jf = match.getJsPankouAll();
                 holder.jsPankouAll.setText(Tools.decrypt(jf));
             } else {
                 holder.jsPankouAll.setText("");
             }
-            holder.jsGuestAll.setText(Tools.formatFloat(match.isInplay()));
+            holder.jsGuestAll.setText(Tools.formatFloat(match.getJsGuestAll()));
 
         }
-        int flagAll = match.getOddsPrimary();
+        int flagAll = match.getHomeFlags();
         int flagHalf = match.getAwayFlags();
 
         if (flagAll != 0 || flagHalf != 0) {
@@ -689,13 +689,13 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                     Tools.formatFloat(match.getSuspended()), flagAll, flagHalf));
             mArrayList.add(buildChangeData(
                     MatchInfo.BetType.a_home.getValue(), holder.jsHomeAll,
-                    Tools.formatFloat(match.isNeutral()), flagAll, flagHalf));
+                    Tools.formatFloat(match.getJsHomeAll()), flagAll, flagHalf));
             mArrayList.add(buildChangeData(
                     MatchInfo.BetType.a_pankou.getValue(), holder.jsPankouAll,
-                    Tools.decrypt(match.isVerified()), flagAll, flagHalf));
+                    Tools.decrypt(match.getJsPankouAll()), flagAll, flagHalf));
             mArrayList.add(buildChangeData(
                     MatchInfo.BetType.a_guest.getValue(), holder.jsGuestAll,
-                    Tools.formatFloat(match.isInplay()), flagAll, flagHalf));
+                    Tools.formatFloat(match.getJsGuestAll()), flagAll, flagHalf));
             int upAll = 0;
             int downAll = 0;
             for (int j = 0; j < mArrayList.size(); j++) {
@@ -708,7 +708,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                 sendChangeMessage(
                         0,
                         Tools.parseIntSafe(match.getHandicapSide()),
-                        Tools.parseIntSafe(match.isNotified()), upAll,
+                        Tools.parseIntSafe(match.getAllOddsId()), upAll,
                         downAll);
             }
         } else {
@@ -858,7 +858,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                         } else {
                             if (Tools.parseIntSafe(match.getHandicapSide()) == oddsId_h
                                     && Tools.parseIntSafe(match
-                                    .isNotified()) == oddsId_a) {
+                                    .getAllOddsId()) == oddsId_a) {
                                 match.clearFlag(upV, true);
                                 match.clearFlag(downV, false);
                             }

@@ -374,11 +374,11 @@ public class RealtimeIndexOddsAdapter extends BaseExpandableListAdapter {
 
 			// matchState -1 shows the score in red, a positive state shows the in-progress label,
 			// and 0 or any other negative value shows "VS".
-			if(match3.getMatchState() == -1){
+			if(match3.getStatus() == -1){
 			String strScore =  match3.getHomeScore() +":"+ match3.getGuestScore();
                holder.finishScore.setText(ColorHelper.toColoredSpanned(ColorHelper.ResultColor.red, strScore));
              }else{
-               if(match3.getMatchState()>0){
+               if(match3.getStatus()>0){
                  holder.finishScore.setText("进行中");
                  holder.finishScore.setTextColor(context.getResources().getColor(R.color.text_remarkable4));
                }else{

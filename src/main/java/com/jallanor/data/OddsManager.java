@@ -855,9 +855,9 @@ public class OddsManager {
                                     // was found. A "全" row always applies its own values and
                                     // applies the half values only with a partner.
                                     if (hasPairedRow) {
-                                        matchInfo.addResultFlag(MatchInfo.BetType.a_home.getValue(), code_guest, matchInfo.isNeutral());
-                                        matchInfo.addResultFlag(MatchInfo.BetType.a_pankou.getValue(), fade, matchInfo.isVerified());
-                                        matchInfo.addResultFlag(MatchInfo.BetType.a_guest.getValue(), code_neutral, matchInfo.isInplay());
+                                        matchInfo.addResultFlag(MatchInfo.BetType.a_home.getValue(), code_guest, matchInfo.getJsHomeAll());
+                                        matchInfo.addResultFlag(MatchInfo.BetType.a_pankou.getValue(), fade, matchInfo.getJsPankouAll());
+                                        matchInfo.addResultFlag(MatchInfo.BetType.a_guest.getValue(), code_neutral, matchInfo.getJsGuestAll());
 
                                         if (matchInfo.getHostAlias().equals("")) {
                                             matchInfo.setHostAlias(code_league);
@@ -896,9 +896,9 @@ public class OddsManager {
                                         matchInfo.setLiveScore(htValue);
                                         matchInfo.setHalfOddsNote(htScore);
                                     }
-                                    matchInfo.addResultFlag(MatchInfo.BetType.a_home.getValue(), code_guest, matchInfo.isNeutral());
-                                    matchInfo.addResultFlag(MatchInfo.BetType.a_pankou.getValue(), fade, matchInfo.isVerified());
-                                    matchInfo.addResultFlag(MatchInfo.BetType.a_guest.getValue(), code_neutral, matchInfo.isInplay());
+                                    matchInfo.addResultFlag(MatchInfo.BetType.a_home.getValue(), code_guest, matchInfo.getJsHomeAll());
+                                    matchInfo.addResultFlag(MatchInfo.BetType.a_pankou.getValue(), fade, matchInfo.getJsPankouAll());
+                                    matchInfo.addResultFlag(MatchInfo.BetType.a_guest.getValue(), code_neutral, matchInfo.getJsGuestAll());
 
                                     if (matchInfo.getHostAlias().equals("")) {
                                         matchInfo.setHostAlias(code_league);

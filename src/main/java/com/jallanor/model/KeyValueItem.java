@@ -1,9 +1,10 @@
 package com.jallanor.model;
 
 /**
- * A KeyValue under the name the company list of the basketball odds change screen uses.
+ * A company entry of the company list of the basketball odds change screen: the company id as
+ * the code and its name, shown by YapeiCompanyAdapter2 like the football company entries.
  */
-public class KeyValueItem extends KeyValue {
+public class KeyValueItem extends IndexedItem {
 
     public KeyValueItem(String key, String value) {
         super(key, value);

@@ -40,13 +40,6 @@ public class Match {
     public String homeScore;
     public String guestScore;
 
-    // Read when a group opens the analysis screen.
-    public String homeTeam;
-    public String homeTeam2;
-    public String guestTeam;
-    public String guestTeam2;
-    public int status;
-
     /**
      * The odds come in the order of the feed row: for rf and zf opening home, line, guest, then
      * current home, line, guest; for op opening home, guest, then current home, guest.

@@ -1190,4 +1190,24 @@ public class MatchInfo implements Comparable<MatchInfo> {
     public void setGuestRankText(String value) {
         guestRankText = value;
     }
+
+    /**
+     * The current full-time odds (home, line, guest) of an odds-history row (the 19-argument
+     * constructor) and the id of its full-time record.
+     */
+    public String getJsHomeAll() {
+        return halfOddsGuest;
+    }
+
+    public String getJsPankouAll() {
+        return halfOddsDraw;
+    }
+
+    public String getJsGuestAll() {
+        return handicapLive;
+    }
+
+    public String getAllOddsId() {
+        return guestScore;
+    }
 }

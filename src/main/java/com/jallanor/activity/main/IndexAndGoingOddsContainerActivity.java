@@ -57,8 +57,8 @@ public class IndexAndGoingOddsContainerActivity extends BaseRxActivity {
 
     @Override
     public void onSettingsChanged() {
-        leftTab.setText(getLangString(R.string.title_index_odds));
-        rightTab.setText(getLangString(R.string.zq_goingodds));
+        leftTab.setText(loadString(R.string.title_index_odds));
+        rightTab.setText(loadString(R.string.zq_goingodds));
     }
 
     private void switchTab(View v) {
@@ -99,7 +99,7 @@ public class IndexAndGoingOddsContainerActivity extends BaseRxActivity {
                     popupWindow.dismiss();
                 }
                 if (leftTab.isSelected()) {
-                    if (firstFragment != null && firstFragment.ʼـ()) {
+                    if (firstFragment != null && firstFragment.isAdded()) {
                         firstFragment.openCompanySelect();
                     }
                 }
@@ -111,11 +111,11 @@ public class IndexAndGoingOddsContainerActivity extends BaseRxActivity {
     public class TabClickHandler {
         public void onLeftTabClick(View view) {
             if (leftTab.isSelected()) {
-                if (firstFragment != null && firstFragment.ʼـ()) {
+                if (firstFragment != null && firstFragment.isAdded()) {
                     firstFragment.openLeagueSelect();
                 }
             } else {
-                if (secondFragment != null && secondFragment.ʼـ()) {
+                if (secondFragment != null && secondFragment.isAdded()) {
                     secondFragment.openLeagueFilter();
                 }
             }

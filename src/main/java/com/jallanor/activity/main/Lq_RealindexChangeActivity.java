@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.jallanor.R;
 import com.jallanor.app.ScoreApplication;
 import com.jallanor.common.ui.activity.BaseRxActivity;
-import com.jallanor.adapter.CompanyListAdapter;
-import com.jallanor.adapter.OddsChangeAdapter;
+import com.jallanor.adapter.YapeiCompanyAdapter2;
+import com.jallanor.adapter.OddsChangeAdapter2;
 import com.jallanor.interfaces.CompanyOddsCallback;
 import com.jallanor.model.KeyValueItem;
 import com.jallanor.model.LiveMatch;
@@ -51,7 +51,7 @@ public class Lq_RealindexChangeActivity extends BaseRxActivity implements Compan
         for (int i = 0; i < values.length; i++) {
             arrayList.add(new KeyValueItem("" + values[i].getValue(), values[i].toString()));
         }
-        CompanyListAdapter companyAdapter = new CompanyListAdapter(arrayList, this, this, str);
+        YapeiCompanyAdapter2 companyAdapter = new YapeiCompanyAdapter2(arrayList, this, this, str);
         this.companyListView.setAdapter(companyAdapter);
     }
 
@@ -61,7 +61,7 @@ public class Lq_RealindexChangeActivity extends BaseRxActivity implements Compan
      */
     private void loadChanges(String str) {
         List<OddsChange> changes = this.dataStore.getTags();
-        OddsChangeAdapter changeAdapter = new OddsChangeAdapter(changes, this, str);
+        OddsChangeAdapter2 changeAdapter = new OddsChangeAdapter2(changes, this, str);
         this.changeListView.setAdapter(changeAdapter);
     }
 
@@ -76,8 +76,8 @@ public class Lq_RealindexChangeActivity extends BaseRxActivity implements Compan
         this.scheduleId = extras.getString("scheduleId");
         this.companyId = extras.getString("companyId");
         this.changeLoader = ((ScoreApplication) getApplication()).getScoreStore();
-        this.dataStore = this.changeLoader.getMatchStore();
-        this.oddsTypes = this.changeLoader.getIndexHelper();
+        this.dataStore = this.changeLoader.getMatchStore2();
+        this.oddsTypes = this.changeLoader.getOddsIndexHelper();
         this.titleView = (TextView) findViewById(R.id.tv_title);
         this.companyView = (TextView) findViewById(R.id.tv_company);
         this.oddsView = (TextView) findViewById(R.id.tv_odds);
@@ -132,6 +132,6 @@ public class Lq_RealindexChangeActivity extends BaseRxActivity implements Compan
         this.changeListView.setVisibility(View.GONE);
         this.loadingView.setVisibility(View.VISIBLE);
         this.loadingView.setText(loadString(R.string.tvLoading));
-        this.changeLoader.loadOdds(this, this.companyId, this.scheduleId, this.oddsType);
+        this.changeLoader.loadSecondOddsChange(this, this.companyId, this.scheduleId, this.oddsType);
     }
 }

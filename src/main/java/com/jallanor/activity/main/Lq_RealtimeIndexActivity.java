@@ -235,11 +235,11 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
      * rebuilt before the empty state and the adapter notification read them.
      */
     private void refreshUi() {
-        this.oddsByMatch = this.indexManager.getMatchesByInfo();
+        this.oddsByMatch = this.indexManager.matchesByInfo();
         rebuildGroups();
         updateEmptyState();
         this.adapter.notifyDataSetChanged();
-        clearOdds();
+        onCancel2();
     }
 
     /**
@@ -321,12 +321,12 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
      */
     private void loadData(boolean z) {
         if (!z) {
-            resetOdds();
+            showRefreshingDialog();
             this.lastRefreshTime = new Date().getTime();
         }
         String string = ScoreApplication.getString("ShareKey_ClientSet_Lq_Index_Company", "3");
         this.adapter.setOddsType(string);
-        this.indexLoader.load(this, this.selectedDate, z, string, false);
+        this.indexLoader.loadLqOdds(this, this.selectedDate, z, string, false);
     }
 
     @Override
@@ -359,7 +359,7 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
                     refreshUi();
                 } else {
                     this.indexManager.setCategoryFilter(this.indexManager.toCategory(scoreType));
-                    resetOdds();
+                    showRefreshingDialog();
                     loadData(false);
                 }
             }
@@ -376,9 +376,9 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bb_realindex);
         this.indexLoader = ((ScoreApplication) getApplication()).getScoreStore();
-        this.indexManager = this.indexLoader.getMatchStore();
-        this.leagueStore = this.indexLoader.getLeagueStore();
-        this.companyProvider = this.indexLoader.getIndexHelper();
+        this.indexManager = this.indexLoader.getMatchStore2();
+        this.leagueStore = this.indexLoader.getLeagueRepository();
+        this.companyProvider = this.indexLoader.getOddsIndexHelper();
         this.filterButton = (ImageView) findViewById(R.id.img_filter);
         this.dateButton = (ImageView) findViewById(R.id.img_date);
 
@@ -401,7 +401,7 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
         });
         // The initial full load runs only when cachedSettingOne equals the current language.
         // Otherwise the first data comes from the timers.
-        if (cachedSettingOne == ClientSettings.getLanguageV2()) {
+        if (cachedSettingOne == ClientSettings.getLanguage()) {
             loadData(false);
         }
         scheduleRefresh();
@@ -409,10 +409,8 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
         // duplicates.
         scheduleRefreshAfter(this.refreshIntervalSeconds);
         if (AdvertUtil.hasAdvert()) {
-            showAdvert(AdvertUtil.getAdvertList().getFirstAdvert());
-            // This is a second full-reload message after getSecondAdvert() seconds, queued in
-            // addition to the regular interval.
-            scheduleRefreshAfter(AdvertUtil.getAdvertList().getSecondAdvert());
+            showAdLine(AdvertUtil.getAdvertList().getFirstAdvert());
+            showSecondAdLine(AdvertUtil.getAdvertList().getSecondAdvert());
         }
     }
 
@@ -450,8 +448,8 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
     @Override
     public void onNetworkChanged() {
         if (AdvertUtil.hasAdvert()) {
-            showAdvert(AdvertUtil.getAdvertList().getFirstAdvert());
-            scheduleRefreshAfter(AdvertUtil.getAdvertList().getSecondAdvert());
+            showAdLine(AdvertUtil.getAdvertList().getFirstAdvert());
+            showSecondAdLine(AdvertUtil.getAdvertList().getSecondAdvert());
         }
     }
 
@@ -487,7 +485,7 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
                 expandAllGroups();
             }
         } else if (str.equals("NO_DATA")) {
-            clearOdds();
+            onCancel2();
             if (!z) {
                 this.oddsListContainer.setVisibility(View.GONE);
                 this.noOddsView.setVisibility(View.VISIBLE);

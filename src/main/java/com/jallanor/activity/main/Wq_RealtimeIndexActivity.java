@@ -23,7 +23,7 @@ import com.jallanor.data.LeagueRepository;
 import com.jallanor.data.MatchStore2;
 import com.jallanor.data.OddsDataManager;
 import com.jallanor.data.OddsIndexHelper;
-import com.jallanor.data.ScoreConfig;
+import com.jallanor.data.ClientSettings;
 import com.jallanor.fenxi.Wq_FenXi;
 import com.jallanor.interfaces.ToggleCallback;
 import com.jallanor.model.League;
@@ -198,7 +198,7 @@ public class Wq_RealtimeIndexActivity extends BaseRxActivity implements ToggleCa
      * scheduleRefresh keeps reusing the last value read.
      */
     protected void startAutoRefresh() {
-        refreshInterval = ScoreConfig.getSpan();
+        refreshInterval = ClientSettings.getSpan();
         Message msg = new Message();
         msg.what = 1501061107;
         refreshHandler.sendMessageDelayed(msg, refreshInterval * 1000);
@@ -232,9 +232,9 @@ public class Wq_RealtimeIndexActivity extends BaseRxActivity implements ToggleCa
 
     @Override
     public void onSettingsChanged() {
-        titleView.setText(getLocalizedString(R.string.tvTitleOddsIndex));
-        leagueButton.setText(getLocalizedString(R.string.btnLeagueType));
-        noOddsView.setText(getLocalizedString(R.string.tvNoOdds));
+        titleView.setText(loadString(R.string.tvTitleOddsIndex));
+        leagueButton.setText(loadString(R.string.btnLeagueType));
+        noOddsView.setText(loadString(R.string.tvNoOdds));
         loadData(false);
     }
 
@@ -267,9 +267,9 @@ public class Wq_RealtimeIndexActivity extends BaseRxActivity implements ToggleCa
     protected void initServices() {
         ScoreApplication app = (ScoreApplication) getApplication();
         serviceContainer = app.getScoreStore();
-        oddsStore = serviceContainer.getOddsStore();
-        leagueFilter = serviceContainer.getLeagueFilter();
-        scoreRefresher = serviceContainer.getIndexHelper();
+        oddsStore = serviceContainer.getMatchStore2();
+        leagueFilter = serviceContainer.getLeagueRepository();
+        scoreRefresher = serviceContainer.getOddsIndexHelper();
     }
 
     /**
@@ -293,11 +293,11 @@ public class Wq_RealtimeIndexActivity extends BaseRxActivity implements ToggleCa
                 intent.setClass(Wq_RealtimeIndexActivity.this, Wq_FenXi.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("matchId", match.getMatchId());
-                bundle.putString("hometeam", match.homeTeam);
-                bundle.putString("hometeam2", match.homeTeam2);
-                bundle.putString("guestteam", match.guestTeam);
-                bundle.putString("guestteam2", match.guestTeam2);
-                bundle.putInt("status", match.status);
+                bundle.putString("hometeam", match.homeTeamName);
+                bundle.putString("hometeam2", match.homeTeamExtra);
+                bundle.putString("guestteam", match.guestTeamName);
+                bundle.putString("guestteam2", match.guestTeamExtra);
+                bundle.putInt("status", match.matchState);
                 bundle.putString("matchtime", match.matchTime);
                 bundle.putString("homescore", match.homeScore);
                 bundle.putString("guestscore", match.guestScore);
@@ -319,7 +319,7 @@ public class Wq_RealtimeIndexActivity extends BaseRxActivity implements ToggleCa
 
         oddsAdapter.notifyDataSetChanged();
         // Also closes the spinner that a non-refresh loadData opened.
-        hideLoading();
+        onCancel2();
     }
 
     protected void setupLeagueButton() {
@@ -356,7 +356,7 @@ public class Wq_RealtimeIndexActivity extends BaseRxActivity implements ToggleCa
                 ArrayAdapter<String> adapter = new ArrayAdapter<String>(Wq_RealtimeIndexActivity.this,
                         R.layout.index_dropdown_item, getRecentDates());
                 TaggedDialog dialog = builder.setSingleChoiceList(adapter, selectedDateIndex, Wq_RealtimeIndexActivity.this)
-                        .setTitle((CharSequence) getLocalizedString(R.string.dpHistory))
+                        .setTitle((CharSequence) loadString(R.string.dpHistory))
                         .create();
                 dialog.show();
             }
@@ -380,9 +380,9 @@ public class Wq_RealtimeIndexActivity extends BaseRxActivity implements ToggleCa
      */
     protected void loadData(boolean fromRefresh) {
         if (!fromRefresh) {
-            showLoading();
+            showRefreshingDialog();
         }
-        serviceContainer.loadOdds(this, selectedDate, fromRefresh);
+        serviceContainer.loadTennisOdds(this, selectedDate, fromRefresh);
     }
 
     @Override
@@ -411,7 +411,7 @@ public class Wq_RealtimeIndexActivity extends BaseRxActivity implements ToggleCa
             }
         } else if (message.equals("NO_DATA")) {
             // The spinner is closed in both cases.
-            hideLoading();
+            onCancel2();
             //第一次加载时显示无数据界面
             //如果是刷新，则列表显示上次刷新获取的数据
             if (!fromRefresh) {

@@ -89,7 +89,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 
 	private void initViews() {
 		filterButton = (Button) findViewById(R.id.btn_filter);
-		filterButton.setText(getLocalString(R.string.button_filter));
+		filterButton.setText(loadString(R.string.button_filter));
 
 		messageText = (TextView) findViewById(R.id.tv_msg);
 		titleText = (TextView) findViewById(R.id.tv_title);
@@ -197,10 +197,10 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 
 	@Override
 	public void onSettingsChanged() {
-		titleText.setText("Crown" + getLocalString(R.string.zq_goingodds));
+		titleText.setText("Crown" + loadString(R.string.zq_goingodds));
 
-		allButton.setText(getLocalString(R.string.title_index_all));
-		halfButton.setText(getLocalString(R.string.title_index_half));
+		allButton.setText(loadString(R.string.title_index_all));
+		halfButton.setText(loadString(R.string.title_index_half));
 
 		onRefreshRequested();
 	}
@@ -376,7 +376,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 			return;
 		}
 
-		dismissLoading();
+		onCancel2();
 
 		String message = data;
 		String result = event;
@@ -510,7 +510,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 			} else if (ScoreApplication.getBoolean("key_going_odds_select_league_type", true)) {
 				oddsDataManager.selectLeagues(oddsDataHolder.getLeagues());
 			} else {
-				oddsDataManager.setLeagueSelection(oddsDataHolder.getLeagues());
+				oddsDataManager.selectLeaguesFromList(oddsDataHolder.getLeagues());
 			}
 
 			showDataList(isShowStatusOnly);
@@ -552,7 +552,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 			oddsListView.setVisibility(View.VISIBLE);
 		} else {
 			hideAllViews();
-			showEmptyMessage(getLocalString(R.string.tvNoOdds));
+			showEmptyMessage(loadString(R.string.tvNoOdds));
 		}
 	}
 
@@ -620,7 +620,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 	public void filterAndSortList(boolean isFilterOnly) {
 
 		if (!isFilterOnly) {
-			dismissLoading();
+			onCancel2();
 			oddsListAdapter.notifyDataSetChanged();
 			return;
 		}
@@ -661,7 +661,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 
 		oddsListAdapter.setItems(filtered);
 
-		dismissLoading();
+		onCancel2();
 
 		oddsListAdapter.notifyDataSetChanged();
 	}

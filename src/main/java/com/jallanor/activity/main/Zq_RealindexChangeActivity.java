@@ -52,8 +52,8 @@ public class Zq_RealindexChangeActivity extends BaseRxActivity implements PairCa
         this.scheduleId = extras.getString("scheduleId");
         this.oddsId = extras.getString("oddsId");
         this.companyId = extras.getString("companyId");
-        this.dataManager = ((ScoreApplication) getApplication()).getOddsDataManager();
-        this.changeStore = this.dataManager.getMatchStore();
+        this.dataManager = ((ScoreApplication) getApplication()).getScoreStore();
+        this.changeStore = this.dataManager.getMatchStore2();
         this.oddsStore = this.dataManager.getOddsIndexHelper();
         this.titleView = (TextView) findViewById(R.id.tv_title);
         this.companyView = (TextView) findViewById(R.id.tv_company);
@@ -62,7 +62,7 @@ public class Zq_RealindexChangeActivity extends BaseRxActivity implements PairCa
         this.loadingView = (TextView) findViewById(R.id.tv_loading);
         this.companyListView = (ListView) findViewById(R.id.listView_company);
         this.changeListView = (ListView) findViewById(R.id.listView_change);
-        FootballMatch match = this.changeStore.getMatch(this.scheduleId);
+        FootballMatch match = this.changeStore.getLeague(this.scheduleId);
         if (match != null) {
             this.matchInfoView.setText(match.getLeagueName() + " " + Tools.formatDateTime(match.getMatchTime(), "MM-dd HH:mm") + " " + match.getHomeTeam() + " VS " + match.getGuestTeam());
         }
@@ -74,11 +74,11 @@ public class Zq_RealindexChangeActivity extends BaseRxActivity implements PairCa
         List<IndexedItem> list = new ArrayList<>();
         // Any type other than YAPEI, OUPEI or DAXIAO leaves the company list empty.
         if (this.oddsType.equals("YAPEI")) {
-            list = this.oddsStore.getYapeiList();
+            list = this.oddsStore.getYaPeiItems();
         } else if (this.oddsType.equals("OUPEI")) {
-            list = this.oddsStore.getOupeiList();
+            list = this.oddsStore.getOuPeiItems();
         } else if (this.oddsType.equals("DAXIAO")) {
-            list = this.oddsStore.getDaxiaoList();
+            list = this.oddsStore.getDaXiaoItems();
         }
         this.companyListView.setAdapter(new YapeiCompanyAdapter2(list, this, this, selectedCompanyId));
     }
@@ -86,16 +86,16 @@ public class Zq_RealindexChangeActivity extends BaseRxActivity implements PairCa
     private void loadChangeList(String type) {
         // Reads from the shared store rather than the callback, so the loader must fill the store
         // before reporting SUCCESS.
-        List<OddsChange> changes = this.changeStore.getOddsChanges();
+        List<OddsChange> changes = this.changeStore.getTags();
         this.changeListView.setAdapter(new OddsChangeAdapter2(changes, this, type));
     }
 
     @Override
     public void onSettingsChanged() {
-        this.loadingView.setText(getResString(R.string.tvNoData));
-        this.titleView.setText(getResString(R.string.zq_oddschange));
-        this.companyView.setText(getResString(R.string.fenxi_oddscompany));
-        this.oddsView.setText(getResString(R.string.fenxi_oddschange));
+        this.loadingView.setText(loadString(R.string.tvNoData));
+        this.titleView.setText(loadString(R.string.zq_oddschange));
+        this.companyView.setText(loadString(R.string.fenxi_oddscompany));
+        this.oddsView.setText(loadString(R.string.fenxi_oddschange));
     }
 
     @Override
@@ -112,7 +112,7 @@ public class Zq_RealindexChangeActivity extends BaseRxActivity implements PairCa
         // back.
         this.changeListView.setVisibility(8);
         this.loadingView.setVisibility(0);
-        this.loadingView.setText(getResString(R.string.tvLoading));
+        this.loadingView.setText(loadString(R.string.tvLoading));
         this.dataManager.loadOddsChange(this, this.companyId, this.scheduleId, this.oddsType);
     }
 
@@ -127,7 +127,7 @@ public class Zq_RealindexChangeActivity extends BaseRxActivity implements PairCa
         } else if (status.equals("NO_DATA")) {
             this.changeListView.setVisibility(8);
             this.loadingView.setVisibility(0);
-            this.loadingView.setText(getResString(R.string.tvNoData));
+            this.loadingView.setText(loadString(R.string.tvNoData));
         }
     }
 }

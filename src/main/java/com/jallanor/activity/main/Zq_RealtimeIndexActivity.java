@@ -193,8 +193,8 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
         this.lastLoadTime = new Date().getTime();
         // Companies are reloaded with force only when the stored last company load is older than
         // staleAfterMs (540000 ms). A missing preference reads as 0, which always forces.
-        boolean force = (new Date().getTime() - ScoreApplication.getLongPref("ShareKey_Index_Company_LastLoad_ZQ", 0L)) > this.staleAfterMs;
-        this.dataLoader.loadCompanies(this, this, force);
+        boolean force = (new Date().getTime() - ScoreApplication.getLong("ShareKey_Index_Company_LastLoad_ZQ", 0L)) > this.staleAfterMs;
+        this.dataLoader.loadCompanyIndex(this, this, force);
     }
 
     private void bindCompanyFilter() {
@@ -307,7 +307,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
             // Request codes match the ones used in bindCompanyFilter and bindLeagueFilter.
             case 20217:
                 this.companyId = data.getStringExtra("selectedCompanyId");
-                clearOddsCache();
+                showRefreshingDialog();
                 requestOdds(false);
                 return;
             case 30613:
@@ -319,7 +319,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
                 this.leagueSelector.setSelectedLeagueIds(selected);
                 // A result without this extra yields -1, which is still stored and compared.
                 int level = data.getIntExtra("KEY_LEAGUE_SCORE_TYPE", -1);
-                ScoreApplication.putIntPref("ShareKey_ClientSet_Zq_Index_Level", level);
+                ScoreApplication.putInt("ShareKey_ClientSet_Zq_Index_Level", level);
                 // If the play filter is unchanged, the loaded odds are only re-filtered locally. A
                 // different filter clears the cache and fetches again.
                 if (level == this.leagueSelector.getPlayFilter().getValue()) {
@@ -327,7 +327,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
                     return;
                 }
                 this.leagueSelector.setPlayFilter(this.leagueSelector.toPlayFilter(level));
-                clearOddsCache();
+                showRefreshingDialog();
                 requestOdds(false);
                 return;
         }
@@ -357,9 +357,9 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
             }
         });
 
-        int level = ScoreApplication.getIntPref("ShareKey_ClientSet_Zq_Index_Level", LeagueScoreType.ALL.getValue());
+        int level = ScoreApplication.getInt("ShareKey_ClientSet_Zq_Index_Level", LeagueScoreType.ALL.getValue());
         this.leagueSelector.setPlayFilter(this.leagueSelector.toPlayFilter(level));
-        int oddsTypeValue = ScoreApplication.getIntPref("ShareKey_ClientSet_Zq_Index_Odds", 1);
+        int oddsTypeValue = ScoreApplication.getInt("ShareKey_ClientSet_Zq_Index_Odds", 1);
         this.oddsSettings.setOddsType(toOddsType(oddsTypeValue));
 
         bindCompanyFilter();
@@ -371,7 +371,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
 
         // The first load runs only when cachedLanguage matches the current language. The timers
         // below are started either way.
-        if (this.cachedLanguage == ClientSettings.getLanguage()) {
+        if (this.cachedSettingOne == ClientSettings.getLanguage()) {
             loadData();
         }
         scheduleRefresh();
@@ -418,15 +418,15 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
     @Override
     public void onNetworkChanged() {
         if (AdvertUtil.hasAdvert()) {
-            refreshAdLine(AdvertUtil.getAdvertList().getFirstAdvert(), 1);
-            refreshSecondAdLine(AdvertUtil.getAdvertList().getSecondAdvert(), 0);
+            showAdLine(AdvertUtil.getAdvertList().getFirstAdvert(), 1);
+            showSecondAdLine(AdvertUtil.getAdvertList().getSecondAdvert(), 0);
         }
     }
 
     @Override
     public void onRefreshRequested() {
         super.onRefreshRequested();
-        clearOddsCache();
+        showRefreshingDialog();
         loadData();
     }
 
@@ -437,14 +437,14 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
         this.leagueFilterButton.setText(loadString(R.string.btnLeagueType));
         this.noOddsView.setText(loadString(R.string.tvNoOdds));
         // After new labels, cached odds are dropped and everything is loaded again.
-        clearOddsCache();
+        showRefreshingDialog();
         loadData();
     }
 
     @Override
     public void onRemove(String status) {
         if (status.equals("SERVER_ERROR") || status.equals("NETWORK_ERROR")) {
-            hideProgress();
+            onCancel2();
             this.noOddsView.setText(ErrorMessageUtil.getMessage(status));
             updateEmptyView();
             ToastUtils.showToast(ErrorMessageUtil.getMessage(status));
@@ -452,15 +452,15 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
             // companyId must be set from the company set of the current odds type before
             // requestOdds, because requestOdds reads it.
             if (this.oddsSettings.getOddsType() == OddsType.YAPEI) {
-                this.companyId = joinCompanyIds(this.oddsSettings.getYapeiCompanies());
+                this.companyId = joinCompanyIds(this.oddsSettings.getYaPeiCompanies());
             } else if (this.oddsSettings.getOddsType() == OddsType.OUPEI) {
-                this.companyId = joinCompanyIds(this.oddsSettings.getOupeiCompanies());
+                this.companyId = joinCompanyIds(this.oddsSettings.getOuPeiCompanies());
             } else if (this.oddsSettings.getOddsType() == OddsType.DAXIAO) {
-                this.companyId = joinCompanyIds(this.oddsSettings.getDaxiaoCompanies());
+                this.companyId = joinCompanyIds(this.oddsSettings.getDaXiaoCompanies());
             }
             requestOdds(false);
         } else if (status.equals("NO_DATA")) {
-            hideProgress();
+            onCancel2();
             this.oddsList.setVisibility(View.GONE);
             this.noOddsView.setText(loadString(R.string.tvNoOdds));
             this.noOddsView.setVisibility(View.VISIBLE);
@@ -518,7 +518,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
         }
         // Progress is hidden for every status. NO_DATA with showProgress true leaves the current
         // view as it is.
-        hideProgress();
+        onCancel2();
     }
 
     private void scheduleReload(long delayMs) {
@@ -621,7 +621,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
         if (this.selectedDate.equals(DateUtil.formatGmt8(new Date(), dateFormat))) {
             this.selectedDate = "";
         }
-        clearOddsCache();
+        showRefreshingDialog();
         this.leagueSelector.setPlayFilter(LeagueScoreType.ALL);
         requestOdds(false);
     }

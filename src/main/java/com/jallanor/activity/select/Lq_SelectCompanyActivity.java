@@ -92,7 +92,7 @@ public class Lq_SelectCompanyActivity extends BaseRxActivity {
 	 */
 	private void buildFilterButtons(int maxColumny)
 	{
-		final OddsIndexHelper.CompanyType[] items = OddsIndexHelper.CompanyType.values();
+		final OddsIndexHelper.Company[] items = OddsIndexHelper.Company.values();
 		
 		// Rounds up so a partial last row still gets a row.
 		int rows = items.length % defaultColumns == 0 ? items.length / defaultColumns : items.length / defaultColumns + 1;

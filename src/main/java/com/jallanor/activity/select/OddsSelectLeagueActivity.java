@@ -23,13 +23,13 @@ import com.jallanor.config.LeagueScoreType;
 import com.jallanor.config.MatchCategory;
 import com.jallanor.config.MatchStatus;
 import com.jallanor.data.LeagueRepository;
-import com.jallanor.data.MatchListLoader;
+import com.jallanor.data.MatchListManager2;
 import com.jallanor.data.MatchListManager;
 import com.jallanor.data.MatchStore;
 import com.jallanor.data.OddsDataManager;
 import com.jallanor.data.OddsIndexHelper;
 import com.jallanor.data.OddsManager;
-import com.jallanor.data.OddsMatchFilter;
+import com.jallanor.data.MatchStore2;
 import com.jallanor.databinding.LeagueSortItemBinding;
 import com.jallanor.databinding.SelectLeagueSortTitleBinding;
 import com.jallanor.interfaces.SettingCallback;
@@ -84,11 +84,11 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
     LinearLayout lineLeagueLevelLq;
     LinearLayout lineStatusOdds;
     LinearLayout lineLevel;
-    MatchListLoader leagueRepository;
+    MatchListManager2 leagueRepository;
     MatchStore leagueSource;
     MatchStore oddsSource;
     OddsDataManager oddsDataManager;
-    OddsMatchFilter oddsMatchRepository;
+    MatchStore2 oddsMatchRepository;
     OddsIndexHelper indexHelper;
     List<League> leagueList;
     List<League> countryList;
@@ -451,23 +451,23 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
         this.fromType = bundle.getInt(KEY_LEAGUE_FROM);
         this.scoreType = bundle.getInt(KEY_LEAGUE_SCORE_TYPE);
         this.defaultScoreType = this.scoreType;
-        this.leagueRepository = new MatchListLoader();
+        this.leagueRepository = new MatchListManager2();
         // For football (clientType 1), fromType 4 and 5 read from the record store's primary and
         // secondary stores. All other cases filter through the MatchListLoader.
         if (ScoreApplication.clientType == 1 &&
                 (this.fromType == 4 ||
                         this.fromType == 5)) {
             if (this.fromType == 4) {
-                this.leagueSource = ScoreApplication.getInstance().getRecordStore().getPrimaryStore();
+                this.leagueSource = ScoreApplication.getInstance().getRecordStore().getNormalStore();
             } else {
-                this.leagueSource = ScoreApplication.getInstance().getRecordStore().getSecondaryStore();
+                this.leagueSource = ScoreApplication.getInstance().getRecordStore().getAltStore();
             }
         } else {
             this.leagueSource = this.leagueRepository.getMatchFilter();
         }
         this.oddsDataManager = new OddsDataManager();
-        this.oddsMatchRepository = this.oddsDataManager.getMatchRepository();
-        this.indexHelper = this.oddsDataManager.getIndexHelper();
+        this.oddsMatchRepository = this.oddsDataManager.getMatchStore2();
+        this.indexHelper = this.oddsDataManager.getOddsIndexHelper();
         ScoreApplication application = (ScoreApplication) getApplication();
         this.oddsIndexCache = application.getWebStore();
 
@@ -475,9 +475,9 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
                 (this.fromType == 5 ||
                         this.fromType == 4)) {
             if (this.fromType == 5) {
-                this.leagueCache = application.getRecordStore().getSecondaryLeagues();
+                this.leagueCache = application.getRecordStore().getAltList();
             } else {
-                this.leagueCache = application.getRecordStore().getPrimaryLeagues();
+                this.leagueCache = application.getRecordStore().getNormalList();
             }
         } else {
             this.leagueCache = application.getDataSource(this.fromType);
@@ -508,7 +508,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
             this.calcTotalMatchCount(this.countryList);
         }
         Tools.logDebug("leagueList size: " + this.leagueList.size());
-        this.oddsSource = application.getListStore().getMatchStore();
+        this.oddsSource = application.getListStore().getMatchFilter();
         this.calcTotalAndTopCount(this.leagueList);
         this.selectedLeagueKeys = bundle.getStringArrayList(KEY_SELECTED_LEAGUE);
         this.selectedLeagues.clear();
@@ -726,7 +726,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
     private void calcTotalMatchCount(List<League> leagueList) {
         this.totalMatchCount = 0;
         for (int i = 0; i < leagueList.size(); i++) {
-            this.totalMatchCount += leagueList.get(i).totalCount;
+            this.totalMatchCount += leagueList.get(i).roundCount;
         }
     }
 
@@ -738,7 +738,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
         this.totalMatchCount = 0;
         this.topMatchCount = 0;
         for (int i = 0, size = leagueList.size(); i < size; i++) {
-            int count = leagueList.get(i).totalCount;
+            int count = leagueList.get(i).roundCount;
             this.totalMatchCount += count;
             if (leagueList.get(i).isTop) {
                 this.topMatchCount += count;
@@ -786,7 +786,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
         List<League> leagueList = new ArrayList<>(this.leagueCache.getLeagues());
         this.leagueList.clear();
         for (League item : leagueList) {
-            if (this.selectedLeagues.contains(item.sequence)) {
+            if (this.selectedLeagues.contains(item.leagueId)) {
                 this.leagueList.add(item);
             }
         }
@@ -812,7 +812,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
         }
         List<League> leagues = new ArrayList<>(this.leagueCache.getLeagues());
         for (League league : leagues) {
-            if (temp.contains(league.sequence)) {
+            if (temp.contains(league.leagueId)) {
                 this.leagueList.add(league);
             }
         }
@@ -835,7 +835,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
         if (ScoreApplication.clientType == 1) {
             this.oddsDataManager.loadOdds(this, this.oddsIndexDate, this.oddsIndexCompanyId, false, isQueryNetwork);
         } else if (ScoreApplication.clientType == 2) {
-            this.oddsDataManager.loadOdds(this, this.oddsIndexDate, false, this.oddsIndexCompanyId, isQueryNetwork);
+            this.oddsDataManager.loadLqOdds(this, this.oddsIndexDate, false, this.oddsIndexCompanyId, isQueryNetwork);
         }
     }
 

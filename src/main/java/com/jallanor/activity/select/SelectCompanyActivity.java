@@ -76,13 +76,13 @@ public class SelectCompanyActivity extends BaseRxActivity
         switch (selectedTypeId)
         {
             case R.id.button_yapei:
-                fillCompanyButtons(companyFilter.getYapeiCompanies(), companyFilter.getYapeiSelected(), columnCount);
+                fillCompanyButtons(companyFilter.getYaPeiItems(), companyFilter.getYaPeiCompanies(), columnCount);
                 break;
             case R.id.button_oupei:
-                fillCompanyButtons(companyFilter.getOupeiCompanies(), companyFilter.getOupeiSelected(), columnCount);
+                fillCompanyButtons(companyFilter.getOuPeiItems(), companyFilter.getOuPeiCompanies(), columnCount);
                 break;
             case R.id.button_daxiao:
-                fillCompanyButtons(companyFilter.getDaxiaoCompanies(), companyFilter.getDaxiaoSelected(), columnCount);
+                fillCompanyButtons(companyFilter.getDaXiaoItems(), companyFilter.getDaXiaoCompanies(), columnCount);
                 break;
         }
     }
@@ -162,18 +162,18 @@ public class SelectCompanyActivity extends BaseRxActivity
                     odds = OddsType.OUPEI;
                     // Hands the working set to the helper for this type only. The other types'
                     // selections are left alone.
-                    companyFilter.setOupeiSelected(selectedCompanies);
+                    companyFilter.setOuPeiCompanies(selectedCompanies);
                 }
                 else if (selectedTypeId == R.id.button_daxiao)
                 {
                     oddsKey = 2;
                     oddsType = "ShareKey_ClientSet_Zq_Index_DX_Company";
                     odds = OddsType.DAXIAO;
-                    companyFilter.setDaxiaoSelected(selectedCompanies);
+                    companyFilter.setDaXiaoCompanies(selectedCompanies);
                 }
                 else
                 {
-                    companyFilter.setYapeiSelected(selectedCompanies);
+                    companyFilter.setYaPeiCompanies(selectedCompanies);
                 }
 
                 // The odds key and the company list are saved under separate keys. Both are
@@ -181,7 +181,7 @@ public class SelectCompanyActivity extends BaseRxActivity
                 ScoreApplication.putInt("ShareKey_ClientSet_Zq_Index_Odds", oddsKey);
                 ScoreApplication.putString(oddsType, selectedIds);
 
-                companyFilter.saveOddsType(odds);
+                companyFilter.setOddsType(odds);
 
                 Intent data = new Intent();
                 Bundle bundle = new Bundle();
@@ -234,7 +234,7 @@ public class SelectCompanyActivity extends BaseRxActivity
 
         // Picks the initial type from the helper before building the table, so the first
         // fillCompanyButtons call uses that type's companies.
-        selectedTypeId = typeToButtonId(companyFilter.getCurrentOddsType());
+        selectedTypeId = typeToButtonId(companyFilter.getOddsType());
         updateTypeButtons();
         refreshCompanyList();
     }

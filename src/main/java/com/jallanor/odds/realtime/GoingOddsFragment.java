@@ -407,8 +407,8 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
         startLoadTimer();
 
         if (AdvertUtil.hasAdvert()) {
-            AdvertUtil.showAdInLayout(getContext(), null, binding.getRoot(), AdvertUtil.getAdvertList().c3(), 0);
-            AdvertUtil.showAdInLayout(getContext(), null, binding.getRoot(), AdvertUtil.getAdvertList().j3(), -1);
+            AdvertUtil.showAdInLayout(getContext(), null, binding.getRoot(), AdvertUtil.getAdvertList().getFirstAdvert(), 0);
+            AdvertUtil.showAdInLayout(getContext(), null, binding.getRoot(), AdvertUtil.getAdvertList().getLastAdvert(), -1);
         }
     }
 
@@ -580,7 +580,7 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
             if (isSelectAll) {
                 presenter.selectLeagues(store.getLeagues());
             } else {
-                presenter.setLeagueSelection(store.getLeagues());
+                presenter.selectLeaguesFromList(store.getLeagues());
             }
         }
 

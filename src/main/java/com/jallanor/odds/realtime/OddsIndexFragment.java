@@ -32,7 +32,7 @@ import com.jallanor.adapter.OddsExpandableAdapter;
 import com.jallanor.app.ScoreApplication;
 import com.jallanor.config.LeagueScoreType;
 import com.jallanor.config.OddsType;
-import com.jallanor.data.AppSettings;
+import com.jallanor.data.ClientSettings;
 import com.jallanor.data.LeagueRepository;
 import com.jallanor.data.MatchStore;
 import com.jallanor.data.MatchStore2;
@@ -169,15 +169,15 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
         switch (oddsRepository.getOddsType()) {
             default:
                 binding.drawableCenterTextView3.setSelected(true);
-                binding.cursorAnimationTab.moveTo(0);
+                binding.cursorAnimationTab.animateToIndex(0);
                 break;
             case DAXIAO:
                 binding.drawableCenterTextView1.setSelected(true);
-                binding.cursorAnimationTab.moveTo(1);
+                binding.cursorAnimationTab.animateToIndex(1);
                 break;
             case OUPEI:
                 binding.drawableCenterTextView2.setSelected(true);
-                binding.cursorAnimationTab.moveTo(2);
+                binding.cursorAnimationTab.animateToIndex(2);
                 break;
         }
         binding.drawableCenterTextView3.setOnClickListener(tabClickListener);
@@ -210,11 +210,11 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
                 v.setSelected(true);
                 selectedTabId = v.getId();
                 if (v == binding.drawableCenterTextView3) {
-                    binding.cursorAnimationTab.moveTo(0);
+                    binding.cursorAnimationTab.animateToIndex(0);
                 } else if (v == binding.drawableCenterTextView1) {
-                    binding.cursorAnimationTab.moveTo(1);
+                    binding.cursorAnimationTab.animateToIndex(1);
                 } else {
-                    binding.cursorAnimationTab.moveTo(2);
+                    binding.cursorAnimationTab.animateToIndex(2);
                 }
                 Set<IndexedItem> selectedIds;
                 // Relies on the tab views carrying the ids tv_op, tv_dx and tv_yp. Any other id is
@@ -289,7 +289,7 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
     private void loadOdds() {
         lastLoadTime = new Date().getTime();
         boolean companiesRefreshing = (new Date().getTime() - ScoreApplication.getLong("ShareKey_Index_Company_LastLoad_ZQ", 0L)) > staleThresholdMs;
-        app.fetchCompanies(getContext(), this, companiesRefreshing);
+        app.loadCompanyIndex(getContext(), this, companiesRefreshing);
     }
 
     /**
@@ -357,7 +357,7 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
     }
 
     private void requestOdds(boolean isRefresh) {
-        app.fetchOdds(OddsIndexFragment.this, date, companyId, isRefresh, false);
+        app.loadOdds(OddsIndexFragment.this, date, companyId, isRefresh, false);
     }
 
     /**
@@ -542,7 +542,7 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
         win.setGravity(Gravity.TOP | Gravity.LEFT);
         int titleHeight = getResources().getDimensionPixelOffset(R.dimen.main_title_height);
         // In full screen the bar takes no space, so it adds 0.
-        int barHeight = AppSettings.isFullScreen() ? 0 : NavBarUtil.getNavBarHeight();
+        int barHeight = ClientSettings.isFullScreen() ? 0 : NavBarUtil.getNavBarHeight();
         int subTitleHeight = getResources().getDimensionPixelOffset(R.dimen.main_tab_top_height);
         int fabHeight = 0;
         params.y = titleHeight + barHeight + subTitleHeight + fabHeight;
