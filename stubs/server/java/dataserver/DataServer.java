@@ -13,7 +13,7 @@ package dataserver;
  *
  * Arguments: the data folder, then the port (default 8080; 0 picks a free one). The app is pointed at
  * it with the Java system property  score.server=http://127.0.0.1:8080/  (see config/ServerConfig);
- * tests start it in-process with DataServer.start(dataDir, 0) and set that property to baseUrl().
+ * tests share one in-process server, DataServer.shared(), which sets that property to its baseUrl().
  *
  * Data format. The data folder holds one table per file, <table>.txt, UTF-8 text:
  *   - lines starting with '#' and blank lines are ignored;
@@ -104,6 +104,22 @@ public class DataServer {
         }
     }
 
+    private static DataServer shared;
+
+    /**
+     * The one server of a test run: started on first use on a free port, serving the sample data
+     * (stubs/data), with the score.server property pointing the app at it. The app reads that
+     * property once per run (config/ServerConfig), so tests share this server instead of starting
+     * their own; it runs until the JVM ends.
+     */
+    public static synchronized DataServer shared() throws IOException {
+        if (shared == null) {
+            shared = start(new File("stubs/data"), 0);
+            System.setProperty("score.server", shared.baseUrl());
+        }
+        return shared;
+    }
+
     /**
      * Starts a server on 127.0.0.1 serving the given data folder; port 0 picks a free port.
      */
@@ -113,7 +129,11 @@ public class DataServer {
         }
         DataServer server = new DataServer(dataDir);
         server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.executor = Executors.newFixedThreadPool(4);
+        server.executor = Executors.newFixedThreadPool(4, task -> {
+            Thread thread = new Thread(task, "data-server");
+            thread.setDaemon(true);
+            return thread;
+        });
         server.http.setExecutor(server.executor);
         server.http.createContext("/", server::serve);
         server.http.start();

@@ -15,7 +15,6 @@ import com.jallanor.model.gson.Users;
 import com.jallanor.proto.common.InitConfigOuterClass.InitConfig;
 import com.jallanor.util.UrlBuilder;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,14 +45,7 @@ public class ApiClientTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = DataServer.start(new File("stubs/data"), 0);
-        System.setProperty("score.server", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("score.server");
-        server.stop();
+        server = DataServer.shared();
     }
 
     private static String base() {
