@@ -43,8 +43,8 @@ public class BoughtArticleActivity extends BaseActivity {
     }
 
     @Override
-    public void refreshTexts() {
-        binding.titleBar.setTitle(getLocalizedString(R.string.bought_article));
+    public void onSettingsChanged() {
+        binding.titleBar.setTitle(loadString(R.string.bought_article));
     }
 
 }
