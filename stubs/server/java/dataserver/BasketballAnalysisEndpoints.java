@@ -12,6 +12,7 @@ import com.jallanor.proto.basketball.analysis.AnalysisHeaderOuterClass;
 import com.jallanor.proto.basketball.analysis.AnalysisHeaderOuterClass.AnalysisHeader;
 import com.jallanor.proto.basketball.analysis.AnalysisPageOuterClass.AnalysisPage;
 import com.jallanor.proto.basketball.analysis.CurrentPointsOuterClass.CurrentPoints;
+import com.jallanor.proto.basketball.analysis.InjuryOuterClass.Injury;
 import com.jallanor.proto.basketball.analysis.LineupOuterClass.Lineup;
 import com.jallanor.proto.basketball.analysis.LqSbDetailOuterClass;
 import com.jallanor.proto.basketball.analysis.LqSbDetailOuterClass.LqSbDetail;
@@ -38,7 +39,7 @@ import java.util.Map;
  * form, line-ups), the in-game figures (air live and its refresh, team and player statistics), the
  * multi-handicap lists and their changes, the 1x2 list and its changes, the bookmaker odds detail
  * and the web analysis page. Every answer is worked out from fx_lq_matches, fx_lq_odds,
- * fx_lq_players and fx_lq_tech (see their files) and the request.
+ * fx_lq_players, fx_lq_injuries and fx_lq_tech (see their files) and the request.
  */
 public class BasketballAnalysisEndpoints implements Endpoints {
 
@@ -82,7 +83,7 @@ public class BasketballAnalysisEndpoints implements Endpoints {
         });
 
         // The analysis page (QtResponseProto AnalysisPage): league table of both teams, their
-        // meetings, their recent form and the line-ups of the players of the match.
+        // meetings, their recent form, the line-ups of the players of the match and the injuries.
         server.on("/phone/txt/lqanalysis/{lang}/{a}/{b}/{id}.txt", request -> {
             Table.Row m = match(request.path("id"));
             if (m == null) {
@@ -107,6 +108,12 @@ public class BasketballAnalysisEndpoints implements Endpoints {
             Lineup.LineupBuilder lineup = Lineup.newBuilder();
             lineup.setHomeLineup(lineup(m, "h")).setGuestLineup(lineup(m, "g"));
             page.setLineup(lineup);
+            Injury.InjuryBuilder injury = Injury.newBuilder();
+            for (Table.Row p : server.table("fx_lq_injuries").where("match", m.get("id"))) {
+                injury.addPlayers(Injury.InjuryPlayer.newBuilder().setTeamName(p.get("team")).setPlayerName(p.get("player"))
+                        .setPosition(p.get("position")).setReason(p.get("reason")).setRemark(p.get("remark")));
+            }
+            page.setInjury(injury);
             return ProtoAnswers.wrapped(page.build());
         });
 

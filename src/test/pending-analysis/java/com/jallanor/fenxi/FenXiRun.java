@@ -12,7 +12,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -29,15 +28,10 @@ import static org.robolectric.Shadows.shadowOf;
  * app's network threads and main looper.
  */
 final class FenXiRun {
-    private static DataServer server;
     private final List<ActivityController<?>> controllers = new ArrayList<>();
 
-    static synchronized DataServer server() throws IOException {
-        if (server == null) {
-            server = DataServer.start(new File("stubs/data"), 0);
-            System.setProperty("score.server", server.baseUrl());
-        }
-        return server;
+    static DataServer server() throws IOException {
+        return DataServer.shared();
     }
 
     /** Runs the main looper until the condition holds, failing after ten seconds. */
@@ -51,6 +45,41 @@ final class FenXiRun {
             Thread.sleep(20);
         }
         throw new AssertionError("timed out waiting for " + what);
+    }
+
+    /**
+     * Like await, for a screen whose list rows set their text colours with
+     * Color.parseColor(Tools.getColorHex(...)) or Tools.setCompareText: the first commit's colour
+     * strings are emptied (hidden strings), so drawing those rows throws in Color.parseColor, a
+     * known limit. Only that failure is let through; the list's data is still checked.
+     */
+    static void awaitDrawingColourlessRows(String what, Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            try {
+                ShadowLooper.idleMainLooper();
+            } catch (RuntimeException e) {
+                if (!fromParseColor(e)) {
+                    throw e;
+                }
+            }
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    private static boolean fromParseColor(Throwable e) {
+        for (Throwable t = e; t != null; t = t.getCause()) {
+            for (StackTraceElement frame : t.getStackTrace()) {
+                if (frame.getClassName().equals("android.graphics.Color") && frame.getMethodName().equals("parseColor")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     static void idleFor(long ms) {

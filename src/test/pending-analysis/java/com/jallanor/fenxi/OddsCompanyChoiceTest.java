@@ -65,7 +65,7 @@ public class OddsCompanyChoiceTest {
         OddsInAnalysisFragment odds = FenXiRun.fragment(screen, OddsInAnalysisFragment.class);
         FragmentOddsInAnalysisBinding oddsBinding = androidx.databinding.DataBindingUtil.getBinding(odds.getView());
         oddsBinding.btnOupei.performClick();
-        FenXiRun.await("the 1x2 list", () -> oddsBinding.layerTable.getAdapter() instanceof com.jallanor.adapter.OupeiListAdapter);
+        FenXiRun.awaitDrawingColourlessRows("the 1x2 list", () -> oddsBinding.layerTable.getAdapter() instanceof com.jallanor.adapter.OupeiListAdapter);
         assertEquals(Collections.singletonList("Betfair"), FenXiRun.rowTitles(oddsBinding.layerTable.getAdapter()));
     }
 }

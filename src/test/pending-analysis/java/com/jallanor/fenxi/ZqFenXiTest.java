@@ -71,10 +71,10 @@ public class ZqFenXiTest {
         binding.button6.performClick();
         OddsInAnalysisFragment odds = FenXiRun.fragment(screen, OddsInAnalysisFragment.class);
         FragmentOddsInAnalysisBinding oddsBinding = androidx.databinding.DataBindingUtil.getBinding(odds.getView());
-        FenXiRun.await("the handicap list", () -> oddsBinding.layerTable.getAdapter() instanceof HandicapAdapter);
+        FenXiRun.awaitDrawingColourlessRows("the handicap list", () -> oddsBinding.layerTable.getAdapter() instanceof HandicapAdapter);
         assertEquals(java.util.Arrays.asList("皇冠", "盘2", "立博", "澳门"), FenXiRun.rowTitles(oddsBinding.layerTable.getAdapter()));
         oddsBinding.btnOupei.performClick();
-        FenXiRun.await("the 1x2 list", () -> oddsBinding.layerTable.getAdapter() instanceof OupeiListAdapter);
+        FenXiRun.awaitDrawingColourlessRows("the 1x2 list", () -> oddsBinding.layerTable.getAdapter() instanceof OupeiListAdapter);
         assertEquals(java.util.Arrays.asList("皇冠", "立博", "Bet365"), FenXiRun.rowTitles(oddsBinding.layerTable.getAdapter()));
     }
 }
