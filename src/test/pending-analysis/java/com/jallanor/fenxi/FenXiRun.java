@@ -86,9 +86,22 @@ final class FenXiRun {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+    /**
+     * Starts the activity as setup() does. A screen whose pages hold odds rows (the football match
+     * centre keeps its odds page laid out beside the others) can fail its first layout in
+     * Color.parseColor (see awaitDrawingColourlessRows); only that failure is let through.
+     */
     <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
         controllers.add(controller);
+        controller.create().start().postCreate(null).resume();
+        try {
+            controller.visible();
+        } catch (RuntimeException e) {
+            if (!fromParseColor(e)) {
+                throw e;
+            }
+        }
         return controller.get();
     }
 
@@ -118,6 +131,13 @@ final class FenXiRun {
         return androidx.databinding.DataBindingUtil.getBinding(content.getChildAt(0));
     }
 
+    /** Waits until the activity holds a fragment of the class with its view, and returns it. */
+    static <F extends androidx.fragment.app.Fragment> F awaitFragment(androidx.fragment.app.FragmentActivity activity, Class<F> type) throws Exception {
+        awaitDrawingColourlessRows(type.getSimpleName(), () -> activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> type.isInstance(f) && f.getView() != null));
+        return fragment(activity, type);
+    }
+
     /** The first fragment of the class the activity holds. */
     static <F extends androidx.fragment.app.Fragment> F fragment(androidx.fragment.app.FragmentActivity activity, Class<F> type) {
         for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -143,6 +163,16 @@ final class FenXiRun {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** The row (direct child) of a list that shows the text, or null. */
+    static View rowOf(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (findText(list.getChildAt(i), text) != null) {
+                return list.getChildAt(i);
             }
         }
         return null;

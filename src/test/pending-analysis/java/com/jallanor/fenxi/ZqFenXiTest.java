@@ -51,7 +51,7 @@ public class ZqFenXiTest {
         FenxiZqBinding binding = FenXiRun.binding(screen);
         FenXiRun.await("the header", () -> "曼城".equals(binding.textView4.getText().toString()));
         assertEquals("阿森纳", binding.textView2.getText().toString());
-        EventTabFragment events = FenXiRun.fragment(screen, EventTabFragment.class);
+        EventTabFragment events = FenXiRun.awaitFragment(screen, EventTabFragment.class);
         ExpandableListView list = FenXiRun.find(events.getView(), ExpandableListView.class);
         FenXiRun.await("the event groups", () -> list.getExpandableListAdapter() != null
                 && list.getExpandableListAdapter().getGroupCount() > 0);
