@@ -199,7 +199,9 @@ public class AnalysisEndpoints implements Endpoints {
         // Change lists of one company's odds (the odds tab's detail panel and the odds change
         // screen): records of '^'-separated fields, newest first. 1x2: home, draw, away, time, return
         // rate, three Kelly figures; handicap and over/under: home, line, away, time.
-        server.on("/phone/1x2eurodetail.aspx", request -> changeList(request.param("oddsid"), "eu"));
+        // The odds index's change screen asks the 1x2 list by company and match (companyid, scheid).
+        server.on("/phone/1x2eurodetail.aspx", request -> changeList(request.param("oddsid").isEmpty()
+                ? String.valueOf(oddsId(request.param("scheid"), request.param("companyid"))) : request.param("oddsid"), "eu"));
         server.on("/phone/handicapdetail.aspx", request -> changeList(request.param("oddsid"), "ah"));
         server.on("/phone/overunderdetail.aspx", request -> changeList(request.param("oddsid"), "ou"));
 

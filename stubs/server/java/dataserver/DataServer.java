@@ -68,6 +68,7 @@ public class DataServer {
             new NewsEndpoints(),
             new MessageEndpoints(),
             new MoreEndpoints(),
+            new OddsEndpoints(),
     };
 
     /**
