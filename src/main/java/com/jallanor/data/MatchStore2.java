@@ -577,7 +577,7 @@ public class MatchStore2 {
                 League football = repo.findLeague(sid);
                 if (football != null)
                 {
-                    league.setMatchCode(football.code);
+                    league.setMatchCode(football.getName());
                     football.incrementRoundCount();
                 }
             }

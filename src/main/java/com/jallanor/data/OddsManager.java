@@ -491,13 +491,13 @@ public class OddsManager {
                 // recorded before the setters run, so each getter passed in reads the match as it
                 // was before this row.
                 if (type == 1) {
-                    matchInfo.addResultFlag(MatchInfo.BetType.yp_home.getValue(), cols[2], matchInfo.getHalfOddsHost());
-                    matchInfo.addResultFlag(MatchInfo.BetType.yp_pankou.getValue(), cols[3], matchInfo.getHalfOddsDraw());
-                    matchInfo.addResultFlag(MatchInfo.BetType.yp_guest.getValue(), cols[4], matchInfo.getLiveScore());
+                    matchInfo.addResultFlag(MatchInfo.BetType.yp_home.getValue(), cols[2], matchInfo.getYpHome());
+                    matchInfo.addResultFlag(MatchInfo.BetType.yp_pankou.getValue(), cols[3], matchInfo.getYpPankou());
+                    matchInfo.addResultFlag(MatchInfo.BetType.yp_guest.getValue(), cols[4], matchInfo.getYpGuest());
                 }
                 matchInfo.setMatchRank(cols[2]);
                 matchInfo.setHostAliasText(cols[3]);
-                matchInfo.setLeagueCode(cols[4]);
+                matchInfo.setYpGuest(cols[4]);
             }
         }
 
@@ -519,13 +519,13 @@ public class OddsManager {
             } else {
                 matchInfo.setVerified(false);
                 if (type == 2) {
-                    matchInfo.addResultFlag(MatchInfo.BetType.yp_home_h.getValue(), cols[2], matchInfo.getHalfOddsGuest());
-                    matchInfo.addResultFlag(MatchInfo.BetType.yp_pankou_h.getValue(), cols[3], matchInfo.getHostOddsLive());
-                    matchInfo.addResultFlag(MatchInfo.BetType.yp_guest_h.getValue(), cols[4], matchInfo.getOddsSecondary());
+                    matchInfo.addResultFlag(MatchInfo.BetType.yp_home_h.getValue(), cols[2], matchInfo.getYpHalfHome());
+                    matchInfo.addResultFlag(MatchInfo.BetType.yp_pankou_h.getValue(), cols[3], matchInfo.getYpHalfPankou());
+                    matchInfo.addResultFlag(MatchInfo.BetType.yp_guest_h.getValue(), cols[4], matchInfo.getYpHalfGuest());
                 }
                 matchInfo.setHostScoreText(cols[2]);
                 matchInfo.setGroupNameText(cols[3]);
-                matchInfo.setHostTag(cols[4]);
+                matchInfo.setShortName(cols[4]);
             }
         }
 
@@ -614,7 +614,7 @@ public class OddsManager {
                 }
                 matchInfo.setOddsDraw(cols[2]);
                 matchInfo.setRankText(cols[3]);
-                matchInfo.setGuestTeam(cols[4]);
+                matchInfo.setMatchStage(cols[4]);
             }
         }
 
@@ -641,7 +641,7 @@ public class OddsManager {
                     matchInfo.addResultFlag(MatchInfo.BetType.op_guest_h.getValue(), cols[4], matchInfo.getLeagueIdText());
                 }
                 matchInfo.setLeagueIdText(cols[2]);
-                matchInfo.setLeagueId(cols[3]);
+                matchInfo.setLeagueCode(cols[3]);
                 matchInfo.setHostTagText(cols[4]);
             }
         }

@@ -133,11 +133,11 @@ public class MatchInfo implements Comparable<MatchInfo> {
 	}
 
 	public String getMatchCode() {
-		return matchCode;
+		return matchNum;
 	}
 
 	public String getHostScore() {
-		return hostScore;
+		return handicapSecondary;
 	}
 
 	public String getHandicapSide() {
@@ -169,15 +169,15 @@ public class MatchInfo implements Comparable<MatchInfo> {
 	}
 
 	public String getHalfScore() {
-		return halfScore;
+		return matchType == 2 ? handicapPrimary : halfScore;
 	}
 
 	public String getHostAlias() {
-		return hostAlias;
+		return liveScore;
 	}
 
 	public String getHostScoreText() {
-		return hostScoreText;
+		return halfOddsHost;
 	}
 
 	public String getGuestAlias() {
@@ -185,7 +185,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 	}
 
 	public String getGroupName() {
-		return groupName;
+		return oddsSecondary;
 	}
 
 	public boolean isInplay() {
@@ -301,15 +301,15 @@ public class MatchInfo implements Comparable<MatchInfo> {
 	}
 
 	public void setHalfScore(String value) {
-		halfScore = value;
+		handicapPrimary = value;
 	}
 
 	public String getTeamId() {
-		return teamId;
+		return homeTeam;
 	}
 
 	public void setOddsLabel(String value) {
-		oddsLabel = value;
+		handicapLive = value;
 	}
 
 	public void setHandicapHome(String value) {
@@ -341,7 +341,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 	}
 
 	public String getGuestScore() {
-		return guestScore;
+		return matchCode;
 	}
 
 	public String getOddsDraw() {
@@ -401,7 +401,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 	}
 
 	public void setLiveScore(String value) {
-		liveScore = value;
+		matchCode = value;
 	}
 
 	public String getHandicapPrimary() {
@@ -425,15 +425,15 @@ public class MatchInfo implements Comparable<MatchInfo> {
 	}
 
 	public void setDisplayName(String value) {
-		displayName = value;
+		handicapSecondary = value;
 	}
 
 	public void setHalfGuestScore(String value) {
-		halfGuestScore = value;
+		halfHostScore = value;
 	}
 
 	public void setHandicapNote(String value) {
-		handicapNote = value;
+		halfGuestScore = value;
 	}
 
 	public String getDefaultName() {
@@ -465,7 +465,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 	}
 
 	public String getDisplayName() {
-		return displayName;
+		return matchId;
 	}
 
 	public void setGuestOddsLive(String guestOddsLive) {
@@ -509,11 +509,11 @@ public class MatchInfo implements Comparable<MatchInfo> {
 	}
 
 	public void setHostAlias(String value) {
-		hostAlias = value;
+		liveScore = value;
 	}
 
 	public void setGuestAlias(String value) {
-		guestAlias = value;
+		oddsSecondary = value;
 	}
 
 	public String getOddsHost() {
@@ -559,7 +559,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 	}
 
 	public void setGroupName(String groupName) {
-		this.groupName = groupName;
+		this.halfOddsDraw = groupName;
 	}
 
 	public String getHostRank() {
@@ -657,7 +657,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 	}
 
 	public String getStatusText() {
-		return statusText;
+		return league;
 	}
 
 	public void setOddsHost(String odds) {
@@ -932,40 +932,101 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		this.closed = abbrev;
 	}
 
-    // Members under the names the callers use.
-    String closedFlag;
-    String halfOddsNote;
-    String leagueIdText;
-    String dxPankou;
-    String daHalf;
-    String pankouHalf;
-    String guestScoreText;
-    String guestRankText;
+    // Members under the names the callers use. A MatchInfo is one of three kinds of row, told
+    // apart by matchType: 0 a match with its odds (the 43-argument constructor: the handicap,
+    // over/under and 1x2 odds, full and half time, of the odds list's first two tabs), 3 the title
+    // of a match's odds history and 2 one record of that history (the 19-argument constructor:
+    // minute, score, opening and current odds of the half and the full time). The constructors
+    // store their arguments by position, so each member below reads or writes the field that the
+    // constructor of its kind fills with that value.
+    String daHalf = "";
+    String pankouHalf = "";
 
+    // History records: minute and score, half-time opening odds.
+
+    public String getMinuteText() {
+        return handicapSide;
+    }
+
+    public void setGuestScoreText(String value) {
+        handicapSide = value;
+    }
+
+    public String getScoreCenter() {
+        return halfHostScore;
+    }
+
+    public String getHalfHostValue() {
+        return hostOddsLive;
+    }
 
     public String getStatusNote() {
-        return closedFlag;
+        return hostOddsLive;
     }
 
     public void setClosedFlag(String value) {
-        closedFlag = value;
+        hostOddsLive = value;
     }
 
     public String getClosedFlag() {
-        return closedFlag;
+        return halfGuestScore;
     }
 
     public String getClosed() {
-        return handicapNote;
+        return halfGuestScore;
     }
 
+    // History records: half-time current odds (home and line through getHostScore and
+    // getGuestScore), full-time opening odds (getHostAlias, getGroupName, getHostScoreText) and
+    // current odds.
+
     public String getSuspended() {
-        return halfOddsNote;
+        return oddsPrimary;
     }
 
     public void setHalfOddsNote(String value) {
-        halfOddsNote = value;
+        oddsPrimary = value;
     }
+
+    public void setHandicapLine(String value) {
+        halfOddsHost = value;
+    }
+
+    public String getJsHomeAll() {
+        return halfOddsGuest;
+    }
+
+    public void setGuestRankText(String value) {
+        halfOddsGuest = value;
+    }
+
+    public String getJsPankouAll() {
+        return halfOddsDraw;
+    }
+
+    public String getJsGuestAll() {
+        return handicapLive;
+    }
+
+    /**
+     * The id of a history record's full-time odds.
+     */
+    public String getAllOddsId() {
+        return guestScore;
+    }
+
+    /**
+     * The matching rule of a history record (0 and 1 also carry half-time odds).
+     */
+    public String getHandicapPrimaryText() {
+        return guestOddsLive;
+    }
+
+    public String getNotified() {
+        return matchId;
+    }
+
+    // Kinds and keys.
 
     public int getGroupType() {
         return matchType;
@@ -975,20 +1036,41 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return matchType;
     }
 
-    public String getHalfHostValue() {
-        return halfHostScore;
+    public int getState() {
+        return Tools.parseIntSafe(matchNum);
     }
 
-    public String getHandicapPrimaryText() {
-        return handicapPrimary;
+    /**
+     * The league id: its own column for a match row, the league field for titles and records.
+     */
+    public String getLeagueKey() {
+        return matchType == 0 ? leagueId : league;
     }
 
+    /**
+     * A history record takes the status of its match, so that it sorts with the title.
+     */
+    public void setLeagueName(String value) {
+        matchNum = value;
+    }
+
+    public void setLeagueLabel(String value) {
+        league = value;
+    }
+
+    /**
+     * The guest's score: the title keeps it in hostRank.
+     */
     public String getHostOddsText() {
-        return oddsHost;
+        return matchType == 3 ? hostRank : statusText;
     }
 
     public String getOddsGuestText() {
         return oddsGuest;
+    }
+
+    public int getRankOdds() {
+        return rank;
     }
 
     public int getInplayFlag() {
@@ -999,85 +1081,75 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return inplay ? 1 : 0;
     }
 
+    // Match rows: 1x2 odds, full time (home, draw, guest) and half time.
+
+    public String getLeagueName() {
+        return halfScoreText;
+    }
+
+    public void setOddsDraw(String value) {
+        halfScoreText = value;
+    }
+
+    public void setRankText(String value) {
+        scoreText = value;
+    }
+
     public String getLeagueIdText() {
-        return leagueIdText;
+        return handicapText;
     }
 
     public void setLeagueIdText(String value) {
-        leagueIdText = value;
+        hostTag = value;
     }
 
-    public String getLeagueKey() {
-        return leagueId;
+    public void setHostTagText(String value) {
+        handicapText = value;
     }
 
-    public String getLeagueName() {
-        return league;
-    }
-
-    public void setLeagueName(String value) {
-        league = value;
-    }
-
-    public void setLeagueLabel(String value) {
-        league = value;
-    }
-
-    public String getMinuteText() {
-        return statusText;
-    }
-
-    public String getNotified() {
-        return matchId;
-    }
-
-    public int getRankOdds() {
-        return rank;
-    }
-
-    public String getScoreCenter() {
-        return scoreText;
-    }
-
-    public int getState() {
-        return Tools.parseIntSafe(matchNum);
-    }
+    // Match rows: handicap odds, full time (home, line, guest) and half time.
 
     public String getYpHome() {
-        return halfOddsHost;
-    }
-
-    public String getYpPankou() {
-        return halfOddsDraw;
-    }
-
-    public String getYpGuest() {
-        return liveScore;
+        return hostAlias;
     }
 
     public void setMatchRank(String value) {
-        halfOddsHost = value;
+        hostAlias = value;
+    }
+
+    public String getYpPankou() {
+        return guestAlias;
     }
 
     public void setHostAliasText(String value) {
-        halfOddsDraw = value;
+        guestAlias = value;
+    }
+
+    public String getYpGuest() {
+        return handicapNote;
+    }
+
+    public void setYpGuest(String value) {
+        handicapNote = value;
     }
 
     public String getYpHalfHome() {
-        return halfOddsGuest;
+        return hostScoreText;
     }
 
     public String getYpHalfPankou() {
-        return hostOddsLive;
-    }
-
-    public String getYpHalfGuest() {
-        return oddsSecondary;
+        return groupName;
     }
 
     public void setGroupNameText(String value) {
-        hostOddsLive = value;
+        groupName = value;
     }
+
+    public String getYpHalfGuest() {
+        return shortName;
+    }
+
+    // Match rows: over/under odds, full time (over, line, under) and half time.
 
     public String getDaValue() {
         return oddsLabel;
@@ -1092,15 +1164,15 @@ public class MatchInfo implements Comparable<MatchInfo> {
     }
 
     public String getPankou() {
-        return dxPankou;
+        return displayName;
     }
 
     public String getDxPankou() {
-        return dxPankou;
+        return displayName;
     }
 
     public void setHandicapNoteText(String value) {
-        dxPankou = value;
+        displayName = value;
     }
 
     public String getXiaoValue() {
@@ -1143,17 +1215,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return teamId;
     }
 
-    public void setOddsDraw(String value) {
-        oddsDraw = value;
-    }
-
-    public void setRankText(String value) {
-        scoreText = value;
-    }
-
-    public void setHostTagText(String value) {
-        hostTag = value;
-    }
+    // Match rows: the closed markers of the six odds groups.
 
     public boolean getYpGuestFlag() {
         return favorite;
@@ -1177,37 +1239,5 @@ public class MatchInfo implements Comparable<MatchInfo> {
 
     public boolean isMatchRank() {
         return neutral;
-    }
-
-    public void setHandicapLine(String value) {
-        handicapLine = value;
-    }
-
-    public void setGuestScoreText(String value) {
-        guestScoreText = value;
-    }
-
-    public void setGuestRankText(String value) {
-        guestRankText = value;
-    }
-
-    /**
-     * The current full-time odds (home, line, guest) of an odds-history row (the 19-argument
-     * constructor) and the id of its full-time record.
-     */
-    public String getJsHomeAll() {
-        return halfOddsGuest;
-    }
-
-    public String getJsPankouAll() {
-        return halfOddsDraw;
-    }
-
-    public String getJsGuestAll() {
-        return handicapLive;
-    }
-
-    public String getAllOddsId() {
-        return guestScore;
     }
 }

@@ -1204,14 +1204,14 @@ public class Tools {
    }
 
    public static boolean matchesOdds(MatchInfo match, String rank, String hostAlias, String guestAlias) {
-      if (parseIntSafe(match.getHostRank()) != parseIntSafe(rank)) {
+      if (parseIntSafe(match.getGuestOddsLive()) != parseIntSafe(rank)) {
          return false;
-      } else if (parseIntSafe(match.getHostRank()) == 0) {
-         return match.getHostAlias().equals(hostAlias);
-      } else if (parseIntSafe(match.getHostRank()) == 2) {
+      } else if (parseIntSafe(match.getGuestOddsLive()) == 0) {
+         return match.getMinuteText().equals(hostAlias);
+      } else if (parseIntSafe(match.getGuestOddsLive()) == 2) {
          return true;
       } else {
-         return match.getGuestAlias().equals(guestAlias);
+         return match.getScoreCenter().equals(guestAlias);
       }
    }
 

@@ -249,7 +249,7 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
     private void saveLeaguesAndSelection() {
         ArrayList <String>arrayList2 = new ArrayList<String>();
         for (League league : this.leagues) {
-            arrayList2.add(league.getCode());
+            arrayList2.add(league.getLeagueId());
         }
         HashSet <String>arraySet = new HashSet <String>();
         arraySet.addAll(arrayList2);

@@ -64,7 +64,7 @@ public class Zq_RealindexChangeActivity extends BaseRxActivity implements PairCa
         this.changeListView = (ListView) findViewById(R.id.listView_change);
         FootballMatch match = this.changeStore.getLeague(this.scheduleId);
         if (match != null) {
-            this.matchInfoView.setText(match.getLeagueName() + " " + Tools.formatDateTime(match.getMatchTime(), "MM-dd HH:mm") + " " + match.getHomeTeam() + " VS " + match.getGuestTeam());
+            this.matchInfoView.setText(match.getMatchCode() + " " + Tools.formatDateTime(match.getMatchTime(), "MM-dd HH:mm") + " " + match.getHomeTeam() + " VS " + match.getGuestTeam());
         }
         // Runs only after every view is bound, because it fills both lists and the loading label.
         onSingle(this.companyId);
