@@ -15,10 +15,12 @@ import java.util.TimeZone;
 
 /**
  * The odds index screens: the football index by day, company and odds kind with its change feeds,
- * the index companies, and a company's change history of one match.
+ * the index companies, a company's change history of one match, and the in-play odds list (its
+ * match odds and the default company's odds histories).
  *
  * Every answer is worked out from the live list's tables zq_matches, zq_leagues, zq_odds and
- * zq_companies and the match centre's odds log fx_oddslog (see their files) and the request. The
+ * zq_companies and the match centre's fx_oddslog, fx_events and fx_teams (see their files) and the
+ * request. The
  * odds of a company for a match "now" are its latest change in fx_oddslog that has happened, else
  * the live_* columns of zq_odds when filled, else its opening odds.
  *
@@ -71,6 +73,186 @@ public class OddsEndpoints implements Endpoints {
         // records, newest first, the opening odds last. Unknown match or company: empty answer.
         server.on("/phone/asiandetail.aspx", request -> history(request.param("scheid"), request.param("companyid"), "ah"));
         server.on("/phone/oudetail.aspx", request -> history(request.param("scheid"), request.param("companyid"), "ou"));
+
+        // In-play odds, full and half time (the going-odds list's first two tabs): today's matches
+        // with odds of the default company 3. See goingOdds.
+        server.on("/phone/txt/newzoudi2jia.txt", request -> Answer.text(goingOdds()));
+
+        // Odds histories of the default company (the going-odds list's handicap and over/under
+        // tabs): "match id,record,record..." per match, '!' between matches, for today's matches
+        // whose odds have moved. Each record has 13 '^'-separated fields: 0 record id, 1 minute (早
+        // or 未 before kickoff), 2-3 score at that minute, 4 全 (full time) or 半 (half time), 5-7
+        // opening odds, 8-10 the odds of that moment, 11 the matching rule (0: same minute), 12 1
+        // when the market was suspended. A half-time record at the minute of a full-time one follows
+        // it.
+        server.on("/phone/txt/nowoddsanaly.txt", request -> Answer.text(histories("ah")));
+        server.on("/phone/txt/nowoddsanalyou.txt", request -> Answer.text(histories("ou")));
+    }
+
+    /**
+     * "server time$$leagues$$matches$$first^second": the leagues "id^name^name in the other
+     * script^name^first level"; a match of 41 '^'-separated fields: 0 the match id scrambled with
+     * the two keys of the last section (as allSBJIA.txt), 1 league name, 2 status, 3 kickoff, 4
+     * start of the current half, 5 home score, 6 guest and 8 home in the other script, 7 and 12
+     * guest and home in the third language, 10 guest and 11 home, 16 guest score, 22-23 red cards,
+     * 26 league colour, 30 league id; odds of company 3 now: handicap 13-14-17 (home, line, guest),
+     * half time 24-25-28; over/under 15-27-18, half-time under 29; 1x2 20-19-21 (home, draw,
+     * guest), half time 32-31-9; 35-40 1 when the 1x2, handicap, over/under and their half-time
+     * markets are closed (the match is over); the rest empty.
+     */
+    private String goingOdds() throws IOException {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        int first = calendar.get(java.util.Calendar.DAY_OF_WEEK) % 10;
+        int second = calendar.get(java.util.Calendar.DAY_OF_MONTH) % 10;
+        Map<String, Table.Row> leagues = new LinkedHashMap<>();
+        List<String> records = new ArrayList<>();
+        for (Table.Row match : server.table("zq_matches").rows()) {
+            Table.Row odds = company3(match.get("id"));
+            Table.Row league = server.table("zq_leagues").first("id", match.get("league"));
+            if (!isToday(match) || odds == null || league == null) {
+                continue;
+            }
+            leagues.put(league.get("id"), league);
+            int status = FootballEndpoints.parseInt(match.get("status"), 0);
+            boolean started = status != 0 && status > -10;
+            boolean closed = status == -1 || status <= -10;
+            String[] ah = now(match, odds, "ah");
+            String[] ou = now(match, odds, "ou");
+            String[] eu = now(match, odds, "eu");
+            String[] ahHalf = halfNow(match, "ah");
+            String[] ouHalf = halfNow(match, "ou");
+            String[] f = new String[41];
+            Arrays.fill(f, "");
+            f[0] = FootballEndpoints.scramble(match.get("id"), first, second);
+            f[1] = league.get("name");
+            f[2] = String.valueOf(status);
+            f[3] = FootballEndpoints.stamp(FootballEndpoints.kickoff(match));
+            f[4] = FootballEndpoints.stamp(FootballEndpoints.halfStart(match));
+            f[5] = started ? FootballEndpoints.side(match, "score", 0) : "";
+            f[16] = started ? FootballEndpoints.side(match, "score", 1) : "";
+            f[6] = alt(match.get("away"));
+            f[8] = alt(match.get("home"));
+            f[7] = match.get("away");
+            f[12] = match.get("home");
+            f[10] = match.get("away");
+            f[11] = match.get("home");
+            f[22] = FootballEndpoints.side(match, "red", 0);
+            f[23] = FootballEndpoints.side(match, "red", 1);
+            f[26] = String.valueOf(FootballEndpoints.parseInt(league.get("country_sort"), 0));
+            f[30] = league.get("id");
+            f[13] = ah[0];
+            f[14] = ah[1];
+            f[17] = ah[2];
+            f[24] = ahHalf[0];
+            f[25] = ahHalf[1];
+            f[28] = ahHalf[2];
+            f[15] = ou[0];
+            f[27] = ou[1];
+            f[18] = ou[2];
+            f[29] = ouHalf[2];
+            f[20] = eu[0];
+            f[19] = eu[1];
+            f[21] = eu[2];
+            for (int i = 35; i <= 40; i++) {
+                f[i] = closed ? "1" : "0";
+            }
+            records.add(String.join("^", f));
+        }
+        List<String> leagueRecords = new ArrayList<>();
+        for (Table.Row league : leagues.values()) {
+            leagueRecords.add(String.join("^", league.get("id"), league.get("name"), league.get("name"),
+                    league.get("name"), league.get("top")));
+        }
+        return FootballEndpoints.stamp(new Date()) + Answer.SECTION + String.join("!", leagueRecords)
+                + Answer.SECTION + String.join("!", records) + Answer.SECTION + first + "^" + second;
+    }
+
+    private String histories(String kind) throws IOException {
+        List<String> groups = new ArrayList<>();
+        for (Table.Row match : server.table("zq_matches").rows()) {
+            Table.Row odds = company3(match.get("id"));
+            if (!isToday(match) || odds == null) {
+                continue;
+            }
+            List<Table.Row> full = log(match, "3", kind);
+            if (full.isEmpty()) {
+                continue;
+            }
+            List<Table.Row> half = new ArrayList<>();
+            for (Table.Row row : server.table("fx_oddslog").where("match", match.get("id"))) {
+                if (row.get("company").equals("3") && row.get("kind").equals(kind) && row.getBool("half")
+                        && row.getInt("minute") <= AnalysisEndpoints.minuteNow(match)) {
+                    half.add(row);
+                }
+            }
+            String id = match.get("id");
+            List<String> records = new ArrayList<>();
+            records.add(id);
+            int n = 1;
+            for (Table.Row row : full) {
+                records.add(historyRecord(match, id + n++, "全", full.get(0), row));
+                for (Table.Row h : half) {
+                    if (h.getInt("minute") == row.getInt("minute")) {
+                        records.add(historyRecord(match, id + n++, "半", half.get(0), h));
+                    }
+                }
+            }
+            groups.add(String.join(",", records));
+        }
+        return String.join("!", groups);
+    }
+
+    private String historyRecord(Table.Row match, String id, String part, Table.Row open, Table.Row row) throws IOException {
+        int minute = row.getInt("minute");
+        int[] score = scoreAt(match, minute);
+        return String.join("^", id, minute < -720 ? "早" : minute < 0 ? "未" : String.valueOf(minute),
+                minute < 0 ? "" : String.valueOf(score[0]), minute < 0 ? "" : String.valueOf(score[1]), part,
+                open.get("home"), open.get("line"), open.get("away"),
+                row.get("home"), row.get("line"), row.get("away"), "0", row.getBool("closed") ? "1" : "0");
+    }
+
+    /** Goals of both sides by a minute, from the goal events of fx_events. */
+    private int[] scoreAt(Table.Row match, int minute) throws IOException {
+        int[] score = new int[2];
+        for (Table.Row event : server.table("fx_events").where("match", match.get("id"))) {
+            int kind = event.getInt("kind");
+            if ((kind == 1 || kind == 7 || kind == 8) && event.getInt("minute") <= minute) {
+                boolean home = "h".equals(event.get("side")) != (kind == 8);
+                score[home ? 0 : 1]++;
+            }
+        }
+        return score;
+    }
+
+    /** The zq_odds row of company 3 for a match, or null. */
+    private Table.Row company3(String matchId) throws IOException {
+        for (Table.Row row : server.table("zq_odds").where("match", matchId)) {
+            if (row.get("company").equals("3")) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** Company 3's latest half-time odds of a kind by now (home, line, away), or empty cells. */
+    private String[] halfNow(Table.Row match, String kind) throws IOException {
+        String[] odds = {"", "", ""};
+        int minuteNow = AnalysisEndpoints.minuteNow(match);
+        int latest = Integer.MIN_VALUE;
+        for (Table.Row row : server.table("fx_oddslog").where("match", match.get("id"))) {
+            if (row.get("company").equals("3") && row.get("kind").equals(kind) && row.getBool("half")
+                    && row.getInt("minute") <= minuteNow && row.getInt("minute") >= latest) {
+                latest = row.getInt("minute");
+                odds = values(row);
+            }
+        }
+        return odds;
+    }
+
+    /** A team's name in the other Chinese script (fx_teams), or the name itself. */
+    private String alt(String team) throws IOException {
+        Table.Row row = server.table("fx_teams").first("name", team);
+        return row == null || row.get("alt").isEmpty() ? team : row.get("alt");
     }
 
     private static int scope(Request request) {

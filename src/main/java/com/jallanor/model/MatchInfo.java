@@ -1054,8 +1054,12 @@ public class MatchInfo implements Comparable<MatchInfo> {
         matchNum = value;
     }
 
+    /**
+     * The league name of a match row, also shown as its default-language league label.
+     */
     public void setLeagueLabel(String value) {
         league = value;
+        defaultName = value;
     }
 
     /**
