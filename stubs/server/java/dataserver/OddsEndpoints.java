@@ -20,7 +20,8 @@ import java.util.TimeZone;
  *
  * Every answer is worked out from the live list's tables zq_matches, zq_leagues, zq_odds and
  * zq_companies and the match centre's fx_oddslog, fx_events and fx_teams (see their files) and the
- * request. The
+ * request. Basketball and tennis come from the match centre's fx_lq_matches, fx_lq_odds and
+ * fx_wq_matches, with the tennis odds of wq_odds. The
  * odds of a company for a match "now" are its latest change in fx_oddslog that has happened, else
  * the live_* columns of zq_odds when filled, else its opening odds.
  *
@@ -87,6 +88,239 @@ public class OddsEndpoints implements Endpoints {
         // it.
         server.on("/phone/txt/nowoddsanaly.txt", request -> Answer.text(histories("ah")));
         server.on("/phone/txt/nowoddsanalyou.txt", request -> Answer.text(histories("ou")));
+
+        // Basketball index of a day (date, empty for today) and company (companyid) and category
+        // (type: 0 all, 1 NBA, 2 JingCai, 3 first level), from the match centre's fx_lq_matches and
+        // fx_lq_odds: "leagues$$matches", leagues "name^id", matches of 24 '^'-separated fields: 0
+        // id, 1 league, 2 kickoff, 3-4 teams, 5 status, 6-7 score, handicap 8-10 opening (home,
+        // line, away) and 11-13 now, over/under 14-16 and 17-19, 1x2 20-21 opening (home, away) and
+        // 22-23 now. Empty when no match has odds of the company.
+        server.on("/phone/lqodds.aspx", request -> basketballIndex(request.param("date"),
+                request.param("companyid"), request.intParam("type", 0)));
+
+        // Basketball index changes of a company (every refresh): "handicap$$over/under$$1x2" of
+        // today's matches whose odds have moved since opening: "id^home^line^away", 1x2 "id^home^away".
+        server.on("/phone/txt/lqoddschange{company}.txt", request -> basketballChanges(request.path("company")));
+
+        // Change history of a company's basketball odds for a match (companyid, scheid), newest
+        // first: "home^line^away^time" (1x2: "home^0^away^time").
+        server.on("/phone/lqasiandetail.aspx", request -> basketballHistory(request.param("scheid"), request.param("companyid"), "ah"));
+        server.on("/phone/lqoudetail.aspx", request -> basketballHistory(request.param("scheid"), request.param("companyid"), "ou"));
+        server.on("/phone/lq1x2eurodetail.aspx", request -> basketballHistory(request.param("scheid"), request.param("companyid"), "eu"));
+
+        // Tennis index of a day (date, empty for today), from fx_wq_matches and wq_odds:
+        // "leagues$$matches", leagues "id^name^name^name" (the tournament), matches of 31
+        // '^'-separated fields: 0 id, 1 tournament, 2 round, 3 home, 4 home in the other script, 5
+        // home's doubles partner, 6 that partner in the other script, 7-10 the same for the guest,
+        // 11 kickoff, 12 status, 13-14 sets won, game handicap 15-17 opening (home, line, guest) and
+        // 18-20 now, total games 21-23 and 24-26, winner 27-28 opening (home, guest) and 29-30 now.
+        server.on("/phone/tennis/wqoddsindex.aspx", request -> tennisIndex(request.param("date")));
+
+        // Tennis index changes (every refresh): "handicap$$total games$$winner" of today's matches
+        // whose odds have moved: "id^home^line^guest", winner "id^home^guest".
+        server.on("/phone/tennis/wqoddschange.aspx", request -> tennisChanges());
+    }
+
+    // ---- basketball ----
+
+    private Answer basketballIndex(String date, String company, int category) throws IOException {
+        Map<String, String> leagues = new LinkedHashMap<>();
+        List<String> matches = new ArrayList<>();
+        for (Table.Row match : server.table("fx_lq_matches").rows()) {
+            if (!onDay(match, date) || (category == 1 && !match.get("league_name").equals("NBA")) || category == 2) {
+                continue;
+            }
+            String[][] odds = {lqOdds(match, company, "ah"), lqOdds(match, company, "ou"), lqOdds(match, company, "eu")};
+            if (odds[0] == null && odds[1] == null && odds[2] == null) {
+                continue;
+            }
+            leagues.put(match.get("league"), match.get("league_name") + "^" + match.get("league"));
+            List<String> f = new ArrayList<>(Arrays.asList(match.get("id"), match.get("league"),
+                    FootballEndpoints.stamp(FootballEndpoints.kickoff(match)), match.get("home"), match.get("away"),
+                    match.get("status")));
+            boolean started = !match.get("status").equals("0");
+            f.add(started ? String.valueOf(points(match, "home_q")) : "");
+            f.add(started ? String.valueOf(points(match, "away_q")) : "");
+            for (int k = 0; k < 3; k++) {
+                String[] o = odds[k] == null ? new String[6] : odds[k];
+                for (int i = 0; i < 6; i++) {
+                    if (k < 2 || i % 3 != 1) {
+                        f.add(o[i] == null ? "" : o[i]);
+                    }
+                }
+            }
+            matches.add(String.join("^", f));
+        }
+        if (matches.isEmpty()) {
+            return Answer.text("");
+        }
+        return Answer.text(String.join("!", leagues.values()) + Answer.SECTION + String.join("!", matches));
+    }
+
+    private Answer basketballChanges(String company) throws IOException {
+        List<List<String>> sections = Arrays.asList(new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+        String[] kinds = {"ah", "ou", "eu"};
+        for (Table.Row match : server.table("fx_lq_matches").rows()) {
+            if (!isToday(match)) {
+                continue;
+            }
+            for (int k = 0; k < 3; k++) {
+                String[] o = lqOdds(match, company, kinds[k]);
+                if (o == null || Arrays.equals(Arrays.copyOfRange(o, 0, 3), Arrays.copyOfRange(o, 3, 6))) {
+                    continue;
+                }
+                sections.get(k).add(k < 2 ? String.join("^", match.get("id"), o[3], o[4], o[5])
+                        : String.join("^", match.get("id"), o[3], o[5]));
+            }
+        }
+        return Answer.text(String.join("!", sections.get(0)) + Answer.SECTION + String.join("!", sections.get(1))
+                + Answer.SECTION + String.join("!", sections.get(2)));
+    }
+
+    private Answer basketballHistory(String matchId, String company, String kind) throws IOException {
+        Table.Row match = server.table("fx_lq_matches").first("id", matchId);
+        if (match == null) {
+            return Answer.text("");
+        }
+        List<Table.Row> log = lqLog(match, company, kind);
+        List<String> records = new ArrayList<>();
+        Date kickoff = FootballEndpoints.kickoff(match);
+        for (int i = log.size() - 1; i >= 0; i--) {
+            Table.Row row = log.get(i);
+            records.add(String.join("^", row.get("home"), row.get("line"), row.get("away"),
+                    FootballEndpoints.stamp(new Date(kickoff.getTime() + row.getInt("minute") * 60000L))));
+        }
+        return Answer.text(String.join("!", records));
+    }
+
+    /** A company's full-time basketball odds of a kind that have happened, oldest first. */
+    private List<Table.Row> lqLog(Table.Row match, String company, String kind) throws IOException {
+        long now = System.currentTimeMillis();
+        long kickoff = FootballEndpoints.kickoff(match).getTime();
+        boolean over = match.get("status").equals("-1");
+        List<Table.Row> list = new ArrayList<>();
+        for (Table.Row row : server.table("fx_lq_odds").where("match", match.get("id"))) {
+            if (row.get("company").equals(company) && row.get("kind").equals(kind) && !row.getBool("half")
+                    && (over || kickoff + row.getInt("minute") * 60000L <= now)) {
+                list.add(row);
+            }
+        }
+        list.sort(Comparator.comparingInt(r -> r.getInt("minute")));
+        return list;
+    }
+
+    /** Opening (0-2) and current (3-5) odds of a company's kind for a match, or null when it has none. */
+    private String[] lqOdds(Table.Row match, String company, String kind) throws IOException {
+        List<Table.Row> log = lqLog(match, company, kind);
+        if (log.isEmpty()) {
+            return null;
+        }
+        String[] open = values(log.get(0));
+        String[] now = values(log.get(log.size() - 1));
+        return new String[]{open[0], open[1], open[2], now[0], now[1], now[2]};
+    }
+
+    private static int points(Table.Row match, String column) {
+        int sum = 0;
+        for (String part : match.get(column).split(",")) {
+            sum += FootballEndpoints.parseInt(part, 0);
+        }
+        return sum;
+    }
+
+    // ---- tennis ----
+
+    private Answer tennisIndex(String date) throws IOException {
+        Map<String, String> leagues = new LinkedHashMap<>();
+        List<String> matches = new ArrayList<>();
+        for (Table.Row match : server.table("fx_wq_matches").rows()) {
+            String[][] odds = {wqOdds(match, "ah"), wqOdds(match, "ou"), wqOdds(match, "eu")};
+            if (!onDay(match, date) || (odds[0] == null && odds[1] == null && odds[2] == null)) {
+                continue;
+            }
+            String event = match.get("event");
+            leagues.put(event, String.join("^", event, event, event, event));
+            boolean started = !match.get("status").equals("0");
+            int[] sets = sets(match);
+            List<String> f = new ArrayList<>(Arrays.asList(match.get("id"), event, match.get("round"),
+                    match.get("home"), match.get("home"), match.get("home2"), match.get("home2"),
+                    match.get("away"), match.get("away"), match.get("away2"), match.get("away2"),
+                    FootballEndpoints.stamp(FootballEndpoints.kickoff(match)), match.get("status"),
+                    started ? String.valueOf(sets[0]) : "", started ? String.valueOf(sets[1]) : ""));
+            for (int k = 0; k < 3; k++) {
+                String[] o = odds[k] == null ? new String[6] : odds[k];
+                for (int i = 0; i < 6; i++) {
+                    if (k < 2 || i % 3 != 1) {
+                        f.add(o[i] == null ? "" : o[i]);
+                    }
+                }
+            }
+            matches.add(String.join("^", f));
+        }
+        if (matches.isEmpty()) {
+            return Answer.text("");
+        }
+        return Answer.text(String.join("!", leagues.values()) + Answer.SECTION + String.join("!", matches));
+    }
+
+    private Answer tennisChanges() throws IOException {
+        List<List<String>> sections = Arrays.asList(new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+        String[] kinds = {"ah", "ou", "eu"};
+        for (Table.Row match : server.table("fx_wq_matches").rows()) {
+            if (!isToday(match)) {
+                continue;
+            }
+            for (int k = 0; k < 3; k++) {
+                String[] o = wqOdds(match, kinds[k]);
+                if (o == null || Arrays.equals(Arrays.copyOfRange(o, 0, 3), Arrays.copyOfRange(o, 3, 6))) {
+                    continue;
+                }
+                sections.get(k).add(k < 2 ? String.join("^", match.get("id"), o[3], o[4], o[5])
+                        : String.join("^", match.get("id"), o[3], o[5]));
+            }
+        }
+        return Answer.text(String.join("!", sections.get(0)) + Answer.SECTION + String.join("!", sections.get(1))
+                + Answer.SECTION + String.join("!", sections.get(2)));
+    }
+
+    /** Opening (0-2) and current (3-5) tennis odds of a kind for a match, or null when it has none. */
+    private String[] wqOdds(Table.Row match, String kind) throws IOException {
+        long now = System.currentTimeMillis();
+        long kickoff = FootballEndpoints.kickoff(match).getTime();
+        boolean over = match.get("status").equals("-1");
+        List<Table.Row> log = new ArrayList<>();
+        for (Table.Row row : server.table("wq_odds").where("match", match.get("id"))) {
+            if (row.get("kind").equals(kind) && (over || kickoff + row.getInt("minute") * 60000L <= now)) {
+                log.add(row);
+            }
+        }
+        if (log.isEmpty()) {
+            return null;
+        }
+        log.sort(Comparator.comparingInt(r -> r.getInt("minute")));
+        String[] open = values(log.get(0));
+        String[] current = values(log.get(log.size() - 1));
+        return new String[]{open[0], open[1], open[2], current[0], current[1], current[2]};
+    }
+
+    /** Sets won by each side, from the games per set (a set counts once a side has 6 or more games and leads). */
+    private static int[] sets(Table.Row match) {
+        String[] home = match.get("home_g").split(",", -1);
+        String[] away = match.get("away_g").split(",", -1);
+        int[] sets = new int[2];
+        for (int i = 0; i < Math.min(home.length, away.length); i++) {
+            int h = FootballEndpoints.parseInt(home[i], 0);
+            int a = FootballEndpoints.parseInt(away[i], 0);
+            if (Math.max(h, a) >= 6 && h != a) {
+                sets[h > a ? 0 : 1]++;
+            }
+        }
+        return sets;
+    }
+
+    /** A match on the day (yyyy-MM-dd in GMT+8), or of today's list when the day is empty. */
+    private static boolean onDay(Table.Row match, String date) {
+        return date.isEmpty() ? isToday(match) : gmt8Day(FootballEndpoints.kickoff(match)).equals(date);
     }
 
     /**
