@@ -1207,11 +1207,11 @@ public class Tools {
       if (parseIntSafe(match.getGuestOddsLive()) != parseIntSafe(rank)) {
          return false;
       } else if (parseIntSafe(match.getGuestOddsLive()) == 0) {
-         return match.getMinuteText().equals(hostAlias);
+         return match.getHandicapSide().equals(hostAlias);
       } else if (parseIntSafe(match.getGuestOddsLive()) == 2) {
          return true;
       } else {
-         return match.getScoreCenter().equals(guestAlias);
+         return match.getHalfHostScore().equals(guestAlias);
       }
    }
 
