@@ -848,7 +848,7 @@ public class OddsManager {
                                     }
 
                                     matchInfo.setDisplayName(mypanOdds);
-                                    matchInfo.setLiveScore(htValue);
+                                    matchInfo.setMatchCode(htValue);
                                     matchInfo.setHalfOddsNote(htScore);
 
                                     // A "半" row applies the full-row values only when a partner
@@ -893,7 +893,7 @@ public class OddsManager {
                                         }
 
                                         matchInfo.setDisplayName(mypanOdds);
-                                        matchInfo.setLiveScore(htValue);
+                                        matchInfo.setMatchCode(htValue);
                                         matchInfo.setHalfOddsNote(htScore);
                                     }
                                     matchInfo.addResultFlag(MatchInfo.BetType.a_home.getValue(), code_guest, matchInfo.getJsHomeAll());

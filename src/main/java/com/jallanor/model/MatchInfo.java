@@ -401,7 +401,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 	}
 
 	public void setLiveScore(String value) {
-		matchCode = value;
+		liveScore = value;
 	}
 
 	public String getHandicapPrimary() {
