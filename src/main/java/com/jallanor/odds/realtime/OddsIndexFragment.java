@@ -491,7 +491,7 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
                 }
             }
         });
-        dialogBinding.secondText.setOnClickListener(new View.OnClickListener() {
+        dialogBinding.thirdText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 dialogSelection.clear();
                 if (filterDialog != null && filterDialog.isShowing()) {
@@ -502,7 +502,7 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
         // Confirm needs at least one company chosen. It copies the dialog choice into
         // selectedItems, stores and fetches it through applyOddsSelection, then clears the dialog
         // set.
-        dialogBinding.thirdText.setOnClickListener(new View.OnClickListener() {
+        dialogBinding.secondText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (dialogSelection != null && dialogSelection.size() != 0) {
                     selectedItems.clear();

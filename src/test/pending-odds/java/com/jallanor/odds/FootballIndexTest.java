@@ -1,0 +1,218 @@
+package com.jallanor.odds;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.jallanor.R;
+import com.jallanor.activity.main.IndexAndGoingOddsContainerActivity;
+import com.jallanor.activity.main.Score_MainActivity;
+import com.jallanor.activity.main.Zq_RealindexChangeActivity;
+import com.jallanor.activity.main.Zq_RealtimeIndexActivity;
+import com.jallanor.app.ScoreApplication;
+import com.jallanor.fenxi.Zq_FenXi;
+import com.jallanor.odds.realtime.OddsIndexFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The football odds index: from the football live list, the index tab of the index and in-play
+ * container and the stand-alone index screen, by day and company, each company's change history.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FootballIndexTest {
+    private OddsRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        run = new OddsRun();
+    }
+
+    @After
+    public void tearDown() {
+        run.close();
+    }
+
+    /** The football live list's index tab opens the container, whose first tab is the index. */
+    private OddsIndexFragment openIndexTab() throws Exception {
+        Score_MainActivity main = run.openMain();
+        Activity list = OddsRun.hosted(main);
+        OddsRun.click(list.findViewById(R.id.tab_going));
+        IndexAndGoingOddsContainerActivity container = run.openNext(list);
+        for (Fragment fragment : ((FragmentActivity) container).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof OddsIndexFragment) {
+                return (OddsIndexFragment) fragment;
+            }
+        }
+        throw new AssertionError("the container shows no index tab");
+    }
+
+    @Test
+    public void theIndexListsTodaysMatchesOfTheChosenCompanyAndAnEmptyDaySaysSo() throws Exception {
+        OddsIndexFragment index = openIndexTab();
+        final ExpandableListView list = index.getView().findViewById(R.id.listView);
+        OddsRun.await("today's index", () -> list.getExpandableListAdapter().getGroupCount() > 0);
+
+        // Today's matches of the first-level leagues with Asian handicap odds of the first company
+        // (皇冠), which a new user has chosen by default.
+        List<String> groups = OddsRun.groupTexts(list);
+        assertEquals(8, groups.size());
+        assertTrue(String.join("|", groups), String.join("|", groups).contains("曼城"));
+        List<String> crown = OddsRun.childTexts(list, indexOf(groups, "曼城"));
+        assertEquals(1, crown.size());
+        assertEquals("皇冠", company(list, indexOf(groups, "曼城")));
+        assertTrue(crown.get(0), crown.get(0).contains("0.92"));
+
+        // A match opens its analysis.
+        OddsRun.click(list.getExpandableListAdapter().getGroupView(indexOf(groups, "曼城"), true, null, list));
+        Intent analysis = OddsRun.nextStarted(index.getActivity());
+        assertEquals(Zq_FenXi.class.getName(), analysis.getComponent().getClassName());
+        assertEquals("2301001", analysis.getStringExtra("matchid"));
+
+        // Tapping the selected odds tab again opens the company choice: 立博 in place of 皇冠.
+        View handicapTab = index.getView().findViewById(R.id.tv_yp);
+        OddsRun.click(handicapTab);
+        Dialog companies = OddsRun.latestDialog();
+        OddsRun.click(button(companies.getWindow().getDecorView(), "立博"));
+        OddsRun.click(button(companies.getWindow().getDecorView(), "皇冠"));
+        OddsRun.click(text(companies.getWindow().getDecorView(), "确定"));
+        assertEquals("8", ScoreApplication.getString("ShareKey_ClientSet_Zq_Index_YP_Company", ""));
+        OddsRun.await("立博's index", () -> list.getExpandableListAdapter().getGroupCount() == 3);
+        for (int g = 0; g < 3; g++) {
+            assertEquals("立博", company(list, g));
+        }
+
+        // A day without odds (the last of the next six days) leaves the no-odds text.
+        OddsRun.click(index.getActivity().findViewById(R.id.img_date));
+        Dialog days = OddsRun.latestDialog();
+        ListView dayList = findList(days.getWindow().getDecorView());
+        dayList.performItemClick(null, 12, 12);
+        final TextView empty = index.getView().findViewById(R.id.no_data_view);
+        OddsRun.await("the no-odds text", () -> empty.getVisibility() == View.VISIBLE);
+        assertEquals("暂无指数", empty.getText().toString());
+        assertEquals(View.GONE, list.getVisibility());
+    }
+
+    @Test
+    public void theIndexScreenOpensACompanysChangeHistory() throws Exception {
+        Score_MainActivity main = run.openMain();
+        Activity live = OddsRun.hosted(main);
+        OddsRun.click(live.findViewById(R.id.tab_index));
+        Zq_RealtimeIndexActivity index = run.openNext(live);
+        final ExpandableListView list = index.findViewById(R.id.oddslist);
+        OddsRun.await("the index", () -> list.getExpandableListAdapter().getGroupCount() > 0);
+
+        // 皇冠's row of a match opens its change history: newest first, ending with the opening
+        // odds.
+        int group = indexOf(OddsRun.groupTexts(list), "曼城");
+        OddsRun.click(list.getExpandableListAdapter().getChildView(group, 0, true, null, list));
+        Zq_RealindexChangeActivity history = run.openNext(index);
+        final ListView changes = history.findViewById(R.id.listView_change);
+        OddsRun.await("the change history", () -> changes.getVisibility() == View.VISIBLE);
+        List<String> rows = OddsRun.rowTexts(changes.getAdapter(), changes);
+        assertEquals(6, rows.size());
+        assertTrue(rows.get(0), rows.get(0).startsWith("0.90"));
+        assertTrue(rows.get(5), rows.get(5).startsWith("0.92"));
+
+        // The company list switches the history; a company without odds of the match says so.
+        final ListView companies = history.findViewById(R.id.listView_company);
+        List<String> names = OddsRun.rowTexts(companies.getAdapter(), companies);
+        assertEquals(3, names.size());
+        OddsRun.click(nameOf(companies, names.indexOf("立博")));
+        OddsRun.await("立博's history", () -> changes.getAdapter().getCount() == 2);
+        OddsRun.click(list.getExpandableListAdapter().getChildView(indexOf(OddsRun.groupTexts(list), "拜仁慕尼黑"), 0, true, null, list));
+        Zq_RealindexChangeActivity other = run.openNext(index);
+        final ListView otherCompanies = other.findViewById(R.id.listView_company);
+        OddsRun.click(nameOf(otherCompanies, OddsRun.rowTexts(otherCompanies.getAdapter(), otherCompanies).indexOf("立博")));
+        final TextView loading = other.findViewById(R.id.tv_loading);
+        OddsRun.await("the no-data text", () -> "暂无数据".equals(loading.getText().toString()));
+        assertEquals(View.GONE, other.findViewById(R.id.listView_change).getVisibility());
+    }
+
+    /** The company of the first odds row of a match. */
+    private static String company(ExpandableListView list, int group) {
+        View row = list.getExpandableListAdapter().getChildView(group, 0, true, null, list);
+        return ((TextView) row.findViewById(R.id.companyName)).getText().toString();
+    }
+
+    /** The name view of a company row, which takes the click. */
+    private static View nameOf(ListView companies, int position) {
+        View row = companies.getAdapter().getView(position, null, companies);
+        return row.findViewById(R.id.tv_fenxi_zq_yapei_company);
+    }
+
+    private static int indexOf(List<String> rows, String text) {
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).contains(text)) {
+                return i;
+            }
+        }
+        throw new AssertionError("no row shows " + text + ": " + rows);
+    }
+
+    private static Button button(View root, String text) {
+        View view = find(root, text);
+        if (!(view instanceof Button)) {
+            throw new AssertionError("no button " + text);
+        }
+        return (Button) view;
+    }
+
+    private static View text(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text);
+        }
+        return view;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static ListView findList(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,169 @@
+package com.jallanor.odds;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallanor.R;
+import com.jallanor.activity.main.IndexAndGoingOddsContainerActivity;
+import com.jallanor.activity.main.Score_MainActivity;
+import com.jallanor.activity.main.Zq_RealtimeIndexActivity;
+import com.jallanor.activity.select.OddsSelectLeagueActivity;
+import com.jallanor.activity.select.SelectCompanyActivity;
+import com.jallanor.app.ScoreApplication;
+import com.jallanor.odds.realtime.OddsIndexFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Choosing the index companies and the leagues of the football index: the picker keeps the choice
+ * in the preference store and the index shows only the chosen companies and leagues.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PickersTest {
+    private OddsRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        run = new OddsRun();
+    }
+
+    @After
+    public void tearDown() {
+        run.close();
+    }
+
+    @Test
+    public void theCompanyPickerKeepsTheCompaniesOfAnOddsKindAndTheIndexShowsThem() throws Exception {
+        Score_MainActivity main = run.openMain();
+        Activity live = OddsRun.hosted(main);
+        OddsRun.click(live.findViewById(R.id.tab_index));
+        Zq_RealtimeIndexActivity index = run.openNext(live);
+        final ExpandableListView list = index.findViewById(R.id.oddslist);
+        OddsRun.await("the index", () -> list.getExpandableListAdapter().getGroupCount() > 0);
+
+        OddsRun.click(index.findViewById(R.id.button_filter_company_type));
+        SelectCompanyActivity picker = run.openNext(index);
+        // The handicap companies, 皇冠 chosen by default.
+        View table = picker.findViewById(R.id.selectCompany_tableLayout);
+        assertTrue(find(table, "皇冠").isSelected());
+        assertFalse(find(table, "立博").isSelected());
+
+        // 1x2: 皇冠 and 立博. Clearing every company first is refused.
+        OddsRun.click(picker.findViewById(R.id.button_oupei));
+        OddsRun.click(find(table, "皇冠"));
+        OddsRun.click(picker.findViewById(R.id.button_ok));
+        assertEquals("至少选择一间公司", ShadowToast.getTextOfLatestToast());
+        assertFalse(picker.isFinishing());
+        OddsRun.click(find(table, "皇冠"));
+        OddsRun.click(find(table, "立博"));
+        OddsRun.click(picker.findViewById(R.id.button_ok));
+        assertTrue(picker.isFinishing());
+        assertEquals(3, ScoreApplication.getInt("ShareKey_ClientSet_Zq_Index_Odds", 1));
+        assertEquals(new HashSet<>(Arrays.asList("3", "8")), new HashSet<>(Arrays.asList(
+                ScoreApplication.getString("ShareKey_ClientSet_Zq_Index_OP_Company", "").split(","))));
+
+        OddsRun.returnResult(picker, index);
+        // Each match with 1x2 odds of either company lists them: 2301001, 2301002 and 2301005
+        // have both.
+        OddsRun.await("the 1x2 index", () -> {
+            for (int g = 0; g < list.getExpandableListAdapter().getGroupCount(); g++) {
+                if (list.getExpandableListAdapter().getChildrenCount(g) == 2) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        int both = 0;
+        for (int g = 0; g < list.getExpandableListAdapter().getGroupCount(); g++) {
+            if (list.getExpandableListAdapter().getChildrenCount(g) == 2) {
+                both++;
+            }
+        }
+        assertEquals(3, both);
+    }
+
+    @Test
+    public void theLeaguePickerNarrowsTheIndexToTheChosenLeagues() throws Exception {
+        Score_MainActivity main = run.openMain();
+        Activity live = OddsRun.hosted(main);
+        OddsRun.click(live.findViewById(R.id.tab_going));
+        IndexAndGoingOddsContainerActivity container = run.openNext(live);
+        OddsIndexFragment index = null;
+        for (Fragment fragment : ((FragmentActivity) container).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof OddsIndexFragment) {
+                index = (OddsIndexFragment) fragment;
+            }
+        }
+        final ExpandableListView list = index.getView().findViewById(R.id.listView);
+        OddsRun.await("today's index", () -> list.getExpandableListAdapter().getGroupCount() == 8);
+
+        OddsRun.click(container.findViewById(R.id.img_filter));
+        OddsSelectLeagueActivity picker = run.openNext(container);
+        RecyclerView leagues = picker.findViewById(R.id.recycleview);
+        OddsRun.await("the index's leagues", () -> leagues.getAdapter() != null && leagues.getAdapter().getItemCount() > 0);
+
+        // None chosen: refused, the picker stays.
+        OddsRun.click(picker.findViewById(R.id.btn_select_null));
+        OddsRun.click(picker.findViewById(R.id.btn_select_ok));
+        assertEquals("至少要选择一个赛事", ShadowToast.getTextOfLatestToast());
+        assertFalse(picker.isFinishing());
+
+        OddsRun.click(leagueView(leagues, "英超"));
+        OddsRun.click(picker.findViewById(R.id.btn_select_ok));
+        assertTrue(picker.isFinishing());
+        OddsRun.returnResult(picker, container);
+        OddsRun.await("the 英超 index", () -> list.getExpandableListAdapter().getGroupCount() == 2);
+        List<String> groups = OddsRun.groupTexts(list);
+        assertTrue(groups.toString(), groups.get(0).contains("英超") && groups.get(1).contains("英超"));
+    }
+
+    /** The bound view of the league row that shows the name, as the picker's list draws it. */
+    @SuppressWarnings("unchecked")
+    private static View leagueView(RecyclerView leagues, String name) {
+        RecyclerView.Adapter adapter = leagues.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(leagues, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            View view = find(holder.itemView, name);
+            if (view != null && view.hasOnClickListeners()) {
+                return view;
+            }
+        }
+        throw new AssertionError("no league row " + name);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
