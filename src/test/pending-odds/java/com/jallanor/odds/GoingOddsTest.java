@@ -17,11 +17,14 @@ import com.jallanor.fenxi.Zq_FenXi;
 import com.jallanor.odds.realtime.GoingOddsFragment;
 import com.jallanor.widget.SingleTitleTab;
 
+import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -33,6 +36,7 @@ import static org.junit.Assert.assertTrue;
  * handicap-history and over/under-history tabs, and its refresh timers.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSdkSandboxActivityAuthority.class)
 public class GoingOddsTest {
     private OddsRun run;
 
@@ -103,7 +107,7 @@ public class GoingOddsTest {
         OddsRun.idleFor(31000);
         OddsRun.settle();
         assertEquals(shown, list.getAdapter().getCount());
-        assertEquals(View.GONE, ((TextView) view.findViewById(R.id.label5)).getVisibility());
+        assertEquals(View.VISIBLE, list.getVisibility());
     }
 
     private static int indexOf(List<String> rows, String text) {

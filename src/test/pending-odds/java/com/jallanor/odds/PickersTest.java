@@ -19,11 +19,14 @@ import com.jallanor.activity.select.SelectCompanyActivity;
 import com.jallanor.app.ScoreApplication;
 import com.jallanor.odds.realtime.OddsIndexFragment;
 
+import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -39,6 +42,7 @@ import static org.junit.Assert.assertTrue;
  * in the preference store and the index shows only the chosen companies and leagues.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSdkSandboxActivityAuthority.class)
 public class PickersTest {
     private OddsRun run;
 
@@ -137,14 +141,16 @@ public class PickersTest {
         assertTrue(groups.toString(), groups.get(0).contains("英超") && groups.get(1).contains("英超"));
     }
 
-    /** The bound view of the league row that shows the name, as the picker's list draws it. */
-    @SuppressWarnings("unchecked")
+    /**
+     * The league row that shows the name, as the picker's list lays it out (given a screen's room:
+     * the picker's many filter rows leave the list none on the test's small window).
+     */
     private static View leagueView(RecyclerView leagues, String name) {
-        RecyclerView.Adapter adapter = leagues.getAdapter();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(leagues, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            View view = find(holder.itemView, name);
+        leagues.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        leagues.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < leagues.getChildCount(); i++) {
+            View view = find(leagues.getChildAt(i), name);
             if (view != null && view.hasOnClickListeners()) {
                 return view;
             }
