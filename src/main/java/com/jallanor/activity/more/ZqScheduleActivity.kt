@@ -66,7 +66,7 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
     private val dateButtons = mutableListOf<ScheduleDateButton>()
 
     private fun showDateDialog() {
-        val maxHeight = ScreenUtil.screenHeight / 2
+        val maxHeight = ScreenUtil.getScreenHeight() / 2
         // The dialog opens with the current date preselected and is capped at half the screen
         // height.
         val adapter = DropdownAdapter2(dialogList, this, selectDateIndex)
@@ -187,9 +187,9 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
             val advert: InitConfigOuterClass.InitConfig.Advert
             // clientType 1 shows the soccer ad slot. Any other type shows the basketball slot.
             advert = if (ScoreApplication.clientType == 1) {
-                AdvertUtil.getAdvertList().topSoccerResult
+                AdvertUtil.getAdvertList().primaryAdvert
             } else {
-                AdvertUtil.getAdvertList().topBasketballresult
+                AdvertUtil.getAdvertList().secondaryAdvert
             }
             showAdLine(advert)
         }
@@ -225,7 +225,7 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
                     binding.tvRq.visibility = View.VISIBLE
                 }
         val mLinearLayoutManager = LinearLayoutManager(this)
-        mAdapter = MatchListAdapter(this, ArrayList(), false)
+        mAdapter = MatchListAdapter(this, ArrayList<Any>(), false)
 
         contentBinding!!.listview.layoutManager = mLinearLayoutManager
         contentBinding!!.listview.addItemDecoration(
