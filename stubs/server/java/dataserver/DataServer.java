@@ -85,6 +85,8 @@ public class DataServer {
         }
     }
 
+    private static final Map<String, DataServer> RUNNING = new java.util.concurrent.ConcurrentHashMap<>();
+
     private final File dataDir;
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, Table> tables = new HashMap<>();
@@ -113,7 +115,16 @@ public class DataServer {
         server.http.setExecutor(server.executor);
         server.http.createContext("/", server::serve);
         server.http.start();
+        RUNNING.put(server.baseUrl(), server);
         return server;
+    }
+
+    /**
+     * The server of this JVM running at the base URL (e.g. the one the score.server property names,
+     * for a test that changes its data while the app runs), or null.
+     */
+    public static DataServer running(String baseUrl) {
+        return RUNNING.get(baseUrl);
     }
 
     public static void main(String[] args) throws IOException {
