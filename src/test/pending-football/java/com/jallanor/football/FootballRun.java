@@ -1,0 +1,178 @@
+package com.jallanor.football;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.jallanor.R;
+import com.jallanor.activity.main.Score_MainActivity;
+import com.jallanor.activity.main.Zq_RealtimeMatchActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import dataserver.DataServer;
+import dataserver.Table;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the football screens as a user reaches them: the data server on the sample data of
+ * stubs/data (one per test JVM, the one the score.server property names), the main window with the
+ * football tab, and waits that let the app's network threads and main looper run.
+ */
+final class FootballRun {
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+    private final List<Activity> created = new ArrayList<>();
+    private final List<Runnable> restores = new ArrayList<>();
+
+    FootballRun() throws IOException {
+        server();
+        // The app's crash handler ends the process on an uncaught exception; the test JVM stays.
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle b) { created.add(a); }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+            @Override public void onActivityDestroyed(Activity a) { }
+        });
+    }
+
+    static synchronized DataServer server() throws IOException {
+        String running = System.getProperty("score.server");
+        if (running != null) {
+            return DataServer.running(running);
+        }
+        DataServer server = DataServer.start(new File("stubs/data"), 0);
+        System.setProperty("score.server", server.baseUrl());
+        return server;
+    }
+
+    /** Sets a cell of a football match row while the app runs; close() puts the old value back. */
+    void changeMatch(String id, String column, String value) throws IOException {
+        final Table.Row row = server().table("zq_matches").first("id", id);
+        final String old = row.get(column);
+        row.put(column, value);
+        restores.add(() -> row.put(column, old));
+    }
+
+    /** Runs the main looper until the condition holds, failing after ten seconds. */
+    static void await(String what, Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    /** Lets the main looper's clock run on, for the app's delayed messages. */
+    static void idleFor(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Opens the main window and returns its football tab's live list once its rows are in. */
+    Zq_RealtimeMatchActivity footballTab() throws Exception {
+        open(Score_MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), Score_MainActivity.class));
+        final Zq_RealtimeMatchActivity list = created(Zq_RealtimeMatchActivity.class);
+        await("the live list", () -> list(list).getCount() > 0);
+        return list;
+    }
+
+    /** Creates, starts, resumes and shows an activity. */
+    <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.add(controller);
+        return controller.get();
+    }
+
+    /** The last created activity of the type. */
+    <T extends Activity> T created(Class<T> type) {
+        for (int i = created.size() - 1; i >= 0; i--) {
+            if (type.isInstance(created.get(i))) {
+                return type.cast(created.get(i));
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " was created");
+    }
+
+    /** The live list's rows. */
+    static android.widget.ListAdapter list(Zq_RealtimeMatchActivity screen) {
+        ListView view = screen.findViewById(R.id.refreshListview);
+        return view.getAdapter() == null ? new android.widget.ArrayAdapter<String>(screen, 0) : view.getAdapter();
+    }
+
+    /** The view of a list row, as the list draws it. */
+    static View row(Zq_RealtimeMatchActivity screen, int position) {
+        return list(screen).getView(position, null, (ViewGroup) screen.findViewById(R.id.refreshListview));
+    }
+
+    /** The row as the list shows it on screen (laid out in the list). */
+    static View shownRow(Zq_RealtimeMatchActivity screen, int position) {
+        ListView view = screen.findViewById(R.id.refreshListview);
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 20000);
+        return view.getChildAt(position - view.getFirstVisiblePosition());
+    }
+
+    /** The texts of the shown text views under the view, in layout order. */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Ends the activities this run opened and puts the changed data back. */
+    void close() {
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            ActivityController<?> controller = controllers.get(i);
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        controllers.clear();
+        for (Runnable restore : restores) {
+            restore.run();
+        }
+        restores.clear();
+    }
+}
