@@ -104,6 +104,21 @@ public class DataServer {
         }
     }
 
+    private static DataServer shared;
+
+    /**
+     * The one server of the tests running in this class loader, on the sample data of stubs/data,
+     * started on first use; the app is pointed at it through the score.server property, which it
+     * reads once. Every test harness shares it, so the app and the tests talk to the same server.
+     */
+    public static synchronized DataServer shared() throws IOException {
+        if (shared == null) {
+            shared = start(new File("stubs/data"), 0);
+            System.setProperty("score.server", shared.baseUrl());
+        }
+        return shared;
+    }
+
     /**
      * Starts a server on 127.0.0.1 serving the given data folder; port 0 picks a free port.
      */

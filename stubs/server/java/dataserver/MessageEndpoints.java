@@ -20,13 +20,12 @@ public class MessageEndpoints implements Endpoints {
 
     @Override
     public void register(DataServer server) {
-        // The channels, pinned ones first, then by their last message, newest first.
+        // The channels, pinned ones first, then by their last message, newest first. Without a
+        // log-in there are none.
         server.on("/member/jsonmessasgechannel", request -> {
             Table.Row user = request.user();
-            if (user == null) {
-                return Answer.needLogin();
-            }
-            List<Table.Row> channels = server.table("channels").where("user", user.get("id"));
+            List<Table.Row> channels = user == null ? new ArrayList<>()
+                    : server.table("channels").where("user", user.get("id"));
             List<Map<String, Object>> list = new ArrayList<>();
             int total = 0;
             String lastTime = "";
@@ -50,12 +49,12 @@ public class MessageEndpoints implements Endpoints {
                         "sendContent", last == null ? "" : last.get("content"), "sendTime", time,
                         "ifOfficial", channel.getInt("official"), "ifWriter", channel.getInt("writer"),
                         "ifTop", channel.getInt("top"), "ifLone", channel.getInt("lone"),
-                        "notRead", notRead, "userId", user.get("id"), "profile", channel.get("profile"));
+                        "notRead", notRead, "userId", channel.get("user"), "profile", channel.get("profile"));
                 list.add(item);
             }
             list.sort(Comparator.comparing((Map<String, Object> item) -> (Integer) item.get("ifTop")).reversed()
                     .thenComparing(item -> (String) item.get("sendTime"), Comparator.reverseOrder()));
-            return Answer.ok(Answer.map("userId", user.getInt("id"), "totalNotread", total,
+            return Answer.ok(Answer.map("userId", user == null ? 0 : user.getInt("id"), "totalNotread", total,
                     "lastTime", lastTime, "channelList", list));
         });
 
