@@ -238,7 +238,15 @@ final class NewsRun {
 
     /** Fetches a page of the data server as a browser would (for the pages web views load). */
     static String fetch(String url) throws IOException {
+        return fetchAs(null, url);
+    }
+
+    /** Fetches a page as a browser logged in as the user (null: no user) would. */
+    static String fetchAs(String userId, String url) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        if (userId != null) {
+            connection.setRequestProperty("Cookie", Request.SESSION_COOKIE + "=" + server().openSession(userId));
+        }
         try (InputStream in = connection.getInputStream()) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];

@@ -1,0 +1,148 @@
+package com.jallanor.news;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.CheckedTextView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.jallanor.R;
+import com.jallanor.activity.guess.RssConfigActivity;
+import com.jallanor.activity.more.MoreSettingActivity;
+import com.jallanor.activity.more.PreferenceActivity;
+import com.jallanor.app.ScoreApplication;
+import com.jallanor.data.ClientSettings;
+import com.jallanor.data.PushNotifier;
+import com.jallanor.service.ScoreUpdateService;
+import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import dataserver.Table;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Settings kept in the preference store and read back: the sport settings (alerts, refresh span,
+ * push types, odds columns), the preferences (score layout, follow pushes) and the push
+ * do-not-disturb hours saved on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSdkSandboxActivityAuthority.class)
+public class SettingsTest {
+    private NewsRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        run = new NewsRun();
+    }
+
+    @After
+    public void tearDown() {
+        run.close();
+    }
+
+    @Test
+    public void sportSettingsAreStoredAndShownAgain() throws Exception {
+        MoreSettingActivity settings = run.open(MoreSettingActivity.class);
+        CheckedTextView goalSound = settings.findViewById(R.id.cbt_sound_jq);
+        boolean before = ClientSettings.isJqSoundEnabled();
+        assertEquals(before, goalSound.isChecked());
+        NewsRun.click(goalSound);
+        assertEquals(!before, ClientSettings.isJqSoundEnabled());
+
+        // The refresh span: the bar's end saves the span and starts the update service again.
+        SeekBar span = settings.findViewById(R.id.SeekBar1);
+        span.setProgress(10);
+        shadowOf(span).getOnSeekBarChangeListener().onStopTrackingTouch(span);
+        assertEquals(ClientSettings.defaultSpan + 10, ClientSettings.getSpan());
+        assertEquals("15秒", ((TextView) settings.findViewById(R.id.tv_span)).getText().toString());
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(ScoreUpdateService.class.getName(), service.getComponent().getClassName());
+
+        // At least two odds columns stay on: with two on, a third tap off is refused.
+        CheckedTextView handicap = settings.findViewById(R.id.cbt_is_show_handicap);
+        CheckedTextView overUnder = settings.findViewById(R.id.cbt_is_show_overunder);
+        CheckedTextView europe = settings.findViewById(R.id.cbt_is_show_oupei);
+        if (!europe.isChecked()) {
+            NewsRun.click(europe);
+        }
+        if (handicap.isChecked()) {
+            NewsRun.click(handicap);
+        }
+        assertTrue(europe.isChecked() && overUnder.isChecked() && !handicap.isChecked());
+        NewsRun.click(overUnder);
+        assertEquals("至少选2项", NewsRun.lastToast());
+        assertTrue(overUnder.isChecked());
+        assertFalse(ClientSettings.isShowHandicap());
+
+        // A new settings screen shows what was stored.
+        settings.finish();
+        MoreSettingActivity again = run.open(MoreSettingActivity.class);
+        assertEquals(!before, ((CheckedTextView) again.findViewById(R.id.cbt_sound_jq)).isChecked());
+        assertEquals(10, ((SeekBar) again.findViewById(R.id.SeekBar1)).getProgress());
+        assertFalse(((CheckedTextView) again.findViewById(R.id.cbt_is_show_handicap)).isChecked());
+    }
+
+    @Test
+    public void preferencesKeepTheScoreLayoutAndSendTheFollowPushSwitch() throws Exception {
+        PushNotifier.getInstance().setPendingTag("gt-client-7");
+        PreferenceActivity preferences = run.open(PreferenceActivity.class);
+        boolean simple = ClientSettings.isAltScoreLayout();
+
+        NewsRun.click(preferences.findViewById(R.id.first_layout));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        NewsRun.click(sheet.findViewById(simple ? R.id.second_text : R.id.third_text));
+        assertEquals(!simple, ClientSettings.isAltScoreLayout());
+        assertEquals(simple ? "详细版" : "简洁版", ((TextView) preferences.findViewById(R.id.text_one)).getText().toString());
+
+        CheckedTextView football = preferences.findViewById(R.id.checked_option4);
+        assertTrue(football.isChecked());
+        NewsRun.click(football);
+        NewsRun.await("the saved switch", () -> !ClientSettings.isFollowPushEnabled(true));
+        Table.Row row = NewsRun.server().table("push_categories").first("client", "gt-client-7");
+        assertEquals("0", row.get("soccer"));
+        assertEquals("1", row.get("basketball"));
+
+        NewsRun.click(preferences.findViewById(R.id.checked_option1));
+        assertTrue(ScoreApplication.getBoolean("ShareKey_ClientSet_More_Lock", false));
+
+        preferences.finish();
+        PreferenceActivity again = run.open(PreferenceActivity.class);
+        assertFalse(((CheckedTextView) again.findViewById(R.id.checked_option4)).isChecked());
+        assertTrue(((CheckedTextView) again.findViewById(R.id.checked_option1)).isChecked());
+        NewsRun.click(again.findViewById(R.id.second_layout));
+        NewsRun.expectStarted(again, RssConfigActivity.class);
+    }
+
+    @Test
+    public void doNotDisturbHoursLoadFromTheServerAndAreSavedOnLeaving() throws Exception {
+        NewsRun.logInAs("10003");
+        RssConfigActivity rss = run.open(RssConfigActivity.class);
+        TextView window = rss.findViewById(R.id.tv_spantime);
+        // 10003 has no window yet.
+        NewsRun.await("the window", () -> "免打扰时间：无".equals(window.getText().toString()));
+
+        SeekBar start = rss.findViewById(R.id.sb_start);
+        SeekBar length = rss.findViewById(R.id.sb_long);
+        start.setProgress(22);
+        length.setProgress(8);
+        assertEquals("免打扰时间：每日22:00~次日6:00", window.getText().toString());
+        run.controllerOf(rss).pause().stop();
+        NewsRun.await("the saved window", () -> {
+            Table.Row row = NewsRun.server().table("rss").first("user", "10003");
+            return row != null && row.getInt("beginHour") == 22 && row.getInt("hours") == 8;
+        });
+        assertEquals("免打扰时间已保存", NewsRun.lastToast());
+    }
+}
