@@ -42,7 +42,7 @@ public class NewsFilterRulesTest {
 
         // Nothing ticked: refused with a tip, and the next dialog starts from all ticked.
         assertFalse(presenter.collectSelectedIds(false));
-        assertEquals("请选择赛事", ShadowToast.getTextOfLatestToast());
+        assertEquals("请至少选择一项赛事", ShadowToast.getTextOfLatestToast());
 
         presenter.getLeagues().get(1).isSelected = true;
         assertTrue(presenter.collectSelectedIds(false));
