@@ -18,7 +18,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.io.IOException;
 import java.net.CookieHandler;
 import java.net.URI;
@@ -35,21 +34,16 @@ import rx.Subscription;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Runs the account screens against one in-process data server on the sample data of stubs/data
- * (the app reads its address once, from the score.server property): opens the activities a screen
+ * Runs the account screens against the test run's in-process data server on the sample data of
+ * stubs/data (DataServer.shared): opens the activities a screen
  * starts, types into fields, clicks, and waits while the app's network threads and main looper run.
  */
 final class AccountRun {
-    private static DataServer server;
     private final List<ActivityController<?>> controllers = new ArrayList<>();
 
-    /** Starts the server on first use and points the app at it. */
-    static synchronized DataServer server() throws IOException {
-        if (server == null) {
-            server = DataServer.start(new File("stubs/data"), 0);
-            System.setProperty("score.server", server.baseUrl());
-        }
-        return server;
+    /** The test run's server (DataServer.shared), started on first use with the app pointed at it. */
+    static DataServer server() throws IOException {
+        return DataServer.shared();
     }
 
     /** A fresh app: the server running, privacy agreed, no user, no saved session. */
