@@ -70,6 +70,7 @@ public class DataServer {
             new NewsEndpoints(),
             new MessageEndpoints(),
             new MoreEndpoints(),
+            new OddsEndpoints(),
     };
 
     /**
