@@ -222,9 +222,9 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
         holder.binding.leagueText.setTextColor(Color.parseColor(m.getColor4()));
         holder.binding.statusText.setText(Tools.formatDateTime(m.getMatchTime(), "HH:mm"));
 
-        holder.binding.awayTeamView.setTeamNameWithRank(m.getHomeTeam(), 0, 0,
+        holder.binding.awayTeamView.setTeamInfo(m.getHomeTeam(), 0, 0,
                 isShowRank && !TextUtils.isEmpty(m.getMatchStage()) ? "[" + m.getMatchStage() + "]" : "", false);
-        holder.binding.homeTeamView.setTeamNameWithRank(m.getGuestTeam(), 0, 0,
+        holder.binding.homeTeamView.setTeamInfo(m.getGuestTeam(), 0, 0,
                 isShowRank && !TextUtils.isEmpty(m.getHomeRankText()) ? "[" + m.getHomeRankText() + "]" : "", true);
 
         if (m.isStatusVisible()) {
@@ -472,10 +472,10 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
 
         boolean isShowRank = com.jallanor.data.ClientSettings.isShowRank();
         // 主队名字
-        holder.binding.awayTeamView2.setTeamNameWithRank(match.getHomeTeam(), 0, 0,
+        holder.binding.awayTeamView2.setTeamInfo(match.getHomeTeam(), 0, 0,
                 isShowRank && !TextUtils.isEmpty(match.getMatchStage()) ? "[" + match.getMatchStage() + "]" : "", false);
         // 客队名字
-        holder.binding.homeTeamView1.setTeamNameWithRank(match.getGuestTeam(), 0, 0,
+        holder.binding.homeTeamView1.setTeamInfo(match.getGuestTeam(), 0, 0,
                 isShowRank && !TextUtils.isEmpty(match.getHomeRankText()) ? "[" + match.getHomeRankText() + "]" : "", false);
 
         // 比分
@@ -686,7 +686,7 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
             }
         }
 
-        class FollowStatusMapper implements g.r.p<Boolean, g.g_2<String>> {
+        class FollowStatusMapper implements rx.functions.Func1<Boolean, rx.Observable<String>> {
             final FollowClickListener clickListener;
             final int action;
             final String message;
@@ -698,13 +698,13 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
             }
 
             @Override
-            public g.g_2<String> call(Boolean ok) {
+            public rx.Observable<String> call(Boolean ok) {
                 if (ok) {
                     return PushNotifier.getInstance().submitWithSign(clickListener.match.getMatchId(), action)
                             .compose(ApiClient.getInstance().ioToMainTransformer());
                 }
                 ToastUtils.showToast(message + ",请检查网络");
-                return g.g_2.just("n");
+                return rx.Observable.just("n");
             }
         }
 
@@ -788,7 +788,7 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
             }
         }
 
-        class FavoriteStatusMapper implements g.r.p<Boolean, g.g_2<String>> {
+        class FavoriteStatusMapper implements rx.functions.Func1<Boolean, rx.Observable<String>> {
             final FavoriteClickListener clickListener;
             final int action;
             final String message;
@@ -800,13 +800,13 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
             }
 
             @Override
-            public g.g_2<String> call(Boolean ok) {
+            public rx.Observable<String> call(Boolean ok) {
                 if (ok) {
                     return PushNotifier.getInstance().submitWithSign(clickListener.match.getMatchId(), action)
                             .compose(ApiClient.getInstance().ioToMainTransformer());
                 }
                 ToastUtils.showToast(message + ",请检查网络");
-                return g.g_2.just("n");
+                return rx.Observable.just("n");
             }
         }
 

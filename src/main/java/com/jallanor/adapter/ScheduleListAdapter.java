@@ -34,7 +34,7 @@ public class ScheduleListAdapter extends SimpleListAdapter<FootballMatch> {
 		if(match.isFavourite()){
 			convertView = LayoutInflater.from(context).inflate(R.layout.final_daterow_item,null);
 			TextView tvDate=(TextView)convertView.findViewById(R.id.tvDate);
-			tvDate.setText(Tools.formatDateTime(match.getKickoffTime(), "yyyy-MM-dd")+" 星期"+Tools.parseDayInfo(match.getKickoffTime()).getWeekday());
+			tvDate.setText(Tools.formatDateTime(match.getKickoffTime(), "yyyy-MM-dd")+" 星期"+Tools.parseDayInfo(match.getKickoffTime()).getWeekLabel());
 			tvDate.setTextColor(Color.parseColor(Tools.getColorHex("black"))); 
 			convertView.setBackgroundResource(R.color.fx_team_color);
 		}else{

@@ -72,7 +72,7 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
                 refreshMatchList();
             } else {
                 matchManager.setSubType(matchManager.getSubTypeFromIndex(leagueScoreType));
-                cancelLoading();
+                onCancel2();
                 loadAllMatches();
             }
         }
@@ -114,7 +114,7 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
         setupLeagueSelector();
 
 
-        clickDefaultTab();
+        clickCurrentClientTab();
 
 
         initAdapter();
@@ -150,10 +150,10 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 
         // The data button's visibility follows the settings only when IS_ONLINE is set.
         if (AppConstants.IS_ONLINE) {
-            if (ClientSettings.isDataEntryHidden()) {
-                viewHolder.dataButton.setVisibility(View.GONE);
+            if (ClientSettings.isAltScoreLayout()) {
+                binding.tabData.setVisibility(View.GONE);
             } else {
-                viewHolder.dataButton.setVisibility(View.VISIBLE);
+                binding.tabData.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -164,8 +164,8 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
     private void initAdapter() {
         // The adapter starts empty; items are supplied later by insertAdvert.
         adapter = new RealtimeMatchAdapter(new ArrayList<LiveMatch>(), this, this, false, this);
-        viewHolder.matchListView.setAdapter(adapter);
-        registerForContextMenu(viewHolder.matchListView);
+        binding.listView.setAdapter(adapter);
+        registerForContextMenu(binding.listView);
     }
 
 
@@ -190,7 +190,7 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
         if (adapter == null) return;
         LiveMatch m = (LiveMatch) adapter.getItems().get(adapter.getSelectedPosition());
         if (m != null) {
-            menu.add(0, 0, 0, m.top ? StringResources.getString2(R.string.cancel_settop) : StringResources.getString2(R.string.settop));
+            menu.add(0, 0, 0, m.pinned ? StringResources.getString2(R.string.cancel_settop) : StringResources.getString2(R.string.settop));
         }
     }
 
@@ -201,8 +201,8 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
             if (m != null) {
                 // The pinned flag is toggled in place, then persisted and re-sorted through
                 // onFlag.
-                m.top = !m.top;
-                onFlag(m.getMatchId(), m.top);
+                m.pinned = !m.pinned;
+                onFlag(m.getMatchId(), m.pinned);
             }
         }
 
@@ -228,11 +228,11 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
         super.onSettingsChanged();
 
 
-        viewHolder.tabAll.setText(loadString(R.string.btnTab1_new));
-        viewHolder.scheduleButton.setText(loadString(R.string.btnTab3_new));
-        viewHolder.resultButton.setText(loadString(R.string.btnTab3_new));
-        viewHolder.tabFollowed.setText(loadString(R.string.btnTab5_new));
-        viewHolder.dataButton.setText(loadString(R.string.data));
+        binding.tabAll.setText(loadString(R.string.btnTab1_new));
+        binding.tabSchedule.setText(loadString(R.string.btnTab3_new));
+        binding.tabResult.setText(loadString(R.string.btnTab3_new));
+        binding.tabFollowed.setText(loadString(R.string.btnTab5_new));
+        binding.tabData.setText(loadString(R.string.data));
 
 
     }
@@ -283,7 +283,7 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 
     @Override
     protected void onLoadStarted() {
-        matchManager.clearSchedules();
+        matchManager.clearFollowedSchedules();
         String followed = ScoreApplication.getString("ShareKey_Follow_Lq", "");
         boolean loaded = true;
         if (!followed.equals("")) {
@@ -297,11 +297,11 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
                     // and falls back to a full reload below. Otherwise the followed list would
                     // silently drop that match.
                     if (m == null) {
-                        matchManager.clearSchedules();
+                        matchManager.clearFollowedSchedules();
                         loaded = false;
                         break;
                     }
-                    matchManager.addSchedule(m);
+                    matchManager.addToFollowedSchedules(m);
                 }
 
             }
@@ -313,20 +313,20 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
             loadingMatches = false;
         }
 
-        viewHolder.loadingView.hide();
+        binding.refreshLayout.refreshComplete();
     }
 
     @Override
     protected void updateAdVisibility() {
         super.updateAdVisibility();
         // The result button and ad line stay hidden whatever the base class decides.
-        viewHolder.resultButton.setVisibility(View.GONE);
-        viewHolder.lineAd.setVisibility(View.GONE);
+        binding.tabResult.setVisibility(View.GONE);
+        hideAdLines();
     }
 
     @Override
     protected void onRetryRequested() {
-        cancelLoading();
+        onCancel2();
 
         if (matchManager.getFilterType() == MatchStatus.FOLLOWED) {
             Date now = new Date();
@@ -354,22 +354,22 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
     @Override
     protected void onLoadCanceled() {
 
-        setupFilterClick(viewHolder.tabAll, MatchStatus.ALL);
+        setupFilterClick(binding.tabAll, MatchStatus.ALL);
 
-        setupFilterClick(viewHolder.tabFollowed, MatchStatus.FOLLOWED);
+        setupFilterClick(binding.tabFollowed, MatchStatus.FOLLOWED);
 
 
         onFilterSelected();
 
 
-        viewHolder.scheduleButton.setOnClickListener(new View.OnClickListener() {
+        binding.tabSchedule.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityOfClass(ZqScheduleActivity.class);
             }
         });
 
-        viewHolder.resultButton.setOnClickListener(new View.OnClickListener() {
+        binding.tabResult.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Lq_RealtimeMatchActivity.this, ResultAndScheduleContainerActivity.class);
@@ -377,19 +377,19 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
                 Lq_RealtimeMatchActivity.this.startActivity(intent);
             }
         });
-        viewHolder.dataButton.setOnClickListener(new View.OnClickListener() {
+        binding.tabData.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Lq_RealtimeMatchActivity.this, Lq_WordReportActivity.class));
             }
         });
-        viewHolder.repositoryButton.setOnClickListener(new View.OnClickListener() {
+        binding.btnRepository.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityOfClass(Lq_RepositoryActivity.class);
             }
         });
-        viewHolder.dataButton.setOnClickListener(new View.OnClickListener() {
+        binding.btnRealtimeIndex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityOfClass(Lq_RealtimeIndexActivity.class);
@@ -401,28 +401,28 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
     protected void onFilterSelected() {
         switch (matchManager.getFilterType()) {
             case ALL:
-                viewHolder.tabAll.setSelected(true);
-                viewHolder.tabFollowed.setSelected(false);
-                viewHolder.followedOnly.setVisibility(View.GONE);
-                viewHolder.followCountView.setVisibility(View.GONE);
-                viewHolder.filterButton.setVisibility(View.VISIBLE);
-                viewHolder.allOnly.setVisibility(View.VISIBLE);
+                binding.tabAll.setSelected(true);
+                binding.tabFollowed.setSelected(false);
+                binding.followedToolbar.setVisibility(View.GONE);
+                binding.finishedCountView.setVisibility(View.GONE);
+                binding.btnFilter.setVisibility(View.VISIBLE);
+                binding.allToolbar.setVisibility(View.VISIBLE);
                 break;
 
             case FOLLOWED:
-                viewHolder.tabAll.setSelected(false);
-                viewHolder.tabFollowed.setSelected(true);
-                viewHolder.followedOnly.setVisibility(View.VISIBLE);
-                viewHolder.followCountView.setVisibility(isRunning ? View.VISIBLE : View.GONE);
-                viewHolder.filterButton.setVisibility(View.GONE);
-                viewHolder.allOnly.setVisibility(View.GONE);
+                binding.tabAll.setSelected(false);
+                binding.tabFollowed.setSelected(true);
+                binding.followedToolbar.setVisibility(View.VISIBLE);
+                binding.finishedCountView.setVisibility(isRunning ? View.VISIBLE : View.GONE);
+                binding.btnFilter.setVisibility(View.GONE);
+                binding.allToolbar.setVisibility(View.GONE);
                 break;
         }
     }
 
     @Override
     protected void setupLeagueSelector() {
-        viewHolder.filterButton.setOnClickListener(new View.OnClickListener() {
+        binding.btnFilter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent selectIntent = new Intent();
@@ -478,11 +478,11 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
         }
 
         for (LiveMatch match : matchManager.getScheduleList()) {
-            match.top = followedSet.contains(match.getMatchId());
+            match.pinned = followedSet.contains(match.getMatchId());
         }
 
         for (LiveMatch match : matchManager.getFollowedSchedules()) {
-            match.top = followedSet.contains(match.getMatchId());
+            match.pinned = followedSet.contains(match.getMatchId());
         }
 
         // The followed tab ignores the status filter; only the all tab goes through filterByType.
@@ -510,7 +510,7 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
     // Keeps only matches whose status fits the status filter (1: not started, 2: in play, 3: finished).
     private List<LiveMatch> filterByType(List<LiveMatch> matches) {
         List<LiveMatch> filtered = new ArrayList<>();
-        switch (statusFilter) {
+        switch (selectedIndex) {
             case 1:
                 for (LiveMatch match : matches) {
                     if (match.getStatus() == 0) {
@@ -548,8 +548,8 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 
             // Pinned matches come first. Within the same status, matches sort by time. Otherwise
             // unfinished come before finished, then by time.
-            if (lhs.top && !rhs.top) return -1;
-            if (!lhs.top && rhs.top) return 1;
+            if (lhs.pinned && !rhs.pinned) return -1;
+            if (!lhs.pinned && rhs.pinned) return 1;
             if (statusA == statusB) return lhs.getMatchTime().compareTo(rhs.getMatchTime());
             boolean finishA = lhs.isFinished();
             boolean finishB = rhs.isFinished();
@@ -563,13 +563,13 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
     @Override
     protected void reloadData() {
         loadingMatches = true;
-        matchLoader.fetch(this, true);
+        matchRepository.loadFollowed(this, true);
     }
 
     @Override
     protected void loadFollowedData() {
         loadingMatches = true;
-        matchLoader.fetch(this, false);
+        matchRepository.loadFollowed(this, false);
     }
 
     @Override
@@ -627,7 +627,7 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 
     @Override
     public void onText(String result) {
-        hideRefreshing();
+        onCancel2();
         hideLoadingState();
         loadingAllMatches = false;
 
@@ -654,14 +654,14 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
                                 iter.remove();
                             }
                         } else {
-                            m.top = true;
+                            m.pinned = true;
                         }
                     }
                 }
                 refreshMatchList();
             }
         }
-        viewHolder.loadingView.hide();
+        binding.refreshLayout.refreshComplete();
     }
 
     @Override
@@ -669,30 +669,30 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
         // The empty view is changed only when the adapter has no items.
         if (adapter == null || adapter.getItems() == null || adapter.getItems().isEmpty()) {
             if (matchManager.getFilterType() == MatchStatus.FOLLOWED) {
-                viewHolder.noDataLayout.container.setVisibility(View.VISIBLE);
-                viewHolder.noDataLayout.progress.setVisibility(View.GONE);
-                viewHolder.noDataLayout.hint.setVisibility(View.GONE);
-                viewHolder.noDataLayout.message.setText((String) null);
+                binding.emptyView.container.setVisibility(View.VISIBLE);
+                binding.emptyView.progressBar.setVisibility(View.GONE);
+                binding.emptyView.retryButton.setVisibility(View.GONE);
+                binding.emptyView.tvMessage.setText((String) null);
 
                 // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The followed tab uses a 30 dp top
                 // margin with an image.
                 android.widget.FrameLayout.LayoutParams params = new android.widget.FrameLayout.LayoutParams(-1, -2);
                 params.setMargins(0, Tools.dpToPx(this, 30.0F), 0, 0);
-                viewHolder.noDataLayout.container.setLayoutParams(params);
+                binding.emptyView.container.setLayoutParams(params);
 
                 Drawable drawable = getResources().getDrawable(R.drawable.img_no_fav);
                 if (drawable != null) {
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-                    viewHolder.noDataLayout.message.setCompoundDrawables(null, drawable, null, null);
+                    binding.emptyView.tvMessage.setCompoundDrawables(null, drawable, null, null);
                 }
-                viewHolder.noDataLayout.message.setVisibility(View.VISIBLE);
+                binding.emptyView.tvMessage.setVisibility(View.VISIBLE);
             } else {
                 android.widget.FrameLayout.LayoutParams params = new android.widget.FrameLayout.LayoutParams(-1, -2);
                 params.setMargins(0, Tools.dpToPx(this, 120.0F), 0, 0);
-                viewHolder.noDataLayout.container.setLayoutParams(params);
+                binding.emptyView.container.setLayoutParams(params);
                 // The same message view is shared by both tabs, so the image set for the followed
                 // tab is cleared here.
-                viewHolder.noDataLayout.message.setCompoundDrawables(null, null, null, null);
+                binding.emptyView.tvMessage.setCompoundDrawables(null, null, null, null);
                 super.showMessage2(loadString(R.string.tvNoData));
             }
         }

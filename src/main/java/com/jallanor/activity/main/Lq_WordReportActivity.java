@@ -140,7 +140,7 @@ public class Lq_WordReportActivity extends BaseRxActivity implements TextCallbac
 		if(loading){
 			return;
 		}
-		adapter.setList(reportData.getResultSchedules());
+		adapter.setItems(reportData.getResultSchedules());
 		updateListVisibility();
 		adapter.notifyDataSetChanged();
 	}
@@ -202,6 +202,15 @@ public class Lq_WordReportActivity extends BaseRxActivity implements TextCallbac
 	public void onRefreshRequested() {
 		showLoadingState();
 		startLoading();
+	}
+
+	/**
+	 * The first text-live advert goes into the ad line, as on the live lists.
+	 */
+	private void showAdvert(java.util.List<com.jallanor.proto.common.InitConfigOuterClass.InitConfig.Advert> adverts) {
+		if (!adverts.isEmpty()) {
+			showAdLine(adverts.get(0));
+		}
 	}
 
 	@Override

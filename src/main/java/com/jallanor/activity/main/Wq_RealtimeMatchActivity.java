@@ -53,7 +53,7 @@ public class Wq_RealtimeMatchActivity extends BaseRealtimeMatchActivity {
         onLevelChanged(R.string.btnTennis);
 
         setupLeagueSelector();
-        clickDefaultTab();
+        clickCurrentClientTab();
         setupListView();
         // Wires the tab and shortcut buttons and marks the tab that matches the current filter.
         onLoadCanceled();
@@ -111,11 +111,11 @@ public class Wq_RealtimeMatchActivity extends BaseRealtimeMatchActivity {
     @Override
     public void onSettingsChanged() {
         super.onSettingsChanged();
-        binding.centerTextView.setText(getLocalizedString(R.string.btnTab1_new));
-        binding.button6.setText(getLocalizedString(R.string.btnTab3_new));
+        binding.centerTextView.setText(loadString(R.string.btnTab1_new));
+        binding.button6.setText(loadString(R.string.btnTab3_new));
         // button6 and button7 get the same label.
-        binding.button7.setText(getLocalizedString(R.string.btnTab3_new));
-        binding.button3.setText(getLocalizedString(R.string.btnTab5));
+        binding.button7.setText(loadString(R.string.btnTab3_new));
+        binding.button3.setText(loadString(R.string.btnTab5));
     }
 
     @Override
@@ -145,7 +145,7 @@ public class Wq_RealtimeMatchActivity extends BaseRealtimeMatchActivity {
     @Override
     protected void onRetryRequested() {
         //这里加载赛事按钮引发的数据请求
-        if (matchManager.getMatchStatus() == MatchStatus.FOLLOWED) {
+        if (matchManager.getFilterType() == MatchStatus.FOLLOWED) {
             loadFollowedData();
         } else {
             loadAllMatches();
@@ -198,7 +198,7 @@ public class Wq_RealtimeMatchActivity extends BaseRealtimeMatchActivity {
             btn.setSelected(false);
         }
 
-        switch (matchManager.getMatchStatus()) {
+        switch (matchManager.getFilterType()) {
             case ALL:
                 binding.centerTextView.setSelected(true);
                 break;
@@ -259,14 +259,14 @@ public class Wq_RealtimeMatchActivity extends BaseRealtimeMatchActivity {
 
     @Override
     protected void refreshMatchList() {
-        if (matchManager.getMatchStatus() == MatchStatus.FOLLOWED) {
+        if (matchManager.getFilterType() == MatchStatus.FOLLOWED) {
             // Skips the rebuild while the load for the current filter is still running, so a
             // partial list is not shown.
             if (loadingMatches) return;
         } else {
             if (loadingAllMatches) return;
         }
-        List<Match2> matches = matchManager.getMatches();
+        List<Match2> matches = matchManager.getFilteredLottery();
         // Adverts go into a copy, which keeps the manager's match list free of advert rows.
         List<Match2> matchCopy = new ArrayList<>();
         matchCopy.addAll(matches);
@@ -276,7 +276,7 @@ public class Wq_RealtimeMatchActivity extends BaseRealtimeMatchActivity {
         // The count includes adverts, but adverts are never added to fewer than 3 matches, so 0
         // still means no matches.
         if (matchCopy.size() <= 0) {
-            showMessage2(getLocalizedString(R.string.tvNoMatch));
+            showMessage2(loadString(R.string.tvNoMatch));
         }
 
     }
@@ -292,7 +292,7 @@ public class Wq_RealtimeMatchActivity extends BaseRealtimeMatchActivity {
             if (leagueList == null) {
                 return;
             }
-            matchManager.setSelectedLeagueIds(leagueList);
+            matchManager.setSelectedIds(leagueList);
             refreshMatchList();
 
         }
@@ -304,7 +304,7 @@ public class Wq_RealtimeMatchActivity extends BaseRealtimeMatchActivity {
     protected void loadFollowedData() {
         // refreshMatchList ignores the followed filter while this flag is set.
         loadingMatches = true;
-        matchRepository.loadFollowed((UrlCallback) this);
+        matchRepository.loadFollowedAll((UrlCallback) this);
     }
 
     @Override
@@ -321,8 +321,8 @@ public class Wq_RealtimeMatchActivity extends BaseRealtimeMatchActivity {
 
         // The result string is looked up as a match id in both the full list and the followed
         // list.
-        Match2 preMatch = matchManager.findMatch(result);
-        Match2 preFollowedMatch = matchManager.findFollowedMatch(result);
+        Match2 preMatch = matchManager.getLotteryById(result);
+        Match2 preFollowedMatch = matchManager.getFollowedLotteryById(result);
         // If either copy is followed, the match is unfollowed in both and removed from the follow
         // store. Otherwise it is marked followed and saved.
         if ((preMatch != null && preMatch.isFollowed()) || (preFollowedMatch != null && preFollowedMatch.isFollowed())) {
@@ -332,22 +332,22 @@ public class Wq_RealtimeMatchActivity extends BaseRealtimeMatchActivity {
 
             if (preFollowedMatch != null) {
                 preFollowedMatch.setFollowed(false);
-                matchManager.removeFollow(preFollowedMatch.getMatchIdText());
+                matchManager.unfollowLottery(preFollowedMatch.getMatchIdText());
             }
-            ToastUtils.show(getLocalizedString(R.string.unfollow_success));
+            ToastUtils.show(loadString(R.string.unfollow_success));
 
         } else {
             if (preMatch != null) {
                 preMatch.setFollowed(true);
-                matchManager.saveMatch(preMatch, secondaryStore, primaryStore);
+                matchManager.addFollowedLottery(preMatch, secondaryStore, primaryStore);
             }
 
-            ToastUtils.show(getLocalizedString(R.string.follow_success));
+            ToastUtils.show(loadString(R.string.follow_success));
         }
 
         updateBadgeCount();
         // In the followed view the list is rebuilt so the change shows at once.
-        if (matchManager.getMatchStatus() == MatchStatus.FOLLOWED) {
+        if (matchManager.getFilterType() == MatchStatus.FOLLOWED) {
             refreshMatchList();
         }
     }

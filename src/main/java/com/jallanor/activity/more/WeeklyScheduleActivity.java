@@ -147,7 +147,7 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
 
         // In mode 1, from hour 11 onward the initial selection moves to tomorrow. selectedDayIndex
         // is set together with currentDate so the picker's preselected row matches the label.
-        if (isNightMode == 1 && currentHour >= 11) {
+        if (appMode == 1 && currentHour >= 11) {
             // Selection of tomorrow.
             currentDate = dateList.get(1);
             selectedDayIndex = 1;
@@ -245,7 +245,7 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
     }
 
     private void loadData() {
-        showLoadingDialog();
+        showRefreshingDialog();
 
         // The activity passes itself as the callback, so the load result arrives in onText.
         dataProvider.loadWeeklyLevel(this, WeeklyScheduleActivity.this, currentDate);
@@ -523,7 +523,7 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
         loadData();
 
         // Mode 3 hides the date bar and shows the next-day title instead of the week title.
-        if (isNightMode == 3) {
+        if (appMode == 3) {
             weekTextView.setText(loadString(R.string.btnMoreNextDay));
             dateLayout.setVisibility(View.GONE);
         }
@@ -543,7 +543,7 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
 
         noDataTextView.setText(loadString(R.string.tvNoData));
 
-        if (isNightMode == 3) {
+        if (appMode == 3) {
             weekTextView.setText(loadString(R.string.btnMoreNextDay));
         }
         else {
@@ -578,7 +578,7 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
 
         // Runs for every result text, including unrecognised ones, so the dialog opened by
         // loadData is always closed.
-        hideLoadingDialog();
+        onCancel2();
     }
 
 
