@@ -86,6 +86,16 @@ public class SettingsTest {
         assertTrue(overUnder.isChecked());
         assertFalse(ClientSettings.isShowHandicap());
 
+        // The language relabels the screen at once (traditional Chinese), and back.
+        TextView title = settings.findViewById(R.id.tvTitleMoreSetting);
+        assertEquals("足球设置", title.getText().toString());
+        NewsRun.click(settings.findViewById(R.id.cbt_lang_ft));
+        assertEquals(1, ClientSettings.getLanguage());
+        assertEquals("足球設置", title.getText().toString());
+        NewsRun.click(settings.findViewById(R.id.cbt_lang_jt));
+        assertEquals(0, ClientSettings.getLanguage());
+        assertEquals("足球设置", title.getText().toString());
+
         // A new settings screen shows what was stored.
         settings.finish();
         MoreSettingActivity again = run.open(MoreSettingActivity.class);
