@@ -14,14 +14,14 @@ public class RepositoryDxItemBinding extends RepositoryZqDaxiaoItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.text1, 1);
-        sViewsWithIds.put(R.id.text2, 2);
-        sViewsWithIds.put(R.id.text3, 3);
-        sViewsWithIds.put(R.id.text4, 4);
-        sViewsWithIds.put(R.id.text5, 5);
-        sViewsWithIds.put(R.id.text6, 6);
-        sViewsWithIds.put(R.id.text7, 7);
-        sViewsWithIds.put(R.id.text8, 8);
+        sViewsWithIds.put(R.id.tv_repository_dx_team, 1);
+        sViewsWithIds.put(R.id.tv_repository_dx_totalcount, 2);
+        sViewsWithIds.put(R.id.tv_repository_dx_da, 3);
+        sViewsWithIds.put(R.id.tv_repository_dx_go, 4);
+        sViewsWithIds.put(R.id.tv_repository_dx_xiao, 5);
+        sViewsWithIds.put(R.id.tv_repository_dx_dacount, 6);
+        sViewsWithIds.put(R.id.tv_repository_dx_gocount, 7);
+        sViewsWithIds.put(R.id.tv_repository_dx_xiaocount, 8);
     }
     // views
     // variables
@@ -44,7 +44,7 @@ public class RepositoryDxItemBinding extends RepositoryZqDaxiaoItemBinding  {
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             );
-        this.rootLayout.setTag(null);
+        this.headerBackground.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

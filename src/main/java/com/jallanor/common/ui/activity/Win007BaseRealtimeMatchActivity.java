@@ -84,7 +84,7 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
                     }
                     break;
                 case 1501061130: // Hide loading state
-                    hideLoading();
+                    hideLoadingState();
                     break;
             }
         }
@@ -209,9 +209,11 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
         }
     }
 
+    public abstract void hideLoadingState();
+
     protected void showNoData() {
         AppLogger.debug("ShowNoDataTxt");
-        hideLoading();
+        hideLoadingState();
         int count = 0;
         if (ScoreApplication.clientType == 1) {
             count = matchManager.getFilteredMatches(false).size();
@@ -359,6 +361,24 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
     }
 
     /**
+     * The first advert of the list goes into the first ad line, with the given background.
+     */
+    protected void showAdverts(List<InitConfigOuterClass.InitConfig.Advert> adverts, int bgColor) {
+        if (!adverts.isEmpty()) {
+            showAdLine(adverts.get(0), bgColor);
+        }
+    }
+
+    /**
+     * The first banner advert goes into the second ad line.
+     */
+    protected void showBanner(List<InitConfigOuterClass.InitConfig.Advert> banners) {
+        if (!banners.isEmpty()) {
+            showSecondAdLine(banners.get(0));
+        }
+    }
+
+    /**
      * Same lazy lookup and null checks as hideAdLines.
      */
     protected void showAdLines() {
@@ -381,7 +401,7 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
      * 99 show "99+".
      */
     protected void updateBadgeCount() {
-        int count = matchManager.getHistoryCount(context);
+        int count = matchManager.getHistoryCount(this);
         if (count > 0) {
             if (count > 99) {
                 binding.textView1.setText("99+");
@@ -426,12 +446,12 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
     @Override
     public void dismissPopup(boolean isPrimaryPopup) {
         if (isPrimaryPopup) {
-            primaryPopup.dismiss();
-            primaryPopup = null;
+            firstPopup.dismiss();
+            firstPopup = null;
             return;
         }
-        secondaryPopup.dismiss();
-        secondaryPopup = null;
+        secondPopup.dismiss();
+        secondPopup = null;
     }
 
     /**
@@ -479,7 +499,7 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
     }
 
     protected void showError(String errorCode) {
-        hideLoading();
+        hideLoadingState();
         ToastUtils.showToast(ErrorMessageUtil.getMessage(errorCode));
     }
 
@@ -491,9 +511,9 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
     @Override
     public boolean isPopupShowing(boolean isPrimaryPopup) {
         if (isPrimaryPopup) {
-            return primaryPopup != null && primaryPopup.isShowing();
+            return firstPopup != null && firstPopup.isShowing();
         }
-        return secondaryPopup != null && secondaryPopup.isShowing();
+        return secondPopup != null && secondPopup.isShowing();
     }
 
     public void onAutoRefresh() {
