@@ -39,9 +39,9 @@ public class AuthorSubscribAdapter extends BaseGuessAdapter<AuthorSubscribBean.A
         if (holder instanceof PopupBindingHolder && holder.getBinding() instanceof ItemMySubscribeBinding) {
             PopupBindingHolder bindingHolder = (PopupBindingHolder) holder;
             ItemMySubscribeBinding binding = (ItemMySubscribeBinding) holder.getBinding();
-            bindingHolder.popup.attachTo(binding.icon);
-            bindingHolder.popup.setOffsetDp(10.0F, true);
-            bindingHolder.popup.setRadiusDp(0.0F, true);
+            bindingHolder.popup.bindTarget(binding.icon);
+            bindingHolder.popup.setBadgeTextSize(10.0F, true);
+            bindingHolder.popup.setBadgePadding(0.0F, true);
 
             AuthorSubscribBean.AuthorsBean authorsBean = items.get(position);
             binding.text4.setVisibility(View.GONE);
@@ -53,10 +53,10 @@ public class AuthorSubscribAdapter extends BaseGuessAdapter<AuthorSubscribBean.A
             binding.text2.setTextColor(context.getResources().getColor(R.color.text_remarkable4));
             // articleNum is shown as the badge count
             if (authorsBean.articleNum > 0) {
-                bindingHolder.popup.setCount(authorsBean.articleNum);
+                bindingHolder.popup.setBadgeNumber(authorsBean.articleNum);
             } else {
                 // A count of zero or less hides the badge instead of showing "0".
-                bindingHolder.popup.setVisible(false);
+                bindingHolder.popup.hide(false);
             }
             // expireKind below 1 hides the expiry label. 2 shows the expired text with the label
             // unselected, and 1 shows the expiring-soon text with it selected.

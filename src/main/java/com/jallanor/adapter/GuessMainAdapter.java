@@ -84,12 +84,12 @@ public class GuessMainAdapter extends BaseGuessAdapter<GuessMainItem> {
         binding.textOdds4.setTextColor(Tools.getStatusSecondaryColor(item.MatchSate));
         binding.textOdds4.setText(Tools.getMatchTimeLabel(item.MatchSate, item.MatchTime2));
 
-        binding.teamAway.setTeamName(ClientSettings.isCantoneseLanguage() ? item.H_Team : item.H_Team_J,
+        binding.teamAway.setTeamInfo(ClientSettings.isCantoneseLanguage() ? item.H_Team : item.H_Team_J,
                 0, 0,
                 (ClientSettings.isShowRank() && !TextUtils.isEmpty(item.Home_Order)) ? "[" + item.Home_Order + "]" : "",
                 true);
 
-        binding.teamHome.setTeamName(ClientSettings.isCantoneseLanguage() ? item.G_Team : item.G_Team_J,
+        binding.teamHome.setTeamInfo(ClientSettings.isCantoneseLanguage() ? item.G_Team : item.G_Team_J,
                 0, 0,
                 (ClientSettings.isShowRank() && !TextUtils.isEmpty(item.Guest_Order)) ? "[" + item.Guest_Order + "]" : "",
                 true);

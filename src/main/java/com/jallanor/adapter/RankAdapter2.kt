@@ -8,7 +8,7 @@ import com.jallanor.activity.guess.PersonalCenterActivity
 import com.jallanor.adapter.base.BaseGuessAdapter
 import com.jallanor.adapter.base.BindingViewHolder
 import com.jallanor.data.UserSession
-import com.jallanor.databinding.ItemSerialRedBinding
+import com.jallanor.databinding.SerialRedBinding
 import com.jallanor.guess.login.LoginActivity
 import com.jallanor.guess.userinfo.ui.OtherUserInfoActivity
 import com.jallanor.model.gson.BeaconListItem
@@ -43,7 +43,7 @@ class RankAdapter2(context: Context, dataList: List<BeaconListItem>) :
 
     override fun bindItem(holder: BindingViewHolder<*>, position: Int) {
         val item = items[position]
-        val binding = holder.binding as ItemSerialRedBinding
+        val binding = holder.binding as SerialRedBinding
 
         binding.item = item
         // Pending binding expressions run now, so the values set by hand below take precedence

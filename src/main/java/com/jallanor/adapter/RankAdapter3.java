@@ -239,7 +239,7 @@ public class RankAdapter3 extends BaseGuessAdapter<RankItem> {
                         Dialog dialog2 = DialogHelper.createSubscribeDialog(context, users, new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                unsubscribe(item.userId, holder, item);
+                                RankAdapter3.this.unsubscribe(item.userId, holder, item);
                             }
                         }, false);
                         dialog2.show();

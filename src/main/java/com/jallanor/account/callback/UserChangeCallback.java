@@ -1,12 +1,12 @@
 package com.jallanor.account.callback;
 
 import com.jallanor.model.gson.Users;
-import com.jallanor.mvp.view.ActivityView;
+import com.jallanor.mvp.view.ResourceView;
 
 /**
  * Screen side of UserDetailPresenter: a user page that shows the user and the guess counts.
  */
-public interface UserChangeCallback extends ActivityView {
+public interface UserChangeCallback extends ResourceView {
     void onUserUpdated(Users user);
 
     void onBoundsChanged(int first, int second, int third, int fourth);

@@ -43,7 +43,7 @@ public class MessageDetailActivity extends BaseRxActivity implements EventCallba
     public void onEvent(String eventType, String msgType, String msgBody, int customId1, String customStr1, String customStr2) {
         super.onEvent(eventType, msgType, msgBody, customId1, customStr1, customStr2);
         // Events arriving after the page is destroyed are ignored, so no views are touched.
-        if (isPageDestroyed()) {
+        if (isDestroyed()) {
             return;
         }
         if (eventType.equals("100")) {

@@ -46,7 +46,7 @@ public class MySubscriptionsActivity extends BaseActivity {
     }
 
     @Override
-    public void refreshLabels() {
+    public void onSettingsChanged() {
         binding.labelOne.setText(loadString(R.string.guess_subscription));
         binding.labelTwo.setText(loadString(R.string.author_subscription));
 
@@ -78,7 +78,7 @@ public class MySubscriptionsActivity extends BaseActivity {
             public void onPageSelected(int position) {
                 deselectViews(tabTitles);
                 tabTitles.get(position).setSelected(true);
-                binding.cursorTab.moveCursor(position);
+                binding.cursorTab.animateToIndex(position);
             }
         });
         binding.titleBar.getImgRight().setOnClickListener(new View.OnClickListener() {
@@ -112,7 +112,7 @@ public class MySubscriptionsActivity extends BaseActivity {
         } else {
             binding.rootLayout.setVisibility(View.VISIBLE);
         }
-        refreshLabels();
+        onSettingsChanged();
         FragmentListPagerAdapter adapter = new FragmentListPagerAdapter(getSupportFragmentManager(), fragments);
         binding.contentPager.setAdapter(adapter);
         selectTab(tabTitles.get(0));

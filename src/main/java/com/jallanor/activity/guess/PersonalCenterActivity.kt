@@ -16,7 +16,7 @@ import com.jallanor.guess.login.LoginActivity
 import com.jallanor.interfaces.CheckLogin
 import com.jallanor.model.gson.HttpResult
 import com.jallanor.model.gson.Users
-import com.jallanor.module.list.view.GuessListFragment
+import com.jallanor.detail.view.GuessSubFragment
 import com.jallanor.user.presenter.UserDetailPresenter
 import com.jallanor.account.callback.UserChangeCallback
 import com.jallanor.network.ApiClient
@@ -26,7 +26,7 @@ import com.jallanor.util2.ShareHelper
 import com.jallanor.util2.Tools
 
 /**
- * Personal guess center, reached by route path. It runs in two modes picked by isLookOver:
+ * Personal guess center, reached by route path. It runs in two modes picked by isNightMode:
  * look-over mode shows a single viewing-record page, otherwise it shows two pages.
  */
 @CheckLogin
@@ -41,8 +41,9 @@ class PersonalCenterActivity : MvpBaseActivity<UserChangeCallback, UserDetailPre
     private lateinit var fragments: List<Fragment>
     private lateinit var pagerAdapter: FragmentListPagerAdapter<Fragment>
 
-    override val layoutId2: Int
-        get() = R.layout.activity_personal_center
+    override fun getLayoutId2(): Int {
+        return R.layout.activity_personal_center
+    }
 
     override fun initData() {
         // Keeps the tab highlight and cursor in step with swipes. tabButtons[position] depends on
@@ -100,18 +101,18 @@ class PersonalCenterActivity : MvpBaseActivity<UserChangeCallback, UserDetailPre
     }
 
     override fun onSettingsChanged() {
-        binding!!.btnLatestGuess.text = getResString(R.string.my_guess)
+        binding!!.btnLatestGuess.text = loadString(R.string.my_guess)
         binding!!.btnSeeRecord.text = "我的查看"
         // The title follows the mode, while both tab labels are always set.
-        if (isLookOver) {
-            binding!!.tvTitle.text = getResString(R.string.my_look_over)
+        if (isNightMode) {
+            binding!!.tvTitle.text = loadString(R.string.my_look_over)
         } else {
-            binding!!.tvTitle.text = getResString(R.string.my_guess)
+            binding!!.tvTitle.text = loadString(R.string.my_guess)
         }
-        binding!!.resultPersonal.tvTitleWinrate.text = getResString(R.string.win_rate)
-        binding!!.resultPersonal.tvTitleWinrateRank.text = getResString(R.string.rank)
-        binding!!.resultPersonal.tvTitleGainRank.text = getResString(R.string.rank)
-        binding!!.resultPersonal.tvTitleGain.text = getResString(R.string.profit)
+        binding!!.resultPersonal.tvTitleWinrate.text = loadString(R.string.win_rate)
+        binding!!.resultPersonal.tvTitleWinrateRank.text = loadString(R.string.rank)
+        binding!!.resultPersonal.tvTitleGainRank.text = loadString(R.string.rank)
+        binding!!.resultPersonal.tvTitleGain.text = loadString(R.string.profit)
     }
 
     override fun initListeners() {
@@ -125,7 +126,7 @@ class PersonalCenterActivity : MvpBaseActivity<UserChangeCallback, UserDetailPre
     override fun initViews() {
         binding!!.setPersonalInfo(TabClickListener())
         // In look-over mode only the viewing-record tab is shown
-        if (isLookOver) {
+        if (isNightMode) {
             tabButtons = listOf<Button>(binding!!.btnSeeRecord)
         } else {
             tabButtons =
@@ -139,10 +140,10 @@ class PersonalCenterActivity : MvpBaseActivity<UserChangeCallback, UserDetailPre
         val user = UserSession.getCurrentUser()
         val userId = user?.userId
         presenter.setUserId(userId)
-        if (isLookOver) {
+        if (isNightMode) {
             // Look-over mode: one page, matching the single record tab.
             fragments = listOf<Fragment>(
-                GuessListFragment.newInstance(
+                GuessSubFragment.newInstance(
                     userId,
                     3,
                     -12,
@@ -153,17 +154,17 @@ class PersonalCenterActivity : MvpBaseActivity<UserChangeCallback, UserDetailPre
             // Normal mode: page 0 pairs with btnLatestGuess and page 1 with btnSeeRecord, in the
             // same order as tabButtons.
             fragments = listOf<Fragment>(
-                GuessListFragment.newInstance(
+                GuessSubFragment.newInstance(
                     userId,
                     4,
                     -12,
                     0
-                ), GuessListFragment.newInstance(userId, 3, -12, 0)
+                ), GuessSubFragment.newInstance(userId, 3, -12, 0)
             )
         }
         // Look-over mode hides the stats block, the count, the latest-guess tab and reset. Only
         // the record tab stays reachable.
-        if (isLookOver) {
+        if (isNightMode) {
             binding!!.resultPersonal.root.visibility = View.GONE
             binding!!.tvCount.visibility = View.GONE
             binding!!.btnLatestGuess.visibility = View.GONE
@@ -193,7 +194,7 @@ class PersonalCenterActivity : MvpBaseActivity<UserChangeCallback, UserDetailPre
         }
         // The initial tab must be one of tabButtons. In look-over mode that is btnSeeRecord, the
         // only entry.
-        if (isLookOver) {
+        if (isNightMode) {
             selectTab(binding!!.btnSeeRecord)
         } else {
             selectTab(binding!!.btnLatestGuess)
@@ -213,7 +214,7 @@ class PersonalCenterActivity : MvpBaseActivity<UserChangeCallback, UserDetailPre
      * all four fields for that period show "-". An empty rank also shows "-".
      */
     override fun onUserUpdated(user: Users?) {
-        val weekString = getResString(R.string.weekly)
+        val weekString = loadString(R.string.weekly)
         val userWeek = user?.week
         if (userWeek != null) {
             binding!!.resultPersonal.tvWinrateWeekly.text =
@@ -236,7 +237,7 @@ class PersonalCenterActivity : MvpBaseActivity<UserChangeCallback, UserDetailPre
             binding!!.resultPersonal.tvWinrateWeeklyRank.text = "-"
             binding!!.resultPersonal.tvGainWeeklyRank.text = "-"
         }
-        val monthString = getResString(R.string.monthly)
+        val monthString = loadString(R.string.monthly)
         val userMonth = user?.month
         if (userMonth != null) {
             binding!!.resultPersonal.tvWinrateMonthly.text =
@@ -259,7 +260,7 @@ class PersonalCenterActivity : MvpBaseActivity<UserChangeCallback, UserDetailPre
             binding!!.resultPersonal.tvWinrateMonthlyRank.text = "-"
             binding!!.resultPersonal.tvGainMonthlyRank.text = "-"
         }
-        val seasonString = getResString(R.string.quarterly)
+        val seasonString = loadString(R.string.quarterly)
         val userSeason = user?.season
         if (userSeason != null) {
             binding!!.resultPersonal.tvWinrateQuarterly.text =

@@ -42,7 +42,7 @@ public class PrizeDetailListActivity extends BaseListActivity<PrizeDetailListBin
     private String userName;
 
     private SpannableStringBuilder buildRecordsTitle(String userName) {
-        SpannableStringBuilder sp = new SpannableStringBuilder(userName + getLocalizedString(R.string.winning_records));
+        SpannableStringBuilder sp = new SpannableStringBuilder(userName + loadString(R.string.winning_records));
         sp.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.text_remarkable2)), 0, userName.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return sp;
@@ -57,7 +57,7 @@ public class PrizeDetailListActivity extends BaseListActivity<PrizeDetailListBin
 
     @Override
     public void onSettingsChanged() {
-        getBinding().titleBar.setTitle(getLocalizedString(R.string.winning_detail));
+        getBinding().titleBar.setTitle(loadString(R.string.winning_detail));
         getBinding().contentText.setText(buildRecordsTitle(userName));
     }
 
@@ -120,7 +120,7 @@ public class PrizeDetailListActivity extends BaseListActivity<PrizeDetailListBin
                         if (items.isEmpty()) {
                             showContent();
                         }
-                        loaded = false;
+                        quickRefresh = false;
                         getContentBinding().refreshLayout.finishRefresh();
                     }
 
@@ -138,10 +138,10 @@ public class PrizeDetailListActivity extends BaseListActivity<PrizeDetailListBin
                                 hideStatusViews();
                                 adapter.notifyDataSetChanged();
                             }
-                            loaded = true;
+                            quickRefresh = true;
                         } else {
                             showError();
-                            loaded = false;
+                            quickRefresh = false;
                         }
                         getContentBinding().refreshLayout.finishRefresh();
                     }

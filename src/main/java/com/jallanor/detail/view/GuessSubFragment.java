@@ -88,6 +88,15 @@ public class GuessSubFragment extends MvpListFragment<GuessSubItem, BindingViewH
         contentView.setHandlerEnabled(false);
     }
 
+    /**
+     * Pull-to-refresh is allowed only while the hosting page is scrolled to its top.
+     */
+    public void setAtTop(boolean atTop) {
+        if (contentView != null) {
+            contentView.setHandlerEnabled(atTop);
+        }
+    }
+
     @Override
     protected PtrFrameLayoutPlus getPtrFrameLayout() {
         return getBinding().listHeader.layoutTop;

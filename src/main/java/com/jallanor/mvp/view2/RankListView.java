@@ -17,7 +17,7 @@ public interface RankListView<T> extends ListView2<T> {
 
     void showRankEmpty();
 
-    void showMessage(String msg);
+    void showMessage(CharSequence msg);
 
     void hideProgress();
 }

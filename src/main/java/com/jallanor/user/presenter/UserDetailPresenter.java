@@ -53,7 +53,7 @@ public class UserDetailPresenter extends SubscriptionPresenter<UserChangeCallbac
      */
     public SpannableString buildHistorySpan(int winCount, int halfWinCount, int dropCount, int halfDropCount) {
         if (isViewAttached() && getView() != null) {
-            SpannableString ss = new SpannableString(getView().getText(R.string.tip_guess_history_user, winCount,
+            SpannableString ss = new SpannableString(getView().getFormattedText(R.string.tip_guess_history_user, winCount,
                     halfWinCount, dropCount, halfDropCount));
 
             // Span widths come from digit counts; a negative count also includes its minus sign.
@@ -61,19 +61,19 @@ public class UserDetailPresenter extends SubscriptionPresenter<UserChangeCallbac
             int halfWinLen = String.valueOf(halfWinCount).length();
             int dropLen = String.valueOf(dropCount).length();
             int halfDropLen = String.valueOf(halfDropCount).length();
-            ForegroundColorSpan colorSpan = new ForegroundColorSpan(getView().getColor(R.color.text_remarkable4));
+            ForegroundColorSpan colorSpan = new ForegroundColorSpan(getView().getColorInt(R.color.text_remarkable4));
             int start = 4;
             // With SPAN_EXCLUSIVE_INCLUSIVE, text inserted at the end of a span takes on its
             // colour.
             ss.setSpan(colorSpan, start, start + winLen, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             start = start + winLen + 11;
-            ForegroundColorSpan colorSpan2 = new ForegroundColorSpan(getView().getColor(R.color.text_remarkable4));
+            ForegroundColorSpan colorSpan2 = new ForegroundColorSpan(getView().getColorInt(R.color.text_remarkable4));
             ss.setSpan(colorSpan2, start, start + halfWinLen, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             start = start + halfWinLen + 14;
-            ForegroundColorSpan colorSpan3 = new ForegroundColorSpan(getView().getColor(R.color.text_remarkable4));
+            ForegroundColorSpan colorSpan3 = new ForegroundColorSpan(getView().getColorInt(R.color.text_remarkable4));
             ss.setSpan(colorSpan3, start, start + dropLen, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             start = start + dropLen + 1;
-            ForegroundColorSpan colorSpan4 = new ForegroundColorSpan(getView().getColor(R.color.text_remarkable4));
+            ForegroundColorSpan colorSpan4 = new ForegroundColorSpan(getView().getColorInt(R.color.text_remarkable4));
             ss.setSpan(colorSpan4, start, start + halfDropLen, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             return ss;
         }
@@ -137,7 +137,7 @@ public class UserDetailPresenter extends SubscriptionPresenter<UserChangeCallbac
                         if (result.getResult()) {
                             refreshUser();
                             if (isViewAttached() && getView() != null) {
-                                ToastUtils.show(getView().getText(R.string.like_success));
+                                ToastUtils.show(getView().getFormattedText(R.string.like_success).toString());
                             }
                             RxBus.getDefault().post(new LikeChangedEvent());
                         }
@@ -156,7 +156,7 @@ public class UserDetailPresenter extends SubscriptionPresenter<UserChangeCallbac
                         if (result.getResult()) {
                             refreshUser();
                             if (isViewAttached() && getView() != null) {
-                                ToastUtils.show(getView().getText(R.string.unlike_success));
+                                ToastUtils.show(getView().getFormattedText(R.string.unlike_success).toString());
                             }
                             RxBus.getDefault().post(new LikeChangedEvent());
                         } else {
@@ -205,7 +205,7 @@ public class UserDetailPresenter extends SubscriptionPresenter<UserChangeCallbac
                         if (result.getResult()) {
                             refreshUser();
                             if (isViewAttached() && getView() != null) {
-                                ToastUtils.show(getView().getText(R.string.subscribed_success));
+                                ToastUtils.show(getView().getFormattedText(R.string.subscribed_success).toString());
                             }
                             RxBus.getDefault().post(new FollowChangedEvent());
                         }
@@ -223,7 +223,7 @@ public class UserDetailPresenter extends SubscriptionPresenter<UserChangeCallbac
                         if (result.getResult()) {
                             refreshUser();
                             if (isViewAttached() && getView() != null) {
-                                ToastUtils.show(getView().getText(R.string.unsubscribe_success));
+                                ToastUtils.show(getView().getFormattedText(R.string.unsubscribe_success).toString());
                             }
                             RxBus.getDefault().post(new FollowChangedEvent());
                         }

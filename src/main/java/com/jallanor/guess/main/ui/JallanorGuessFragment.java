@@ -301,6 +301,13 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
     }
 
     /**
+     * The league filter can open once the loaded matches have given the presenter some leagues.
+     */
+    public boolean canShowGuessList() {
+        return presenter != null && !presenter.getClassMap().isEmpty();
+    }
+
+    /**
      * Rebuilds the filter entries from the presenter's league map on every call and opens a newly
      * built dialog.
      */

@@ -153,7 +153,7 @@ public class ProfitWinrateFragment extends BaseFragment {
             public void onNext(RefreshEvent event) {
                 Logger.create(GuessRankFragment.class.getSimpleName(), 50).log();
                 for (GuessRankFragment fragment : tabFragments) {
-                    if (fragment.isLoaded()) {
+                    if (fragment.isAdded()) {
                         fragment.stopRefreshing();
                     }
                 }

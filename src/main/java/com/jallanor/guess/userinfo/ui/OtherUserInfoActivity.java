@@ -266,9 +266,9 @@ public class OtherUserInfoActivity extends MvpBaseActivity<UserChangeCallback, U
         }
         // 查看关注
         if (user.islikeUser()){
-            binding.textView4.setText(getResString(R.string.liked));
+            binding.textView4.setText(loadString(R.string.liked));
         } else {
-            binding.textView4.setText("+ " + getResString(R.string.btnTab5));
+            binding.textView4.setText("+ " + loadString(R.string.btnTab5));
         }
         // 介绍
         if (TextUtils.isEmpty(user.getDesc())){
@@ -300,7 +300,7 @@ public class OtherUserInfoActivity extends MvpBaseActivity<UserChangeCallback, U
         binding.titleBar.seasonBonusRate.setTextColor(highlightColorId);
 
         // The button text follows the user's isMsg flag.
-        binding.button.setText(getResString(user.isMsg() ? R.string.subscribed : R.string.unsubscribe));
+        binding.button.setText(loadString(user.isMsg() ? R.string.subscribed : R.string.unsubscribe));
     }
 
     @NonNull
