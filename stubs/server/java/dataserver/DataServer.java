@@ -62,6 +62,7 @@ public class DataServer {
             new AccountEndpoints(),
             new LiveEndpoints(),
             new StartEndpoints(),
+            new GuessEndpoints(),
     };
 
     /**
