@@ -161,8 +161,8 @@ public class HotListContainerActivity extends BaseActivity {
         ViewGroup.LayoutParams lp = binding.titleBar.getImgRight().getLayoutParams();
         lp.height = Tools.dpToPx(this, 28.0F);
         lp.width = Tools.dpToPx(this, 46.0F);
-        // The entry is hidden when the screen is embedded or when the match ad is on.
-        if (isChild()) {
+        // The entry is hidden in the hidden-feature mode or when the match ad is on.
+        if (isNightMode) {
             binding.titleBar.getImgRight().setVisibility(View.GONE);
         } else {
             if (AdvertUtil.isMatchAdOn()) {

@@ -108,9 +108,9 @@ public class GuessActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Title 1 (guessTab) is shown only when not embedded and banner ads are off. This is
-        // rechecked on every resume rather than once at creation.
-        if(isChild()){
+        // Title 1 (guessTab) is shown only outside the hidden-feature mode and while banner ads
+        // are off. This is rechecked on every resume rather than once at creation.
+        if(isNightMode){
             binding.titleTab.hideTitle(1);
         }else if (!AdvertUtil.isBannerAdOn()) {
             binding.titleTab.showTitle(1);
@@ -289,7 +289,7 @@ public class GuessActivity extends BaseActivity {
                 .setBadgePadding(2f, true)
                 .setGravityOffset(6f, 4f, true);
 
-        if(isChild()){
+        if(isNightMode){
             binding.ivBack.setVisibility(View.GONE);
         }else if (AdvertUtil.isMatchAdOn()) {
             binding.ivBack.setVisibility(View.GONE);
