@@ -14,7 +14,7 @@ import java.util.Map;
  * The guess community worked out from the data folder: matches, guesses and their results, each
  * user's records over a period, rankings, follows and subscriptions. Used by GuessEndpoints.
  * Tables: guess_settings, guess_matches, guesses, guess_profiles, guess_likes,
- * guess_subscriptions, guess_views, guess_awards (described at the top of each file), and
+ * guess_subscriptions, guess_views, guess_awards, guess_resets (described at the top of each file), and
  * users.txt for names and balances.
  */
 class GuessData {
@@ -92,10 +92,20 @@ class GuessData {
         return rows;
     }
 
+    /**
+     * The user's guesses, newest first, less those made before the user last reset the record
+     * (member/resetdata, guess_resets.txt).
+     */
     List<Table.Row> guessesOf(String userId) throws IOException {
+        String resetAt = "";
+        for (Table.Row reset : table("guess_resets").where("user", userId)) {
+            if (reset.get("time").compareTo(resetAt) > 0) {
+                resetAt = reset.get("time");
+            }
+        }
         List<Table.Row> out = new ArrayList<>();
         for (Table.Row row : guessesNewestFirst()) {
-            if (row.get("user").equals(userId)) {
+            if (row.get("user").equals(userId) && row.get("time").compareTo(resetAt) > 0) {
                 out.add(row);
             }
         }

@@ -162,6 +162,9 @@ public class GuessEndpoints implements Endpoints {
                     item.put("ShowWinRate", Math.round(week.winRate() * 100) + "%");
                     item.put("ShowWinRateName", "周胜率");
                     item.put("IsIntroduce", !guess.get("analysis").isEmpty());
+                    int place = data.place(guess.get("user"), GuessData.WEEK, true);
+                    item.put("ShowRank", place == 0 ? "-" : String.valueOf(place));
+                    item.put("ShowRankName", "周榜");
                     items.add(item);
                 }
             }
@@ -435,6 +438,32 @@ public class GuessEndpoints implements Endpoints {
             return Answer.ok(Answer.map("authors", authors));
         });
 
+        // Resetting the logged-in user's record: one reset ticket (users.txt) clears the guesses
+        // made so far from the user's records and lists.
+        server.on("/member/resetdata", request -> {
+            Table.Row user = request.user();
+            if (user == null) {
+                return Answer.needLogin();
+            }
+            if (user.getInt("resetticket") <= 0) {
+                return Answer.fail("重置次数不足");
+            }
+            user.put("resetticket", String.valueOf(user.getInt("resetticket") - 1));
+            data.table("guess_resets").add(user.get("id"), data.today() + new java.text.SimpleDateFormat("HHmmss").format(new java.util.Date()));
+            return Answer.ok(null);
+        });
+
+        // Sharing a user's guess page: its address, title and text.
+        server.on("/member/getshareurl", request -> {
+            String id = request.param("ShareUserId");
+            if (data.user(id) == null) {
+                return Answer.fail("用户不存在");
+            }
+            return Answer.ok(null).field("shareUrl", request.baseUrl() + "guess/user/" + id + ".html")
+                    .field("shareTitle", data.userName(id) + "的竞猜主页")
+                    .field("shareText", "近十场" + data.guessRecordText(id) + "，连红" + data.currentStreak(id) + "场");
+        });
+
         // Guess messages of the logged-in user: list, mark read, delete (only read ones).
         server.on("/member/message", request -> {
             String me = userId(request);
@@ -665,6 +694,8 @@ public class GuessEndpoints implements Endpoints {
                     "SclassName_J", match.get("leagueCn"), "H_Team", match.get("home"), "H_Team_J", match.get("homeCn"),
                     "G_Team", match.get("guest"), "G_Team_J", match.get("guestCn"), "MatchTime", match.get("time"),
                     "matchTime", match.get("time"), "IsEnd", match.getInt("state") == -1,
+                    "UpOdds", match.get(guess.getInt("kind") == 1 ? "letUp" : "totalUp"),
+                    "DownOdds", match.get(guess.getInt("kind") == 1 ? "letDown" : "totalDown"),
                     "H_Score", match.getInt("homeScore"), "G_Score", match.getInt("guestScore")));
         }
         return json;

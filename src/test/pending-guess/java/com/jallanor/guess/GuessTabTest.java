@@ -1,0 +1,105 @@
+package com.jallanor.guess;
+
+import static com.jallanor.guess.GuessTestSupport.rowTexts;
+import static com.jallanor.guess.GuessTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallanor.R;
+import com.jallanor.activity.main.GuessActivity;
+import com.jallanor.activity.main.Score_MainActivity;
+import com.jallanor.guess.main.ui.GuessContainerFragment;
+import com.jallanor.guess.main.ui.JallanorGuessFragment;
+import com.jallanor.guess.main.ui.RecommendListFragment;
+import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
+import com.jallanor.widget.SingleTitleTab;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The guess tab of the main window: its three pages (recommendations, the followed users' trends
+ * and ranking, the guessable matches) against the data server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSdkSandboxActivityAuthority.class)
+public class GuessTabTest {
+
+    private ActivityController<Score_MainActivity> main;
+
+    @Before
+    public void setUp() {
+        GuessTestSupport.startServer();
+        Thread.setDefaultUncaughtExceptionHandler(null);
+    }
+
+    @After
+    public void tearDown() {
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
+        GuessTestSupport.logout();
+    }
+
+    /** Opens the main window and its guess tab; returns the guess screen it hosts. */
+    private GuessActivity openGuessTab() {
+        main = Robolectric.buildActivity(Score_MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), Score_MainActivity.class)).setup();
+        main.get().findViewById(R.id.main_tab_guess).performClick();
+        GuessTestSupport.settle();
+        SingleTitleTab tabs = main.get().findViewById(R.id.singleTitleTab);
+        assertNotNull("the guess tab shows its title tabs", tabs);
+        return (GuessActivity) unwrap(tabs);
+    }
+
+    static Activity unwrap(View view) {
+        android.content.Context context = view.getContext();
+        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (Activity) context;
+    }
+
+    private static <T extends Fragment> T fragment(GuessActivity guess, Class<T> type) {
+        for (Fragment fragment : guess.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void recommendationsListTheExpertsAndTheirHotGuesses() {
+        GuessActivity guess = openGuessTab();
+        RecommendListFragment recommend = fragment(guess, RecommendListFragment.class);
+        assertNotNull("the recommendations page opens first", recommend);
+        final RecyclerView list = recommend.getView().findViewById(R.id.recyclerView);
+        waitUntil("the hot guesses", () -> rowTexts(list).contains("红单王"));
+        String rows = rowTexts(list);
+        // The experts' guesses on matches not finished yet: 盘口大师 on AC米兰, 红单王 twice, 竞猜达人.
+        assertTrue(rows, rows.contains("盘口大师") && rows.contains("AC米兰") && rows.contains("马德里竞技"));
+        assertTrue(rows, rows.contains("竞猜达人") && rows.contains("热刺"));
+        assertFalse("a guess of a non-expert is not recommended: " + rows, rows.contains("冷门猎手"));
+        // The header row holds the recommended experts with their reasons.
+        waitUntil("the recommended experts", () -> rowTexts(list).contains("近6场中6场"));
+    }
+}

@@ -1,0 +1,213 @@
+package com.jallanor.guess;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallanor.config.ServerConfig;
+import com.jallanor.data.UserSession;
+import com.jallanor.model.gson.Users;
+import com.jallanor.util.SafeSubscriber;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import dataserver.DataServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * What the guess community tests share: the data server of stubs/data (one per test JVM, the app
+ * pointed at it through the score.server property), waiting for answers while the main looper
+ * runs, reading the texts a screen shows, and logging in or out as a user of users.txt.
+ */
+final class GuessTestSupport {
+
+    private static DataServer server;
+
+    private GuessTestSupport() {
+    }
+
+    /** Starts the data server once and points the app at it; call before any app class loads. */
+    static synchronized void startServer() {
+        if (System.getProperty(ServerConfig.SERVER_PROPERTY) != null) {
+            return;
+        }
+        try {
+            server = DataServer.start(new File("stubs/data"), 0);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        System.setProperty(ServerConfig.SERVER_PROPERTY, server.baseUrl());
+    }
+
+    /** Runs the main looper until the condition holds; fails after ten seconds. */
+    static void waitUntil(String what, Callable<Boolean> condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                if (Boolean.TRUE.equals(condition.call())) {
+                    return;
+                }
+            } catch (Exception ignored) {
+                // not there yet
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Lets pending answers arrive for a moment. */
+    static void settle() {
+        long end = System.currentTimeMillis() + 600;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts of the shown TextViews under a view, in layout order. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** All texts shown by the rows a list has laid out, joined with "|". */
+    static String rowTexts(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            for (String text : texts(list.getChildAt(i))) {
+                out.append(text).append('|');
+            }
+        }
+        return out.toString();
+    }
+
+    /** The first TextView under root showing exactly this text, or null. */
+    static TextView findText(View root, String text) {
+        if (root == null || root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Logs in through the session layer (the login screen is tested by the account part). */
+    static Users login(String phone, String password) {
+        final Users[] user = new Users[1];
+        final boolean[] done = new boolean[1];
+        UserSession.loginWithCredentials(phone, password).subscribe(new SafeSubscriber<Users>() {
+            @Override
+            public void onNext(Users users) {
+                user[0] = users;
+                done[0] = true;
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                done[0] = true;
+            }
+        });
+        waitUntil("log-in of " + phone, () -> done[0]);
+        if (user[0] == null) {
+            fail("log-in refused for " + phone);
+        }
+        return user[0];
+    }
+
+    /** Logs out on the server and in the app. */
+    static void logout() {
+        final boolean[] done = new boolean[1];
+        UserSession.logout().subscribe(new SafeSubscriber<Boolean>() {
+            @Override
+            public void onNext(Boolean ok) {
+                done[0] = true;
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                done[0] = true;
+            }
+        });
+        waitUntil("log-out", () -> done[0]);
+        UserSession.logoutLocal();
+    }
+
+    static String latestToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Starts an activity of the app the way startActivity would, and shows it. */
+    static <T extends Activity> T show(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        settle();
+        return controller.get();
+    }
+
+    /** The activity the given one last started, built and shown. */
+    static Activity follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) {
+            fail("nothing was started from " + from.getClass().getSimpleName());
+        }
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            return show(type, next);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
