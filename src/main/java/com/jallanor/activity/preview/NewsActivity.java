@@ -61,11 +61,11 @@ public class NewsActivity extends BaseActivity {
         newsTab = (TextView) binding.titleTab.getTitleViewList().get(0);
         authorTab = (TextView) binding.titleTab.getTitleViewList().get(1);
 
-        // newsTab and authorTab must be assigned before anything that runs refreshTexts, selectTab
+        // newsTab and authorTab must be assigned before anything that runs onSettingsChanged, selectTab
         // or bindListeners, since those dereference them.
         binding.setNewsInfo(new ClickHandler());
         initPage();
-        refreshTexts();
+        onSettingsChanged();
         subscribeTabEvents();
         refreshBadge();
     }
@@ -80,15 +80,15 @@ public class NewsActivity extends BaseActivity {
     }
 
     @Override
-    public void refreshTexts() {
-        binding.tvFootball.setText(getLocalizedString(R.string.btnZq));
-        binding.tvFootballLottery.setText(getLocalizedString(R.string.football_lottery));
-        binding.tvBasketball.setText(getLocalizedString(R.string.btnLq));
-        binding.tvNewsTab.setText(getLocalizedString(R.string.btnTab5_new));
-        newsTab.setText(AppConstants.IS_ONLINE && AdvertUtil.isInfoAdOn() ? getLocalizedString(R.string.special_column) : getLocalizedString(R.string.preview_news));
-        binding.tvHotNews.setText(getLocalizedString(R.string.hot_news));
-        authorTab.setText(getLocalizedString(R.string.author));
-        binding.tvPageTitle.setText(getLocalizedString(R.string.preview_news));
+    public void onSettingsChanged() {
+        binding.tvFootball.setText(loadString(R.string.btnZq));
+        binding.tvFootballLottery.setText(loadString(R.string.football_lottery));
+        binding.tvBasketball.setText(loadString(R.string.btnLq));
+        binding.tvNewsTab.setText(loadString(R.string.btnTab5_new));
+        newsTab.setText(AppConstants.IS_ONLINE && AdvertUtil.isInfoAdOn() ? loadString(R.string.special_column) : loadString(R.string.preview_news));
+        binding.tvHotNews.setText(loadString(R.string.hot_news));
+        authorTab.setText(loadString(R.string.author));
+        binding.tvPageTitle.setText(loadString(R.string.preview_news));
     }
 
     @Override
@@ -108,7 +108,7 @@ public class NewsActivity extends BaseActivity {
         }
         // The author list sits outside the pager; selectTab switches between the pager and the
         // frame container.
-        addFragment(R.id.author_container, new AuthorListFragment());
+        addFragmentsShowing(R.id.author_container, 0, new AuthorListFragment());
         // Only switchToTab writes this key, and only for the tv_follow tab with a logged-in user.
         clickTime = ScoreApplication.getString("key_news_click_time", "" );
     }
@@ -153,7 +153,7 @@ public class NewsActivity extends BaseActivity {
                 // The page position is used directly as an index into tabViews, which relies on
                 // the pager having exactly one page per tab view.
                 tabViews.get(position).setSelected(true);
-                binding.cursorTab.moveCursorTo(position);
+                binding.cursorTab.animateToIndex(position);
 
                 if (tabViews.get(position).getId() == R.id.tv_follow) {
                     fragments.get(position).stopRefreshing();
@@ -424,8 +424,8 @@ public class NewsActivity extends BaseActivity {
         // This local binding shadows the field, which is why the anchor below is reached through
         // this.binding.
         NewsFilterPopupBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.popwin_news_filter, null, false);
-        binding.secondOptionText.setText(getLocalizedString(R.string.tvTitleSelectLeague));
-        binding.firstOptionText.setText(getLocalizedString(R.string.author_filter));
+        binding.secondOptionText.setText(loadString(R.string.tvTitleSelectLeague));
+        binding.firstOptionText.setText(loadString(R.string.author_filter));
         binding.secondOptionText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,8 +479,8 @@ public class NewsActivity extends BaseActivity {
     private void refreshCurrentFragment() {
         // The current pager item picks the fragment, the same one the option dialogs build their
         // views from.
-        pagerAdapter.getItem(binding.viewPager.getCurrentItem()).resetFilter();
-        pagerAdapter.getItem(binding.viewPager.getCurrentItem()).loadFilterData();
+        pagerAdapter.getItem(binding.viewPager.getCurrentItem()).resetAuthorFilter();
+        pagerAdapter.getItem(binding.viewPager.getCurrentItem()).resetSclassFilter();
     }
 
     private FragmentListPagerAdapter<ArticleListFragment> pagerAdapter;
@@ -523,9 +523,9 @@ public class NewsActivity extends BaseActivity {
     protected void onLoginStatusChanged(boolean loggedIn) {
         // The cursor is reset before the page is rebuilt and laid out again afterwards, so it
         // reflects the rebuilt tab count.
-        binding.cursorTab.reset();
+        binding.cursorTab.resetCursor();
         initPage();
-        refreshTexts();
+        onSettingsChanged();
         binding.cursorTab.requestLayout();
     }
 
