@@ -71,6 +71,7 @@ public class DataServer {
             new MessageEndpoints(),
             new MoreEndpoints(),
             new OddsEndpoints(),
+            new GuessEndpoints(),
     };
 
     /**
