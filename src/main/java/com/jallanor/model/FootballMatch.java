@@ -778,7 +778,7 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
                     }
                     return String.valueOf(minute);
                 case 2:
-                    return Tools.localizeText("\u4e2d\u573a");
+                    return com.jallanor.util.StringResources.getString2(com.jallanor.R.string.status_zc);
                 case 3:
                     long sticksTime2 = (currDate.getTime() / 1000) - (startDate.getTime() / 1000);
                     long startSticks2 = sticksTime2 + ClientSettings.getTimeOffset() + 2700;
