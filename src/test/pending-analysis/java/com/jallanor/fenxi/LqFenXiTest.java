@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallanor.R;
 import com.jallanor.activity.main.BasketballCrownDetailActivity;
+import com.jallanor.activity.main.Lq_WordReportDetailActivity;
 import com.jallanor.adapter.HandicapAdapter;
 import com.jallanor.databinding.AnalysisBinding;
 import com.jallanor.fenxi.model.LqFenXiGroup;
@@ -27,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * The basketball match centre opened as the live list opens it (the match id): the header from the
  * header proto, the analysis page of a match not yet started, then the handicap companies and the
- * crown odds changes that a live match's odds open.
+ * crown odds changes that a live match's odds open, and its text live.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LqFenXiTest {
@@ -74,6 +75,18 @@ public class LqFenXiTest {
         FenXiRun.await("the live odds", () -> binding.liveOddsLayout.getVisibility() == View.VISIBLE
                 && binding.handicapInitLine.getText().length() > 0);
         assertEquals("-3.5", binding.handicapInitLine.getText().toString());
+
+        // the text live line opens the text live of the match
+        assertTrue(binding.wordLiveText.getText().toString().startsWith("洛杉矶湖人 VS 金州勇士"));
+        binding.wordLiveLayout.performClick();
+        Intent live = FenXiRun.nextStartedOf(screen, Lq_WordReportDetailActivity.class);
+        assertEquals("5501001", live.getStringExtra("id"));
+
+        // the statistics tab is the server's web page of the match
+        screen.findViewById(R.id.btn_fenxi_tj).performClick();
+        FenXiRun.await("the statistics page", () -> org.robolectric.Shadows.shadowOf(binding.webView).getLastLoadedUrl() != null);
+        assertTrue(org.robolectric.Shadows.shadowOf(binding.webView).getLastLoadedUrl().contains("5501001"));
+        screen.findViewById(R.id.btn_fenxi_gk).performClick();
 
         binding.handicapInitHome.performClick();
         Intent opened = FenXiRun.nextStartedOf(screen, BasketballCrownDetailActivity.class);
