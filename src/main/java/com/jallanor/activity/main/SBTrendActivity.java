@@ -262,6 +262,10 @@ public class SBTrendActivity extends BaseListActivity<ActivitySbTrendBinding> {
         adapter = new OddsDetailAdapter(this, details, oddsType);
         getContentBinding().recyclerView.setAdapter(adapter);
 
+        // loadData has already closed a screen opened without its match or odds type.
+        if (match == null || oddsType == 0) {
+            return;
+        }
         // Special statuses show the score in bold 16sp. All others show a grey "VS" at 11sp.
         if (Tools.isSpecialStatus(match.getStatus())) {
             String vsText = match.getHomeTeamAlt() + ":" + match.getAwayTeamAlt();

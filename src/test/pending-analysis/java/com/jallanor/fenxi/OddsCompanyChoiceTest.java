@@ -60,9 +60,9 @@ public class OddsCompanyChoiceTest {
         Intent centre = new Intent(RuntimeEnvironment.getApplication(), Zq_FenXi.class).putExtra("matchid", "2301001");
         Zq_FenXi screen = run.open(Zq_FenXi.class, centre);
         FenxiZqBinding header = FenXiRun.binding(screen);
-        FenXiRun.await("the header", () -> "曼城".equals(header.textView4.getText().toString()));
+        FenXiRun.awaitDrawingColourlessRows("the header", () -> "曼城".equals(header.textView4.getText().toString()));
         header.button6.performClick();
-        OddsInAnalysisFragment odds = FenXiRun.fragment(screen, OddsInAnalysisFragment.class);
+        OddsInAnalysisFragment odds = FenXiRun.awaitFragment(screen, OddsInAnalysisFragment.class);
         FragmentOddsInAnalysisBinding oddsBinding = androidx.databinding.DataBindingUtil.getBinding(odds.getView());
         oddsBinding.btnOupei.performClick();
         FenXiRun.awaitDrawingColourlessRows("the 1x2 list", () -> oddsBinding.layerTable.getAdapter() instanceof com.jallanor.adapter.OupeiListAdapter);
