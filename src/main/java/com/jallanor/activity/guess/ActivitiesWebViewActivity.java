@@ -43,7 +43,7 @@ public class ActivitiesWebViewActivity extends BaseWebViewActivity<SimpleWebview
 
     @Override protected void initBinding() {
         super.initBinding();
-        titleBar = findViewById(R.id.title_bar);
+        titleBar = findViewById(R.id.titleBar);
         progressBar = findViewById(R.id.pb_load_progress);
         titleBar.setTitle(loadString(R.string.activities));
     }
@@ -62,6 +62,10 @@ public class ActivitiesWebViewActivity extends BaseWebViewActivity<SimpleWebview
 
     @NotNull
     @Override protected WebView getWebView() {
+        // The base sets up the page's web view from its own onCreate, before this class finds it.
+        if (webView == null) {
+            webView = findViewById(R.id.webView);
+        }
         return webView;
     }
 

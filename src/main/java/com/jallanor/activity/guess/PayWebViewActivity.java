@@ -111,7 +111,7 @@ public class PayWebViewActivity extends BaseWebViewActivity<SimpleWebviewBinding
     @Override
     protected void initBinding() {
         super.initBinding();
-        titleBar = (MainTitleBar) findViewById(R.id.title_bar);
+        titleBar = (MainTitleBar) findViewById(R.id.titleBar);
         progressBar = (ProgressBar) findViewById(R.id.pb_load_progress);
         titleBar.setTitle(loadString(R.string.qiubi_recharge));
     }

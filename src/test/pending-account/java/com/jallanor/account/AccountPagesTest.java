@@ -2,6 +2,7 @@ package com.jallanor.account;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.databinding.DataBindingUtil;
@@ -99,7 +100,8 @@ public class AccountPagesTest {
         AccountRun.click(security.findViewById(R.id.phone_layout));
         ForgetActivity forget = run.openNext(security);
         AccountRun.type(forget.findViewById(R.id.tv_mobile), "13800000001");
-        View sendCode = DataBindingUtil.findBinding(forget.findViewById(R.id.tv_mobile)).getRoot().findViewWithTag("binding_4");
+        // The code button sits beside the code field.
+        View sendCode = ((ViewGroup) forget.findViewById(R.id.tv_mobilecode).getParent()).getChildAt(1);
         AccountRun.click(sendCode);
         assertFalse(sendCode.isEnabled());
         AccountRun.await("the server's answer", () -> "请输入正确的手机号码".equals(AccountRun.lastToast()));

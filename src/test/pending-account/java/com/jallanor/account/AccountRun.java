@@ -15,11 +15,13 @@ import com.jallanor.network.ApiClient;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -53,6 +55,11 @@ final class AccountRun {
         Thread.setDefaultUncaughtExceptionHandler(null);
         ClientSettings.setPrivacyAgreed();
         UserSession.logoutLocal();
+        // No session left over from another test: the cookie store lives as long as the app.
+        ApiClient.getInstance();
+        if (CookieHandler.getDefault() instanceof CookieManager) {
+            ((CookieManager) CookieHandler.getDefault()).getCookieStore().removeAll();
+        }
     }
 
     /**
@@ -101,6 +108,8 @@ final class AccountRun {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
+        // and lets the views lay out (the next frames).
+        idleFor(50);
     }
 
     /** Lets the main looper's clock run on, for the app's delayed messages. */
@@ -148,6 +157,12 @@ final class AccountRun {
         }
         view.performClick();
         settle();
+    }
+
+    /** Waits until no progress dialog of the app is up (the screen's request answered). */
+    static void awaitNoProgress() throws Exception {
+        await("the request's answer", () -> !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog)
+                || !ShadowDialog.getLatestDialog().isShowing());
     }
 
     static String lastToast() {

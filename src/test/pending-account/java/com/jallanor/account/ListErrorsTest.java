@@ -17,6 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.CookieHandler;
+import java.net.URI;
+import java.util.Collections;
+
+import dataserver.Request;
+
 import static org.junit.Assert.assertEquals;
 
 /**
@@ -63,23 +69,11 @@ public class ListErrorsTest {
     @Test
     public void detailsRefusedByTheServerShowTheEmptyMessage() throws Exception {
         AccountRun.logInAs("10003");
-        // The session ends on the server while the app still has its user.
-        AccountRun.server().closeSession(sessionOf("10003"));
+        // The app still has its user, but the session it sends is one the server doesn't know.
+        CookieHandler.getDefault().put(URI.create(AccountRun.server().baseUrl()), Collections.singletonMap("Set-Cookie",
+                Collections.singletonList(Request.SESSION_COOKIE + "=ended; Path=/; Max-Age=2592000")));
         ListContainerActivity page = openList(R.id.page_qiubi_detail);
         awaitEmptyMessage(page.getWindow().getDecorView());
         assertEquals("请先登录", AccountRun.lastToast());
-    }
-
-    private static String sessionOf(String userId) throws Exception {
-        String cookie = java.net.CookieHandler.getDefault()
-                .get(java.net.URI.create(AccountRun.server().baseUrl()), java.util.Collections.emptyMap())
-                .get("Cookie").get(0);
-        for (String pair : cookie.split(";")) {
-            String[] kv = pair.trim().split("=", 2);
-            if (kv[0].equals(dataserver.Request.SESSION_COOKIE)) {
-                return kv[1];
-            }
-        }
-        throw new AssertionError("no session cookie for " + userId);
     }
 }

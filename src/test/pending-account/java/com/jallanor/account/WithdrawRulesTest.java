@@ -118,6 +118,7 @@ public class WithdrawRulesTest {
                 && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AccountRun.settle();
         Intent next = AccountRun.nextStarted(refused);
         assertEquals(BindInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra(BindInfoActivity.KEY_IDENTITY_STATE, -9));

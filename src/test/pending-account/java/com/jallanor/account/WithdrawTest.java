@@ -35,6 +35,7 @@ import dataserver.AccountEndpoints;
 import dataserver.Table;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,8 +104,11 @@ public class WithdrawTest {
         page.findViewById(R.id.btn_right).performClick();
         DepositRecordActivity records = run.openNext(page);
         RecyclerView list = records.findViewById(R.id.listview);
-        AccountRun.await("the records", () -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 1
-                && list.findViewHolderForAdapterPosition(0) != null);
+        AccountRun.await("the records", () -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 1);
+        // (The list page's banner takes the page's height here: the rows are laid out on their own.)
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 800);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("200.0", ((TextView) row.findViewById(R.id.text_view1)).getText().toString());
         assertEquals("审核中", ((TextView) row.findViewById(R.id.text_view2)).getText().toString());
@@ -114,8 +118,9 @@ public class WithdrawTest {
     public void aUserWithoutACardBindsOneWithTheIdCardPhotos() throws Exception {
         ListContainerActivity page = openWithdraw("10001");
         TextView addCard = page.findViewById(R.id.tv_add_bank_card);
-        AccountRun.await("the card state", () -> addCard.getVisibility() == View.VISIBLE
-                && !page.findViewById(R.id.tv_bank_card_info).isShown());
+        AccountRun.awaitNoProgress();
+        assertTrue(addCard.isShown());
+        assertFalse(page.findViewById(R.id.tv_bank_card_info).isShown());
         AccountRun.click(addCard);
         BindInfoActivity bind = run.openNext(page);
 
