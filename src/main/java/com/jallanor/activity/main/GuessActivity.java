@@ -411,7 +411,7 @@ public class GuessActivity extends BaseActivity {
             if (guessFragment.isAdded()) {
                 transaction.hide(guessFragment);
             }
-            transaction.commitNowAllowingStateLoss();
+            transaction.commitAllowingStateLoss();
         } else if (view == leftTab) {
             binding.ivRefresh.setImageResource(R.drawable.img_search);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
@@ -426,7 +426,7 @@ public class GuessActivity extends BaseActivity {
                 transaction.hide(guessFragment);
             }
 
-            transaction.commitNowAllowingStateLoss();
+            transaction.commitAllowingStateLoss();
         } else if (view == guessTab) {
             binding.ivRefresh.setImageResource(R.drawable.bg_btn_filter);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
@@ -440,7 +440,7 @@ public class GuessActivity extends BaseActivity {
             if (listFragment.isAdded()) {
                 transaction.hide(listFragment);
             }
-            transaction.commitNowAllowingStateLoss();
+            transaction.commitAllowingStateLoss();
         }
     }
 

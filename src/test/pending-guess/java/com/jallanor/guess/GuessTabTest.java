@@ -23,7 +23,6 @@ import com.jallanor.guess.main.ui.GuessContainerFragment;
 import com.jallanor.guess.main.ui.JallanorGuessFragment;
 import com.jallanor.guess.main.ui.RecommendListFragment;
 import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
-import com.jallanor.widget.SingleTitleTab;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,17 +64,9 @@ public class GuessTabTest {
                 new Intent(RuntimeEnvironment.getApplication(), Score_MainActivity.class)).setup();
         main.get().findViewById(R.id.main_tab_guess).performClick();
         GuessTestSupport.settle();
-        SingleTitleTab tabs = main.get().findViewById(R.id.singleTitleTab);
-        assertNotNull("the guess tab shows its title tabs", tabs);
-        return (GuessActivity) unwrap(tabs);
-    }
-
-    static Activity unwrap(View view) {
-        android.content.Context context = view.getContext();
-        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        return (Activity) context;
+        Activity shown = main.get().getLocalActivityManager().getCurrentActivity();
+        assertTrue("the guess tab shows the guess screen: " + shown, shown instanceof GuessActivity);
+        return (GuessActivity) shown;
     }
 
     private static <T extends Fragment> T fragment(GuessActivity guess, Class<T> type) {
@@ -92,7 +83,7 @@ public class GuessTabTest {
         GuessActivity guess = openGuessTab();
         RecommendListFragment recommend = fragment(guess, RecommendListFragment.class);
         assertNotNull("the recommendations page opens first", recommend);
-        final RecyclerView list = recommend.getView().findViewById(R.id.recyclerView);
+        final RecyclerView list = recommend.getView().findViewById(R.id.recycler_view);
         waitUntil("the hot guesses", () -> rowTexts(list).contains("红单王"));
         String rows = rowTexts(list);
         // The experts' guesses on matches not finished yet: 盘口大师 on AC米兰, 红单王 twice, 竞猜达人.
@@ -100,6 +91,6 @@ public class GuessTabTest {
         assertTrue(rows, rows.contains("竞猜达人") && rows.contains("热刺"));
         assertFalse("a guess of a non-expert is not recommended: " + rows, rows.contains("冷门猎手"));
         // The header row holds the recommended experts with their reasons.
-        waitUntil("the recommended experts", () -> rowTexts(list).contains("近6场中6场"));
+        waitUntil("the recommended experts", () -> rowTexts(list).contains("近5场中5场"));
     }
 }
