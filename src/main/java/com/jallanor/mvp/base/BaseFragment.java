@@ -499,7 +499,9 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 			compatReplace = false;
 		}
 
-		if (!invisibleWhenLeave && !isHidden() && isVisible()) {
+		// The view is not attached to a window yet when a transaction runs while the activity
+		// starts, so "shown" here is added and not hidden; the show itself is posted.
+		if (!invisibleWhenLeave && !isHidden() && isAdded()) {
 			// Visibility starts only when the fragment was not left invisible, is shown, and has a
 			// visible parent or no parent at all.
 			if ((getParentFragment() != null && isFragmentVisible(getParentFragment())) || getParentFragment() == null) {
