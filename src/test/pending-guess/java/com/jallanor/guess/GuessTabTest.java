@@ -22,7 +22,9 @@ import com.jallanor.activity.main.Score_MainActivity;
 import com.jallanor.guess.main.ui.GuessContainerFragment;
 import com.jallanor.guess.main.ui.JallanorGuessFragment;
 import com.jallanor.guess.main.ui.RecommendListFragment;
+import com.jallanor.data.UserSession;
 import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
+import com.jallanor.widget.SingleTitleTab;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,5 +94,49 @@ public class GuessTabTest {
         assertFalse("a guess of a non-expert is not recommended: " + rows, rows.contains("冷门猎手"));
         // The header row holds the recommended experts with their reasons.
         waitUntil("the recommended experts", () -> rowTexts(list).contains("近5场中5场"));
+    }
+
+    @Test
+    public void guessingAMatchAsksAGuestToLogInAndThenTakesThePickAndTheStake() {
+        GuessActivity guess = openGuessTab();
+        TextView guessTitle = ((SingleTitleTab) guess.findViewById(R.id.singleTitleTab)).getTitleViewList().get(1);
+        assertEquals("竞猜", guessTitle.getText().toString());
+        guessTitle.performClick();
+        GuessTestSupport.settle();
+        JallanorGuessFragment matches = fragment(guess, JallanorGuessFragment.class);
+        final RecyclerView list = GuessTestSupport.find(matches.getView(), RecyclerView.class);
+        waitUntil("the guessable matches", () -> rowTexts(list).contains("热刺"));
+        String rows = rowTexts(list);
+        assertTrue(rows, rows.contains("马德里竞技") && rows.contains("勒沃库森"));
+        assertFalse("finished matches are not offered: " + rows, rows.contains("阿森纳"));
+
+        // A guest's pick sends them to log in.
+        GuessTestSupport.row(list, "热刺").findViewById(R.id.tv_home).performClick();
+        waitUntil("the log-in screen", () -> startedClass(guess).equals("com.jallanor.guess.login.LoginActivity"));
+
+        // Logged in, the same pick opens the guess dialog; confirming it stakes 10 of 120 coins.
+        GuessTestSupport.login("10001");
+        GuessTestSupport.row(list, "热刺").findViewById(R.id.tv_home).performClick();
+        GuessTestSupport.settle();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertNotNull(GuessTestSupport.findText(dialog.getWindow().getDecorView(), "热刺胜"));
+        GuessTestSupport.findText(dialog.getWindow().getDecorView(), "确定").performClick();
+        waitUntil("the guess taken", () -> "竞猜成功，扣除10积分".equals(GuessTestSupport.latestToast()));
+        assertFalse(dialog.isShowing());
+        waitUntil("the coins after the stake", () -> UserSession.getCurrentUser().getCoin() == 110);
+
+        // The market is taken now: a second pick on it is refused on the spot.
+        GuessTestSupport.row(list, "热刺").findViewById(R.id.tv_away).performClick();
+        assertEquals("您已推荐过该玩法", GuessTestSupport.latestToast());
+    }
+
+    /** The class name of the activity the app last started, or "" (earlier starts are dropped). */
+    private static String startedClass(Activity from) {
+        Intent next = null;
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            next = i;
+        }
+        return next == null || next.getComponent() == null ? "" : next.getComponent().getClassName();
     }
 }

@@ -12,17 +12,22 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jallanor.config.ServerConfig;
+import com.jallanor.network.ApiClient;
+import com.jallanor.data.ClientSettings;
 import com.jallanor.data.UserSession;
 import com.jallanor.model.gson.Users;
 import com.jallanor.util.SafeSubscriber;
 
-import java.io.File;
+import java.io.IOException;
+import java.net.CookieHandler;
+import java.net.URI;
+import java.util.Collections;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import dataserver.DataServer;
+import dataserver.Request;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -35,22 +40,19 @@ import org.robolectric.shadows.ShadowToast;
  */
 final class GuessTestSupport {
 
-    private static DataServer server;
-
     private GuessTestSupport() {
     }
 
-    /** Starts the data server once and points the app at it; call before any app class loads. */
-    static synchronized void startServer() {
-        if (System.getProperty(ServerConfig.SERVER_PROPERTY) != null) {
-            return;
-        }
+    /** The run's data server (DataServer.shared), the app pointed at it; call before the app loads. */
+    static DataServer startServer() {
         try {
-            server = DataServer.start(new File("stubs/data"), 0);
-        } catch (Exception e) {
+            DataServer server = DataServer.shared();
+            // As after the splash screen: the privacy terms agreed (the log-in screen needs it).
+            ClientSettings.setPrivacyAgreed();
+            return server;
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        System.setProperty(ServerConfig.SERVER_PROPERTY, server.baseUrl());
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */
@@ -144,27 +146,57 @@ final class GuessTestSupport {
         return null;
     }
 
-    /** Logs in through the session layer (the login screen is tested by the account part). */
-    static Users login(String phone, String password) {
+    /**
+     * Logs in as the user the way an earlier log-in leaves the device (the server's session cookie
+     * and the saved token; the log-in screen itself can't log in here, see the account tests) and
+     * lets the app load the user.
+     */
+    static Users login(String userId) {
+        String token = startServer().openSession(userId);
+        ApiClient.getInstance();
+        try {
+            CookieHandler.getDefault().put(URI.create(startServer().baseUrl()), Collections.singletonMap("Set-Cookie",
+                    Collections.singletonList(Request.SESSION_COOKIE + "=" + token + "; Path=/; Max-Age=2592000")));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        UserSession.saveLoginInfo(userId, "", "");
         final Users[] user = new Users[1];
-        final boolean[] done = new boolean[1];
-        UserSession.loginWithCredentials(phone, password).subscribe(new SafeSubscriber<Users>() {
+        UserSession.refreshUser(false).subscribe(new SafeSubscriber<Users>() {
             @Override
             public void onNext(Users users) {
                 user[0] = users;
-                done[0] = true;
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                done[0] = true;
             }
         });
-        waitUntil("log-in of " + phone, () -> done[0]);
-        if (user[0] == null) {
-            fail("log-in refused for " + phone);
-        }
+        waitUntil("the user " + userId, () -> user[0] != null);
         return user[0];
+    }
+
+    /** The first view of the type under root, depth first, or null. */
+    static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The laid-out row of the list that shows the text, or null. */
+    static View row(RecyclerView list, String text) {
+        rowTexts(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     /** Logs out on the server and in the app. */
