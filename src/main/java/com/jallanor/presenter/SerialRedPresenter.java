@@ -28,12 +28,12 @@ public class SerialRedPresenter extends ListPresenter<SerialRedItem, SerialRedVi
      */
     public List<SerialRedItem> getVisibleList() {
         if (!isViewAttached() || getView() == null) {
-            return list;
+            return getList();
         }
         List<SerialRedItem> visibleList = new ArrayList<>();
         if (getView().isFinished()) {
             // Only entries that joined today or belong to the current user
-            for (SerialRedItem item : list) {
+            for (SerialRedItem item : getList()) {
                 if (item.TodayJoin > 0 ||
                         (UserSession.getCurrentUser() != null
                                 && UserSession.getCurrentUser().getUserId().equals(item.UserId))) {
@@ -41,7 +41,7 @@ public class SerialRedPresenter extends ListPresenter<SerialRedItem, SerialRedVi
                 }
             }
         } else {
-            visibleList.addAll(list);
+            visibleList.addAll(getList());
         }
         return visibleList;
     }

@@ -121,7 +121,7 @@ public class ProfitWinrateFragment extends BaseFragment {
         for (int i = 0; i < tabFragments.length; i++) {
             tabFragments[i] = GuessRankFragment.newInstance(kind, i + 1, 11);
         }
-        loadMultipleFragments(R.id.content_container, 0, tabFragments);
+        loadMultipleFragments(R.id.container_layout, 0, tabFragments);
         // Rank type 2 opens tab 1, 3 opens tab 2, any other value opens tab 0. currentFragment is
         // set first because switchTab hands it on as the previous fragment.
         if (rankType == 2) {
