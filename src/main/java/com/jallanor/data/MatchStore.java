@@ -879,7 +879,7 @@ public class MatchStore {
                 match.setLeagueShortName(fields[10]);
             }
             if (fields.length > 11) {
-                match.setExtraInfo(fields[11]);
+                match.setHomeTeam(fields[11]);
             }
             resultSchedules.add(match);
             // A repeated id keeps both list entries, and the map points to the last one.
@@ -1704,36 +1704,36 @@ public class MatchStore {
      * Update a schedule match with live fields; a score change marks it and records the time.
      */
     private void updateScheduleFields(String[] fields, LiveMatch match) {
-        // Expects at least 5 fields. A change in either score sets the postponed mark and stamps
+        // Expects at least 5 fields. A change in either score sets the score-update mark and stamps
         // the time in epoch milliseconds. The home-change mark is Tools.isGreaterInt of field 3 against
-        // the old guest score.
-        if (!Tools.isEqualString(fields[3], match.getGuestTeamScore())
-                || !Tools.isEqualString(fields[4], match.getHomeTeamScore())) {
-            match.setPostponed(true);
+        // the old home score.
+        if (!Tools.isEqualString(fields[3], match.getHomeTeamScore())
+                || !Tools.isEqualString(fields[4], match.getGuestTeamScore())) {
+            match.setScoreUpdate(true);
             match.setUpdateTime(new Date().getTime());
-            match.setHomeTeamChange(Tools.isGreaterInt(fields[3], match.getGuestTeamScore()));
+            match.setHomeTeamChange(Tools.isGreaterInt(fields[3], match.getHomeTeamScore()));
         }
 
         match.setStatus(Tools.parseIntSafe(fields[1]));
-        match.setLiveText(fields[2]);
+        match.setLeftTime(fields[2]);
         match.setHomeTeamScore(fields[3]);
         match.setGuestTeamScore(fields[4]);
         // Field 5 and the block 6 to 15 are optional; a payload of 6 to 15 fields updates only the
-        // remark.
+        // live text.
         if (fields.length >= 6) {
-            match.setRemark(fields[5]);
+            match.setLiveText(fields[5]);
         }
         if (fields.length >= 16) {
-            match.setHomeRank(fields[6]);
-            match.setHomeOddsText(fields[8]);
-            match.setHomeTeamHalfScore(fields[10]);
-            match.setGuestRank(fields[12]);
-            match.setGuestRankText(fields[14]);
-            match.setHomeRankText(fields[7]);
-            match.setGuestTeamHalfScore(fields[9]);
-            match.setGuestScoreHalf1(fields[11]);
-            match.setHomeScoreHalf1(fields[13]);
-            match.setMatchDetailId(fields[15]);
+            match.setHomeScoreHalf1(fields[6]);
+            match.setHomeScoreHalf2(fields[8]);
+            match.setStage(fields[10]);
+            match.setGuestRankText(fields[12]);
+            match.setOddsSource(fields[14]);
+            match.setGuestScoreHalf1(fields[7]);
+            match.setGuestScoreHalf2(fields[9]);
+            match.setHomeOddsText(fields[11]);
+            match.setGuestOddsText(fields[13]);
+            match.setPanKouText(fields[15]);
         }
         // Fields 16 and 18 need more than 18 fields; field 17 is not read.
         if (fields.length > 18) {
