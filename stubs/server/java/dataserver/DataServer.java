@@ -68,6 +68,8 @@ public class DataServer {
             new NewsEndpoints(),
             new MessageEndpoints(),
             new MoreEndpoints(),
+            new BasketballEndpoints(),
+            new TennisEndpoints(),
     };
 
     /**

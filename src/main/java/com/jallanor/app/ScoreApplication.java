@@ -698,7 +698,7 @@ public class ScoreApplication extends Application {
                     if (matchInfo.length < 12) {
                         break;
                     }
-                    detailStore.updateScheduleStatus(matchInfo);
+                    detailStore.updateScheduleStatusFromArray(matchInfo);
                     LiveMatch matchSnapshot = matchStore.getScheduleById(matchInfo[0]);
 
                     if (matchSnapshot == null) {

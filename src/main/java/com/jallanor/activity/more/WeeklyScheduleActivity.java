@@ -379,7 +379,7 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
         Map<String, List<Match2>> matchMap = new HashMap<String, List<Match2>>();
 
         for (Match2 m : matches) {
-            String leagueName = m.getLeague();
+            String leagueName = m.getLeagueId();
 
             List<Match2> list = matchMap.get(leagueName);
 
@@ -404,7 +404,7 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
         if (leagues != null && leagues.size() > 0) {
             for (League l : leagues) {
                 for (Map.Entry<String, List<Match2>> entry : matchMap.entrySet()) {
-                    // Matches are keyed by getLeague() but matched against getLeagueId(). A league
+                    // Matches are keyed by their league group, as the repository's leagues. A league
                     // key with no matching League is left out of the result. Group order follows
                     // the repository's league order, not the match order.
                     if (entry.getKey().equals(l.getLeagueId())) {
