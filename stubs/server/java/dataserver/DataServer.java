@@ -71,6 +71,9 @@ public class DataServer {
             new MessageEndpoints(),
             new MoreEndpoints(),
             new OddsEndpoints(),
+            new GuessEndpoints(),
+            new BasketballEndpoints(),
+            new TennisEndpoints(),
     };
 
     /**
