@@ -17,11 +17,14 @@ import com.jallanor.guess.userinfo.ui.AccountSecurityActivity;
 import com.jallanor.guess.userinfo.ui.BindOrCreateAccountActivity;
 import com.jallanor.guess.userinfo.ui.EditActivity;
 
+import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,6 +38,7 @@ import static org.junit.Assert.assertTrue;
  * empty and refuses, so these runs end at the server's refusal (README: known limits).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSdkSandboxActivityAuthority.class)
 public class AccountPagesTest {
     private AccountRun run;
 
@@ -50,7 +54,7 @@ public class AccountPagesTest {
 
     @Test
     public void registerChecksTheNicknameThenSendsTheAccount() throws Exception {
-        MoreActivity more = run.open(MoreActivity.class);
+        MoreActivity more = run.openMorePage();
         AccountRun.click(more.findViewById(R.id.regist_button));
         RegistActivity regist = run.openNext(more);
 
@@ -77,7 +81,7 @@ public class AccountPagesTest {
     @Test
     public void securityHubOpensPasswordChangeResetAndDeletion() throws Exception {
         AccountRun.logInAs("10001");
-        MoreActivity more = run.open(MoreActivity.class);
+        MoreActivity more = run.openMorePage();
         AccountRun.await("the logged-in More page", () -> more.findViewById(R.id.user_layout).getVisibility() == View.VISIBLE);
         DataBindingUtil.findBinding(more.findViewById(R.id.login_button)).getRoot().performClick();
         EditActivity edit = run.openNext(more);

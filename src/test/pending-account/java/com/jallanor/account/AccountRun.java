@@ -6,11 +6,16 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.jallanor.R;
+import com.jallanor.activity.main.MoreActivity;
+import com.jallanor.activity.main.Score_MainActivity;
 import com.jallanor.app.ScoreApplication;
 import com.jallanor.data.ClientSettings;
 import com.jallanor.data.UserSession;
 import com.jallanor.model.gson.Users;
+import com.jallanor.model.holder.MainTabEvent;
 import com.jallanor.network.ApiClient;
+import com.jallanor.util2.RxBus;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -124,6 +129,18 @@ final class AccountRun {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         controllers.add(controller);
         return controller.get();
+    }
+
+    /**
+     * The More page as the program reaches it: the main window, then its More tab (an embedded
+     * screen of the main window). Needs the test class's
+     * {@code @Config(shadows = ShadowSdkSandboxActivityAuthority.class)}.
+     */
+    MoreActivity openMorePage() throws Exception {
+        Score_MainActivity main = open(Score_MainActivity.class);
+        RxBus.getInstance().post(new MainTabEvent(R.id.main_tab_more));
+        settle();
+        return (MoreActivity) main.getLocalActivityManager().getActivity(MoreActivity.class.getName());
     }
 
     <T extends Activity> T open(Class<T> type) throws ClassNotFoundException {

@@ -16,11 +16,14 @@ import com.jallanor.activity.main.ListContainerActivity;
 import com.jallanor.activity.main.MoreActivity;
 import com.jallanor.activity.main.MyQiubiActivity;
 
+import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -37,6 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
  * stand-in and nothing is paid), and the coin and qiubi detail lists with their pickers.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSdkSandboxActivityAuthority.class)
 public class CoinsTest {
     private AccountRun run;
 
@@ -52,7 +56,7 @@ public class CoinsTest {
 
     private MyQiubiActivity openMyQiubi(String userId) throws Exception {
         AccountRun.logInAs(userId);
-        MoreActivity more = run.open(MoreActivity.class);
+        MoreActivity more = run.openMorePage();
         AccountRun.await("the logged-in More page", () -> more.findViewById(R.id.user_layout).getVisibility() == View.VISIBLE);
         AccountRun.click(more.findViewById(R.id.qiubi_item));
         return run.openNext(more);

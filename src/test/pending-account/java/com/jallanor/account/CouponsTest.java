@@ -11,11 +11,14 @@ import com.jallanor.activity.guess.ActivitiesWebViewActivity;
 import com.jallanor.activity.guess.CouponDetailActivity;
 import com.jallanor.activity.main.MoreActivity;
 
+import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  * a coupon leads to.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSdkSandboxActivityAuthority.class)
 public class CouponsTest {
     private AccountRun run;
 
@@ -42,7 +46,7 @@ public class CouponsTest {
     @Test
     public void couponsShowTheUsersCountsAndLeadToThePromotions() throws Exception {
         AccountRun.logInAs("10003");
-        MoreActivity more = run.open(MoreActivity.class);
+        MoreActivity more = run.openMorePage();
         AccountRun.await("the logged-in More page", () -> more.findViewById(R.id.user_layout).getVisibility() == View.VISIBLE);
         AccountRun.click(more.findViewById(R.id.coupon_item));
         CouponDetailActivity coupons = run.openNext(more);

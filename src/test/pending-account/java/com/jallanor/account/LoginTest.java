@@ -15,12 +15,14 @@ import com.jallanor.activity.main.MoreActivity;
 import com.jallanor.data.UserSession;
 import com.jallanor.guess.login.LoginActivity;
 import com.jallanor.guess.userinfo.ui.EditActivity;
+import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,6 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
  * asked for log-in going on after it, and log-out.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSdkSandboxActivityAuthority.class)
 public class LoginTest {
     private AccountRun run;
 
@@ -49,7 +52,7 @@ public class LoginTest {
 
     @Test
     public void logInScreenRefusesEmptyFieldsAndAWrongPassword() throws Exception {
-        MoreActivity more = run.open(MoreActivity.class);
+        MoreActivity more = run.openMorePage();
         AccountRun.click(more.findViewById(R.id.login_button));
         LoginActivity login = run.openNext(more);
 
@@ -79,7 +82,7 @@ public class LoginTest {
 
     @Test
     public void screenThatAskedForLogInGoesOnAfterIt() throws Exception {
-        MoreActivity more = run.open(MoreActivity.class);
+        MoreActivity more = run.openMorePage();
         // Coin details need a user: the list page closes at once and the More page sends the user
         // to log in, carrying the page.
         more.findViewById(R.id.coin_item).performClick();
@@ -105,7 +108,7 @@ public class LoginTest {
     @Test
     public void logOutFromTheProfileReturnsTheMorePageToGuest() throws Exception {
         AccountRun.logInAs("10002");
-        MoreActivity more = run.open(MoreActivity.class);
+        MoreActivity more = run.openMorePage();
         View footer = DataBindingUtil.findBinding(more.findViewById(R.id.login_button)).getRoot();
         AccountRun.await("the logged-in More page", () -> more.findViewById(R.id.user_layout).getVisibility() == View.VISIBLE);
         footer.performClick();

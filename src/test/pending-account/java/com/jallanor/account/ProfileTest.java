@@ -13,11 +13,14 @@ import com.jallanor.R;
 import com.jallanor.activity.main.MoreActivity;
 import com.jallanor.guess.userinfo.ui.EditActivity;
 
+import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -32,6 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  * picker (the system chooser answers with a file), uploaded and shown.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSdkSandboxActivityAuthority.class)
 public class ProfileTest {
     private AccountRun run;
 
@@ -48,7 +52,7 @@ public class ProfileTest {
     @Test
     public void profileShowsTheUserAndTakesANewAvatar() throws Exception {
         AccountRun.logInAs("10001");
-        MoreActivity more = run.open(MoreActivity.class);
+        MoreActivity more = run.openMorePage();
         AccountRun.await("the logged-in More page", () -> more.findViewById(R.id.user_layout).getVisibility() == View.VISIBLE);
         DataBindingUtil.findBinding(more.findViewById(R.id.login_button)).getRoot().performClick();
         EditActivity edit = run.openNext(more);

@@ -20,11 +20,14 @@ import com.jallanor.activity.main.ListContainerActivity;
 import com.jallanor.activity.main.MoreActivity;
 import com.jallanor.activity.main.MyQiubiActivity;
 
+import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -44,6 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
  * user without a card binding one with the photos of the ID card.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSdkSandboxActivityAuthority.class)
 public class WithdrawTest {
     private AccountRun run;
 
@@ -59,7 +63,7 @@ public class WithdrawTest {
 
     private ListContainerActivity openWithdraw(String userId) throws Exception {
         AccountRun.logInAs(userId);
-        MoreActivity more = run.open(MoreActivity.class);
+        MoreActivity more = run.openMorePage();
         AccountRun.await("the logged-in More page", () -> more.findViewById(R.id.user_layout).getVisibility() == View.VISIBLE);
         AccountRun.click(more.findViewById(R.id.qiubi_item));
         MyQiubiActivity qiubi = run.openNext(more);
