@@ -130,7 +130,8 @@ public class AvatarPresenter extends SubscriptionPresenter<UserInfoCallback> {
     }
 
     /**
-     * Sends the view to login only when the logout stream emits true; false is ignored.
+     * Logs out; only when the logout stream emits true is the view told to close as logged out
+     * (dismissLoading); false is ignored.
      */
     public void watchLoginState() {
         addSubscription(UserSession.logout()
@@ -146,7 +147,8 @@ public class AvatarPresenter extends SubscriptionPresenter<UserInfoCallback> {
     }
 
     /**
-     * Shows the cached session user without a network call; no user means login is required.
+     * Shows the cached session user without a network call; with no user the view closes as logged
+     * out (dismissLoading).
      */
     public void loadProfile() {
         if (!isViewAttached() || getView() == null)
