@@ -14,6 +14,10 @@ import java.util.regex.Pattern;
  * (openid: the third-party account bound to the user, "loginType:openid"; a cell left empty reads
  * as "" or 0).
  *
+ * Phone numbers, passwords and third-party ids come as the app's Tools.rsaEncrypt leaves them: the
+ * server takes them as sent and compares them with the data (they arrive empty while the app can't
+ * read the certificate that a hidden string names, and are then refused like a wrong password).
+ *
  * Log-in sessions are cookies (Request.SESSION_COOKIE). SMS codes: the server makes a six-digit
  * code per purpose and phone and keeps it in its state (smsCode reads it in-process, as a phone
  * would receive it); a code is good once. Changes (new users, passwords, phones, introductions,
