@@ -65,16 +65,32 @@ public class FenXiRepository {
         return this.region;
     }
 
-    public List<MatchRow> getMatchRows() {
+    public List<MatchRow> getRankItems() {
         return this.matchRows;
     }
 
-    public String getRawData() {
+    public String getResult() {
         return this.rawData;
     }
 
     public List<String> getTags() {
         return this.tags;
+    }
+
+    /**
+     * The seasons (years) listed by the last tennis schedule reply.
+     */
+    public List<String> getSeasons() {
+        return this.ids;
+    }
+
+    /**
+     * Splits the stored raw reply again into match rows, replacing the earlier rows.
+     */
+    public void refresh() {
+        if (this.rawData != null) {
+            cacheRank(this.rawData, 1);
+        }
     }
 
     public void parseItems(String[] rows) {
@@ -172,6 +188,13 @@ public class FenXiRepository {
         this.region = region2;
     }
 
+    /**
+     * The continent chosen on the league database screen; its region filters getCountries(1).
+     */
+    public void selectContinent(com.jallanor.config.Continent continent) {
+        setRegion(Region.valueOf(continent.name()));
+    }
+
     public List<Country> getCountries(int liveScoreType) {
         List<Country> list = this.countries;
         // Returns null, not an empty list, when no countries are loaded.
@@ -201,7 +224,7 @@ public class FenXiRepository {
         return filtered;
     }
 
-    public List<Country> getCountries() {
+    public List<Country> getCountryList() {
         return getCountries(ScoreApplication.clientType);
     }
 
@@ -209,7 +232,7 @@ public class FenXiRepository {
      * Returns null for null or empty input. Otherwise a league is kept when its name, season or
      * stage country name contains every keyword character. Each league is added at most once.
      */
-    public List<League> filterLeagues(List<League> leagues2, String input) {
+    public List<League> filterByKey(List<League> leagues2, String input) {
         if (leagues2 == null || leagues2.size() == 0) {
             return null;
         }
@@ -248,7 +271,7 @@ public class FenXiRepository {
         return count == lk.length();
     }
 
-    public void parseMatchRows(String zhiBoData, int liveScoreType) {
+    public void cacheRank(String zhiBoData, int liveScoreType) {
         // Only type 1 clears existing rows. Other types append, and rows need at least seven
         // fields.
         if (liveScoreType == 1) {
