@@ -34,7 +34,7 @@ public class AnalysisAdapter2 extends ExpandableGroupAdapter2<DetailItem> {
         final ViewHolder holder;
         // Simple rows inflate a new view on every call, ignore convertView and attach no
         // ViewHolder tag.
-        if (detailItem.simpleRow) {
+        if (detailItem.enabled) {
             // Traditional Chinese uses its own layout for the simple row.
             if (ClientSettings.isTraditionalChinese()) {
                 convertView = LayoutInflater.from(context)

@@ -28,7 +28,7 @@ public class DaxiaoListAdapter extends BaseListAdapter<ContactInfo> {
     public View getView(int index, View view, ViewGroup container) {
         final ContactInfo daxiao = items.get(index);
         // Simple rows are returned before any holder handling, so they are never tagged.
-        if (daxiao.simple) {
+        if (daxiao.enabled) {
             if (ClientSettings.isTraditionalChinese()) {
                 return LayoutInflater.from(context).inflate(R.layout.fenxi_zq_simplerow_item2, null);
             } else {

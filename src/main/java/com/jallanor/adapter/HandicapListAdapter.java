@@ -33,7 +33,7 @@ public class HandicapListAdapter extends BaseListAdapter<MatchSummary2>{
 		
         // The placeholder is inflated fresh on each call and gets no tag. Its text is always the
         // tvNoData string, whatever the item holds.
-        if (matchResource.emptyRow) {
+        if (matchResource.enabled) {
    			View view = LayoutInflater.from(context).inflate(R.layout.fenxi_zq_simplerow_item_null, null );
 			TextView title = (TextView) view.findViewById(R.id.tv_fenxi_zq_simplerow_title);
 			title.setText(StringResources.getString2(R.string.tvNoData));

@@ -31,7 +31,7 @@ public class RankListAdapter2 extends BaseListAdapter<SimpleItem> {
     public View getView(int position, View convertView, ViewGroup parent) {
 
         final SimpleItem item = items.get(position);
-        if (item.simple) {
+        if (item.enabled) {
             if (ClientSettings.isTraditionalChinese()) {
                 return LayoutInflater.from(context).inflate(R.layout.fenxi_zq_simplerow_item2, null);
             } else {

@@ -76,7 +76,7 @@ public class SclassAdapter extends BaseGuessAdapter<SclassBean> {
                             if (resource == null) return;
                             RoundedBitmapDrawable circularBitmapDrawable =
                                     RoundedBitmapDrawableFactory.create(bind.imageView.getContext().getResources(), circleCrop(bind.imageView, resource, ContextCompat.getColor(context, R.color.border_img), 1));
-                            circularBitmapDrawable.ʼ(true);
+                            circularBitmapDrawable.setCircular(true);
                             bind.imageView.setImageDrawable(circularBitmapDrawable);
                         }
                     });

@@ -30,9 +30,11 @@ import com.jallanor.model.Country;
 import com.jallanor.model.gson.HttpResult;
 import com.jallanor.model.gson.SclassBean;
 import com.jallanor.network.ApiClient;
+import com.jallanor.proto.common.InitConfigOuterClass;
 import com.jallanor.util2.AdvertUtil;
 import com.jallanor.util2.Tools;
 import com.jallanor.utilslibrary.ToastUtils;
+import com.trello.rxlifecycle.android.ActivityEvent;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -68,7 +70,7 @@ public class Lq_RepositoryActivity extends BaseRxActivity implements TextCallbac
         // does not reach the views after that. The view changes in onNext rely on
         // ioToMainTransformer, which is applied after it.
         ApiClient.getInstance().getSclassApi().getSclassPopular(ScoreApplication.clientType)
-                .compose(bindUntilEvent(c.j.a.p.a.DESTROY))
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber<List<SclassBean>>() {
                     @Override
@@ -83,7 +85,7 @@ public class Lq_RepositoryActivity extends BaseRxActivity implements TextCallbac
                             } else {
                                 noDataView.setVisibility(View.GONE);
                                 binding.itemList.setVisibility(View.VISIBLE);
-                                ((SclassAdapter) binding.itemList.getAdapter()).setList(response.getData());
+                                ((SclassAdapter) binding.itemList.getAdapter()).setItems(response.getData());
                                 binding.itemList.getAdapter().notifyDataSetChanged();
                             }
                         }
@@ -215,7 +217,7 @@ public class Lq_RepositoryActivity extends BaseRxActivity implements TextCallbac
         boolean isNeedUpdate = new Date().getTime() - ScoreApplication.getLong
                 ("ShareKey_DBLastLoad_LQ", 0L) > REPOSITORY_CACHE_DURATION;
         // Data is fetched here only when language equals the client's current language.
-        if (language == ClientSettings.getLanguage()) {
+        if (cachedSettingOne == ClientSettings.getLanguage()) {
             fetchRepositoryData(isNeedUpdate);
         }
         if (AdvertUtil.hasAdvert()) {
@@ -340,6 +342,15 @@ public class Lq_RepositoryActivity extends BaseRxActivity implements TextCallbac
                 }
             }
             tableLayout.addView(tableRow);
+        }
+    }
+
+    /**
+     * The first advert of the list goes into the ad line, with the given background.
+     */
+    private void showAdvertList(List<InitConfigOuterClass.InitConfig.Advert> adverts, int bgColor) {
+        if (!adverts.isEmpty()) {
+            showAdLine(adverts.get(0), bgColor);
         }
     }
 

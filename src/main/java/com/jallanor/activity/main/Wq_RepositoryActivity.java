@@ -52,20 +52,20 @@ public class Wq_RepositoryActivity extends BaseRxActivity {
 	}
 
 	/**
-	 * Relabels the buttons through getLocalString. It relies on onCreate having already assigned
+	 * Relabels the buttons through loadString. It relies on onCreate having already assigned
 	 * all eight fields.
 	 */
 	@Override
 	public void onSettingsChanged() {
-		atpScheduleButton.setText(getLocalString(R.string.btn_atp_schedule));
-		wtaScheduleButton.setText(getLocalString(R.string.btn_wta_schedule));
-		atpDoubleScheduleButton.setText(getLocalString(R.string.btn_atp_double_schedule));
-		wtaDoubleScheduleButton.setText(getLocalString(R.string.btn_wta_double_schedule));
+		atpScheduleButton.setText(loadString(R.string.btn_atp_schedule));
+		wtaScheduleButton.setText(loadString(R.string.btn_wta_schedule));
+		atpDoubleScheduleButton.setText(loadString(R.string.btn_atp_double_schedule));
+		wtaDoubleScheduleButton.setText(loadString(R.string.btn_wta_double_schedule));
 
-		atpRankButton.setText(getLocalString(R.string.btn_atp_rank));
-		wtaRankButton.setText(getLocalString(R.string.btn_wta_rank));
-		atpDoubleRankButton.setText(getLocalString(R.string.btn_atp_double_rank));
-		wtaDoubleRankButton.setText(getLocalString(R.string.btn_wta_double_rank));
+		atpRankButton.setText(loadString(R.string.btn_atp_rank));
+		wtaRankButton.setText(loadString(R.string.btn_wta_rank));
+		atpDoubleRankButton.setText(loadString(R.string.btn_atp_double_rank));
+		wtaDoubleRankButton.setText(loadString(R.string.btn_wta_double_rank));
 	}
 
 	/**

@@ -28,6 +28,7 @@ import com.jallanor.model.gson.HttpResult;
 import com.jallanor.model.gson.SclassBean;
 import com.jallanor.network.ApiClient;
 import com.jallanor.util2.AdvertUtil;
+import com.trello.rxlifecycle.android.ActivityEvent;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -73,7 +74,7 @@ public class Zq_RepositoryActivity extends BaseRxActivity implements TextCallbac
      * Results with getResult() false leave both the grid and the empty view as they are.
      */
     private void loadSclassList(int clientType) {
-        ApiClient.getInstance().getSclassApi().getSclassPopular(clientType).compose(bindUntilEvent(c.j.a.p.a.DESTROY)).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.HttpResultSubscriber<List<SclassBean>>() {
+        ApiClient.getInstance().getSclassApi().getSclassPopular(clientType).compose(bindUntilEvent(ActivityEvent.DESTROY)).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.HttpResultSubscriber<List<SclassBean>>() {
             @Override
             public void onNext(HttpResult<List<SclassBean>> result) {
                 super.onNext(result);
@@ -98,7 +99,7 @@ public class Zq_RepositoryActivity extends BaseRxActivity implements TextCallbac
      * instead of using stored data.
      */
     private void loadRepository(boolean reload) {
-        showLoading();
+        showRefreshingDialog();
         repositoryService.loadRepositoryTask(this, this, reload);
     }
 
@@ -162,7 +163,7 @@ public class Zq_RepositoryActivity extends BaseRxActivity implements TextCallbac
 
         // No load happens here when the inherited language differs from the current setting.
         // onSettingsChanged repeats the age check and loads.
-        if (language == ClientSettings.getLanguage()) {
+        if (cachedSettingOne == ClientSettings.getLanguage()) {
             loadRepository(reload);
         }
 
@@ -206,5 +207,13 @@ public class Zq_RepositoryActivity extends BaseRxActivity implements TextCallbac
     @Override
     public void onText(String val) {
         refreshContent();
+    }
+
+    /**
+     * The continents and countries are now in the shared store, read by the next screens; only the
+     * loading dialog is left to close.
+     */
+    private void refreshContent() {
+        onCancel2();
     }
 }

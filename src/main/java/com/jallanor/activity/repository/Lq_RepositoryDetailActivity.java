@@ -391,12 +391,12 @@ public class Lq_RepositoryDetailActivity extends BaseRxActivity implements Paylo
     }
 
     @Override
-    public void onRefresh() {
+    public void onRefreshRequested() {
         loadData();
     }
 
     @Override
-    public void onLanguageChanged() {
+    public void onSettingsChanged() {
         updateSeason();
         btnSeason.setText(loadString(R.string.tvMatchSeason));
 
@@ -825,7 +825,7 @@ public class Lq_RepositoryDetailActivity extends BaseRxActivity implements Paylo
         // Each column gets a seventh of the screen width. The header and the rows use the same
         // width so they line up.
         int width = ScreenUtil.getScreenWidth() / 7;
-        headerLayout = new BasketballTableAdapter(Lq_RepositoryDetailActivity.this, width).bindHeader(1, 0);
+        headerLayout = new BasketballTableAdapter(Lq_RepositoryDetailActivity.this, width).buildRow(1, 0);
         lineHeadContainer.addView(headerLayout);
         headerLayout.setClickable(true);
         // Touches on both header and list go to the header's horizontal scroller, so the two
@@ -1123,9 +1123,9 @@ public class Lq_RepositoryDetailActivity extends BaseRxActivity implements Paylo
                     String teamName;
                     // Language setting 0 takes the part1 name, and any other value takes part2.
                     if (ClientSettings.getLanguage() == 0) {
-                        teamName = languageAll.getPart1().getName();
+                        teamName = languageAll.getPart1().toStringUtf8();
                     } else {
-                        teamName = languageAll.getPart2().getName();
+                        teamName = languageAll.getPart2().toStringUtf8();
                     }
                     children.add(new OddsRecord(0, teamNo + "", teamName, detail.getPointType() + "",
                             "" + detail.getPeriod(), detail.getSeconds() + "", detail.getXCoordinate() + "",
@@ -1168,13 +1168,13 @@ public class Lq_RepositoryDetailActivity extends BaseRxActivity implements Paylo
                     AnalysisLanguageOuterClass.AnalysisLanguageAll part2 = pointData.getLanguage().getPartMap().get(detail.getHomeScore());
                     String part1Name, part2Name;
                     if (ClientSettings.getLanguage() == 0) {
-                        part1Name = part1.getPart1().getName();
-                        part2Name = part2.getPart1().getName();
+                        part1Name = part1.getPart1().toStringUtf8();
+                        part2Name = part2.getPart1().toStringUtf8();
                     } else {
-                        part1Name = part1.getPart2().getName();
-                        part2Name = part2.getPart2().getName();
+                        part1Name = part1.getPart2().toStringUtf8();
+                        part2Name = part2.getPart2().toStringUtf8();
                     }
-                    children.add(new SecondaryOddsRecord(0, detail.getRound() + "", detail.getStage(), part1Name,
+                    children.add(new SecondaryOddsRecord(0, detail.getRound() + "", detail.getStage() + "", part1Name,
                             part2Name, detail.getTime() + "", detail.getMatchId() + "", detail.getHomeTeamId() + "", detail.getAwayScore() + "", detail.getVenueId() + ""));
                 }
             }

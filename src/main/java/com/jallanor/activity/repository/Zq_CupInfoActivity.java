@@ -36,6 +36,7 @@ import com.jallanor.util2.Tools;
 import com.jallanor.utilslibrary.ScreenUtil;
 import com.jallanor.utilslibrary.ToastUtils;
 import com.jallanor.widget.SimpleDialogBuilder;
+import com.trello.rxlifecycle.android.ActivityEvent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -92,7 +93,7 @@ public class Zq_CupInfoActivity extends BaseRxActivity implements EventCallback,
                 .getCupInfo(leagueId, season, groupId, ClientSettings.getLanguage())
                 // add async wrapper
                 .compose(ApiClient.getInstance().ioToMainTransformer())
-                .compose(ʼ(c.j.a.p.a.STOP))
+                .compose(bindUntilEvent(ActivityEvent.STOP))
                 .subscribe(new ApiClient.QtResponseSubscriber<CupScheduleOuterClass.CupSchedule>(false) {
                     @Override
                     public void onError(Throwable e) {

@@ -45,8 +45,8 @@ import com.jallanor.util2.Tools;
 import com.jallanor.utilslibrary.ScreenUtil;
 import com.jallanor.widget.SimpleDialogBuilder;
 
-import c.j.a.p.ActivityEvent;
-import g.Observable;
+import com.trello.rxlifecycle.android.ActivityEvent;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.Arrays;

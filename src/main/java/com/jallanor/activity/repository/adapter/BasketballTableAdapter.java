@@ -175,19 +175,19 @@ public class BasketballTableAdapter extends BaseListAdapter<DetailedOddsRecord> 
         } else {
             Tools.setBackgroundRes(holder.view, R.color.bg_tertiary);
         }
-        holder.teamText.setText(record.getTeamName());
-        holder.countText.setText(record.getMatchCount());
-        holder.avgGetText.setText(record.getAvgScore());
-        holder.avgLostText.setText(record.getAvgLost());
-        holder.shootHitText.setText(record.getShootHit());
-        holder.threePtHitText.setText(record.getThreePointHit());
-        holder.freeThrowHitText.setText(record.getFreeThrowHit());
-        holder.reboundText.setText(record.getAvgRebound());
-        holder.assistText.setText(record.getAvgAssist());
-        holder.blockText.setText(record.getAvgBlock());
-        holder.stealText.setText(record.getAvgSteal());
-        holder.turnoverText.setText(record.getAvgTurnover());
-        holder.foulText.setText(record.getAvgFoul());
+        holder.teamText.setText(record.getText1());
+        holder.countText.setText(record.getText2());
+        holder.avgGetText.setText(record.getText3());
+        holder.avgLostText.setText(record.getText4());
+        holder.shootHitText.setText(record.getText5());
+        holder.threePtHitText.setText(record.getText6());
+        holder.freeThrowHitText.setText(record.getText7());
+        holder.reboundText.setText(record.getText8());
+        holder.assistText.setText(record.getText9());
+        holder.blockText.setText(record.getText10());
+        holder.stealText.setText(record.getText11());
+        holder.turnoverText.setText(record.getText12());
+        holder.foulText.setText(record.getText13());
     }
 
     /**

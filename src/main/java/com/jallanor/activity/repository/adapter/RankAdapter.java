@@ -39,7 +39,7 @@ public class RankAdapter extends BaseGroupAdapter<OddsRecord> {
 
         // Simple rows are inflated fresh on every call and carry no RankViewHolder tag. The layout
         // variant follows the traditional-Chinese setting.
-        if (record.isSimpleRow()) {
+        if (record.isStatus2()) {
             if (ClientSettings.isTraditionalChinese())
                 convertView = LayoutInflater.from(context).inflate(R.layout.fenxi_zq_simplerow_item2, null);
             else
@@ -69,7 +69,7 @@ public class RankAdapter extends BaseGroupAdapter<OddsRecord> {
 
         // Header and team rows share one layout. The background and every cell are rewritten on
         // each bind, because a recycled row may last have shown the other kind.
-        if (record.isHeaderRow()) {
+        if (record.isStatus1()) {
             Tools.setBackgroundRes(holder.lineLayout, R.color.fx_head_color);
 
             // The rank, average-scored and average-conceded labels are literal text. The other
@@ -86,20 +86,20 @@ public class RankAdapter extends BaseGroupAdapter<OddsRecord> {
         } else {
             Tools.setBackgroundRes(holder.lineLayout, R.color.white);
 
-            holder.rankText.setText(record.getRank());
-            holder.teamText.setText(record.getTeamName());
-            holder.totalText.setText(record.getTotalCount());
-            holder.winText.setText(record.getWinCount());
-            holder.loseText.setText(record.getLoseCount());
-            holder.winPercentText.setText(record.getWinPercent());
-            holder.avgGetText.setText(record.getAvgScore());
-            holder.avgLoseText.setText(record.getAvgLost());
+            holder.rankText.setText(record.getText1());
+            holder.teamText.setText(record.getText2());
+            holder.totalText.setText(record.getText3());
+            holder.winText.setText(record.getText4());
+            holder.loseText.setText(record.getText5());
+            holder.winPercentText.setText(record.getText6());
+            holder.avgGetText.setText(record.getText7());
+            holder.avgLoseText.setText(record.getText8());
             // positive: winning streak, negative: losing streak
-            int status = Tools.parseIntSafe(record.getStatus());
+            int status = Tools.parseIntSafe(record.getText9());
             // A zero result shows the status string unchanged. Otherwise 3 becomes a red "3连胜" and
             // -2 becomes a green "2连败", with the sign dropped from the count.
             if (status == 0) {
-                holder.statusText.setText(record.getStatus());
+                holder.statusText.setText(record.getText9());
             } else {
                 String content = "<font color=\"" + (status > 0 ? "#FF0000" : "#399D39") + "\">";
                 holder.statusText.setText(Html.fromHtml(content + (status > 0 ? status : -status) + "连" + (status > 0 ? "胜" : "败") + "</font>"));
