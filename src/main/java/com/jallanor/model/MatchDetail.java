@@ -134,12 +134,14 @@ public class MatchDetail extends ToggleItem {
 	}
 
     // Members under the names the callers use.
-    public boolean simpleRow;
     public int zone;
 
 
+    /**
+     * The text row (a note under the table) made by the two-argument constructor.
+     */
     public boolean isNoDataRow() {
-        return enabled;
+        return flagged;
     }
 
     public String getNoDataText() {

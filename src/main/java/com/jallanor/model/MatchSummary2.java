@@ -109,7 +109,7 @@ public class MatchSummary2 extends ToggleItem {
 		this.text12 = text12;
 	}
 
-    // Members under the names the callers use.
+    // Members under the names the callers use (the last three values of a handicap table row).
     public String playerId;
     public String teamId;
     public String status;
@@ -156,14 +156,14 @@ public class MatchSummary2 extends ToggleItem {
     }
 
     public String getUpScore() {
-        return text13;
+        return playerId;
     }
 
     public String getDrawScore() {
-        return text14;
+        return teamId;
     }
 
     public String getDownScore() {
-        return text15;
+        return status;
     }
 }
