@@ -66,8 +66,13 @@ public class Utils {
         return app;
     }
 
+    /**
+     * The activity in front while one is alive (Navigator starts screens from it), else the
+     * application.
+     */
     public static Context getContext() {
-        return getApp().getApplicationContext();
+        Activity activity = getCurrentActivity();
+        return activity != null ? activity : getApp().getApplicationContext();
     }
 
     /**
