@@ -72,6 +72,9 @@ public class DataServer {
             new MoreEndpoints(),
             new OddsEndpoints(),
             new GuessEndpoints(),
+            new RepositoryEndpoints(),
+            new BasketballRepositoryEndpoints(),
+            new TennisRepositoryEndpoints(),
     };
 
     /**

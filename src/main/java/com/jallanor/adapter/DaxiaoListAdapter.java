@@ -57,11 +57,11 @@ public class DaxiaoListAdapter extends BaseListAdapter<ContactInfo> {
         // The white background is reapplied on every bind, so recycled rows do not keep an earlier
         // background.
         Tools.setBackgroundRes(viewHolder.lineLayout, R.color.white);
-        // Cantonese language settings show getName2(); every other setting shows getName().
+        // Cantonese language settings show getName2(); every other setting shows getRegion().
         if (ClientSettings.isCantoneseLanguage()) {
             viewHolder.teamView.setText(daxiao.getName2());
         } else {
-            viewHolder.teamView.setText(daxiao.getName());
+            viewHolder.teamView.setText(daxiao.getRegion());
         }
         viewHolder.totalCountView.setText(daxiao.getFooter2());
         viewHolder.daCountView.setText(daxiao.getPhone());

@@ -37,7 +37,7 @@ public class RankListAdapter extends BaseListAdapter<MatchDetail>{
 		View view = null;
 		// Simple rows are inflated fresh every time with no tag. All their content comes from the
 		// layout, chosen by the traditional Chinese setting.
-		if (matchDetail.simpleRow) {
+		if (matchDetail.enabled) {
 			if (ClientSettings.isTraditionalChinese()) {
 				view = LayoutInflater.from(context).inflate(R.layout.fenxi_zq_simplerow_item2, null );
 			} else {

@@ -162,7 +162,8 @@ public class LeagueRepository {
 		if (leagues == null || leagues.size() == 0)
 			return null;
 		for (League league : leagues) {
-			if (league.getName().equals(name))
+			// The stage of an index row holds the league's country id, so this picks a country's leagues.
+			if (name.equals(league.getStage()))
 				subset.add(league);
 		}
 		return subset;

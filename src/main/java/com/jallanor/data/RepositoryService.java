@@ -42,11 +42,11 @@ public class RepositoryService {
     private LeagueRepository rankStore;
 
     /**
-     * Used as an activeTab / type value next to R.id values to select the cup-point request. It
-     * must differ from every R.id it is compared with. Otherwise the earlier R.id branches in
-     * loadMatchInfo would take it first.
+     * Used as an activeTab / type value next to R.id values to select the cup-point request: the
+     * basketball league page's cup tab, whose id it is. It must differ from every R.id it is
+     * compared with. Otherwise the earlier R.id branches in loadMatchInfo would take it first.
      */
-    public static final int REPOSITORY_ID = 120418;
+    public static final int REPOSITORY_ID = R.id.btn_repository_cup;
 
     public LeagueRepository getRankStore() {
         return rankStore;

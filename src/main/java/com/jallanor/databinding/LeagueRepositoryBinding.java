@@ -19,30 +19,30 @@ public class LeagueRepositoryBinding extends RepositoryZqLeagueBinding  {
             new int[] {1, 2, 3},
             new int[] {com.jallanor.R.layout.repository_zq_rq_item, com.jallanor.R.layout.repository_zq_daxiao_item, com.jallanor.R.layout.layout_jfpm_subtitle});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.all_button, 4);
-        sViewsWithIds.put(R.id.confirm_button, 5);
+        sViewsWithIds.put(R.id.btn_league_daxiao, 4);
+        sViewsWithIds.put(R.id.btn_league_shooter, 5);
         sViewsWithIds.put(R.id.count_text, 6);
         sViewsWithIds.put(R.id.divider, 7);
-        sViewsWithIds.put(R.id.extra_check, 8);
+        sViewsWithIds.put(R.id.tv_total, 8);
         sViewsWithIds.put(R.id.fenxi_button, 9);
         sViewsWithIds.put(R.id.filter_layout, 10);
-        sViewsWithIds.put(R.id.first_check, 11);
-        sViewsWithIds.put(R.id.half_button, 12);
+        sViewsWithIds.put(R.id.ctv_away, 11);
+        sViewsWithIds.put(R.id.btn_league_points, 12);
         sViewsWithIds.put(R.id.list_layout, 13);
         sViewsWithIds.put(R.id.list_view, 14);
         sViewsWithIds.put(R.id.name_text, 15);
-        sViewsWithIds.put(R.id.option_check1, 16);
-        sViewsWithIds.put(R.id.option_check2, 17);
-        sViewsWithIds.put(R.id.option_check3, 18);
-        sViewsWithIds.put(R.id.oupei_button, 19);
+        sViewsWithIds.put(R.id.tv_half, 16);
+        sViewsWithIds.put(R.id.tv_home, 17);
+        sViewsWithIds.put(R.id.tv_guest, 18);
+        sViewsWithIds.put(R.id.btn_league_schedule, 19);
         sViewsWithIds.put(R.id.score_text, 20);
-        sViewsWithIds.put(R.id.second_check, 21);
+        sViewsWithIds.put(R.id.ctv_home, 21);
         sViewsWithIds.put(R.id.status_text, 22);
         sViewsWithIds.put(R.id.tab_layout, 23);
-        sViewsWithIds.put(R.id.third_check, 24);
+        sViewsWithIds.put(R.id.ctv_total, 24);
         sViewsWithIds.put(R.id.time_text, 25);
         sViewsWithIds.put(R.id.title_text, 26);
-        sViewsWithIds.put(R.id.yapei_button, 27);
+        sViewsWithIds.put(R.id.btn_league_rangqiu, 27);
     }
     // views
     @NonNull

@@ -14,14 +14,16 @@ public class RepositoryDxItemBinding extends RepositoryZqDaxiaoItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        // The header labels sit over the row columns DaxiaoListAdapter fills: overs, pushes and unders,
+        // then their rates.
         sViewsWithIds.put(R.id.tv_repository_dx_team, 1);
         sViewsWithIds.put(R.id.tv_repository_dx_totalcount, 2);
-        sViewsWithIds.put(R.id.tv_repository_dx_da, 3);
-        sViewsWithIds.put(R.id.tv_repository_dx_go, 4);
-        sViewsWithIds.put(R.id.tv_repository_dx_xiao, 5);
-        sViewsWithIds.put(R.id.tv_repository_dx_dacount, 6);
-        sViewsWithIds.put(R.id.tv_repository_dx_gocount, 7);
-        sViewsWithIds.put(R.id.tv_repository_dx_xiaocount, 8);
+        sViewsWithIds.put(R.id.tv_repository_dx_da, 6);
+        sViewsWithIds.put(R.id.tv_repository_dx_go, 7);
+        sViewsWithIds.put(R.id.tv_repository_dx_xiao, 8);
+        sViewsWithIds.put(R.id.tv_repository_dx_dacount, 3);
+        sViewsWithIds.put(R.id.tv_repository_dx_gocount, 4);
+        sViewsWithIds.put(R.id.tv_repository_dx_xiaocount, 5);
     }
     // views
     // variables

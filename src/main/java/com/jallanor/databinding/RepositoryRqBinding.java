@@ -11,20 +11,22 @@ public class RepositoryRqBinding extends RepositoryZqRqItemBinding  {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
+    // The header labels sit over the row columns HandicapListAdapter fills: win, push and loss rates,
+    // wins, pushes, losses, the handicaps given, shared and taken, and the balance.
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_repository_rq_team, 1);
         sViewsWithIds.put(R.id.tv_repository_rq_totalcount, 2);
-        sViewsWithIds.put(R.id.tv_repository_rq_shangcount, 3);
-        sViewsWithIds.put(R.id.tv_repository_rq_pingcount, 4);
-        sViewsWithIds.put(R.id.tv_repository_rq_xiaocount, 5);
+        sViewsWithIds.put(R.id.tv_repository_rq_shangcount, 9);
+        sViewsWithIds.put(R.id.tv_repository_rq_pingcount, 10);
+        sViewsWithIds.put(R.id.tv_repository_rq_xiaocount, 11);
         sViewsWithIds.put(R.id.tv_repository_rq_wincount, 6);
         sViewsWithIds.put(R.id.tv_repository_rq_gocount, 7);
         sViewsWithIds.put(R.id.tv_repository_rq_losescore, 8);
-        sViewsWithIds.put(R.id.tv_repository_rq_up, 9);
-        sViewsWithIds.put(R.id.tv_repository_rq_draw, 10);
-        sViewsWithIds.put(R.id.tv_repository_rq_down, 11);
+        sViewsWithIds.put(R.id.tv_repository_rq_up, 3);
+        sViewsWithIds.put(R.id.tv_repository_rq_draw, 4);
+        sViewsWithIds.put(R.id.tv_repository_rq_down, 5);
         sViewsWithIds.put(R.id.tv_repository_rq_totalscore, 12);
     }
     // views
