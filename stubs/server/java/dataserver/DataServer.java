@@ -74,6 +74,9 @@ public class DataServer {
             new GuessEndpoints(),
             new BasketballEndpoints(),
             new TennisEndpoints(),
+            new RepositoryEndpoints(),
+            new BasketballRepositoryEndpoints(),
+            new TennisRepositoryEndpoints(),
     };
 
     /**
