@@ -289,7 +289,8 @@ public abstract class RealtimeMatchItemZqBinding extends ViewDataBinding {
     this.awayTeamView = homeTeam;
     this.homeTeamView = guestTeam;
     this.cornerText = oddsText2;
-    this.europeOddsRow = oddsLayout;
+    // The 1x2 line (line_odds) sits inside the odds block (line_oupei), which hides as a whole.
+    this.europeOddsRow = rightLayout;
     this.handicapOddsRow = detailLayout;
     this.totalOddsRow = topLayout;
     this.oddsEuropeHome = oddsText11;
@@ -302,7 +303,8 @@ public abstract class RealtimeMatchItemZqBinding extends ViewDataBinding {
     this.oddsTotalLine = oddsText5;
     this.oddsTotalUnder = oddsText3;
     this.leagueText = scoreText;
-    this.matchTimeText = halfScoreText;
+    // The kickoff time has its own view (match_half_score), apart from the half-time score.
+    this.matchTimeText = guestName;
     this.statusText = timeText;
     this.followIcon = homeRankIcon;
   }
