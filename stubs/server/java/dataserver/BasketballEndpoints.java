@@ -97,7 +97,7 @@ public class BasketballEndpoints implements Endpoints {
         // Play-by-play of one match, in two forms: {id}.js, all quarters ("$" between quarters, "!"
         // between events, each "clock^side^home score^guest score^text"); {id}cg.js, the events one
         // by one for the refresh while the match runs ("!" between events, each "clock^side^home
-        // score^guest score^text^quarter^number").
+        // score^guest score^text^quarter^place", the place counted from 0 within the quarter).
         server.on("/jsdata/txtlive/{a}/{b}/{file}", request -> {
             String file = request.path("file");
             boolean latest = file.endsWith("cg.js");
@@ -107,8 +107,9 @@ public class BasketballEndpoints implements Endpoints {
             for (Table.Row event : server.table("lq_events").where("match", id)) {
                 String record = String.join("^", event.get("clock"), event.get("side"), event.get("home"),
                         event.get("guest"), event.get("text"));
-                quarters.computeIfAbsent(event.get("quarter"), q -> new ArrayList<>()).add(record);
-                events.add(record + "^" + event.get("quarter") + "^" + event.get("number"));
+                List<String> quarter = quarters.computeIfAbsent(event.get("quarter"), q -> new ArrayList<>());
+                events.add(record + "^" + event.get("quarter") + "^" + quarter.size());
+                quarter.add(record);
             }
             if (latest) {
                 return Answer.text(String.join("!", events));
