@@ -162,18 +162,19 @@ public class BasketballLiveTest {
         String quarters = match.get("quarters");
         String left = match.get("left");
         try {
-            // The home side scores two in the third quarter.
-            match.put("quarters", "28-25,30-27,14-15");
+            // Both sides score two in the third quarter.
+            match.put("quarters", "28-25,30-27,14-17");
             match.put("left", "04:40");
             Robolectric.buildService(ScoreUpdateService.class).create();
             BbRun.idleFor(10000);
-            BbRun.await("the live change", () -> "72".equals(((LiveMatch) list.getAdapter().getItem(0)).getHomeTeamScore()));
+            // The service parses the feed on its own thread; the guest's third quarter is set last.
+            BbRun.await("the live change", () -> "17".equals(((LiveMatch) list.getAdapter().getItem(0)).getHomeOddsText()));
         } finally {
             match.put("quarters", quarters);
             match.put("left", left);
         }
         List<String> row = BbRun.texts(BbRun.row(list, 0));
-        assertTrue(row.toString(), row.containsAll(java.util.Arrays.asList("72", "67", "04:40", "14")));
+        assertTrue(row.toString(), row.containsAll(java.util.Arrays.asList("72", "69", "04:40", "14", "17")));
         assertTrue(((LiveMatch) list.getAdapter().getItem(0)).isScoreUpdate());
     }
 

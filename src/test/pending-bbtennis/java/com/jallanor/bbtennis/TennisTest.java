@@ -8,6 +8,7 @@ import com.jallanor.app.ScoreApplication;
 import com.jallanor.data.ClientSettings;
 import com.jallanor.data.MatchListManager2;
 import com.jallanor.data.MatchStore;
+import com.jallanor.data.ScheduleLoader;
 import com.jallanor.data.WeeklyLevelLoader;
 import com.jallanor.model.League;
 import com.jallanor.model.Match2;
@@ -89,7 +90,10 @@ public class TennisTest {
         assertEquals("", match.getHome1Second());
         Robolectric.buildService(ScoreUpdateService.class).create();
         BbRun.idleFor(10000);
-        BbRun.await("the live change", () -> "6".equals(match.getHome1Second()));
+        // The service parses the feed on its own thread: the last record's last score marks the end.
+        Match2 finished = store.getLotteryById("5002");
+        Match2 last = store.getLotteryById("5004");
+        BbRun.await("the live changes", () -> "0".equals(last.getGuest7Score()));
         // Sets 6-4 and 3-2, game 30-15, one set won by the home player.
         assertEquals(Arrays.asList("6", "3", "", "4", "2", "30", "15", "1", "0"), Arrays.asList(match.getHome1Second(),
                 match.getHome2Second(), match.getHome3Second(), match.getGuest1Second(), match.getGuest2Second(),
@@ -98,7 +102,6 @@ public class TennisTest {
         assertTrue((match.getStatusCode() & Match2.MatchFlag.h1.getValue()) != 0);
         assertTrue((match.getStatusCode() & Match2.MatchFlag.g6.getValue()) != 0);
         // The tie-break of the finished match: 7-6(7-5) in the third set.
-        Match2 finished = store.getLotteryById("5002");
         assertEquals(Arrays.asList("7", "7", "6", "5", "2", "1"), Arrays.asList(finished.getHome3Second(),
                 finished.getHome3First(), finished.getGuest3Second(), finished.getGuest3First(), finished.getHome7Score(),
                 finished.getGuest7Score()));
@@ -122,6 +125,28 @@ public class TennisTest {
         // Today's and the next days' matches not finished, one group per tournament and kind.
         assertEquals(Arrays.asList("男单打 - 温网 [5001]", "男双打 - 美网 [5003]", "男单打 - 上海大师赛 [5004, 5006]",
                 "女单打 - 温网 [5005]"), groups);
+    }
+
+    @Test
+    public void theResultsOfADayHoldThatDaysMatchesOfEachSport() throws Exception {
+        // The results tab (ResultAndScheduleContainer, type 11) asks for yesterday's matches.
+        String yesterday = new java.text.SimpleDateFormat("yyyy-MM-dd").format(
+                new java.util.Date(System.currentTimeMillis() - 24 * 3600 * 1000L));
+        ScheduleLoader days = ScoreApplication.getInstance().getRecordStore();
+        days.loadScores(yesterday, 11);
+        BbRun.await("the tennis results", () -> days.getNormalStore().getLotteryById("5007") != null);
+        assertEquals(1, days.getNormalStore().getFilteredLottery().size());
+        assertEquals("西西帕斯", days.getNormalStore().getLotteryById("5007").getHomeScore());
+
+        ClientSettings.setClientType(2);
+        days.loadScores(yesterday, 11);
+        BbRun.await("the basketball results", () -> days.getNormalStore().getScheduleById("308") != null);
+        List<String> teams = new ArrayList<>();
+        for (com.jallanor.model.LiveMatch match : days.getNormalStore().getFilteredSchedules()) {
+            teams.add(match.getHomeTeam() + "-" + match.getGuestTeam() + " " + match.getHomeTeamScore() + ":"
+                    + match.getGuestTeamScore());
+        }
+        assertEquals(Arrays.asList("雄鹿-76人 105:98"), teams);
     }
 
     @Test
