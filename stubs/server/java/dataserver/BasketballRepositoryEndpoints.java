@@ -181,8 +181,8 @@ public class BasketballRepositoryEndpoints implements Endpoints {
                 Table.Row p = players.get(i);
                 double v = value(p, stat);
                 rows.add(String.join("^", String.valueOf(i + 1), p.get("player"), teamName(p.get("team")), p.get("games"),
-                        stat.length == 3 ? String.format(Locale.ROOT, "%.1f%%", v * 100)
-                                : stat[2].equals("per game") ? String.format(Locale.ROOT, "%.1f", v) : String.valueOf((int) v)));
+                        stat[2].equals("per game") ? String.format(Locale.ROOT, "%.1f", v)
+                                : stat[2].equals("total") ? String.valueOf((int) v) : String.format(Locale.ROOT, "%.1f%%", v * 100)));
             }
             return Answer.text(REGULAR + ",true" + Answer.SECTION + (players.isEmpty() ? "" : String.join("!", rows)));
         });

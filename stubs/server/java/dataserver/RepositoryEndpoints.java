@@ -261,19 +261,37 @@ public class RepositoryEndpoints implements Endpoints {
                     stageName = s.get("name");
                 }
             }
+            // Each team's place in its group of this season (0 for a team that played no group).
+            Map<String, Integer> places = new LinkedHashMap<>();
+            Map<String, List<Table.Row>> allGroups = new LinkedHashMap<>();
+            for (Table.Row game : games) {
+                if (!game.get("group").isEmpty()) {
+                    allGroups.computeIfAbsent(game.get("stage") + "/" + game.get("group"), g -> new ArrayList<>()).add(game);
+                }
+            }
+            for (List<Table.Row> g : allGroups.values()) {
+                List<Standing> table = standings(finished(g), false, null);
+                for (int i = 0; i < table.size(); i++) {
+                    places.put(table.get(i).team, i + 1);
+                }
+            }
             for (Map.Entry<String, List<Table.Row>> group : groups.entrySet()) {
                 String name = group.getKey().isEmpty() ? stageName : group.getKey() + "组";
                 CupSchedule.ScheduleGroup.Builder matches = CupSchedule.ScheduleGroup.newBuilder().setName(name);
                 for (Table.Row game : group.getValue()) {
+                    // The cup page reads a match's fields from the score field on in this order:
+                    // state, home and away goals, home and away half-time goals, then the teams'
+                    // group places (the fields named red cards).
                     matches.addSchedules(CupSchedule.Schedule.newBuilder()
                             .setMatchId(FootballEndpoints.parseInt(game.get("id"), 0))
                             .setMatchTime(AnalysisEndpoints.kickoff(game).getTime() / 1000)
                             .setHomeTeamId(teamId(game.get("home"))).setAwayTeamId(teamId(game.get("away")))
                             .setHomeTeamName(game.get("home")).setAwayTeamName(game.get("away"))
-                            .setHomeScore(goals(game, "score", 0)).setAwayScore(goals(game, "score", 1))
-                            .setHomeHalfScore(goals(game, "half", 0)).setAwayHalfScore(goals(game, "half", 1))
-                            .setHomeRedCards(goals(game, "red", 0)).setAwayRedCards(goals(game, "red", 1))
-                            .setMatchState(AnalysisEndpoints.status(game)).setOdds(";;;;").build());
+                            .setHomeScore(AnalysisEndpoints.status(game)).setAwayScore(goals(game, "score", 0))
+                            .setHomeHalfScore(goals(game, "score", 1)).setAwayHalfScore(goals(game, "half", 0))
+                            .setMatchState(goals(game, "half", 1))
+                            .setHomeRedCards(places.getOrDefault(game.get("home"), 0))
+                            .setAwayRedCards(places.getOrDefault(game.get("away"), 0)).setOdds(";;;;").build());
                 }
                 answer.addScheduleGroups(matches.build());
                 if (group.getKey().isEmpty()) {

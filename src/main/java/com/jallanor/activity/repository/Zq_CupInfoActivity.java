@@ -296,8 +296,8 @@ public class Zq_CupInfoActivity extends BaseRxActivity implements EventCallback,
     }
 
     private void updateTitle() {
-        // The subtitle is the league code, two spaces, the season, then the season label.
-        binding.subtitleText.setText(leagueInfo.getCode() + "  " + season + loadString(R.string.tvMatchSeason));
+        // The subtitle is the league's name, two spaces, the season, then the season label.
+        binding.subtitleText.setText(leagueInfo.getSeason() + "  " + season + loadString(R.string.tvMatchSeason));
     }
 
     private void showScheduleList(List<CupScheduleOuterClass.CupSchedule.ScheduleGroup> scheduleGroups) {
