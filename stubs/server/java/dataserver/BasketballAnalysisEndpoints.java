@@ -38,8 +38,9 @@ import java.util.Map;
  * The basketball match centre: its header, the analysis page (league table, head-to-head, recent
  * form, line-ups), the in-game figures (air live and its refresh, team and player statistics), the
  * multi-handicap lists and their changes, the 1x2 list and its changes, the bookmaker odds detail
- * and the web analysis page. Every answer is worked out from fx_lq_matches, fx_lq_odds,
- * fx_lq_players, fx_lq_injuries and fx_lq_tech (see their files) and the request.
+ * and the web analysis page. Every answer is worked out from the live list's matches (lq_matches,
+ * lq_leagues), fx_lq_matches, fx_lq_teams, fx_lq_odds, fx_lq_players, fx_lq_injuries and
+ * fx_lq_tech (see their files) and the request.
  */
 public class BasketballAnalysisEndpoints implements Endpoints {
 
@@ -470,8 +471,47 @@ public class BasketballAnalysisEndpoints implements Endpoints {
 
     // ---- data ----
 
+    /**
+     * The match of an id: a live-list match (lq_matches) in the columns of fx_lq_matches, or else
+     * a match of fx_lq_matches.
+     */
     private Table.Row match(String id) throws IOException {
-        return id == null || id.isEmpty() ? null : server.table("fx_lq_matches").first("id", id);
+        if (id == null || id.isEmpty()) {
+            return null;
+        }
+        Table.Row live = server.table("lq_matches").first("id", id);
+        return live == null ? server.table("fx_lq_matches").first("id", id) : fromLiveList(live);
+    }
+
+    /** A live-list row with its league's name, its teams' ids and alternative names and the points per quarter of each side. */
+    private Table.Row fromLiveList(Table.Row live) throws IOException {
+        Table.Row r = new Table.Row();
+        for (String column : new String[]{"id", "league", "day", "time", "status", "handicap"}) {
+            r.put(column, live.get(column));
+        }
+        Table.Row league = server.table("lq_leagues").first("id", live.get("league"));
+        r.put("league_name", league == null ? "" : league.get("name"));
+        String[] sides = {"home", "away"};
+        String[] names = {live.get("home"), live.get("guest")};
+        for (int i = 0; i < 2; i++) {
+            Table.Row team = server.table("fx_lq_teams").first("name", names[i]);
+            r.put(sides[i] + "_id", team == null ? "0" : team.get("id"));
+            r.put(sides[i], names[i]);
+            r.put(sides[i] + "_alt", team == null ? names[i] : team.get("alt"));
+        }
+        StringBuilder home = new StringBuilder();
+        StringBuilder away = new StringBuilder();
+        for (String quarter : live.get("quarters").split(",")) {
+            String[] points = quarter.split("-");
+            if (points.length == 2) {
+                home.append(home.length() == 0 ? "" : ",").append(points[0].trim());
+                away.append(away.length() == 0 ? "" : ",").append(points[1].trim());
+            }
+        }
+        r.put("home_q", home.toString());
+        r.put("away_q", away.toString());
+        r.put("total", "");
+        return r;
     }
 
     /** Finished matches that tipped off before the given time, newest first. */

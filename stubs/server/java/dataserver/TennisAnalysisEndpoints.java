@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * The tennis analysis: key data (score by set and match statistics), the analysis (rankings,
  * head-to-head, recent form of both players) and the Asian and European odds lists. Every answer is
- * worked out from fx_wq_matches and fx_wq_tech (see their files) and the request; the odds lists
+ * worked out from the live list's matches (wq_matches, wq_leagues), fx_wq_matches, fx_wq_players
+ * and fx_wq_tech (see their files) and the request; the odds lists
  * are served empty because no tennis odds are in the sample data.
  */
 public class TennisAnalysisEndpoints implements Endpoints {
@@ -153,8 +154,58 @@ public class TennisAnalysisEndpoints implements Endpoints {
         return out;
     }
 
+    /**
+     * The match of an id: a live-list match (wq_matches) in the columns of fx_wq_matches, or else a
+     * match of fx_wq_matches.
+     */
     private Table.Row match(String id) throws IOException {
-        return id == null || id.isEmpty() ? null : server.table("fx_wq_matches").first("id", id);
+        if (id == null || id.isEmpty()) {
+            return null;
+        }
+        Table.Row live = server.table("wq_matches").first("id", id);
+        return live == null ? server.table("fx_wq_matches").first("id", id) : fromLiveList(live);
+    }
+
+    /**
+     * A live-list row with its tournament's name, the players' ranking and the games and tie-break
+     * points of each side per set ("6-4,7-6(7-5)" gives games 6,7 and 4,6 and tie-breaks ,7 and ,5).
+     */
+    private Table.Row fromLiveList(Table.Row live) throws IOException {
+        Table.Row r = new Table.Row();
+        for (String column : new String[]{"id", "round", "day", "time", "status", "home", "home2"}) {
+            r.put(column, live.get(column));
+        }
+        r.put("away", live.get("guest"));
+        r.put("away2", live.get("guest2"));
+        Table.Row event = server.table("wq_leagues").first("id", live.get("league"));
+        r.put("event", event == null ? "" : event.get("name"));
+        r.put("surface", "");
+        String[][] cells = new String[4][5];
+        for (String[] side : cells) {
+            java.util.Arrays.fill(side, "");
+        }
+        String[] sets = live.get("sets").isEmpty() ? new String[0] : live.get("sets").split(",");
+        for (int i = 0; i < sets.length && i < 5; i++) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d+)-(\\d+)(?:\\((\\d+)-(\\d+)\\))?").matcher(sets[i].trim());
+            if (m.matches()) {
+                cells[0][i] = m.group(1);
+                cells[1][i] = m.group(2);
+                cells[2][i] = m.group(3) == null ? "" : m.group(3);
+                cells[3][i] = m.group(4) == null ? "" : m.group(4);
+            }
+        }
+        int n = Math.min(sets.length, 5);
+        String[] columns = {"home_g", "away_g", "home_tb", "away_tb"};
+        for (int c = 0; c < 4; c++) {
+            r.put(columns[c], String.join(",", java.util.Arrays.copyOf(cells[c], n)));
+        }
+        String[] sides = {"home", "away"};
+        for (String side : sides) {
+            Table.Row player = server.table("fx_wq_players").first("name", r.get(side));
+            r.put(side + "_rank", player == null ? "" : player.get("rank"));
+            r.put(side + "_pts", player == null ? "" : player.get("pts"));
+        }
+        return r;
     }
 
     private List<Table.Row> finished(Date before) throws IOException {

@@ -26,7 +26,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The basketball match centre opened as the live list opens it (the match id): the header from the
+ * The basketball match centre opened as the basketball live list opens it (the match id of a
+ * live-list match and showFollow): the header from the
  * header proto, the analysis page of a match not yet started, then the handicap companies and the
  * crown odds changes that a live match's odds open, and its text live.
  */
@@ -47,11 +48,11 @@ public class LqFenXiTest {
     @Test
     public void matchCentreShowsAnalysisAndHandicaps() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Lq_FenXi.class)
-                .putExtra("matchid", "5501002").putExtra("showFollow", true);
+                .putExtra("matchid", "304").putExtra("showFollow", true);
         Lq_FenXi screen = run.open(Lq_FenXi.class, intent);
         AnalysisBinding binding = FenXiRun.binding(screen);
-        FenXiRun.await("the header", () -> "波士顿凯尔特人".equals(binding.homeNameText.getText().toString()));
-        assertEquals("密尔沃基雄鹿", binding.guestNameText.getText().toString());
+        FenXiRun.await("the header", () -> "北京".equals(binding.homeNameText.getText().toString()));
+        assertEquals("上海", binding.guestNameText.getText().toString());
         FenXiRun.await("the analysis page", () -> binding.analysisList.getExpandableListAdapter() != null
                 && binding.analysisList.getExpandableListAdapter().getGroupCount() > 0);
         List<String> titles = FenXiRun.groupTitles(binding.analysisList.getExpandableListAdapter(), g -> ((LqFenXiGroup<?>) g).groupTitle);
@@ -67,35 +68,35 @@ public class LqFenXiTest {
 
     @Test
     public void liveMatchOddsOpenTheCrownOddsChanges() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Lq_FenXi.class).putExtra("matchid", "5501001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Lq_FenXi.class).putExtra("matchid", "301").putExtra("showFollow", true);
         Lq_FenXi screen = run.open(Lq_FenXi.class, intent);
         AnalysisBinding binding = FenXiRun.binding(screen);
-        FenXiRun.await("the header", () -> "洛杉矶湖人".equals(binding.homeNameText.getText().toString()));
+        FenXiRun.await("the header", () -> "湖人".equals(binding.homeNameText.getText().toString()));
         screen.findViewById(R.id.btn_fenxi_gk).performClick();
         FenXiRun.await("the live odds", () -> binding.liveOddsLayout.getVisibility() == View.VISIBLE
                 && binding.handicapInitLine.getText().length() > 0);
         assertEquals("-3.5", binding.handicapInitLine.getText().toString());
 
         // the text live line opens the text live of the match
-        assertTrue(binding.wordLiveText.getText().toString().startsWith("洛杉矶湖人 VS 金州勇士"));
+        assertTrue(binding.wordLiveText.getText().toString().startsWith("湖人 VS 勇士"));
         binding.wordLiveLayout.performClick();
         Intent live = FenXiRun.nextStartedOf(screen, Lq_WordReportDetailActivity.class);
-        assertEquals("5501001", live.getStringExtra("id"));
+        assertEquals("301", live.getStringExtra("id"));
 
         // the statistics tab is the server's web page of the match
         screen.findViewById(R.id.btn_fenxi_tj).performClick();
         FenXiRun.await("the statistics page", () -> org.robolectric.Shadows.shadowOf(binding.webView).getLastLoadedUrl() != null);
-        assertTrue(org.robolectric.Shadows.shadowOf(binding.webView).getLastLoadedUrl().contains("5501001"));
+        assertTrue(org.robolectric.Shadows.shadowOf(binding.webView).getLastLoadedUrl().contains("301"));
         screen.findViewById(R.id.btn_fenxi_gk).performClick();
 
         binding.handicapInitHome.performClick();
         Intent opened = FenXiRun.nextStartedOf(screen, BasketballCrownDetailActivity.class);
-        assertEquals("5501001", opened.getStringExtra("extra_name_match_id"));
+        assertEquals("301", opened.getStringExtra("extra_name_match_id"));
         assertEquals(1, opened.getIntExtra("extra_name_odds_type", 0));
         BasketballCrownDetailActivity detail = run.open(BasketballCrownDetailActivity.class, opened);
         RecyclerView list = FenXiRun.find(detail.getWindow().getDecorView(), RecyclerView.class);
         FenXiRun.await("the crown changes", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        assertTrue(FenXiRun.findText(detail.getWindow().getDecorView(), "洛杉矶湖人") != null);
+        assertTrue(FenXiRun.findText(detail.getWindow().getDecorView(), "湖人") != null);
         assertTrue(list.getAdapter().getItemCount() >= 2);
     }
 }

@@ -25,9 +25,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The tennis match centre opened with the extras the tennis live list passes: a match in play opens
- * on its key data (set scores and statistics), its analysis tab shows the ranking, the meetings and
- * both players' recent matches; an unknown match shows no data.
+ * The tennis match centre opened with the extras the tennis live list passes (a live-list match):
+ * a match in play opens on its key data (set scores and statistics), its analysis tab shows the
+ * ranking, the meetings and both players' recent matches; an unknown match shows no data.
  */
 @RunWith(RobolectricTestRunner.class)
 // a phone-sized screen: Robolectric's text lines are about three times their text size high, so on
@@ -62,11 +62,11 @@ public class WqFenXiTest {
 
     @Test
     public void matchInPlayShowsSetsStatisticsAndAnalysis() throws Exception {
-        Wq_FenXi screen = open("7701001", "辛纳", "阿尔卡拉斯", 2, "1", "1");
+        Wq_FenXi screen = open("5001", "德约科维奇", "阿尔卡拉斯", 2, "1", "0");
         ListView list = screen.findViewById(R.id.fenxi_wq_listView);
         FenXiRun.await("the key data", () -> list.getAdapter() != null && list.getAdapter().getCount() > 1);
-        assertEquals("1:1", ((TextView) screen.findViewById(R.id.tv_score)).getText().toString());
-        assertEquals("辛纳", ((TextView) screen.findViewById(R.id.tv_home_intable)).getText().toString());
+        assertEquals("1:0", ((TextView) screen.findViewById(R.id.tv_score)).getText().toString());
+        assertEquals("德约科维奇", ((TextView) screen.findViewById(R.id.tv_home_intable)).getText().toString());
         assertEquals("1 ", ((TextView) screen.findViewById(R.id.tv_home_score6)).getText().toString());
         FenXiRun.idleFor(100);
         assertNotNull("a statistics row is shown", FenXiRun.findText(list, "发球得分"));
@@ -81,7 +81,7 @@ public class WqFenXiTest {
 
     @Test
     public void unknownMatchShowsNoData() throws Exception {
-        Wq_FenXi screen = open("7709999", "甲", "乙", 0, "", "");
+        Wq_FenXi screen = open("5999", "甲", "乙", 0, "", "");
         TextView loading = screen.findViewById(R.id.tv_fenxi_loading);
         FenXiRun.await("the no-data text", () -> "暂无数据".equals(loading.getText().toString()));
         assertTrue(((TextView) screen.findViewById(R.id.vsImage)).isShown());
