@@ -371,14 +371,14 @@ public class GuessEndpoints implements Endpoints {
             return Answer.ok(json);
         });
 
-        // A user's guesses (type 4 all, 5 those with an analysis; jointype 1 handicap, 2 total
-        // goals), and the logged-in user's own (guessrecord type 4) or looked-at (type 3) ones.
+        // A user's guesses (kind 4 all, 5 those with an analysis; jointype 1 handicap, 2 total
+        // goals), and the logged-in user's own (guessrecord kind 4) or looked-at (kind 3) ones.
         server.on("/member/userguess", request -> {
-            String id = request.param("userId");
+            String id = request.param("otheruserid");
             if (data.user(id) == null) {
                 return Answer.fail("用户不存在");
             }
-            return guessPage(data, request, id, userGuesses(data, id, request.intParam("type", 4),
+            return guessPage(data, request, id, userGuesses(data, id, request.intParam("kind", 4),
                     request.intParam("jointype", 0)));
         });
         server.on("/member/guessrecord", request -> {
@@ -388,7 +388,7 @@ public class GuessEndpoints implements Endpoints {
             }
             String me = user.get("id");
             List<Table.Row> guesses;
-            if (request.intParam("type", 4) == 3) {
+            if (request.intParam("kind", 4) == 3) {
                 guesses = new ArrayList<>();
                 for (Table.Row guess : data.guessesNewestFirst()) {
                     if (data.viewed(me, guess.get("id"))) {

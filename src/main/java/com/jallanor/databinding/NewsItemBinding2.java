@@ -20,6 +20,7 @@ public class NewsItemBinding2 extends GuessMsgListItemBinding  {
         sViewsWithIds.put(R.id.text1, 4);
         sViewsWithIds.put(R.id.text2, 5);
         sViewsWithIds.put(R.id.text3, 6);
+        sViewsWithIds.put(R.id.root_layout, 7);
     }
     // views
     // variables
@@ -28,11 +29,12 @@ public class NewsItemBinding2 extends GuessMsgListItemBinding  {
     // Inverse Binding Event Handlers
 
     public NewsItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private NewsItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // rootLayout is the message body the row opens and closes, not the row itself.
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.LinearLayout) bindings[7]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -40,7 +42,7 @@ public class NewsItemBinding2 extends GuessMsgListItemBinding  {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
-        this.rootLayout.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

@@ -24,12 +24,14 @@ import java.net.URI;
 import java.util.Collections;
 import java.util.ArrayList;
 import java.util.List;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import dataserver.DataServer;
 import dataserver.Request;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,11 +57,14 @@ final class GuessTestSupport {
         }
     }
 
-    /** Runs the main looper until the condition holds; fails after ten seconds. */
+    /**
+     * Runs the main looper until the condition holds; fails after ten seconds. The looper's clock
+     * moves on 20 ms a round, so frame callbacks (data binding) and short delays run too.
+     */
     static void waitUntil(String what, Callable<Boolean> condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 if (Boolean.TRUE.equals(condition.call())) {
                     return;
@@ -82,7 +87,7 @@ final class GuessTestSupport {
     static void settle() {
         long end = System.currentTimeMillis() + 600;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -228,9 +233,12 @@ final class GuessTestSupport {
         return controller.get();
     }
 
-    /** The activity the given one last started, built and shown. */
+    /** The activity the app last started (earlier starts are dropped), built and shown. */
     static Activity follow(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
+        Intent next = null;
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            next = i;
+        }
         if (next == null) {
             fail("nothing was started from " + from.getClass().getSimpleName());
         }

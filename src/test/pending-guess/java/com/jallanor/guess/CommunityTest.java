@@ -1,0 +1,213 @@
+package com.jallanor.guess;
+
+import static com.jallanor.guess.GuessTestSupport.rowTexts;
+import static com.jallanor.guess.GuessTestSupport.waitUntil;
+import static com.jallanor.guess.RankingsTest.assertOrder;
+import static com.jallanor.guess.RankingsTest.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallanor.R;
+import com.jallanor.activity.guess.GuessMsgListActivity;
+import com.jallanor.activity.guess.MySubscriptionsActivity;
+import com.jallanor.activity.guess.PersonalCenterActivity;
+import com.jallanor.activity.guess.UserSearchActivity;
+import com.jallanor.activity.main.GuessActivity;
+import com.jallanor.activity.main.MoreActivity;
+import com.jallanor.databinding.DialogSubscribeBinding;
+import com.jallanor.databinding.UserInfoOtherBinding;
+import com.jallanor.detail.view.GuessSubFragment;
+import com.jallanor.guess.main.ui.GuessFollowListFragment;
+import com.jallanor.guess.main.ui.GuessRankFragment;
+import com.jallanor.guess.main.ui.RecommendListFragment;
+import com.jallanor.guess.userinfo.ui.OtherUserInfoActivity;
+import com.jallanor.trends.ui.TrendsFragment;
+import com.jallanor.widget.SingleTitleTab;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The community jobs around the users: trends and the followed ranking, user search, another
+ * user's page with follow and subscribe, the own guess centre, the subscriptions and the guess
+ * messages.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityTest {
+
+    @Before
+    public void setUp() {
+        GuessTestSupport.startServer();
+        Thread.setDefaultUncaughtExceptionHandler(null);
+    }
+
+    @After
+    public void tearDown() {
+        GuessTestSupport.logout();
+    }
+
+    private static GuessActivity guessScreen() {
+        return GuessTestSupport.show(GuessActivity.class, new Intent(RuntimeEnvironment.getApplication(), GuessActivity.class));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends ViewDataBinding> T bindingOf(Activity activity) {
+        return (T) DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    private static RecyclerView listIn(View root) {
+        return GuessTestSupport.find(root, RecyclerView.class);
+    }
+
+    @Test
+    public void trendsAndTheFollowedRankingShowTheFollowedUsers() {
+        GuessTestSupport.login("10001");
+        GuessActivity guess = guessScreen();
+        ((SingleTitleTab) guess.findViewById(R.id.singleTitleTab)).getTitleViewList().get(2).performClick();
+        GuessTestSupport.settle();
+        RecyclerView trends = listIn(shown(guess, TrendsFragment.class).getView());
+        waitUntil("the followed users' guesses", () -> rowTexts(trends).contains("红单王"));
+        String rows = rowTexts(trends);
+        assertTrue(rows, rows.contains("红单王") && rows.contains("竞猜达人") && rows.contains("热刺"));
+        assertFalse("only followed users: " + rows, rows.contains("盘口大师") || rows.contains("冷门猎手"));
+
+        GuessTestSupport.findText(shown(guess, com.jallanor.guess.main.ui.GuessContainerFragment.class).getView(), "用户")
+                .performClick();
+        waitUntil("the followed ranking", () -> shown(guess, GuessRankFragment.class) != null
+                && rowTexts(listIn(shown(guess, GuessRankFragment.class).getView())).contains("红单王"));
+        rows = rowTexts(listIn(shown(guess, GuessRankFragment.class).getView()));
+        assertOrder(rows, "竞猜达人", "红单王");
+        assertFalse(rows, rows.contains("足球老炮"));
+    }
+
+    @Test
+    public void userSearchFindsUsersByPartOfTheName() {
+        GuessActivity guess = guessScreen();
+        guess.findViewById(R.id.img_filter).performClick();
+        UserSearchActivity search = (UserSearchActivity) GuessTestSupport.follow(guess);
+        EditText input = search.findViewById(R.id.txt_search);
+        input.setText("大");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView found = listIn(search.getWindow().getDecorView());
+        waitUntil("the users found", () -> rowTexts(found).contains("盘口大师"));
+        assertFalse(rowTexts(found).contains("红单王"));
+    }
+
+    @Test
+    public void anotherUsersPageFollowsAndSubscribesAndListsTheGuesses() {
+        GuessTestSupport.login("10002");
+        GuessActivity guess = guessScreen();
+        RecyclerView hot = listIn(shown(guess, RecommendListFragment.class).getView());
+        // 红单王's guess on 马德里竞技 opens the guesser's page.
+        waitUntil("the hot guesses", () -> GuessTestSupport.row(hot, "马德里竞技") != null);
+        GuessTestSupport.row(hot, "马德里竞技").performClick();
+        OtherUserInfoActivity page = (OtherUserInfoActivity) GuessTestSupport.follow(guess);
+        UserInfoOtherBinding binding = bindingOf(page);
+        waitUntil("the user", () -> "红单王".contentEquals(binding.textView7.getText()));
+        assertEquals("1", binding.textView3.getText().toString());
+        assertEquals("+ 关注", binding.textView4.getText().toString());
+
+        binding.textView4.performClick();
+        waitUntil("the follow", () -> "已关注".contentEquals(binding.textView4.getText()));
+        assertEquals("2", binding.textView3.getText().toString());
+
+        // The guesses page lists the user's guesses.
+        RecyclerView guesses = listIn(shown(page, GuessSubFragment.class).getView());
+        waitUntil("the user's guesses", () -> rowTexts(guesses).contains("马德里竞技"));
+
+        // Subscribing asks first; confirming it turns the button to subscribed.
+        assertEquals("订阅", binding.button.getText().toString());
+        binding.button.performClick();
+        GuessTestSupport.settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        DialogSubscribeBinding confirm = DataBindingUtil.getBinding(((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0));
+        confirm.secondText.performClick();
+        waitUntil("the subscription", () -> "已订阅".contentEquals(binding.button.getText()));
+    }
+
+    @Test
+    public void personalCentreFromTheMorePageListsOwnAndLookedAtGuesses() {
+        GuessTestSupport.login("10001");
+        MoreActivity more = GuessTestSupport.show(MoreActivity.class, new Intent(RuntimeEnvironment.getApplication(), MoreActivity.class));
+        waitUntil("the logged-in More page", () -> more.findViewById(R.id.personal_center_item).isShown());
+        more.findViewById(R.id.personal_center_item).performClick();
+        PersonalCenterActivity centre = (PersonalCenterActivity) GuessTestSupport.follow(more);
+        RecyclerView mine = listIn(shown(centre, GuessSubFragment.class).getView());
+        waitUntil("the own guesses", () -> rowTexts(mine).contains("巴黎圣日耳曼"));
+        assertTrue(rowTexts(mine).contains("国际米兰"));
+        assertFalse(rowTexts(mine).contains("拜仁慕尼黑"));
+
+        // What the user paid to see: 竞猜达人's guess on the same match, not the user's own ones.
+        GuessTestSupport.findText(centre.getWindow().getDecorView(), "我的查看").performClick();
+        waitUntil("the looked-at guesses", () -> shownList(centre).contains("竞猜达人"));
+        assertFalse(shownList(centre), shownList(centre).contains("巴黎圣日耳曼"));
+    }
+
+    /** The rows of the pager page on screen (the pages behind it are laid out too). */
+    private static String shownList(Activity activity) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (f instanceof GuessSubFragment && f.getUserVisibleHint() && f.getView() != null) {
+                return rowTexts(listIn(f.getView()));
+            }
+        }
+        return "";
+    }
+
+    @Test
+    public void subscriptionsListTheExpertsAndUnsubscribe() {
+        GuessTestSupport.login("10001");
+        // The More page's entry is hidden in the online build, the one built here: the screen is
+        // opened directly.
+        MySubscriptionsActivity subscriptions = GuessTestSupport.show(MySubscriptionsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MySubscriptionsActivity.class));
+        RecyclerView experts = listIn(shown(subscriptions, GuessFollowListFragment.class).getView());
+        waitUntil("the subscribed experts", () -> rowTexts(experts).contains("竞猜达人"));
+        View row = GuessTestSupport.row(experts, "竞猜达人");
+        assertTrue(GuessTestSupport.texts(row).contains("已订阅"));
+
+        GuessTestSupport.findText(row, "已订阅").performClick();
+        GuessTestSupport.settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        DialogSubscribeBinding confirm = DataBindingUtil.getBinding(((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0));
+        confirm.secondText.performClick();
+        waitUntil("the unsubscription", () -> GuessTestSupport.texts(GuessTestSupport.row(experts, "竞猜达人")).contains("订阅"));
+    }
+
+    @Test
+    public void guessMessagesAreReadEditedAndOnlyReadOnesDeleted() {
+        GuessTestSupport.login("10001");
+        GuessMsgListActivity messages = GuessTestSupport.show(GuessMsgListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GuessMsgListActivity.class));
+        RecyclerView list = listIn(messages.getWindow().getDecorView());
+        waitUntil("the messages", () -> rowTexts(list).contains("订阅提醒"));
+        assertOrder(rowTexts(list), "订阅提醒", "奖励到账", "竞猜结算");
+
+        // Edit, select all, delete: the unread message stays.
+        GuessTestSupport.findText(messages.getWindow().getDecorView(), "编辑").performClick();
+        GuessTestSupport.settle();
+        GuessTestSupport.findText(messages.getWindow().getDecorView(), "全选").performClick();
+        GuessTestSupport.settle();
+        GuessTestSupport.findText(messages.getWindow().getDecorView(), "删除").performClick();
+        waitUntil("the deletion", () -> "删除成功".equals(GuessTestSupport.latestToast()) || "未读消息不能删除".equals(GuessTestSupport.latestToast()));
+        waitUntil("the list again", () -> rowTexts(list).contains("订阅提醒") && !rowTexts(list).contains("奖励到账"));
+        assertFalse(rowTexts(list).contains("竞猜结算"));
+    }
+}
