@@ -100,8 +100,9 @@ public class GuessEndpoints implements Endpoints {
             return Answer.ok(null).msg("竞猜成功，扣除" + stake + "积分").field("Coin", user.getInt("coins"));
         });
 
-        // Paying to see a guess's pick before kick-off: free when already visible, else the
-        // price in qiubi, refused when the balance is short.
+        // Paying to see a guess's pick before kick-off: free when already visible, else one look
+        // ticket of the user's (users.txt queryticket) or, without one, the price in qiubi,
+        // refused when the balance is short.
         server.on("/match/querymatch", request -> {
             Table.Row user = request.user();
             if (user == null) {
@@ -113,10 +114,13 @@ public class GuessEndpoints implements Endpoints {
             }
             if (!data.pickVisible(guess, user.get("id"))) {
                 double price = guess.getDouble("price");
-                if (user.getDouble("qiubi") < price) {
+                if (user.getInt("queryticket") > 0) {
+                    user.put("queryticket", String.valueOf(user.getInt("queryticket") - 1));
+                } else if (user.getDouble("qiubi") < price) {
                     return Answer.fail("球币余额不足");
+                } else {
+                    user.put("qiubi", String.valueOf(user.getDouble("qiubi") - price));
                 }
-                user.put("qiubi", String.valueOf(user.getDouble("qiubi") - price));
                 data.table("guess_views").add(user.get("id"), guess.get("id"));
             }
             Table.Row match = data.match(guess.get("match"));

@@ -500,11 +500,12 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 		}
 
 		// The view is not attached to a window yet when a transaction runs while the activity
-		// starts, so "shown" here is added and not hidden; the show itself is posted.
+		// starts, so "shown" here is added and not hidden (for the parent too); the show itself
+		// is posted.
 		if (!invisibleWhenLeave && !isHidden() && isAdded()) {
 			// Visibility starts only when the fragment was not left invisible, is shown, and has a
 			// visible parent or no parent at all.
-			if ((getParentFragment() != null && isFragmentVisible(getParentFragment())) || getParentFragment() == null) {
+			if ((getParentFragment() != null && !getParentFragment().isHidden() && getParentFragment().isAdded()) || getParentFragment() == null) {
 				// This first show does not cascade, because each child starts its own visibility
 				// here.
 				initialized = false;

@@ -97,6 +97,19 @@ final class GuessTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Waits as long as a user between two taps: the app takes only the first tap of 200 ms on
+     * its buttons.
+     */
+    static void pause() {
+        try {
+            Thread.sleep(250);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        settle();
+    }
+
     /** The texts of the shown TextViews under a view, in layout order. */
     static List<String> texts(View view) {
         List<String> out = new ArrayList<>();

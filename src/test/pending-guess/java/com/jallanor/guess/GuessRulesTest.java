@@ -1,0 +1,248 @@
+package com.jallanor.guess;
+
+import static com.jallanor.guess.GuessTestSupport.rowTexts;
+import static com.jallanor.guess.GuessTestSupport.waitUntil;
+import static com.jallanor.guess.RankingsTest.assertOrder;
+import static com.jallanor.guess.RankingsTest.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallanor.R;
+import com.jallanor.activity.guess.HotListContainerActivity;
+import com.jallanor.activity.main.GuessActivity;
+import com.jallanor.data.UserSession;
+import com.jallanor.databinding.FragmentProfitWinrateContainerBinding;
+import com.jallanor.databinding.GuessDialogBinding;
+import com.jallanor.databinding.UserInfoOtherBinding;
+import com.jallanor.guess.main.ui.GuessContainerFragment;
+import com.jallanor.guess.main.ui.GuessRankFragment;
+import com.jallanor.guess.main.ui.JallanorGuessFragment;
+import com.jallanor.guess.main.ui.ProfitWinrateFragment;
+import com.jallanor.guess.main.ui.RecommendListFragment;
+import com.jallanor.guess.userinfo.ui.OtherUserInfoActivity;
+import com.jallanor.trends.ui.TrendsFragment;
+import com.jallanor.widget.SingleTitleTab;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The rules the guess jobs rest on: what a pick and a paid look are refused for (a started match,
+ * a short coin or qiubi balance), the league filter, the today-only ranking filter, the follow
+ * state going back, and what a guest sees instead of the lists that need a user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GuessRulesTest {
+
+    @Before
+    public void setUp() {
+        GuessTestSupport.startServer();
+        Thread.setDefaultUncaughtExceptionHandler(null);
+    }
+
+    @After
+    public void tearDown() {
+        GuessTestSupport.logout();
+    }
+
+    private static GuessActivity guessScreen() {
+        return GuessTestSupport.show(GuessActivity.class, new Intent(RuntimeEnvironment.getApplication(), GuessActivity.class));
+    }
+
+    /** The matches page of the guess screen, loaded. */
+    private static RecyclerView matches(GuessActivity guess) {
+        ((SingleTitleTab) guess.findViewById(R.id.singleTitleTab)).getTitleViewList().get(1).performClick();
+        GuessTestSupport.settle();
+        RecyclerView list = GuessTestSupport.find(shown(guess, JallanorGuessFragment.class).getView(), RecyclerView.class);
+        waitUntil("the guessable matches", () -> rowTexts(list).contains("热刺"));
+        return list;
+    }
+
+    /** The laid-out row showing all the texts. */
+    private static View rowWith(RecyclerView list, String... texts) {
+        rowTexts(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (GuessTestSupport.texts(list.getChildAt(i)).containsAll(java.util.Arrays.asList(texts))) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static GuessDialogBinding latestGuessDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return DataBindingUtil.getBinding(((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    @Test
+    public void aPickIsRefusedOnAStartedMatchAndForAShortCoinBalance() {
+        GuessTestSupport.login("10007");
+        GuessActivity guess = guessScreen();
+        RecyclerView list = matches(guess);
+
+        // 勒沃库森 is playing: its goals market (the handicap one has the user's pick) is refused on
+        // the spot, no dialog.
+        Dialog before = ShadowDialog.getLatestDialog();
+        GuessTestSupport.row(list, "勒沃库森").findViewById(R.id.tv_over).performClick();
+        assertEquals("比赛已结束，请选择其他比赛", GuessTestSupport.latestToast());
+        assertTrue(ShadowDialog.getLatestDialog() == before);
+
+        // 5 coins do not cover the stake of 10: the server refuses, the dialog stays for another try.
+        GuessTestSupport.row(list, "马德里竞技").findViewById(R.id.tv_under).performClick();
+        GuessTestSupport.settle();
+        GuessDialogBinding dialog = latestGuessDialog();
+        assertEquals(com.jallanor.util.StringResources.getString2(R.string.goal_count_less), dialog.secondLabel.getText().toString());
+        dialog.fifthLabel.performClick();
+        waitUntil("the refusal", () -> "积分不足，无法竞猜".equals(GuessTestSupport.latestToast()));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(dialog.fifthLabel.isEnabled());
+        assertEquals(5, UserSession.getCurrentUser().getCoin());
+    }
+
+    @Test
+    public void aPaidLookUsesATicketThenQiubiAndIsRefusedWithoutEither() {
+        // No ticket and no qiubi: the dialog offers recharging instead of the look.
+        GuessTestSupport.login("10002");
+        GuessActivity poor = guessScreen();
+        RecyclerView hot = GuessTestSupport.find(shown(poor, RecommendListFragment.class).getView(), RecyclerView.class);
+        waitUntil("the hot guesses", () -> rowWith(hot, "竞猜达人", "让球") != null);
+        GuessTestSupport.findText(rowWith(hot, "竞猜达人", "让球"), "查看(1)").performClick();
+        GuessTestSupport.settle();
+        GuessDialogBinding dialog = latestGuessDialog();
+        assertEquals("立即充值", dialog.fifthLabel.getText().toString());
+        assertTrue(dialog.secondLabel.getText().toString().contains("您的余额不足"));
+        GuessTestSupport.logout();
+
+        // 红单王 has 80 qiubi and no ticket: 20 are paid and the pick shows.
+        GuessTestSupport.login("10004");
+        GuessActivity rich = guessScreen();
+        RecyclerView list = GuessTestSupport.find(shown(rich, RecommendListFragment.class).getView(), RecyclerView.class);
+        waitUntil("the hot guesses", () -> rowWith(list, "竞猜达人", "让球") != null);
+        GuessTestSupport.findText(rowWith(list, "竞猜达人", "让球"), "查看(1)").performClick();
+        GuessTestSupport.settle();
+        GuessDialogBinding pay = latestGuessDialog();
+        assertEquals("确认查看", pay.fifthLabel.getText().toString());
+        pay.fifthLabel.performClick();
+        waitUntil("the pick", () -> rowWith(list, "竞猜达人", "热刺", "让球") != null
+                && GuessTestSupport.findText(rowWith(list, "竞猜达人", "让球"), "查看(1)") == null);
+        waitUntil("the qiubi left", () -> startsWith(60, UserSession.getCurrentUser().getYuanbao()));
+    }
+
+    private static boolean startsWith(double expected, double actual) {
+        return Math.abs(expected - actual) < 0.001;
+    }
+
+    @Test
+    public void theLeagueFilterKeepsTheChosenLeaguesAndRefusesAnEmptyChoice() {
+        GuessActivity guess = guessScreen();
+        RecyclerView list = matches(guess);
+        guess.findViewById(R.id.img_filter).performClick();
+        GuessTestSupport.settle();
+        Dialog filter = ShadowDialog.getLatestDialog();
+        GridView leagues = GuessTestSupport.find(filter.getWindow().getDecorView(), GridView.class);
+        assertEquals(4, leagues.getAdapter().getCount());
+
+        // Invert the all-ticked choice: nothing left, which is refused.
+        GuessTestSupport.findText(filter.getWindow().getDecorView(), "反选").performClick();
+        GuessTestSupport.findText(filter.getWindow().getDecorView(), "确定").performClick();
+        waitUntil("the refusal", () -> "请至少选择一项赛事".equals(GuessTestSupport.latestToast()));
+        assertTrue(filter.isShowing());
+        GuessTestSupport.pause();
+
+        // Only 英超: the other leagues' matches go.
+        Button premier = null;
+        for (int i = 0; i < leagues.getAdapter().getCount(); i++) {
+            View cell = leagues.getAdapter().getView(i, null, leagues);
+            Button button = cell.findViewById(R.id.btn_filter);
+            if ("英超".contentEquals(button.getText())) {
+                cell.findViewById(R.id.btn_filter).performClick();
+            }
+        }
+        GuessTestSupport.findText(filter.getWindow().getDecorView(), "确定").performClick();
+        waitUntil("the filtered list", () -> !rowTexts(list).contains("马德里竞技"));
+        String rows = rowTexts(list);
+        assertTrue(rows, rows.contains("热刺"));
+        assertFalse(rows, rows.contains("勒沃库森") || rows.contains("AC米兰"));
+    }
+
+    @Test
+    public void theTodayOnlyBoxKeepsTheRankedUsersWhoGuessedToday() {
+        Intent winRate = new Intent(RuntimeEnvironment.getApplication(), HotListContainerActivity.class)
+                .putExtra(HotListContainerActivity.KEY_TYPE_CONTENT, HotListContainerActivity.TYPE_WINRATE);
+        HotListContainerActivity hot = GuessTestSupport.show(HotListContainerActivity.class, winRate);
+        waitUntil("the week's ranking", () -> rowTexts(GuessTestSupport.find(shown(hot, GuessRankFragment.class).getView(),
+                RecyclerView.class)).contains("足球老炮"));
+        ProfitWinrateFragment container = shown(hot, ProfitWinrateFragment.class);
+        FragmentProfitWinrateContainerBinding binding = DataBindingUtil.getBinding(container.getView());
+        binding.includedLayout.checkBox.performClick();
+        RecyclerView list = GuessTestSupport.find(shown(hot, GuessRankFragment.class).getView(), RecyclerView.class);
+        waitUntil("the filtered ranking", () -> !rowTexts(list).contains("足球老炮"));
+        assertOrder(rowTexts(list), "竞猜达人", "红单王", "盘口大师");
+
+        GuessTestSupport.pause();
+        binding.includedLayout.checkBox.performClick();
+        waitUntil("the whole ranking again", () -> rowTexts(list).contains("足球老炮"));
+    }
+
+    @Test
+    public void anUnfollowGoesBackAndAGuestIsSentToLogIn() {
+        GuessTestSupport.login("10001");
+        Intent page = new Intent(RuntimeEnvironment.getApplication(), OtherUserInfoActivity.class).putExtra("key_userid", "10003");
+        OtherUserInfoActivity user = GuessTestSupport.show(OtherUserInfoActivity.class, page);
+        UserInfoOtherBinding binding = DataBindingUtil.getBinding(((ViewGroup) user.findViewById(android.R.id.content)).getChildAt(0));
+        waitUntil("the followed user", () -> "已关注".contentEquals(binding.textView4.getText()));
+        assertEquals("3", binding.textView3.getText().toString());
+        binding.textView4.performClick();
+        waitUntil("the unfollow", () -> "+ 关注".contentEquals(binding.textView4.getText()));
+        assertEquals("2", binding.textView3.getText().toString());
+        GuessTestSupport.pause();
+        binding.textView4.performClick();
+        waitUntil("the follow again", () -> "已关注".contentEquals(binding.textView4.getText()));
+        GuessTestSupport.logout();
+
+        OtherUserInfoActivity guestView = GuessTestSupport.show(OtherUserInfoActivity.class, page);
+        UserInfoOtherBinding guest = DataBindingUtil.getBinding(((ViewGroup) guestView.findViewById(android.R.id.content)).getChildAt(0));
+        waitUntil("the user", () -> "竞猜达人".contentEquals(guest.textView7.getText()));
+        guest.textView4.performClick();
+        GuessTestSupport.settle();
+        Activity login = GuessTestSupport.follow(guestView);
+        assertEquals("com.jallanor.guess.login.LoginActivity", login.getClass().getName());
+    }
+
+    @Test
+    public void aGuestSeesTheLogInOfferInsteadOfTrendsAndTheFollowedRanking() {
+        GuessActivity guess = guessScreen();
+        ((SingleTitleTab) guess.findViewById(R.id.singleTitleTab)).getTitleViewList().get(2).performClick();
+        GuessTestSupport.settle();
+        View trends = shown(guess, TrendsFragment.class).getView();
+        waitUntil("the empty trends", () -> GuessTestSupport.findText(trends, "立即登录") != null);
+        assertTrue(GuessTestSupport.texts(trends).contains("暂无数据"));
+
+        GuessTestSupport.findText(shown(guess, GuessContainerFragment.class).getView(), "用户").performClick();
+        waitUntil("the empty followed ranking", () -> shown(guess, GuessRankFragment.class) != null
+                && GuessTestSupport.texts(shown(guess, GuessRankFragment.class).getView()).contains("关注他人即可获取最新动态！"));
+        GuessTestSupport.findText(shown(guess, GuessRankFragment.class).getView(), "立即登录").performClick();
+        GuessTestSupport.settle();
+        assertEquals("com.jallanor.guess.login.LoginActivity", GuessTestSupport.follow(guess).getClass().getName());
+    }
+}
