@@ -100,8 +100,9 @@ public class GuessEndpoints implements Endpoints {
             return Answer.ok(null).msg("竞猜成功，扣除" + stake + "积分").field("Coin", user.getInt("coins"));
         });
 
-        // Paying to see a guess's pick before kick-off: free when already visible, else the
-        // price in qiubi, refused when the balance is short.
+        // Paying to see a guess's pick before kick-off: free when already visible, else one look
+        // ticket of the user's (users.txt queryticket) or, without one, the price in qiubi,
+        // refused when the balance is short.
         server.on("/match/querymatch", request -> {
             Table.Row user = request.user();
             if (user == null) {
@@ -113,10 +114,13 @@ public class GuessEndpoints implements Endpoints {
             }
             if (!data.pickVisible(guess, user.get("id"))) {
                 double price = guess.getDouble("price");
-                if (user.getDouble("qiubi") < price) {
+                if (user.getInt("queryticket") > 0) {
+                    user.put("queryticket", String.valueOf(user.getInt("queryticket") - 1));
+                } else if (user.getDouble("qiubi") < price) {
                     return Answer.fail("球币余额不足");
+                } else {
+                    user.put("qiubi", String.valueOf(user.getDouble("qiubi") - price));
                 }
-                user.put("qiubi", String.valueOf(user.getDouble("qiubi") - price));
                 data.table("guess_views").add(user.get("id"), guess.get("id"));
             }
             Table.Row match = data.match(guess.get("match"));
@@ -371,14 +375,14 @@ public class GuessEndpoints implements Endpoints {
             return Answer.ok(json);
         });
 
-        // A user's guesses (type 4 all, 5 those with an analysis; jointype 1 handicap, 2 total
-        // goals), and the logged-in user's own (guessrecord type 4) or looked-at (type 3) ones.
+        // A user's guesses (kind 4 all, 5 those with an analysis; jointype 1 handicap, 2 total
+        // goals), and the logged-in user's own (guessrecord kind 4) or looked-at (kind 3) ones.
         server.on("/member/userguess", request -> {
-            String id = request.param("userId");
+            String id = request.param("otheruserid");
             if (data.user(id) == null) {
                 return Answer.fail("用户不存在");
             }
-            return guessPage(data, request, id, userGuesses(data, id, request.intParam("type", 4),
+            return guessPage(data, request, id, userGuesses(data, id, request.intParam("kind", 4),
                     request.intParam("jointype", 0)));
         });
         server.on("/member/guessrecord", request -> {
@@ -388,7 +392,7 @@ public class GuessEndpoints implements Endpoints {
             }
             String me = user.get("id");
             List<Table.Row> guesses;
-            if (request.intParam("type", 4) == 3) {
+            if (request.intParam("kind", 4) == 3) {
                 guesses = new ArrayList<>();
                 for (Table.Row guess : data.guessesNewestFirst()) {
                     if (data.viewed(me, guess.get("id"))) {
