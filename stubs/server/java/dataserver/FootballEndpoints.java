@@ -5,6 +5,7 @@ import com.jallanor.proto.livescore.football.ConditionFilterOuterClass.Condition
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -207,7 +208,7 @@ public class FootballEndpoints implements Endpoints {
             String date = request.param("date");
             List<Table.Row> matches = new ArrayList<>();
             for (Table.Row match : server.table("zq_matches").rows()) {
-                if (new SimpleDateFormat("yyyy-MM-dd").format(kickoff(match)).equals(date)) {
+                if (china("yyyy-MM-dd").format(kickoff(match)).equals(date)) {
                     matches.add(match);
                 }
             }
@@ -275,10 +276,23 @@ public class FootballEndpoints implements Endpoints {
         return league;
     }
 
-    /** The kickoff of a match row, worked out from now. */
+    /** The app's calendar: the days of its schedule and results are China days (GMT+08). */
+    static final TimeZone CHINA = TimeZone.getTimeZone("GMT+0800");
+
+    /** A date format on the app's calendar. */
+    static SimpleDateFormat china(String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern);
+        format.setTimeZone(CHINA);
+        return format;
+    }
+
+    /**
+     * The kickoff of a match row, worked out from now: minutes from now ("+30", "-75"), or a day
+     * from today and a time of day ("HH:mm"), both on the app's calendar.
+     */
     static Date kickoff(Table.Row match) {
         String time = match.get("time");
-        Calendar calendar = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance(CHINA);
         if (time.startsWith("+") || time.startsWith("-")) {
             calendar.add(Calendar.MINUTE, Integer.parseInt(time.replace("+", "")));
         } else {
@@ -508,7 +522,10 @@ public class FootballEndpoints implements Endpoints {
                 .setYellowCards(parseInt(side(match, "yellow", index), 0));
     }
 
-    /** A ZqScheduleBean of the day: its leagues ("sclasss") and matches ("schedules"). */
+    /**
+     * A ZqScheduleBean of the day: its leagues ("sclasss") and matches ("schedules"); "time" is the
+     * kickoff and "time2" the start of the current half (yyyyMMddHHmmss), from which the minute is shown.
+     */
     private Map<String, Object> scheduleBean(String date, List<Table.Row> matches) throws IOException {
         Set<String> leagueIds = new LinkedHashSet<>();
         List<Object> schedules = new ArrayList<>();
@@ -519,7 +536,7 @@ public class FootballEndpoints implements Endpoints {
             Map<String, Object> bean = Answer.map("sid", match.get("id"),
                     "isJc", match.get("jc").isEmpty() ? 0 : 1, "isWfc", match.get("zc").isEmpty() ? 0 : 1,
                     "isGoalC", match.get("dc").isEmpty() ? 0 : 1, "sclassID", match.get("league"),
-                    "time", stamp(kickoff(match)), "time2", new SimpleDateFormat("HH:mm").format(kickoff(match)),
+                    "time", stamp(kickoff(match)), "time2", stamp(halfStart(match)),
                     "state", parseInt(match.get("status"), 0), "hTeam", match.get("home"), "gTeam", match.get("away"),
                     "hScore", side(match, "score", 0), "gScore", side(match, "score", 1),
                     "hHScore", side(match, "half", 0), "gHScore", side(match, "half", 1),

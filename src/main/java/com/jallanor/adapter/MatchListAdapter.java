@@ -192,22 +192,22 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // getAiTip and getPreview must not be null, since equals is called on them. A
             // non-empty value is shown in brackets, e.g. "[5]", only when ranks are enabled. Card
             // counts become 0 when yellow cards are turned off.
-            itemHolder.binding.homeTeam.setTeamInfo(match.getHome(), Tools.parseIntSafe(match.getHomeCorners()),
+            itemHolder.binding.homeTeamView.setTeamInfo(match.getHome(), Tools.parseIntSafe(match.getHomeCorners()),
                     showYellowCard ? Tools.parseIntSafe(match.getHomeCards()) : 0,
                     showRank && !match.getAiTip().equals("") ? "[" + match.getAiTip() + "]" : "", true);
-            itemHolder.binding.guestTeam.setTeamInfo(match.getAway(), Tools.parseIntSafe(match.getAwayCorners()),
+            itemHolder.binding.awayTeamView.setTeamInfo(match.getAway(), Tools.parseIntSafe(match.getAwayCorners()),
                     showYellowCard ? Tools.parseIntSafe(match.getAwayCards()) : 0, showRank && !match.getPreview().equals("") ? "[" + match.getPreview() + "]"
                             : "", true);
 
             itemHolder.binding.scoreText.setText(match.getMatchCode());
             itemHolder.binding.scoreText.setTextColor(Tools.getColorByIndex(Tools.parseIntSafe(match.getSequence())));
-            itemHolder.binding.halfScoreText.setTextColor(Tools.getColorByName("matchtime"));
-            itemHolder.binding.halfScoreText.setText(match.getKickoffMinute());
+            itemHolder.binding.matchTimeText.setTextColor(Tools.getColorByName("matchtime"));
+            itemHolder.binding.matchTimeText.setText(match.getKickoffMinute());
             itemHolder.binding.timeText.setTextColor(Tools.getStatusColor((match.getStatus())));
             // For statuses that are not special, this label is replaced further down by
             // getStatusText, or by an empty string when the status is 0.
             itemHolder.binding.timeText.setText(match.getStatus() == 0 ? "" : Tools.getMatchTimeLabel(match.getStatus(), match.getStartTime()));
-            itemHolder.binding.guestName.setText(String.format(StringResources.getString2(R.string.half_score), match.getHomeScore(), match.getAwayScore()));
+            itemHolder.binding.halfScoreText.setText(String.format(StringResources.getString2(R.string.half_score), match.getHomeScore(), match.getAwayScore()));
 
             // Special statuses show the alternate team texts and the half-time line in the status
             // secondary color. Other statuses use INVISIBLE, keeping the row height and columns
@@ -219,13 +219,13 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 itemHolder.binding.awayAltText.setVisibility(View.VISIBLE);
                 itemHolder.binding.awayAltText.setText(match.getAwayTeamAlt());
                 itemHolder.binding.awayAltText.setTextColor(Tools.getStatusSecondaryColor(match.getStatus()));
-                itemHolder.binding.guestName.setVisibility(View.VISIBLE);
+                itemHolder.binding.halfScoreText.setVisibility(View.VISIBLE);
                 itemHolder.binding.bottomLayout.setVisibility(View.VISIBLE);
                 itemHolder.binding.oddsText16.setVisibility(View.GONE);
             } else {
                 itemHolder.binding.homeAltText.setVisibility(View.INVISIBLE);
                 itemHolder.binding.awayAltText.setVisibility(View.INVISIBLE);
-                itemHolder.binding.guestName.setVisibility(View.INVISIBLE);
+                itemHolder.binding.halfScoreText.setVisibility(View.INVISIBLE);
                 // 未开赛且 hasDetail：隐藏底部栏，显示 oddsText16
                 if (match.getStatus() == 0 && match.hasDetail()) {
                     itemHolder.binding.bottomLayout.setVisibility(View.GONE);

@@ -818,7 +818,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
         //近10场路线
         if (isShowAd) {
             holder.binding.recentLayout.setVisibility(View.VISIBLE);
-            holder.binding.oddsLayout.setVisibility(View.GONE);
+            holder.binding.rightLayout.setVisibility(View.GONE);
             if (recentResults != null) {
                 Latest10Result result = recentResults.get(Tools.parseIntSafe(match.matchId));
                 if (result != null) {
@@ -838,7 +838,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
         }
         //欧亚大
         holder.binding.recentLayout.setVisibility(View.GONE);
-        holder.binding.oddsLayout.setVisibility(View.VISIBLE);
+        holder.binding.rightLayout.setVisibility(View.VISIBLE);
         OddsClickListener oupeiOddsListener = (OddsClickListener)view.getTag(R.id.key_line_oupei);
         oupeiOddsListener.setMatch(match);
         OddsClickListener yapeiOddsListener = (OddsClickListener)view.getTag(R.id.key_line_yapei);

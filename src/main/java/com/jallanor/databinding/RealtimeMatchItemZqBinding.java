@@ -289,8 +289,7 @@ public abstract class RealtimeMatchItemZqBinding extends ViewDataBinding {
     this.awayTeamView = homeTeam;
     this.homeTeamView = guestTeam;
     this.cornerText = oddsText2;
-    // The 1x2 line (line_odds) sits inside the odds block (line_oupei), which hides as a whole.
-    this.europeOddsRow = rightLayout;
+    this.europeOddsRow = oddsLayout;
     this.handicapOddsRow = detailLayout;
     this.totalOddsRow = topLayout;
     this.oddsEuropeHome = oddsText11;

@@ -19,11 +19,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.Callable;
 
 import dataserver.DataServer;
@@ -41,7 +42,14 @@ final class FootballRun {
     private final List<Activity> created = new ArrayList<>();
     private final List<Runnable> restores = new ArrayList<>();
 
+    private final TimeZone zone = TimeZone.getDefault();
+    private final Locale locale = Locale.getDefault();
+
     FootballRun() throws IOException {
+        // The user's phone: China time and simplified Chinese (the schedule's days and weekday
+        // names, the data server's days).
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
+        Locale.setDefault(Locale.SIMPLIFIED_CHINESE);
         server();
         // The app's crash handler ends the process on an uncaught exception; the test JVM stays.
         Thread.setDefaultUncaughtExceptionHandler(null);
@@ -57,13 +65,12 @@ final class FootballRun {
     }
 
     static synchronized DataServer server() throws IOException {
+        // The app reads score.server once per run: the server it names, else the shared one.
         String running = System.getProperty("score.server");
-        if (running != null) {
+        if (running != null && DataServer.running(running) != null) {
             return DataServer.running(running);
         }
-        DataServer server = DataServer.start(new File("stubs/data"), 0);
-        System.setProperty("score.server", server.baseUrl());
-        return server;
+        return DataServer.shared();
     }
 
     /** Sets a cell of a football match row while the app runs; close() puts the old value back. */
@@ -174,5 +181,7 @@ final class FootballRun {
             restore.run();
         }
         restores.clear();
+        TimeZone.setDefault(zone);
+        Locale.setDefault(locale);
     }
 }

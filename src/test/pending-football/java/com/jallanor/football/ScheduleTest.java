@@ -1,0 +1,151 @@
+package com.jallanor.football;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallanor.R;
+import com.jallanor.activity.main.Zq_RealtimeMatchActivity;
+import com.jallanor.activity.more.ZqScheduleActivity;
+import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The football schedule (赛程) opened from the live list: the strip of days, the day's matches and
+ * results, and a day without matches.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSdkSandboxActivityAuthority.class)
+public class ScheduleTest {
+    private FootballRun run;
+
+    @After
+    public void tearDown() {
+        run.close();
+    }
+
+    /** The rows of a recycler list as its adapter draws them. */
+    static List<List<String>> rows(RecyclerView list) {
+        List<List<String>> rows = new ArrayList<>();
+        RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            List<String> row = new ArrayList<>();
+            for (String text : FootballRun.texts(holder.itemView)) {
+                row.add(text.replace("*", ""));  // the card marks of the sides
+            }
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /** The home sides of the rows (without the card marks). */
+    static List<String> homeSides(RecyclerView list) {
+        List<String> sides = new ArrayList<>();
+        RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            sides.add(((TextView) holder.itemView.findViewById(R.id.hometeam_name)).getText().toString().replace("*", ""));
+        }
+        return sides;
+    }
+
+    /** The China day so many days from today, as the date strip shows it (two-digit day). */
+    static String day(int fromToday) {
+        SimpleDateFormat format = new SimpleDateFormat("dd");
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, fromToday);
+        return format.format(calendar.getTime());
+    }
+
+    /** The date button of the strip showing the day. */
+    static View dateButton(ZqScheduleActivity screen, String day) {
+        ViewGroup strip = screen.findViewById(R.id.filter_layout);
+        for (int i = 0; i < strip.getChildCount(); i++) {
+            if (FootballRun.texts(strip.getChildAt(i)).contains(day)) {
+                return strip.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no button for day " + day + " in " + FootballRun.texts(strip));
+    }
+
+    ZqScheduleActivity openSchedule() throws Exception {
+        run = new FootballRun();
+        Zq_RealtimeMatchActivity live = run.footballTab();
+        live.findViewById(R.id.tab_schedule).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ZqScheduleActivity.class.getName(), started.getComponent().getClassName());
+        final ZqScheduleActivity schedule = run.open(ZqScheduleActivity.class, started);
+        RecyclerView list = schedule.findViewById(R.id.recycler_view);
+        FootballRun.await("the day's matches", () -> list.getAdapter().getItemCount() > 0);
+        return schedule;
+    }
+
+    /** Clicks the day's button and waits until the list shows other matches (or the empty panel). */
+    static List<String> showDay(ZqScheduleActivity schedule, int fromToday) throws Exception {
+        final RecyclerView list = schedule.findViewById(R.id.recycler_view);
+        final List<String> before = homeSides(list);
+        dateButton(schedule, day(fromToday)).performClick();
+        FootballRun.await("the matches of day " + fromToday, () -> {
+            List<String> now = homeSides(list);
+            return !now.isEmpty() && !now.equals(before) || schedule.findViewById(R.id.top_layout).getVisibility() == View.VISIBLE;
+        });
+        return homeSides(list);
+    }
+
+    @Test
+    public void scheduleShowsTheMatchesOfTheChosenDay() throws Exception {
+        ZqScheduleActivity schedule = openSchedule();
+        // Seven days around today (today from 11:00 China time, yesterday before), weekday over day.
+        assertTrue(FootballRun.texts(schedule.findViewById(R.id.filter_layout)).containsAll(List.of(day(-1), day(1))));
+
+        // Tomorrow: the fixtures not yet played.
+        List<String> tomorrow = showDay(schedule, 1);
+        assertTrue(tomorrow.toString(), tomorrow.containsAll(List.of("尤文图斯", "曼联")));
+        assertFalse(tomorrow.toString(), tomorrow.contains("阿森纳") || tomorrow.contains("皇家社会"));
+        RecyclerView list = schedule.findViewById(R.id.recycler_view);
+        List<String> juventus = rows(list).get(tomorrow.indexOf("尤文图斯"));
+        assertTrue(juventus.toString(), juventus.containsAll(List.of("意甲", "20:45", "尤文图斯", "罗马")));
+
+        // Yesterday: the results, with full and half-time scores.
+        // (Late at night the matches kicked off minutes ago belong to yesterday too.)
+        List<String> yesterday = showDay(schedule, -1);
+        List<String> fixed = new ArrayList<>(yesterday);
+        fixed.retainAll(List.of("成都蓉城", "阿森纳", "勒沃库森", "尤文图斯"));
+        assertEquals(List.of("成都蓉城", "阿森纳", "勒沃库森"), fixed);
+        List<String> leverkusen = rows(list).get(yesterday.indexOf("勒沃库森"));
+        assertTrue(leverkusen.toString(), leverkusen.containsAll(List.of("德甲", "21:30", "完", "勒沃库森", "1", "2", "拜仁慕尼黑", "半场0-1")));
+    }
+
+    @Test
+    public void aDayWithoutMatchesShowsTheEmptyPanel() throws Exception {
+        ZqScheduleActivity schedule = openSchedule();
+        // Three days ago nothing was played.
+        ViewGroup strip = schedule.findViewById(R.id.filter_layout);
+        strip.getChildAt(0).performClick();
+        FootballRun.await("the empty panel", () -> schedule.findViewById(R.id.top_layout).getVisibility() == View.VISIBLE);
+        assertEquals(0, ((RecyclerView) schedule.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals(List.of("暂无数据", "点击重试"), FootballRun.texts(schedule.findViewById(R.id.top_layout)));
+    }
+}
