@@ -45,7 +45,8 @@ public class ResultAndScheduleContainerActivity extends BaseActivity {
                 .add(R.id.content_container, resultFragment, "resultFragment")
                 .add(R.id.content_container, scheduleFragment, "scheduleFragment")
                 .commitAllowingStateLoss();
-        getSupportFragmentManager().beginTransaction().hide(resultFragment).commitAllowingStateLoss();
+        // Both start hidden: the tab shown first then loads its day when shown (onHiddenChanged).
+        getSupportFragmentManager().beginTransaction().hide(resultFragment).hide(scheduleFragment).commitAllowingStateLoss();
     }
 
     private void performCurrentTabClick() {

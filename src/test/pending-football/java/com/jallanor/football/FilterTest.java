@@ -84,8 +84,8 @@ public class FilterTest {
         cells.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         cells.layout(0, 0, 1080, 4000);
         // The first-level leagues come chosen: England's is dropped, Japan's taken in.
-        cell(cells, "英超").performClick();
-        cell(cells, "日职联").performClick();
+        FootballRun.cell(cells, "英超").performClick();
+        FootballRun.cell(cells, "日职联").performClick();
         picker.findViewById(R.id.btn_select_ok).performClick();
         returnResult(picker);
 
@@ -109,22 +109,6 @@ public class FilterTest {
         menu.findViewById(entry).performClick();
     }
 
-    /** The clickable text of a picker cell. */
-    static View cell(View view, String name) {
-        if (view instanceof TextView && view.hasOnClickListeners() && name.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = cell(((ViewGroup) view).getChildAt(i), name);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Hands the picker's result to the tab screen that asked for it. */
     void returnResult(Activity picker) {
         assertTrue(picker.isFinishing());
@@ -141,28 +125,20 @@ public class FilterTest {
         return names;
     }
 
-    /** Lays the screen out at phone size, so its grids bind their cells. */
-    static View shown(Activity screen) {
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
-        return root;
-    }
-
     @Test
     public void handicapPickerKeepsTheMatchesOfTheChosenLines() throws Exception {
         Zq_RealtimeMatchActivity list = detailedList();
         assertEquals(8, FootballRun.list(list).getCount());
         filterMenu(list, R.id.tv_pankou);
         SelectPanKouRealtimeActivity picker = picker(SelectPanKouRealtimeActivity.class);
-        View screen = shown(picker);
+        View screen = FootballRun.shown(picker);
         // One button per line of today's matches, with how many matches have it, handicap then totals.
         assertEquals(List.of("初始盘口", "让球：", "受平/半(1)", "平手(1)", "平/半(1)", "半球(2)", "半/一(2)", "一球(1)",
                 "一/球半(1)", "球半(1)", "大小：", "2/2.5(1)", "2.5(4)", "2.5/3(2)", "3(2)", "3/3.5(1)",
                 "盘口说明：", "让球盘口以主队为准", "0", "场", "全选", "全不选", "确定"), FootballRun.texts(screen));
 
-        cell(screen, "半球(2)").performClick();
-        cell(screen, "一球(1)").performClick();
+        FootballRun.cell(screen, "半球(2)").performClick();
+        FootballRun.cell(screen, "一球(1)").performClick();
         assertEquals("3", ((TextView) picker.findViewById(R.id.tv_hidden_count)).getText().toString());
         picker.findViewById(R.id.btn_select_ok).performClick();
         returnResult(picker);
@@ -176,7 +152,7 @@ public class FilterTest {
         Zq_RealtimeMatchActivity list = detailedList();
         filterMenu(list, R.id.tv_pankou);
         SelectPanKouRealtimeActivity picker = picker(SelectPanKouRealtimeActivity.class);
-        View screen = shown(picker);
+        View screen = FootballRun.shown(picker);
         picker.findViewById(R.id.btn_select_all).performClick();
         assertEquals("10", ((TextView) picker.findViewById(R.id.tv_hidden_count)).getText().toString());
         picker.findViewById(R.id.btn_select_null).performClick();
@@ -232,9 +208,9 @@ public class FilterTest {
         final RealtimeMatchSelectCompanyActivity picker = picker(RealtimeMatchSelectCompanyActivity.class);
         final RecyclerView companies = picker.findViewById(R.id.listView);
         FootballRun.await("the companies", () -> companies.getAdapter().getItemCount() == 4);
-        View screen = shown(picker);
+        View screen = FootballRun.shown(picker);
         assertEquals(List.of("皇冠", "澳门", "立博", "易胜博"), FootballRun.texts(companies));
-        cell(screen, "立博").performClick();
+        FootballRun.cell(screen, "立博").performClick();
         ((MainTitleBar) picker.findViewById(R.id.titleBar)).getBtnRight().performClick();
         returnResult(picker);
         assertEquals("已切换数据", ShadowToast.getTextOfLatestToast());

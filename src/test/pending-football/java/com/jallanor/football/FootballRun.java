@@ -144,6 +144,30 @@ final class FootballRun {
         return view.getChildAt(position - view.getFirstVisiblePosition());
     }
 
+    /** The clickable text of a picker cell. */
+    static View cell(View view, String name) {
+        if (view instanceof TextView && view.hasOnClickListeners() && name.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = cell(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Lays the screen out at phone size, so its grids bind their cells. */
+    static View shown(Activity screen) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 4000);
+        return root;
+    }
+
     /** The texts of the shown text views under the view, in layout order. */
     static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
