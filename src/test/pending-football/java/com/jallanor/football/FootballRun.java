@@ -192,8 +192,8 @@ final class FootballRun {
         }
     }
 
-    /** Ends the activities this run opened and puts the changed data back. */
-    void close() {
+    /** Ends the activities this run opened (as when the user leaves the app). */
+    void closeScreens() {
         for (int i = controllers.size() - 1; i >= 0; i--) {
             ActivityController<?> controller = controllers.get(i);
             if (!controller.get().isDestroyed()) {
@@ -201,6 +201,11 @@ final class FootballRun {
             }
         }
         controllers.clear();
+    }
+
+    /** Ends the activities this run opened and puts the changed data back. */
+    void close() {
+        closeScreens();
         for (Runnable restore : restores) {
             restore.run();
         }
