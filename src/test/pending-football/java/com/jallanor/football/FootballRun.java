@@ -19,11 +19,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.Callable;
 
 import dataserver.DataServer;
@@ -41,7 +42,14 @@ final class FootballRun {
     private final List<Activity> created = new ArrayList<>();
     private final List<Runnable> restores = new ArrayList<>();
 
+    private final TimeZone zone = TimeZone.getDefault();
+    private final Locale locale = Locale.getDefault();
+
     FootballRun() throws IOException {
+        // The user's phone: China time and simplified Chinese (the schedule's days and weekday
+        // names, the data server's days).
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
+        Locale.setDefault(Locale.SIMPLIFIED_CHINESE);
         server();
         // The app's crash handler ends the process on an uncaught exception; the test JVM stays.
         Thread.setDefaultUncaughtExceptionHandler(null);
@@ -57,13 +65,12 @@ final class FootballRun {
     }
 
     static synchronized DataServer server() throws IOException {
+        // The app reads score.server once per run: the server it names, else the shared one.
         String running = System.getProperty("score.server");
-        if (running != null) {
+        if (running != null && DataServer.running(running) != null) {
             return DataServer.running(running);
         }
-        DataServer server = DataServer.start(new File("stubs/data"), 0);
-        System.setProperty("score.server", server.baseUrl());
-        return server;
+        return DataServer.shared();
     }
 
     /** Sets a cell of a football match row while the app runs; close() puts the old value back. */
@@ -137,6 +144,30 @@ final class FootballRun {
         return view.getChildAt(position - view.getFirstVisiblePosition());
     }
 
+    /** The clickable text of a picker cell. */
+    static View cell(View view, String name) {
+        if (view instanceof TextView && view.hasOnClickListeners() && name.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = cell(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Lays the screen out at phone size, so its grids bind their cells. */
+    static View shown(Activity screen) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 4000);
+        return root;
+    }
+
     /** The texts of the shown text views under the view, in layout order. */
     static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
@@ -161,8 +192,8 @@ final class FootballRun {
         }
     }
 
-    /** Ends the activities this run opened and puts the changed data back. */
-    void close() {
+    /** Ends the activities this run opened (as when the user leaves the app). */
+    void closeScreens() {
         for (int i = controllers.size() - 1; i >= 0; i--) {
             ActivityController<?> controller = controllers.get(i);
             if (!controller.get().isDestroyed()) {
@@ -170,9 +201,16 @@ final class FootballRun {
             }
         }
         controllers.clear();
+    }
+
+    /** Ends the activities this run opened and puts the changed data back. */
+    void close() {
+        closeScreens();
         for (Runnable restore : restores) {
             restore.run();
         }
         restores.clear();
+        TimeZone.setDefault(zone);
+        Locale.setDefault(locale);
     }
 }
