@@ -66,8 +66,13 @@ public class Utils {
         return app;
     }
 
+    /**
+     * The activity in front, or the application context when no activity is alive: callers start
+     * activities and show dialogs from it (Navigator tests it for an Activity).
+     */
     public static Context getContext() {
-        return getApp().getApplicationContext();
+        Activity activity = getCurrentActivity();
+        return activity != null ? activity : getApp().getApplicationContext();
     }
 
     /**
@@ -92,8 +97,7 @@ public class Utils {
      * The activity in front, or the application context when no activity is alive.
      */
     public static Context getCurrentContext() {
-        Activity activity = getCurrentActivity();
-        return activity != null ? activity : getContext();
+        return getContext();
     }
 
     public static Context getTopContext() {

@@ -118,6 +118,8 @@ public class NewsFeedTest {
         awaitTitles(news, Arrays.asList("皇马对巴萨国家德比情报", "曼城主场迎战阿森纳前瞻",
                 "利物浦客战切尔西：盘口解读", "国米轮换后的冷门机会", "欧洲五大联赛积分形势一览"));
 
+        // The pull-to-refresh header closes before the next reload can start.
+        NewsRun.idleFor(2000);
         NewsRun.click(news.findViewById(R.id.iv_title_action));
         filter = ShadowDialog.getLatestDialog();
         assertTrue(((android.widget.Checkable) filter.findViewById(R.id.check_sort_second)).isChecked());

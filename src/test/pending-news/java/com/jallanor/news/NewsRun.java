@@ -18,7 +18,6 @@ import com.jallanor.network.ApiClient;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -93,11 +92,11 @@ final class NewsRun {
         return loaded[0];
     }
 
-    /** Runs the main looper until the condition holds, failing after ten seconds. */
+    /** Runs the main looper (and its clock) until the condition holds, failing after ten seconds. */
     static void await(String what, Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            idleFor(20);
             if (condition.call()) {
                 return;
             }
@@ -110,7 +109,9 @@ final class NewsRun {
     static void settle() throws Exception {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
+            // The looper's clock moves on too, so the app's animations (the pull-to-refresh
+            // header's scroll) reach their end.
+            idleFor(20);
         }
     }
 
@@ -270,6 +271,10 @@ final class NewsRun {
         }
         controllers.clear();
         RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(callbacks);
+        // The session cookie would log the next test's app in again.
+        if (CookieHandler.getDefault() instanceof java.net.CookieManager) {
+            ((java.net.CookieManager) CookieHandler.getDefault()).getCookieStore().removeAll();
+        }
         UserSession.logoutLocal();
         ScoreApplication.putString("key_app_token", "");
     }

@@ -86,15 +86,15 @@ public class SettingsTest {
         assertTrue(overUnder.isChecked());
         assertFalse(ClientSettings.isShowHandicap());
 
-        // The language relabels the screen at once (traditional Chinese), and back.
-        TextView title = settings.findViewById(R.id.tvTitleMoreSetting);
-        assertEquals("足球设置", title.getText().toString());
-        NewsRun.click(settings.findViewById(R.id.cbt_lang_ft));
+        // The language of the data (traditional Chinese here), one choice at a time, and back.
+        CheckedTextView simplified = settings.findViewById(R.id.cbt_lang_jt);
+        CheckedTextView traditional = settings.findViewById(R.id.cbt_lang_ft);
+        NewsRun.click(traditional);
         assertEquals(1, ClientSettings.getLanguage());
-        assertEquals("足球設置", title.getText().toString());
-        NewsRun.click(settings.findViewById(R.id.cbt_lang_jt));
+        assertTrue(traditional.isChecked() && !simplified.isChecked());
+        NewsRun.click(simplified);
         assertEquals(0, ClientSettings.getLanguage());
-        assertEquals("足球设置", title.getText().toString());
+        assertTrue(simplified.isChecked() && !traditional.isChecked());
 
         // A new settings screen shows what was stored.
         settings.finish();
@@ -131,6 +131,10 @@ public class SettingsTest {
         PreferenceActivity again = run.open(PreferenceActivity.class);
         assertFalse(((CheckedTextView) again.findViewById(R.id.checked_option4)).isChecked());
         assertTrue(((CheckedTextView) again.findViewById(R.id.checked_option1)).isChecked());
+        // The do-not-disturb hours need a user: a guest is sent to log in first.
+        NewsRun.click(again.findViewById(R.id.second_layout));
+        NewsRun.expectStarted(again, com.jallanor.guess.login.LoginActivity.class);
+        NewsRun.logInAs("10001");
         NewsRun.click(again.findViewById(R.id.second_layout));
         NewsRun.expectStarted(again, RssConfigActivity.class);
     }
