@@ -72,6 +72,8 @@ public class DataServer {
             new MoreEndpoints(),
             new OddsEndpoints(),
             new GuessEndpoints(),
+            new BasketballEndpoints(),
+            new TennisEndpoints(),
             new RepositoryEndpoints(),
             new BasketballRepositoryEndpoints(),
             new TennisRepositoryEndpoints(),

@@ -2,6 +2,7 @@ package com.jallanor.account;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.databinding.DataBindingUtil;
@@ -16,11 +17,14 @@ import com.jallanor.guess.userinfo.ui.AccountSecurityActivity;
 import com.jallanor.guess.userinfo.ui.BindOrCreateAccountActivity;
 import com.jallanor.guess.userinfo.ui.EditActivity;
 
+import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,6 +38,7 @@ import static org.junit.Assert.assertTrue;
  * empty and refuses, so these runs end at the server's refusal (README: known limits).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSdkSandboxActivityAuthority.class)
 public class AccountPagesTest {
     private AccountRun run;
 
@@ -49,7 +54,7 @@ public class AccountPagesTest {
 
     @Test
     public void registerChecksTheNicknameThenSendsTheAccount() throws Exception {
-        MoreActivity more = run.open(MoreActivity.class);
+        MoreActivity more = run.openMorePage();
         AccountRun.click(more.findViewById(R.id.regist_button));
         RegistActivity regist = run.openNext(more);
 
@@ -76,7 +81,7 @@ public class AccountPagesTest {
     @Test
     public void securityHubOpensPasswordChangeResetAndDeletion() throws Exception {
         AccountRun.logInAs("10001");
-        MoreActivity more = run.open(MoreActivity.class);
+        MoreActivity more = run.openMorePage();
         AccountRun.await("the logged-in More page", () -> more.findViewById(R.id.user_layout).getVisibility() == View.VISIBLE);
         DataBindingUtil.findBinding(more.findViewById(R.id.login_button)).getRoot().performClick();
         EditActivity edit = run.openNext(more);
@@ -99,7 +104,8 @@ public class AccountPagesTest {
         AccountRun.click(security.findViewById(R.id.phone_layout));
         ForgetActivity forget = run.openNext(security);
         AccountRun.type(forget.findViewById(R.id.tv_mobile), "13800000001");
-        View sendCode = DataBindingUtil.findBinding(forget.findViewById(R.id.tv_mobile)).getRoot().findViewWithTag("binding_4");
+        // The code button sits beside the code field.
+        View sendCode = ((ViewGroup) forget.findViewById(R.id.tv_mobilecode).getParent()).getChildAt(1);
         AccountRun.click(sendCode);
         assertFalse(sendCode.isEnabled());
         AccountRun.await("the server's answer", () -> "请输入正确的手机号码".equals(AccountRun.lastToast()));

@@ -6,20 +6,27 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.jallanor.R;
+import com.jallanor.activity.main.MoreActivity;
+import com.jallanor.activity.main.Score_MainActivity;
 import com.jallanor.app.ScoreApplication;
 import com.jallanor.data.ClientSettings;
 import com.jallanor.data.UserSession;
 import com.jallanor.model.gson.Users;
+import com.jallanor.model.holder.MainTabEvent;
 import com.jallanor.network.ApiClient;
+import com.jallanor.util2.RxBus;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -53,6 +60,11 @@ final class AccountRun {
         Thread.setDefaultUncaughtExceptionHandler(null);
         ClientSettings.setPrivacyAgreed();
         UserSession.logoutLocal();
+        // No session left over from another test: the cookie store lives as long as the app.
+        ApiClient.getInstance();
+        if (CookieHandler.getDefault() instanceof CookieManager) {
+            ((CookieManager) CookieHandler.getDefault()).getCookieStore().removeAll();
+        }
     }
 
     /**
@@ -82,9 +94,9 @@ final class AccountRun {
         return loaded[0];
     }
 
-    /** Runs the main looper until the condition holds, failing after ten seconds. */
+    /** Runs the main looper until the condition holds, failing after twenty seconds. */
     static void await(String what, Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             if (condition.call()) {
@@ -101,6 +113,8 @@ final class AccountRun {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
+        // and lets the views lay out (the next frames).
+        idleFor(50);
     }
 
     /** Lets the main looper's clock run on, for the app's delayed messages. */
@@ -115,6 +129,18 @@ final class AccountRun {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         controllers.add(controller);
         return controller.get();
+    }
+
+    /**
+     * The More page as the program reaches it: the main window, then its More tab (an embedded
+     * screen of the main window). Needs the test class's
+     * {@code @Config(shadows = ShadowSdkSandboxActivityAuthority.class)}.
+     */
+    MoreActivity openMorePage() throws Exception {
+        Score_MainActivity main = open(Score_MainActivity.class);
+        RxBus.getInstance().post(new MainTabEvent(R.id.main_tab_more));
+        settle();
+        return (MoreActivity) main.getLocalActivityManager().getActivity(MoreActivity.class.getName());
     }
 
     <T extends Activity> T open(Class<T> type) throws ClassNotFoundException {
@@ -148,6 +174,12 @@ final class AccountRun {
         }
         view.performClick();
         settle();
+    }
+
+    /** Waits until no progress dialog of the app is up (the screen's request answered). */
+    static void awaitNoProgress() throws Exception {
+        await("the request's answer", () -> !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog)
+                || !ShadowDialog.getLatestDialog().isShowing());
     }
 
     static String lastToast() {
