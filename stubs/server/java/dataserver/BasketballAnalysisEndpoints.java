@@ -480,11 +480,11 @@ public class BasketballAnalysisEndpoints implements Endpoints {
             return null;
         }
         Table.Row live = server.table("lq_matches").first("id", id);
-        return live == null ? server.table("fx_lq_matches").first("id", id) : fromLiveList(live);
+        return live == null ? server.table("fx_lq_matches").first("id", id) : fromLiveList(server, live);
     }
 
     /** A live-list row with its league's name, its teams' ids and alternative names and the points per quarter of each side. */
-    private Table.Row fromLiveList(Table.Row live) throws IOException {
+    static Table.Row fromLiveList(DataServer server, Table.Row live) throws IOException {
         Table.Row r = new Table.Row();
         for (String column : new String[]{"id", "league", "day", "time", "status", "handicap"}) {
             r.put(column, live.get(column));

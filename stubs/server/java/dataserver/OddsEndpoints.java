@@ -20,8 +20,9 @@ import java.util.TimeZone;
  *
  * Every answer is worked out from the live list's tables zq_matches, zq_leagues, zq_odds and
  * zq_companies and the match centre's fx_oddslog, fx_events and fx_teams (see their files) and the
- * request. Basketball and tennis come from the match centre's fx_lq_matches, fx_lq_odds and
- * fx_wq_matches, with the tennis odds of wq_odds. The
+ * request. Basketball and tennis matches are the live lists' (lq_matches, wq_matches, as the match
+ * centres read them) and the finished ones of fx_lq_matches and fx_wq_matches, with the odds of
+ * fx_lq_odds and wq_odds. The
  * odds of a company for a match "now" are its latest change in fx_oddslog that has happened, else
  * the live_* columns of zq_odds when filled, else its opening odds.
  *
@@ -90,7 +91,7 @@ public class OddsEndpoints implements Endpoints {
         server.on("/phone/txt/nowoddsanalyou.txt", request -> Answer.text(histories("ou")));
 
         // Basketball index of a day (date, empty for today) and company (companyid) and category
-        // (type: 0 all, 1 NBA, 2 JingCai, 3 first level), from the match centre's fx_lq_matches and
+        // (type: 0 all, 1 NBA, 2 JingCai, 3 first level), from the basketball matches and
         // fx_lq_odds: "leagues$$matches", leagues "name^id", matches of 24 '^'-separated fields: 0
         // id, 1 league, 2 kickoff, 3-4 teams, 5 status, 6-7 score, handicap 8-10 opening (home,
         // line, away) and 11-13 now, over/under 14-16 and 17-19, 1x2 20-21 opening (home, away) and
@@ -108,7 +109,7 @@ public class OddsEndpoints implements Endpoints {
         server.on("/phone/lqoudetail.aspx", request -> basketballHistory(request.param("scheid"), request.param("companyid"), "ou"));
         server.on("/phone/lq1x2eurodetail.aspx", request -> basketballHistory(request.param("scheid"), request.param("companyid"), "eu"));
 
-        // Tennis index of a day (date, empty for today), from fx_wq_matches and wq_odds:
+        // Tennis index of a day (date, empty for today), from the tennis matches and wq_odds:
         // "leagues$$matches", leagues "id^name^name^name" (the tournament), matches of 31
         // '^'-separated fields: 0 id, 1 tournament, 2 round, 3 home, 4 home in the other script, 5
         // home's doubles partner, 6 that partner in the other script, 7-10 the same for the guest,
@@ -126,7 +127,7 @@ public class OddsEndpoints implements Endpoints {
     private Answer basketballIndex(String date, String company, int category) throws IOException {
         Map<String, String> leagues = new LinkedHashMap<>();
         List<String> matches = new ArrayList<>();
-        for (Table.Row match : server.table("fx_lq_matches").rows()) {
+        for (Table.Row match : lqMatches()) {
             if (!onDay(match, date) || (category == 1 && !match.get("league_name").equals("NBA")) || category == 2) {
                 continue;
             }
@@ -160,7 +161,7 @@ public class OddsEndpoints implements Endpoints {
     private Answer basketballChanges(String company) throws IOException {
         List<List<String>> sections = Arrays.asList(new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
         String[] kinds = {"ah", "ou", "eu"};
-        for (Table.Row match : server.table("fx_lq_matches").rows()) {
+        for (Table.Row match : lqMatches()) {
             if (!isToday(match)) {
                 continue;
             }
@@ -178,7 +179,7 @@ public class OddsEndpoints implements Endpoints {
     }
 
     private Answer basketballHistory(String matchId, String company, String kind) throws IOException {
-        Table.Row match = server.table("fx_lq_matches").first("id", matchId);
+        Table.Row match = lqMatches().stream().filter(m -> m.get("id").equals(matchId)).findFirst().orElse(null);
         if (match == null) {
             return Answer.text("");
         }
@@ -191,6 +192,16 @@ public class OddsEndpoints implements Endpoints {
                     FootballEndpoints.stamp(new Date(kickoff.getTime() + row.getInt("minute") * 60000L))));
         }
         return Answer.text(String.join("!", records));
+    }
+
+    /** The basketball matches: the live list's, as the match centre reads them, then fx_lq_matches. */
+    private List<Table.Row> lqMatches() throws IOException {
+        List<Table.Row> matches = new ArrayList<>();
+        for (Table.Row live : server.table("lq_matches").rows()) {
+            matches.add(BasketballAnalysisEndpoints.fromLiveList(server, live));
+        }
+        matches.addAll(server.table("fx_lq_matches").rows());
+        return matches;
     }
 
     /** A company's full-time basketball odds of a kind that have happened, oldest first. */
@@ -233,7 +244,7 @@ public class OddsEndpoints implements Endpoints {
     private Answer tennisIndex(String date) throws IOException {
         Map<String, String> leagues = new LinkedHashMap<>();
         List<String> matches = new ArrayList<>();
-        for (Table.Row match : server.table("fx_wq_matches").rows()) {
+        for (Table.Row match : wqMatches()) {
             String[][] odds = {wqOdds(match, "ah"), wqOdds(match, "ou"), wqOdds(match, "eu")};
             if (!onDay(match, date) || (odds[0] == null && odds[1] == null && odds[2] == null)) {
                 continue;
@@ -266,7 +277,7 @@ public class OddsEndpoints implements Endpoints {
     private Answer tennisChanges() throws IOException {
         List<List<String>> sections = Arrays.asList(new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
         String[] kinds = {"ah", "ou", "eu"};
-        for (Table.Row match : server.table("fx_wq_matches").rows()) {
+        for (Table.Row match : wqMatches()) {
             if (!isToday(match)) {
                 continue;
             }
@@ -281,6 +292,16 @@ public class OddsEndpoints implements Endpoints {
         }
         return Answer.text(String.join("!", sections.get(0)) + Answer.SECTION + String.join("!", sections.get(1))
                 + Answer.SECTION + String.join("!", sections.get(2)));
+    }
+
+    /** The tennis matches: the live list's, as the tennis analysis reads them, then fx_wq_matches. */
+    private List<Table.Row> wqMatches() throws IOException {
+        List<Table.Row> matches = new ArrayList<>();
+        for (Table.Row live : server.table("wq_matches").rows()) {
+            matches.add(TennisAnalysisEndpoints.fromLiveList(server, live));
+        }
+        matches.addAll(server.table("fx_wq_matches").rows());
+        return matches;
     }
 
     /** Opening (0-2) and current (3-5) tennis odds of a kind for a match, or null when it has none. */

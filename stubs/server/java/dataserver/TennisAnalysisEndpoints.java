@@ -163,14 +163,14 @@ public class TennisAnalysisEndpoints implements Endpoints {
             return null;
         }
         Table.Row live = server.table("wq_matches").first("id", id);
-        return live == null ? server.table("fx_wq_matches").first("id", id) : fromLiveList(live);
+        return live == null ? server.table("fx_wq_matches").first("id", id) : fromLiveList(server, live);
     }
 
     /**
      * A live-list row with its tournament's name, the players' ranking and the games and tie-break
      * points of each side per set ("6-4,7-6(7-5)" gives games 6,7 and 4,6 and tie-breaks ,7 and ,5).
      */
-    private Table.Row fromLiveList(Table.Row live) throws IOException {
+    static Table.Row fromLiveList(DataServer server, Table.Row live) throws IOException {
         Table.Row r = new Table.Row();
         for (String column : new String[]{"id", "round", "day", "time", "status", "home", "home2"}) {
             r.put(column, live.get(column));

@@ -86,7 +86,7 @@ public class BasketballTennisIndexTest {
         final ExpandableListView list = index.findViewById(R.id.oddslist);
         OddsRun.await("the basketball index", () -> list.getExpandableListAdapter().getGroupCount() == 2);
         List<String> groups = OddsRun.groupTexts(list);
-        int lakers = indexOf(groups, "洛杉矶湖人");
+        int lakers = indexOf(groups, "湖人");
         // 皇冠 (the default company): handicap opening 0.90 -3.5 0.90, now 0.95 -2.5 0.85.
         Match odds = (Match) list.getExpandableListAdapter().getChild(lakers, 0);
         assertEquals(Arrays.asList("0.90", "-3.5", "0.90", "0.95", "-2.5", "0.85"), Arrays.asList(odds.getRfCpHome(),
@@ -120,10 +120,10 @@ public class BasketballTennisIndexTest {
         OddsRun.returnResult(picker, index);
         // 立博 has no over/under odds of the second match.
         OddsRun.await("立博's index", () -> {
-            int celtics = indexOf(OddsRun.groupTexts(list), "波士顿凯尔特人");
-            return ((Match) list.getExpandableListAdapter().getChild(celtics, 0)).getZfCpHome().isEmpty();
+            int beijing = indexOf(OddsRun.groupTexts(list), "北京");
+            return ((Match) list.getExpandableListAdapter().getChild(beijing, 0)).getZfCpHome().isEmpty();
         });
-        int lakersNow = indexOf(OddsRun.groupTexts(list), "洛杉矶湖人");
+        int lakersNow = indexOf(OddsRun.groupTexts(list), "湖人");
         assertEquals("0.91", ((Match) list.getExpandableListAdapter().getChild(lakersNow, 0)).getRfCpHome());
     }
 
@@ -139,7 +139,7 @@ public class BasketballTennisIndexTest {
         for (int g = 0; g < 2; g++) {
             titles.add(((TitledList<?>) list.getExpandableListAdapter().getGroup(g)).title);
         }
-        assertTrue(titles.toString(), titles.get(indexOf(titles, "辛纳")).contains("澳网 四分之一决赛 辛纳 VS 阿尔卡拉斯"));
+        assertTrue(titles.toString(), titles.get(indexOf(titles, "辛纳")).contains("上海大师赛 八强 辛纳 VS 梅德韦杰夫"));
         Match djokovic = (Match) list.getExpandableListAdapter().getChild(indexOf(titles, "德约科维奇"), 0);
         assertEquals("2.40", djokovic.getOpCpHome());
         assertEquals("1.50", djokovic.getRfCpPk());

@@ -127,7 +127,7 @@ public class BasketballTennisDatabaseTest {
         RepositoryRun.await("the player statistics", () -> table.getVisibility() == View.VISIBLE && RepositoryRun.count(table) > 1);
         List<List<String>> players = RepositoryRun.rows(table.getAdapter(), table);
         assertEquals(List.of("排名", "球员", "球队", "场次", "得分"), players.get(0));
-        assertEquals(List.of("1", "字母哥", "密尔沃基雄鹿", "6", "31.0"), players.get(1));
+        assertEquals(List.of("1", "字母哥", "雄鹿", "6", "31.0"), players.get(1));
         assertEquals(9, players.size());
     }
 

@@ -204,16 +204,18 @@ public class FootballDatabaseTest {
         Zq_LeagueInfoActivity page = popularLeague(run, database(run), "英超");
         List<List<String>> schedule = tab(page, R.id.btn_league_schedule);
         ListView list = page.findViewById(R.id.list_view);
-        int city = schedule.indexOf(row(schedule, "曼城"));
-        list.getAdapter().getView(city, null, list).findViewById(R.id.line_zq_sc_item).performClick();
+        // Tomorrow's Manchester United - Aston Villa: a match without odds yet, so the analysis's odds
+        // page draws no odds row (those rows' colours are hidden strings, drawing one throws).
+        int united = schedule.indexOf(row(schedule, "曼联"));
+        list.getAdapter().getView(united, null, list).findViewById(R.id.line_zq_sc_item).performClick();
         Intent analysis = RepositoryRun.nextStarted(Zq_FenXi.class);
-        assertEquals("2301001", analysis.getStringExtra("matchid"));
+        assertEquals("2301102", analysis.getStringExtra("matchid"));
 
         Zq_FenXi fenxi = run.open(Zq_FenXi.class, analysis);
         View content = ((ViewGroup) fenxi.findViewById(android.R.id.content)).getChildAt(0);
         FenxiZqBinding binding = DataBindingUtil.findBinding(content);
         RepositoryRun.await("the match header", () -> fenxi.getIntent() != null && binding.button2.isEnabled()
-                && RepositoryRun.texts(content).contains("曼城"));
+                && RepositoryRun.texts(content).contains("曼联"));
         binding.button2.performClick();
         Zq_LeagueInfoActivity league = run.follow(Zq_LeagueInfoActivity.class);
         ListView table = league.findViewById(R.id.list_view);
