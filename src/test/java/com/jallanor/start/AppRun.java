@@ -12,7 +12,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -24,22 +23,20 @@ import dataserver.DataServer;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Runs the app the way a user starts it, for the start tests and the start command: one in-process
- * data server on the sample data of stubs/data (the app reads its address once, from the
+ * Runs the app the way a user starts it, for the start tests and the start command: the run's
+ * in-process data server on the sample data of stubs/data (the app reads its address once, from the
  * score.server property), the launcher found through the package manager, and waits that let the
  * app's network threads and main looper run until a condition holds.
  */
 final class AppRun {
-    private static DataServer server;
     final List<ActivityController<?>> controllers = new ArrayList<>();
 
-    /** Starts the server on first use and points the app at it. */
-    static synchronized DataServer server() throws IOException {
-        if (server == null) {
-            server = DataServer.start(new File("stubs/data"), 0);
-            System.setProperty("score.server", server.baseUrl());
-        }
-        return server;
+    /**
+     * The test run's one server (DataServer.shared), started on first use with the app pointed at
+     * it; a server of its own would never be reached once another test class has pointed the app.
+     */
+    static DataServer server() throws IOException {
+        return DataServer.shared();
     }
 
     /** Runs the main looper until the condition holds, failing after ten seconds. */
