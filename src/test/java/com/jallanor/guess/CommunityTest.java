@@ -7,6 +7,7 @@ import static com.jallanor.guess.RankingsTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -27,14 +28,19 @@ import com.jallanor.activity.guess.PersonalCenterActivity;
 import com.jallanor.activity.guess.UserSearchActivity;
 import com.jallanor.activity.main.GuessActivity;
 import com.jallanor.activity.main.MoreActivity;
+import com.jallanor.databinding.ActivityGuessBinding;
 import com.jallanor.databinding.DialogSubscribeBinding;
+import com.jallanor.databinding.ItemTrendsListBinding;
 import com.jallanor.databinding.UserInfoOtherBinding;
 import com.jallanor.detail.view.GuessSubFragment;
+import com.jallanor.guess.login.LoginActivity;
+import com.jallanor.guess.main.ui.AuthorSubscribeFragment;
 import com.jallanor.guess.main.ui.GuessFollowListFragment;
 import com.jallanor.guess.main.ui.GuessRankFragment;
 import com.jallanor.guess.main.ui.RecommendListFragment;
 import com.jallanor.guess.userinfo.ui.OtherUserInfoActivity;
 import com.jallanor.trends.ui.TrendsFragment;
+import com.jallanor.util.StringResources;
 import com.jallanor.widget.SingleTitleTab;
 
 import org.junit.After;
@@ -99,7 +105,7 @@ public class CommunityTest {
     }
 
     @Test
-    public void userSearchFindsUsersByPartOfTheName() {
+    public void userSearchFindsUsersByPartOfTheNameAndShowsNoDataForAnUnknownOne() {
         GuessActivity guess = guessScreen();
         guess.findViewById(R.id.img_filter).performClick();
         UserSearchActivity search = (UserSearchActivity) GuessTestSupport.follow(guess);
@@ -109,10 +115,23 @@ public class CommunityTest {
         RecyclerView found = listIn(search.getWindow().getDecorView());
         waitUntil("the users found", () -> rowTexts(found).contains("盘口大师"));
         assertFalse(rowTexts(found).contains("红单王"));
+
+        // A blank key is not searched: the users found stay.
+        GuessTestSupport.pause();
+        input.setText("  ");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        GuessTestSupport.settle();
+        assertTrue("a blank key searched: " + rowTexts(found), rowTexts(found).contains("盘口大师"));
+
+        // A name nobody has: no rows and the no-data text.
+        input.setText("无此用户");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitUntil("the empty result", () -> found.getAdapter().getItemCount() == 0
+                && GuessTestSupport.texts(search.getWindow().getDecorView()).contains("暂无数据"));
     }
 
     @Test
-    public void anotherUsersPageFollowsAndSubscribesAndListsTheGuesses() {
+    public void anotherUsersPageLikesAndUnlikesAndSendsAGuestToLogIn() {
         GuessTestSupport.login("10002");
         GuessActivity guess = guessScreen();
         RecyclerView hot = listIn(shown(guess, RecommendListFragment.class).getView());
@@ -126,30 +145,78 @@ public class CommunityTest {
         assertEquals("+ 关注", binding.textView4.getText().toString());
 
         binding.textView4.performClick();
-        waitUntil("the follow", () -> "已关注".contentEquals(binding.textView4.getText()));
+        waitUntil("the like", () -> "已关注".contentEquals(binding.textView4.getText()));
+        assertEquals("点赞成功", GuessTestSupport.latestToast());
         assertEquals("2", binding.textView3.getText().toString());
+
+        GuessTestSupport.pause();
+        binding.textView4.performClick();
+        waitUntil("the unlike", () -> "+ 关注".contentEquals(binding.textView4.getText()));
+        assertEquals("已取消点赞", GuessTestSupport.latestToast());
+        assertEquals("1", binding.textView3.getText().toString());
+
+        // Logged out, the same button asks for a log-in.
+        GuessTestSupport.logout();
+        GuessTestSupport.pause();
+        binding.textView4.performClick();
+        GuessTestSupport.settle();
+        assertEquals("com.jallanor.guess.login.LoginActivity", GuessTestSupport.follow(page).getClass().getName());
+    }
+
+    @Test
+    public void aFollowedUsersPageFromTheTrendsListsTheGuessesAndSubscribesWithConfirmation() {
+        GuessTestSupport.login("10001");
+        GuessActivity guess = guessScreen();
+        ((SingleTitleTab) guess.findViewById(R.id.singleTitleTab)).getTitleViewList().get(2).performClick();
+        GuessTestSupport.settle();
+        RecyclerView trends = listIn(shown(guess, TrendsFragment.class).getView());
+        waitUntil("the followed users' guesses", () -> GuessTestSupport.row(trends, "红单王") != null);
+        ItemTrendsListBinding row = DataBindingUtil.getBinding(GuessTestSupport.row(trends, "红单王"));
+        row.constraintLayout2.performClick();
+        OtherUserInfoActivity page = (OtherUserInfoActivity) GuessTestSupport.follow(guess);
+        UserInfoOtherBinding binding = bindingOf(page);
+        waitUntil("the user", () -> "红单王".contentEquals(binding.textView7.getText()));
 
         // The guesses page lists the user's guesses.
         RecyclerView guesses = listIn(shown(page, GuessSubFragment.class).getView());
         waitUntil("the user's guesses", () -> rowTexts(guesses).contains("马德里竞技"));
+        assertFalse(rowTexts(guesses).contains("AC米兰"));
 
-        // Subscribing asks first; confirming it turns the button to subscribed.
+        // Subscribing asks first; confirming it turns the button to subscribed, and back.
         assertEquals("订阅", binding.button.getText().toString());
         binding.button.performClick();
+        confirmLatestDialog();
+        waitUntil("the subscription", () -> "已订阅".contentEquals(binding.button.getText()));
+        assertEquals("订阅成功", GuessTestSupport.latestToast());
+        GuessTestSupport.pause();
+        binding.button.performClick();
+        confirmLatestDialog();
+        waitUntil("the unsubscription", () -> "订阅".contentEquals(binding.button.getText()));
+        assertEquals("已取消订阅", GuessTestSupport.latestToast());
+    }
+
+    private static void confirmLatestDialog() {
         GuessTestSupport.settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         DialogSubscribeBinding confirm = DataBindingUtil.getBinding(((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0));
         confirm.secondText.performClick();
-        waitUntil("the subscription", () -> "已订阅".contentEquals(binding.button.getText()));
     }
 
     @Test
-    public void personalCentreFromTheMorePageListsOwnAndLookedAtGuesses() {
+    public void aGuestAskingForTheGuessCentreLogsInAndGetsItsOwnAndLookedAtGuesses() {
+        GuessActivity guess = guessScreen();
+        ((ActivityGuessBinding) bindingOf(guess)).ivBack.performClick();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        GuessTestSupport.findText(menu, StringResources.getString2(R.string.my_guess)).performClick();
+        // No user: the log-in screen comes first, carrying the guess centre.
+        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+
+        // Logged in, the log-in screen closes and opens the guess centre it carried.
         GuessTestSupport.login("10001");
-        MoreActivity more = GuessTestSupport.show(MoreActivity.class, new Intent(RuntimeEnvironment.getApplication(), MoreActivity.class));
-        waitUntil("the logged-in More page", () -> more.findViewById(R.id.personal_center_item).isShown());
-        more.findViewById(R.id.personal_center_item).performClick();
-        PersonalCenterActivity centre = (PersonalCenterActivity) GuessTestSupport.follow(more);
+        LoginActivity loginScreen = GuessTestSupport.show(LoginActivity.class, login);
+        assertTrue(loginScreen.isFinishing());
+        PersonalCenterActivity centre = (PersonalCenterActivity) GuessTestSupport.follow(loginScreen);
         RecyclerView mine = listIn(shown(centre, GuessSubFragment.class).getView());
         waitUntil("the own guesses", () -> rowTexts(mine).contains("巴黎圣日耳曼"));
         assertTrue(rowTexts(mine).contains("国际米兰"));
@@ -171,29 +238,45 @@ public class CommunityTest {
         return "";
     }
 
+    /** The subscriptions from the More page's entry (hidden in the online build, the one built here). */
+    private static MySubscriptionsActivity subscriptions() {
+        MoreActivity more = GuessTestSupport.show(MoreActivity.class, new Intent(RuntimeEnvironment.getApplication(), MoreActivity.class));
+        more.findViewById(R.id.subscription_item).performClick();
+        return (MySubscriptionsActivity) GuessTestSupport.follow(more);
+    }
+
     @Test
     public void subscriptionsListTheExpertsAndUnsubscribe() {
         GuessTestSupport.login("10001");
-        // The More page's entry is hidden in the online build, the one built here: the screen is
-        // opened directly.
-        MySubscriptionsActivity subscriptions = GuessTestSupport.show(MySubscriptionsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MySubscriptionsActivity.class));
+        MySubscriptionsActivity subscriptions = subscriptions();
         RecyclerView experts = listIn(shown(subscriptions, GuessFollowListFragment.class).getView());
         waitUntil("the subscribed experts", () -> rowTexts(experts).contains("竞猜达人"));
         View row = GuessTestSupport.row(experts, "竞猜达人");
         assertTrue(GuessTestSupport.texts(row).contains("已订阅"));
 
         GuessTestSupport.findText(row, "已订阅").performClick();
-        GuessTestSupport.settle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        DialogSubscribeBinding confirm = DataBindingUtil.getBinding(((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0));
-        confirm.secondText.performClick();
+        confirmLatestDialog();
         waitUntil("the unsubscription", () -> GuessTestSupport.texts(GuessTestSupport.row(experts, "竞猜达人")).contains("订阅"));
+    }
+
+    @Test
+    public void subscriptionsListTheFollowedAuthorsWithDaysLeft() {
+        GuessTestSupport.login("10001");
+        MySubscriptionsActivity subscriptions = subscriptions();
+        GuessTestSupport.findText(subscriptions.getWindow().getDecorView(), "作者订阅").performClick();
+        GuessTestSupport.settle();
+        RecyclerView authors = listIn(shown(subscriptions, AuthorSubscribeFragment.class).getView());
+        // 老张看球 runs to the 15th (13 days left), 西甲观察员 ended on the 1st.
+        waitUntil("the subscribed authors", () -> rowTexts(authors).contains("西甲观察员"));
+        assertTrue(GuessTestSupport.texts(GuessTestSupport.row(authors, "老张看球")).contains("剩余13天"));
+        assertTrue(GuessTestSupport.texts(GuessTestSupport.row(authors, "西甲观察员")).contains("已到期"));
+        assertFalse(rowTexts(authors).contains("篮球老炮"));
     }
 
     @Test
     public void guessMessagesAreReadEditedAndOnlyReadOnesDeleted() {
         GuessTestSupport.login("10001");
+        // Nothing in the app opens the message list (its adapters only cast to it): started here.
         GuessMsgListActivity messages = GuessTestSupport.show(GuessMsgListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GuessMsgListActivity.class));
         RecyclerView list = listIn(messages.getWindow().getDecorView());
@@ -206,7 +289,9 @@ public class CommunityTest {
         GuessTestSupport.findText(messages.getWindow().getDecorView(), "全选").performClick();
         GuessTestSupport.settle();
         GuessTestSupport.findText(messages.getWindow().getDecorView(), "删除").performClick();
-        waitUntil("the deletion", () -> "删除成功".equals(GuessTestSupport.latestToast()) || "未读消息不能删除".equals(GuessTestSupport.latestToast()));
+        // 订阅提醒 is unread: refused on the spot; the two read ones go on the server.
+        assertEquals("未读消息不能删除", GuessTestSupport.latestToast());
+        waitUntil("the deletion", () -> "删除成功".equals(GuessTestSupport.latestToast()));
         waitUntil("the list again", () -> rowTexts(list).contains("订阅提醒") && !rowTexts(list).contains("奖励到账"));
         assertFalse(rowTexts(list).contains("竞猜结算"));
     }

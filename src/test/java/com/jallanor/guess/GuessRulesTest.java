@@ -10,7 +10,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -28,13 +27,11 @@ import com.jallanor.activity.main.GuessActivity;
 import com.jallanor.data.UserSession;
 import com.jallanor.databinding.FragmentProfitWinrateContainerBinding;
 import com.jallanor.databinding.GuessDialogBinding;
-import com.jallanor.databinding.UserInfoOtherBinding;
 import com.jallanor.guess.main.ui.GuessContainerFragment;
 import com.jallanor.guess.main.ui.GuessRankFragment;
 import com.jallanor.guess.main.ui.JallanorGuessFragment;
 import com.jallanor.guess.main.ui.ProfitWinrateFragment;
 import com.jallanor.guess.main.ui.RecommendListFragment;
-import com.jallanor.guess.userinfo.ui.OtherUserInfoActivity;
 import com.jallanor.trends.ui.TrendsFragment;
 import com.jallanor.widget.SingleTitleTab;
 
@@ -48,8 +45,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The rules the guess jobs rest on: what a pick and a paid look are refused for (a started match,
- * a short coin or qiubi balance), the league filter, the today-only ranking filter, the follow
- * state going back, and what a guest sees instead of the lists that need a user.
+ * a short coin or qiubi balance), the league filter, the today-only ranking filter, and what a
+ * guest sees instead of the lists that need a user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuessRulesTest {
@@ -202,31 +199,6 @@ public class GuessRulesTest {
         GuessTestSupport.pause();
         binding.includedLayout.checkBox.performClick();
         waitUntil("the whole ranking again", () -> rowTexts(list).contains("足球老炮"));
-    }
-
-    @Test
-    public void anUnfollowGoesBackAndAGuestIsSentToLogIn() {
-        GuessTestSupport.login("10001");
-        Intent page = new Intent(RuntimeEnvironment.getApplication(), OtherUserInfoActivity.class).putExtra("key_userid", "10003");
-        OtherUserInfoActivity user = GuessTestSupport.show(OtherUserInfoActivity.class, page);
-        UserInfoOtherBinding binding = DataBindingUtil.getBinding(((ViewGroup) user.findViewById(android.R.id.content)).getChildAt(0));
-        waitUntil("the followed user", () -> "已关注".contentEquals(binding.textView4.getText()));
-        assertEquals("3", binding.textView3.getText().toString());
-        binding.textView4.performClick();
-        waitUntil("the unfollow", () -> "+ 关注".contentEquals(binding.textView4.getText()));
-        assertEquals("2", binding.textView3.getText().toString());
-        GuessTestSupport.pause();
-        binding.textView4.performClick();
-        waitUntil("the follow again", () -> "已关注".contentEquals(binding.textView4.getText()));
-        GuessTestSupport.logout();
-
-        OtherUserInfoActivity guestView = GuessTestSupport.show(OtherUserInfoActivity.class, page);
-        UserInfoOtherBinding guest = DataBindingUtil.getBinding(((ViewGroup) guestView.findViewById(android.R.id.content)).getChildAt(0));
-        waitUntil("the user", () -> "竞猜达人".contentEquals(guest.textView7.getText()));
-        guest.textView4.performClick();
-        GuessTestSupport.settle();
-        Activity login = GuessTestSupport.follow(guestView);
-        assertEquals("com.jallanor.guess.login.LoginActivity", login.getClass().getName());
     }
 
     @Test

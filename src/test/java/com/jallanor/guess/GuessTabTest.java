@@ -11,19 +11,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallanor.R;
+import com.jallanor.activity.guess.PersonalCenterActivity;
 import com.jallanor.activity.main.GuessActivity;
 import com.jallanor.activity.main.Score_MainActivity;
 import com.jallanor.guess.main.ui.GuessContainerFragment;
 import com.jallanor.guess.main.ui.JallanorGuessFragment;
 import com.jallanor.guess.main.ui.RecommendListFragment;
 import com.jallanor.data.UserSession;
+import com.jallanor.databinding.ActivityGuessBinding;
+import com.jallanor.detail.view.GuessSubFragment;
 import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
+import com.jallanor.util.StringResources;
 import com.jallanor.widget.SingleTitleTab;
 
 import org.junit.After;
@@ -129,6 +135,16 @@ public class GuessTabTest {
         // The market is taken now: a second pick on it is refused on the spot.
         GuessTestSupport.row(list, "热刺").findViewById(R.id.tv_away).performClick();
         assertEquals("您已推荐过该玩法", GuessTestSupport.latestToast());
+
+        // The guess centre, from the guess screen's menu, lists the new guess beside the earlier ones.
+        ActivityGuessBinding screen = DataBindingUtil.getBinding(((ViewGroup) guess.findViewById(android.R.id.content)).getChildAt(0));
+        screen.ivBack.performClick();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        GuessTestSupport.findText(menu, StringResources.getString2(R.string.my_guess)).performClick();
+        PersonalCenterActivity centre = (PersonalCenterActivity) GuessTestSupport.follow(guess);
+        RecyclerView mine = GuessTestSupport.find(RankingsTest.shown(centre, GuessSubFragment.class).getView(), RecyclerView.class);
+        waitUntil("the new guess in the guess centre", () -> rowTexts(mine).contains("热刺"));
+        assertTrue(rowTexts(mine).contains("国际米兰"));
     }
 
     /** The class name of the activity the app last started, or "" (earlier starts are dropped). */

@@ -59,21 +59,26 @@ final class GuessTestSupport {
 
     /**
      * Runs the main looper until the condition holds; fails after ten seconds. The looper's clock
-     * moves on 20 ms a round, so frame callbacks (data binding) and short delays run too.
+     * moves on 20 ms a round, so frame callbacks (data binding) and short delays run too. A
+     * condition that throws counts as not yet met; the last exception is the timeout's cause.
      */
     static void waitUntil(String what, Callable<Boolean> condition) {
         long end = System.currentTimeMillis() + 10000;
+        Exception last = null;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 if (Boolean.TRUE.equals(condition.call())) {
                     return;
                 }
-            } catch (Exception ignored) {
-                // not there yet
+            } catch (Exception e) {
+                last = e;
             }
             if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
+                AssertionError timeout = new AssertionError("timed out waiting for " + what
+                        + (last == null ? "" : "; last error: " + last));
+                timeout.initCause(last);
+                throw timeout;
             }
             try {
                 Thread.sleep(20);
@@ -217,21 +222,28 @@ final class GuessTestSupport {
         return null;
     }
 
-    /** Logs out on the server and in the app. */
+    /** Logs out on the server and in the app; fails when the server's log-out fails. */
     static void logout() {
-        final boolean[] done = new boolean[1];
+        final Object[] answer = new Object[1];
         UserSession.logout().subscribe(new SafeSubscriber<Boolean>() {
             @Override
             public void onNext(Boolean ok) {
-                done[0] = true;
+                answer[0] = ok;
             }
 
             @Override
             public void onError(Throwable e) {
-                done[0] = true;
+                answer[0] = e;
             }
         });
-        waitUntil("log-out", () -> done[0]);
+        waitUntil("log-out", () -> answer[0] != null);
+        if (!Boolean.TRUE.equals(answer[0])) {
+            AssertionError failed = new AssertionError("log-out failed: " + answer[0]);
+            if (answer[0] instanceof Throwable) {
+                failed.initCause((Throwable) answer[0]);
+            }
+            throw failed;
+        }
         UserSession.logoutLocal();
     }
 

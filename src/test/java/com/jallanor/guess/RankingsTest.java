@@ -2,8 +2,8 @@ package com.jallanor.guess;
 
 import static com.jallanor.guess.GuessTestSupport.rowTexts;
 import static com.jallanor.guess.GuessTestSupport.waitUntil;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,6 +19,7 @@ import com.jallanor.activity.guess.HotListContainerActivity;
 import com.jallanor.activity.main.GuessActivity;
 import com.jallanor.activity.more.PrizeDetailListActivity;
 import com.jallanor.guess.main.ui.GuessRankFragment;
+import com.jallanor.guess.main.ui.ProfitWinrateFragment;
 import com.jallanor.guess.main.ui.RecommendListFragment;
 import com.jallanor.guess.main.ui.SerialRedListFragment;
 import com.jallanor.guess.main.ui.TopWinnerListFragment;
@@ -104,7 +105,36 @@ public class RankingsTest {
     }
 
     @Test
+    public void profitRankingFromTheRecommendationsHeaderRanksByProfitPerGuess() {
+        GuessActivity guess = GuessTestSupport.show(GuessActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GuessActivity.class));
+        RecyclerView recommendList = listOf(shown(guess, RecommendListFragment.class));
+        waitUntil("the recommendations header", () -> rowTexts(recommendList).contains("盈利榜"));
+        GuessTestSupport.findText(recommendList, "盈利榜").performClick();
+        HotListContainerActivity hot = (HotListContainerActivity) GuessTestSupport.follow(guess);
+
+        // The profit page of the week: 球迷老王 won 0.93 and 0.92 (0.925 a guess), 竞猜达人 five
+        // wins (0.924), 红单王 three wins, a loss and a push; 足球老炮 and 盘口大师 lost money.
+        waitUntil("the week's profit ranking", () -> rowTexts(listOf(profitPage(hot))).contains("盘口大师"));
+        assertOrder(rowTexts(listOf(profitPage(hot))), "球迷老王", "竞猜达人", "红单王", "足球老炮", "盘口大师");
+    }
+
+    /** The shown ranking of the profit tab (the pager keeps the win-rate tab's page beside it). */
+    private static GuessRankFragment profitPage(FragmentActivity activity) {
+        for (Fragment tabs : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment page : tabs.getChildFragmentManager().getFragments()) {
+                if (page instanceof ProfitWinrateFragment && ((ProfitWinrateFragment) page).getKind() == 1) {
+                    return ((ProfitWinrateFragment) page).getCurrentFragment();
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void prizeListOpensAUsersPrizesAndTheRedListRanksTheLastTen() {
+        // No screen of the app asks for the prize (844) or red list (847) page: every opener of
+        // HotListContainerActivity asks for 860 (the ranking tabs) or 848, so both are started here.
         Intent prizes = new Intent(RuntimeEnvironment.getApplication(), HotListContainerActivity.class)
                 .putExtra(HotListContainerActivity.KEY_TYPE_CONTENT, HotListContainerActivity.TYPE_PRIZE_WINNER);
         HotListContainerActivity hot = GuessTestSupport.show(HotListContainerActivity.class, prizes);
@@ -130,13 +160,14 @@ public class RankingsTest {
         assertFalse(rows, rows.contains("盘口大师"));
     }
 
+    /** Each name shows in the rows, each one after the name before it. */
     static void assertOrder(String rows, String... names) {
         int at = -1;
         for (String name : names) {
             int next = rows.indexOf(name);
+            assertNotEquals(name + " missing in: " + rows, -1, next);
             assertTrue(name + " after the one before it in: " + rows, next > at);
             at = next;
         }
-        assertEquals(-1, -1);
     }
 }
