@@ -53,8 +53,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The community jobs around the users: trends and the followed ranking, user search, another
- * user's page with follow and subscribe, the own guess centre, the subscriptions and the guess
- * messages.
+ * user's page with like and subscribe, the own guess centre behind the log-in, the subscribed
+ * experts and authors, and the guess messages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityTest {
