@@ -220,7 +220,7 @@ public class ScoreApplication extends Application {
         screenHeight = Tools.getScreenBrightness(this);
 
         mainActivityClass=Score_MainActivity.class;
-        mainActivityName = mainActivityClass.toString();
+        mainActivityName = mainActivityClass.getName();
 
 
         // 注册生命周期回调

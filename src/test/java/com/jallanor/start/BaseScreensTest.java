@@ -1,10 +1,13 @@
 package com.jallanor.start;
 
+import android.app.ActivityManager;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -31,6 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
@@ -122,18 +127,8 @@ public class BaseScreensTest {
 
     @Test
     public void exitDialogLeavesThroughTheMainWindow() throws Exception {
-        shadowOf(screen).clickMenuItem(R.id.exit);
-        AppRun.idleFor(300);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
         // Keeping score notices after exit is ticked by default.
-        dialog.findViewById(R.id.btnSure).performClick();
-        Intent home = AppRun.nextStartedOf(screen, Score_MainActivity.class.getName());
-        while (home != null && !home.hasExtra("Intent_Para_ShutDown")) {
-            home = AppRun.nextStartedOf(screen, Score_MainActivity.class.getName());
-        }
-        assertNotNull(home);
-        assertEquals("0", home.getStringExtra("Intent_Para_ShutDown"));
+        Intent home = exitThroughTheDialog(false);
         assertTrue(ClientSettings.isExitNotifyScoreEnabled());
 
         // The main window stops the live-change polling and leaves; the process stays for the
@@ -145,5 +140,80 @@ public class BaseScreensTest {
         NotificationManager notifications = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification running = shadowOf(notifications).getNotification(1510301018);
         assertNotNull(running);
+    }
+
+    @Test
+    public void exitWithoutNoticesEndsTheProcessOnceTheAppsServicesHaveStopped() throws Exception {
+        // No message notices after exit (a setting of the More page); score notices unticked below.
+        ScoreApplication.putBoolean("Key_More_Exit_Notify_Msg", false);
+        ActivityManager activityManager = (ActivityManager) screen.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager.RunningTaskInfo mainTask = new ActivityManager.RunningTaskInfo();
+        mainTask.baseActivity = new ComponentName(screen, Score_MainActivity.class);
+        shadowOf(activityManager).setTasks(Collections.singletonList(mainTask));
+        ActivityManager.RunningServiceInfo updates = new ActivityManager.RunningServiceInfo();
+        updates.service = new ComponentName(screen, ScoreUpdateService.class);
+        shadowOf(activityManager).setServices(Collections.singletonList(updates));
+
+        Intent home = exitThroughTheDialog(true);
+        assertTrue(!ClientSettings.isExitNotifyScoreEnabled());
+        // The exit is posted to the main looper (System.exit there): this test runs no main looper
+        // task from then on and takes the exit off the queue.
+        Handler mainHandler = exitHandler();
+        try {
+            Score_MainActivity main = run.open(home);
+            assertTrue(main.isFinishing());
+            Intent stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
+            assertEquals(ScoreUpdateService.class.getName(), stopped.getComponent().getClassName());
+            NotificationManager notifications = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+            assertNull(shadowOf(notifications).getNotification(1510301018));
+
+            // The exit waits while a service of the app still runs (the main window's own task
+            // does not hold it back), and follows once it has stopped.
+            Thread.sleep(300);
+            assertTrue(!mainHandler.hasMessages(1));
+            shadowOf(activityManager).setServices(Collections.<ActivityManager.RunningServiceInfo>emptyList());
+            long stoppedAt = System.currentTimeMillis();
+            assertTrue(awaitExit(mainHandler));
+            assertTrue(System.currentTimeMillis() - stoppedAt < 2000);
+        } finally {
+            shadowOf(activityManager).setServices(Collections.<ActivityManager.RunningServiceInfo>emptyList());
+            awaitExit(mainHandler);
+            mainHandler.removeMessages(1);
+        }
+    }
+
+    /** Leaves through the exit dialog, unticking score notices or not: the main window's intent. */
+    private Intent exitThroughTheDialog(boolean untickScoreNotices) {
+        shadowOf(screen).clickMenuItem(R.id.exit);
+        AppRun.idleFor(300);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        if (untickScoreNotices) {
+            dialog.findViewById(R.id.cbt_exit_notify_score).performClick();
+        }
+        dialog.findViewById(R.id.btnSure).performClick();
+        Intent home = AppRun.nextStartedOf(screen, Score_MainActivity.class.getName());
+        while (home != null && !home.hasExtra("Intent_Para_ShutDown")) {
+            home = AppRun.nextStartedOf(screen, Score_MainActivity.class.getName());
+        }
+        assertNotNull(home);
+        assertEquals("0", home.getStringExtra("Intent_Para_ShutDown"));
+        return home;
+    }
+
+    /** The application's handler that ends the process on the main thread. */
+    private static Handler exitHandler() throws ReflectiveOperationException {
+        Field field = ScoreApplication.class.getDeclaredField("mainHandler");
+        field.setAccessible(true);
+        return (Handler) field.get(null);
+    }
+
+    /** Waits (without running the main looper) up to six seconds for the posted exit. */
+    private static boolean awaitExit(Handler mainHandler) throws InterruptedException {
+        long end = System.currentTimeMillis() + 6000;
+        while (!mainHandler.hasMessages(1) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        return mainHandler.hasMessages(1);
     }
 }

@@ -7,18 +7,23 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
-
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.jallanor.R;
 import com.jallanor.activity.main.Score_MainActivity;
 import com.jallanor.activity.main.SplashScreenActivity;
+import com.jallanor.activity.main.Zq_RealtimeMatchActivity;
 import com.jallanor.app.ScoreApplication;
+import com.jallanor.config.ServerConfig;
+import com.jallanor.data.ClientSettings;
 import com.jallanor.data.PushNotifier;
 import com.jallanor.model.gson.PushArticleBean;
+import com.jallanor.model.gson.ServerItem;
 import com.jallanor.model.holder.MainTabEvent;
+import com.jallanor.msgchannel.MessageRouter;
 import com.jallanor.util2.RxBus;
+import com.jallanor.widget.SingleTitleTab;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,8 +47,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The start: launcher, splash screen against the data server, and the main window with its tabs,
- * tab switching and push pages.
+ * The start: launcher, splash screen against the data server (server list, init config, welcome
+ * image), and the main window with its tabs and football list, tab switching, sport switch, tab
+ * routes and push pages.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSdkSandboxActivityAuthority.class)
@@ -99,9 +105,62 @@ public class StartTest {
         assertTab(main, R.id.main_tab_guess, "竞猜", false);
         assertTab(main, R.id.main_tab_more, "更多", false);
         assertEquals(View.GONE, main.findViewById(R.id.main_tab_score).getVisibility());
-        // The football tab hosts the football live list.
+        // The football tab hosts the football live list, which shows the data server's matches
+        // in play.
         assertTrue(created.contains("Zq_RealtimeMatchActivity"));
         assertEquals(1, ((android.view.ViewGroup) main.findViewById(R.id.main_tab_content)).getChildCount());
+        final ListView list = main.getLocalActivityManager().getActivity(Zq_RealtimeMatchActivity.class.getName())
+                .findViewById(R.id.refreshListview);
+        for (final Table.Row match : AppRun.server().table("zq_matches").where(m -> m.getInt("status") >= 1 && m.getInt("status") <= 4)) {
+            AppRun.await("the football list's row of " + match.get("home"), () -> {
+                AppRun.idleFor(100);
+                String rows = rowTexts(list);
+                return rows.contains(match.get("home")) && rows.contains(match.get("away"));
+            });
+        }
+    }
+
+    /** The texts of every row of the list, each drawn by the list's adapter. */
+    private static String rowTexts(ListView list) {
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            texts.append(AppRun.shownTexts(list.getAdapter().getView(i, null, list))).append('\n');
+        }
+        return texts.toString();
+    }
+
+    @Test
+    public void splashScreenAppliesTheServerListOfTheDataServer() throws Exception {
+        Table.Row pic = AppRun.server().table("servers").first("name", "pic");
+        String path = pic.get("path");
+        pic.put("path", "/pictures");
+        final String base = AppRun.server().baseUrl();
+        try {
+            run.open(AppRun.launcherIntent());
+            AppRun.await("the server list", () -> ServerConfig.getInstance().getPicUrl().equals(base + "pictures"));
+            assertEquals(base, ServerConfig.getInstance().getApiUrl());
+        } finally {
+            pic.put("path", path);
+            ServerItem item = new ServerItem();
+            item.name = "pic";
+            item.url = base.substring(0, base.length() - 1) + path;
+            ServerConfig.getInstance().applyServerItems(java.util.Collections.singletonList(item));
+        }
+    }
+
+    @Test
+    public void sportSwitchOfTheLiveListShowsTheOtherSportsTab() throws Exception {
+        Score_MainActivity main = run.open(new Intent(RuntimeEnvironment.getApplication(), Score_MainActivity.class));
+        Activity football = main.getLocalActivityManager().getActivity(Zq_RealtimeMatchActivity.class.getName());
+        SingleTitleTab sports = football.findViewById(R.id.titleTab);
+        // The live list's basketball title switches the client type and sends Action_Select_Client.
+        sports.getTitleViewList().get(1).performClick();
+        AppRun.idleFor(10);
+        assertEquals(2, ScoreApplication.clientType);
+        assertTrue(main.findViewById(R.id.main_tab_basketball).isSelected());
+        assertFalse(main.findViewById(R.id.main_tab_football).isSelected());
+        assertTrue(football.isDestroyed());
+        assertTrue(created.contains("Lq_RealtimeMatchActivity"));
     }
 
     @Test
@@ -116,13 +175,6 @@ public class StartTest {
                 });
         try {
             Score_MainActivity main = run.open(new Intent(RuntimeEnvironment.getApplication(), Score_MainActivity.class));
-
-            // A sport switch (the live list's client-type tabs) starts the shown live list again
-            // on the reset stores.
-            LocalBroadcastManager.getInstance(main).sendBroadcast(new Intent("Action_Select_Client"));
-            AppRun.idleFor(10);
-            assertEquals(2, java.util.Collections.frequency(created, "Zq_RealtimeMatchActivity"));
-            assertTrue(main.findViewById(R.id.main_tab_football).isSelected());
 
             RxBus.getInstance().post(new MainTabEvent(R.id.main_tab_news));
             assertTrue(main.findViewById(R.id.main_tab_news).isSelected());
@@ -139,12 +191,11 @@ public class StartTest {
             RxBus.getInstance().post(new MainTabEvent(R.id.main_tab_score));
             assertTrue(main.findViewById(R.id.main_tab_basketball).isSelected());
 
-            // A tab route (MessageRouter.openMainTabAt) selects the tab, then hands the sub-tab on.
-            Bundle route = new Bundle();
-            route.putInt("extra_key_tab_id", R.id.main_tab_guess);
-            route.putInt("extra_key_subtab_position", 1);
-            route.putInt("extra_key_subtab_subtab_position", -1);
-            Intent intent = new Intent(main, Score_MainActivity.class).putExtra("bundle_key_route_tab", route);
+            // A tab route goes through ARouter's /jallanor/main_page to the main window, which
+            // selects the tab, then hands the sub-tab on.
+            MessageRouter.openMainTabAt(R.id.main_tab_guess, 1, -1);
+            Intent intent = AppRun.nextStartedOf(main, Score_MainActivity.class.getName());
+            assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
             run.controllers.get(0).newIntent(intent);
             run.controllers.get(0).pause().resume();
             assertTrue(main.findViewById(R.id.main_tab_guess).isSelected());
@@ -178,6 +229,28 @@ public class StartTest {
         page = AppRun.nextStarted(main);
         assertEquals("com.jallanor.fenxi.Lq_FenXi", page.getComponent().getClassName());
         assertEquals("1001", page.getStringExtra("matchid"));
+
+        // The user page opens behind the login screen (from the tab screen in front, once the
+        // privacy terms are agreed); the messages page at once.
+        ClientSettings.setPrivacyAgreed();
+        Bundle user = new Bundle();
+        user.putInt(PushNotifier.BUNDLE_KEY_PAGE_TYPE, R.id.page_userinfo);
+        user.putString("key_user_id_mine_or_other", "1002");
+        run.controllers.get(0).newIntent(new Intent(main, Score_MainActivity.class)
+                .putExtra(PushNotifier.BUNDLE_KEY_PUSH_BUNDLE, user));
+        run.controllers.get(0).pause().resume();
+        page = AppRun.nextStartedOf(main, "com.jallanor.guess.login.LoginActivity");
+        Intent userPage = page.getParcelableExtra("LOGIN_INTENT");
+        assertEquals("com.jallanor.guess.userinfo.ui.OtherUserInfoActivity", userPage.getComponent().getClassName());
+        assertEquals("1002", userPage.getStringExtra("key_user_id_mine_or_other"));
+
+        Bundle messages = new Bundle();
+        messages.putInt(PushNotifier.BUNDLE_KEY_PAGE_TYPE, R.id.page_msg);
+        run.controllers.get(0).newIntent(new Intent(main, Score_MainActivity.class)
+                .putExtra(PushNotifier.BUNDLE_KEY_PUSH_BUNDLE, messages));
+        run.controllers.get(0).pause().resume();
+        page = AppRun.nextStarted(main);
+        assertEquals("com.jallanor.msgchannel.MessageChannelActivity", page.getComponent().getClassName());
 
         // An article push that started the app opens the article.
         PushArticleBean article = new PushArticleBean();

@@ -51,12 +51,12 @@ public class Score_MainActivity extends ActivityGroup {
     private final BroadcastReceiver clientTypeReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            // The stores were reset for the new client type: the match lists start again.
+            // The stores were reset for the new client type: the match lists start again, on the
+            // tab of that client type.
             closeMatchLists();
             if (isMatchTab(currentTabId)) {
-                int tabId = currentTabId;
                 currentTabId = 0;
-                selectTab(tabId);
+                selectTab(matchTabId());
             }
         }
     };
@@ -87,6 +87,16 @@ public class Score_MainActivity extends ActivityGroup {
             return "com.jallanor.activity.main.MoreActivity";
         }
         return null;
+    }
+
+    /**
+     * The tab of the client type's match list.
+     */
+    private int matchTabId() {
+        if (AppConstants.IS_ONLINE) {
+            return ScoreApplication.clientType == 2 ? R.id.main_tab_basketball : R.id.main_tab_football;
+        }
+        return R.id.main_tab_score;
     }
 
     private boolean isMatchTab(int tabId) {
@@ -121,11 +131,7 @@ public class Score_MainActivity extends ActivityGroup {
                 }));
         localBroadcastManager.registerReceiver(clientTypeReceiver, new IntentFilter("Action_Select_Client"));
 
-        if (AppConstants.IS_ONLINE) {
-            selectTab(ScoreApplication.clientType == 2 ? R.id.main_tab_basketball : R.id.main_tab_football);
-        } else {
-            selectTab(R.id.main_tab_score);
-        }
+        selectTab(matchTabId());
         routeIntent = getIntent();
     }
 
