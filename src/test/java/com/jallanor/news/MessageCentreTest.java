@@ -148,8 +148,12 @@ public class MessageCentreTest {
         MessageChannelActivity centre = run.open(MessageChannelActivity.class);
         NewsRun.await("the channel", () -> channels(centre).equals(Arrays.asList("服务通知:0")));
 
-        // A result for another request reloads nothing.
-        shadowOf(centre).receiveResult(new Intent(), Activity.RESULT_OK, new Intent().putExtra("extra_name_channel_id", 3));
+        // A result naming another channel than the one opened reloads nothing.
+        RecyclerView rows = centre.findViewById(R.id.recycler_view);
+        NewsRun.await("the row", () -> rows.getChildCount() == 1);
+        NewsRun.click(rows.getChildAt(0));
+        Intent opened = NewsRun.expectStarted(centre, MsgListActivity.class);
+        shadowOf(centre).receiveResult(opened, Activity.RESULT_OK, new Intent().putExtra("extra_name_channel_id", 3));
         assertEquals(Arrays.asList("服务通知:0"), channels(centre));
         run.close();
 

@@ -100,8 +100,8 @@ public class NewsFeedTest {
         // A row opens its article.
         NewsRun.click(NewsRun.byText(news.getWindow().getDecorView(), "篮球"));
         RecyclerView basketball = shownPage(news).getView().findViewById(R.id.listview);
-        NewsRun.await("the rows", () -> basketball.getChildCount() > 0);
-        NewsRun.click(basketball.getChildAt(0));
+        NewsRun.await("the rows", () -> NewsRun.shownTexts(basketball).contains("辽宁主场迎战广东"));
+        NewsRun.click(NewsRun.byText(basketball, "辽宁主场迎战广东"));
         Intent article = NewsRun.expectStarted(news, PreviewDetailActivity.class);
         assertEquals("5007", article.getStringExtra("newsId"));
     }

@@ -5,25 +5,30 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jallanor.app.ScoreApplication;
+import com.jallanor.config.ServerConfig;
 import com.jallanor.data.ClientSettings;
 import com.jallanor.data.UserSession;
 import com.jallanor.model.gson.Users;
 import com.jallanor.network.ApiClient;
+import com.jallanor.utilslibrary.Utils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
@@ -59,9 +64,22 @@ final class NewsRun {
         @Override public void onActivityDestroyed(Activity a) { }
     };
 
-    /** The tests' one data server (started on first use), which the app is pointed at. */
+    /**
+     * The data server the app is pointed at. ServerConfig reads the score.server property once per
+     * class loader, and test classes of other parts (run in other class loaders, or starting their
+     * own server) may have named another server since: the shared one is named again when the
+     * property names none of this class loader, and the one ServerConfig took is returned.
+     */
     static DataServer server() throws IOException {
-        return DataServer.shared();
+        String named = System.getProperty(ServerConfig.SERVER_PROPERTY);
+        if (named == null || DataServer.running(named) == null) {
+            System.setProperty(ServerConfig.SERVER_PROPERTY, DataServer.shared().baseUrl());
+        }
+        DataServer used = DataServer.running(ServerConfig.getServerOverride() + "/");
+        if (used == null) {
+            throw new AssertionError("the app reads " + ServerConfig.getServerOverride() + ", a server of another class loader");
+        }
+        return used;
     }
 
     /** A fresh app: the server running, privacy agreed, no user. */
@@ -72,6 +90,47 @@ final class NewsRun {
         ClientSettings.setPrivacyAgreed();
         UserSession.logoutLocal();
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(callbacks);
+        // Utils follows the activities of the application it first saw; the app's first look-up
+        // (in ScoreApplication.onCreate, through ChannelUtil) runs once per class loader, so each
+        // test's new application is handed to it here, before the first activity.
+        Utils.getApp();
+        awaitAnalyticsToast();
+    }
+
+    /**
+     * The analytics SDK (UMConfigure.init in ScoreApplication.onCreate) lacks its optional module
+     * in this build, so each start of the app starts a thread of the SDK's that shows a warning
+     * toast and then loops. Waits (at most two seconds) until those threads loop, so that the
+     * latest toast a test reads is the app's own.
+     */
+    private static void awaitAnalyticsToast() {
+        long end = System.currentTimeMillis() + 2000;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!thread.getClass().getName().startsWith("com.umeng.")) {
+                continue;
+            }
+            while (thread.isAlive() && !looping(thread) && System.currentTimeMillis() < end) {
+                Thread.yield();
+            }
+        }
+    }
+
+    private static boolean looping(Thread thread) {
+        for (StackTraceElement frame : thread.getStackTrace()) {
+            // MessageQueue.next (under an instrumented name): waiting for its looper's messages
+            if (frame.getClassName().equals("android.os.MessageQueue") && frame.getMethodName().endsWith("next")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The cookie store the app's HTTP client sends from: the one ApiClient made the default when
+     * it was created (another test class may have set another default since).
+     */
+    static CookieManager cookies() {
+        return (CookieManager) ApiClient.getInstance().getHttpClient().cookieJar();
     }
 
     /**
@@ -81,8 +140,7 @@ final class NewsRun {
      */
     static Users logInAs(String userId) throws Exception {
         String token = server().openSession(userId);
-        ApiClient.getInstance();
-        CookieHandler.getDefault().put(URI.create(server().baseUrl()), Collections.singletonMap("Set-Cookie",
+        cookies().put(URI.create(server().baseUrl()), Collections.singletonMap("Set-Cookie",
                 Collections.singletonList(Request.SESSION_COOKIE + "=" + token + "; Path=/; Max-Age=2592000")));
         UserSession.saveLoginInfo(userId, "", "");
         final Users[] loaded = new Users[1];
@@ -115,10 +173,46 @@ final class NewsRun {
         }
     }
 
-    /** Lets the main looper's clock run on, for the app's delayed messages and animations. */
+    /**
+     * Lets the main looper's clock run on, for the app's delayed messages and animations. Tasks
+     * run one at a time; a view that re-posts itself until its scroller ends (the pull-to-refresh
+     * header) would spin forever at one instant, so after a burst of tasks at the same time the
+     * clock moves on by a frame, as it does between a device's frames.
+     */
     static void idleFor(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + ms;
+        int sameInstant = 0;
+        long instant = SystemClock.uptimeMillis();
+        for (int i = 0; i < 100000; i++) {
+            long now = SystemClock.uptimeMillis();
+            if (!looper.isIdle()) {
+                looper.runOneTask();
+                sameInstant = now == instant ? sameInstant + 1 : 0;
+                instant = now;
+                if (sameInstant >= FRAME_TASKS) {
+                    if (now >= end) {
+                        return;
+                    }
+                    ShadowSystemClock.advanceBy(Duration.ofMillis(Math.min(FRAME_MS, end - now)));
+                    sameInstant = 0;
+                }
+                continue;
+            }
+            long next = looper.getNextScheduledTaskTime().toMillis();
+            if (next == 0 || next > end || next <= now) {
+                if (now < end) {
+                    ShadowSystemClock.advanceBy(Duration.ofMillis(end - now));
+                }
+                return;
+            }
+            ShadowSystemClock.advanceBy(Duration.ofMillis(next - now));
+        }
     }
+
+    /** Tasks run at one instant before the clock moves on by a frame. */
+    private static final int FRAME_TASKS = 50;
+    private static final long FRAME_MS = 16;
 
     /** Creates, starts, resumes and shows the activity the intent names. */
     @SuppressWarnings("unchecked")
@@ -171,12 +265,22 @@ final class NewsRun {
         return next;
     }
 
-    /** Clicks the view as a user would (a disabled view takes no click). */
+    /**
+     * Clicks the view as a user would: a disabled view takes no click, and a tap on a view that
+     * takes no clicks (a row's label) reaches the clickable row that holds it.
+     */
     static void click(View view) throws Exception {
-        if (!view.isEnabled()) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        if (!target.isClickable()) {
+            target = view;
+        }
+        if (!target.isEnabled()) {
             throw new AssertionError("the view is disabled");
         }
-        view.performClick();
+        target.performClick();
         settle();
     }
 
@@ -272,9 +376,7 @@ final class NewsRun {
         controllers.clear();
         RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(callbacks);
         // The session cookie would log the next test's app in again.
-        if (CookieHandler.getDefault() instanceof java.net.CookieManager) {
-            ((java.net.CookieManager) CookieHandler.getDefault()).getCookieStore().removeAll();
-        }
+        cookies().getCookieStore().removeAll();
         UserSession.logoutLocal();
         ScoreApplication.putString("key_app_token", "");
     }

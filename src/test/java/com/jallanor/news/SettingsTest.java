@@ -157,6 +157,7 @@ public class SettingsTest {
             Table.Row row = NewsRun.server().table("rss").first("user", "10003");
             return row != null && row.getInt("beginHour") == 22 && row.getInt("hours") == 8;
         });
-        assertEquals("免打扰时间已保存", NewsRun.lastToast());
+        // The server has the row before the app has its answer.
+        NewsRun.await("the saved message", () -> "免打扰时间已保存".equals(NewsRun.lastToast()));
     }
 }
