@@ -24,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -94,6 +95,14 @@ final class NewsRun {
         // (in ScoreApplication.onCreate, through ChannelUtil) runs once per class loader, so each
         // test's new application is handed to it here, before the first activity.
         Utils.getApp();
+        // ARouter too keeps the application of its first init (ARouter.init runs once per class
+        // loader) and starts the screens it is given no context for from it.
+        try {
+            ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
+                    "mContext", RuntimeEnvironment.getApplication());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
         awaitAnalyticsToast();
     }
 
