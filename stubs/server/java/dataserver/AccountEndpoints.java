@@ -15,8 +15,8 @@ import java.util.regex.Pattern;
  * as "" or 0).
  *
  * Phone numbers, passwords and third-party ids come as the app's Tools.rsaEncrypt leaves them: the
- * server takes them as sent and compares them with the data (they arrive empty while the app can't
- * read the certificate that a hidden string names, and are then refused like a wrong password).
+ * server takes them as sent and compares them with the data. An empty one is asked for (they arrive
+ * empty while the app can't read the certificate that a hidden string names).
  *
  * Log-in sessions are cookies (Request.SESSION_COOKIE). SMS codes: the server makes a six-digit
  * code per purpose and phone and keeps it in its state (smsCode reads it in-process, as a phone
@@ -102,6 +102,11 @@ public class AccountEndpoints implements Endpoints {
         return PHONE.matcher(phone).matches();
     }
 
+    /** The refusal of a phone number that is no phone number: an empty one is asked for. */
+    static Answer badPhone(String phone) {
+        return Answer.fail(phone.isEmpty() ? "请输入手机号码" : "请输入正确的手机号码");
+    }
+
     private static boolean isPassword(String password) {
         return password.length() >= 6 && password.length() <= 16;
     }
@@ -143,6 +148,9 @@ public class AccountEndpoints implements Endpoints {
     @Override
     public void register(DataServer server) {
         server.on("/account/validateuser", request -> {
+            if (request.param("handset").isEmpty() || request.param("password").isEmpty()) {
+                return Answer.fail("请输入手机号和密码");
+            }
             Table.Row user = userByPhone(server, request.param("handset"));
             if (user == null || user.get("password").isEmpty()
                     || !user.get("password").equals(request.param("password"))) {
@@ -184,7 +192,7 @@ public class AccountEndpoints implements Endpoints {
         server.on("/account/sendtelloginmessage", request -> {
             String phone = request.param("handset");
             if (!isPhone(phone)) {
-                return Answer.fail("请输入正确的手机号码");
+                return badPhone(phone);
             }
             sendCode(server, SMS_LOGIN, phone);
             return Answer.ok(null).msg("验证码已发送");
@@ -193,7 +201,7 @@ public class AccountEndpoints implements Endpoints {
         server.on("/account/sendloginsmsmessage", request -> {
             String phone = request.param("handset");
             if (!isPhone(phone)) {
-                return Answer.fail("请输入正确的手机号码");
+                return badPhone(phone);
             }
             if (userByPhone(server, phone) != null) {
                 return Answer.fail("该手机号已注册，请直接登录");
@@ -205,7 +213,7 @@ public class AccountEndpoints implements Endpoints {
         server.on("/account/sendsmsmessage", request -> {
             String phone = request.param("handset");
             if (!isPhone(phone)) {
-                return Answer.fail("请输入正确的手机号码");
+                return badPhone(phone);
             }
             if (userByPhone(server, phone) != null) {
                 return Answer.fail("该手机号已绑定其他账号");
@@ -217,7 +225,7 @@ public class AccountEndpoints implements Endpoints {
         server.on("/account/sendresetmessage", request -> {
             String phone = request.param("handset");
             if (!isPhone(phone)) {
-                return Answer.fail("请输入正确的手机号码");
+                return badPhone(phone);
             }
             if (userByPhone(server, phone) == null) {
                 return Answer.fail("该手机号未注册");
@@ -231,6 +239,9 @@ public class AccountEndpoints implements Endpoints {
         server.on("/account/loginbysms", request -> {
             String phone = request.param("handset");
             String code = request.param("verifycode");
+            if (phone.isEmpty()) {
+                return badPhone(phone);
+            }
             Table.Row user = userByPhone(server, phone);
             if (user == null) {
                 Map<String, String> codes = CODES.get(server);
@@ -254,7 +265,7 @@ public class AccountEndpoints implements Endpoints {
             String nickname = request.param("username");
             String code = request.param("verifycode");
             if (!isPhone(phone)) {
-                return Answer.fail("请输入正确的手机号码");
+                return badPhone(phone);
             }
             if (userByPhone(server, phone) != null) {
                 return Answer.fail("该手机号已注册，请直接登录");
@@ -274,6 +285,9 @@ public class AccountEndpoints implements Endpoints {
         server.on("/account/resetpwd", request -> {
             String phone = request.param("handset");
             String password = request.param("password");
+            if (phone.isEmpty()) {
+                return badPhone(phone);
+            }
             Table.Row user = userByPhone(server, phone);
             if (user == null) {
                 return Answer.fail("该手机号未注册");
@@ -364,6 +378,9 @@ public class AccountEndpoints implements Endpoints {
             if (user == null) {
                 return Answer.needLogin();
             }
+            if (request.param("oldpwd").isEmpty()) {
+                return Answer.fail("请输入原密码");
+            }
             if (user.get("password").isEmpty() || !user.get("password").equals(request.param("oldpwd"))) {
                 return Answer.fail("原密码错误");
             }
@@ -381,7 +398,7 @@ public class AccountEndpoints implements Endpoints {
             }
             String phone = request.param("handset");
             if (!isPhone(phone)) {
-                return Answer.fail("请输入正确的手机号码");
+                return badPhone(phone);
             }
             if (userByPhone(server, phone) != null) {
                 return Answer.fail("该手机号已绑定其他账号");

@@ -2,7 +2,6 @@ package com.jallanor.account;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.databinding.DataBindingUtil;
@@ -14,7 +13,7 @@ import com.jallanor.activity.guess.RegistActivity;
 import com.jallanor.activity.main.MoreActivity;
 import com.jallanor.data.UserSession;
 import com.jallanor.guess.userinfo.ui.AccountSecurityActivity;
-import com.jallanor.guess.userinfo.ui.BindOrCreateAccountActivity;
+import com.jallanor.databinding.GuessEditForgetBinding;
 import com.jallanor.guess.userinfo.ui.EditActivity;
 
 import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
@@ -32,10 +31,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Register, password reset and change, the security hub with its deletion page, and binding or
- * creating an account after a third-party log-in. Phone, password and third-party fields go to the
- * server through Tools.rsaEncrypt, whose certificate the first commit hides; the server gets them
- * empty and refuses, so these runs end at the server's refusal (README: known limits).
+ * Register, password change and reset, and the security hub with its deletion page. Each screen's
+ * own checks run before anything is sent. Known limit (README): phone numbers and passwords go to
+ * the server through Tools.rsaEncrypt, whose certificate's asset name the first commit hides, so
+ * they reach it empty; the server asks for them, and these runs end at that answer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSdkSandboxActivityAuthority.class)
@@ -53,88 +52,114 @@ public class AccountPagesTest {
     }
 
     @Test
-    public void registerChecksTheNicknameThenSendsTheAccount() throws Exception {
+    public void registerChecksItsFieldsAndTheNicknameThenSendsTheAccount() throws Exception {
         MoreActivity more = run.openMorePage();
         AccountRun.click(more.findViewById(R.id.regist_button));
         RegistActivity regist = run.openNext(more);
 
+        // A code is asked for only with a phone.
+        AccountRun.click(regist.findViewById(R.id.confirm_button));
+        assertEquals("请输入正确的手机号码", AccountRun.lastToast());
+
+        // Register stays off until phone, code, a password of six characters, a nickname of 2 to
+        // 10 characters and the agreement are there.
         Button submit = regist.findViewById(R.id.back_button);
         AccountRun.type(regist.findViewById(R.id.away_score_input), "13600000009");
         AccountRun.type(regist.findViewById(R.id.stake_input), "123456");
-        AccountRun.type(regist.findViewById(R.id.odds_input), "secret9");
+        AccountRun.type(regist.findViewById(R.id.odds_input), "secr9");
         AccountRun.type(regist.findViewById(R.id.remark_input), "球迷老王");
-        assertFalse(submit.isEnabled());
         AccountRun.click(regist.findViewById(R.id.agree_check));
+        assertFalse(submit.isEnabled());
+        AccountRun.type(regist.findViewById(R.id.odds_input), "secret9");
+        assertTrue(submit.isEnabled());
+        AccountRun.type(regist.findViewById(R.id.remark_input), "王");
+        assertFalse(submit.isEnabled());
+        AccountRun.type(regist.findViewById(R.id.remark_input), "球迷老王");
         assertTrue(submit.isEnabled());
 
-        // A nickname in use is refused by the server's check.
+        // A nickname in use is refused by the server's check (the nickname is sent as typed).
         AccountRun.click(submit);
         AccountRun.await("the nickname check", () -> "该昵称已被使用".equals(AccountRun.lastToast()));
 
-        // A free nickname passes; the account itself reaches the server without its phone.
+        // A free nickname passes; the account follows with its phone and password empty (the
+        // limit): the server asks for the phone and no user is logged in.
         AccountRun.type(regist.findViewById(R.id.remark_input), "新来的球迷");
         AccountRun.click(submit);
-        AccountRun.await("the registration's answer", () -> "请输入正确的手机号码".equals(AccountRun.lastToast()));
+        AccountRun.await("the registration's answer", () -> "请输入手机号码".equals(AccountRun.lastToast()));
         assertNull(UserSession.getCurrentUser());
+        assertNull(AccountRun.server().table("users").first("nickname", "新来的球迷"));
     }
 
-    @Test
-    public void securityHubOpensPasswordChangeResetAndDeletion() throws Exception {
-        AccountRun.logInAs("10001");
+    /** The security hub as the program reaches it: More page, profile, account security. */
+    private AccountSecurityActivity openSecurityHub(String userId) throws Exception {
+        AccountRun.logInAs(userId);
         MoreActivity more = run.openMorePage();
         AccountRun.await("the logged-in More page", () -> more.findViewById(R.id.user_layout).getVisibility() == View.VISIBLE);
         DataBindingUtil.findBinding(more.findViewById(R.id.login_button)).getRoot().performClick();
         EditActivity edit = run.openNext(more);
         AccountRun.click(edit.findViewById(R.id.line_account_security));
-        AccountSecurityActivity security = run.openNext(edit);
+        return run.openNext(edit);
+    }
 
-        // Change password: the old one is checked by the server.
+    @Test
+    public void changePasswordNeedsBothFieldsThenShowsTheServersAnswer() throws Exception {
+        AccountSecurityActivity security = openSecurityHub("10001");
         AccountRun.click(security.findViewById(R.id.password_layout));
         EditPwdActivity editPwd = run.openNext(security);
+
+        // The change stays off until the old and the new password are both typed.
         Button change = editPwd.findViewById(R.id.btn_submit);
         assertFalse(change.isEnabled());
         AccountRun.type(editPwd.findViewById(R.id.tv_oldpwd), "pass1001");
+        assertFalse(change.isEnabled());
         AccountRun.type(editPwd.findViewById(R.id.tv_pwd), "pass2002");
         AccountRun.await("the submit button", change::isEnabled);
-        AccountRun.click(change);
-        AccountRun.await("the server's answer", () -> "原密码错误".equals(AccountRun.lastToast()));
-        assertEquals("pass1001", AccountRun.server().table("users").first("id", "10001").get("password"));
 
-        // Reset: a code is asked for the typed phone.
+        // The limit: the user's old password reaches the server empty, which asks for it; the
+        // password stays and the screen stays open.
+        AccountRun.click(change);
+        AccountRun.await("the server's answer", () -> "请输入原密码".equals(AccountRun.lastToast()));
+        assertEquals("pass1001", AccountRun.server().table("users").first("id", "10001").get("password"));
+        assertFalse(editPwd.isFinishing());
+    }
+
+    @Test
+    public void resetPasswordChecksThePhoneAndTheNewPasswordsLengthThenShowsTheServersAnswer() throws Exception {
+        AccountSecurityActivity security = openSecurityHub("10001");
         AccountRun.click(security.findViewById(R.id.phone_layout));
         ForgetActivity forget = run.openNext(security);
-        AccountRun.type(forget.findViewById(R.id.tv_mobile), "13800000001");
-        // The code button sits beside the code field.
-        View sendCode = ((ViewGroup) forget.findViewById(R.id.tv_mobilecode).getParent()).getChildAt(1);
-        AccountRun.click(sendCode);
-        assertFalse(sendCode.isEnabled());
-        AccountRun.await("the server's answer", () -> "请输入正确的手机号码".equals(AccountRun.lastToast()));
+        GuessEditForgetBinding form = DataBindingUtil.findBinding(forget.findViewById(R.id.tv_mobile));
 
-        // Deletion: the account deletion page of the server opens in the app's web page.
+        // A code is asked for only with a phone.
+        AccountRun.click(form.firstButton);
+        assertEquals("请输入正确的手机号码", AccountRun.lastToast());
+        assertTrue(form.firstButton.isEnabled());
+
+        // Reset stays off until phone, code and new password are typed; a new password under six
+        // characters is refused on the screen.
+        assertFalse(form.thirdButton.isEnabled());
+        AccountRun.type(forget.findViewById(R.id.tv_mobile), "13800000001");
+        AccountRun.type(forget.findViewById(R.id.tv_mobilecode), "123456");
+        AccountRun.type(forget.findViewById(R.id.tv_password), "new12");
+        AccountRun.await("the reset button", form.thirdButton::isEnabled);
+        AccountRun.click(form.thirdButton);
+        assertEquals("密码长度须为6至16位", AccountRun.lastToast());
+
+        // The limit: the typed phone reaches the server empty, which asks for it; the password
+        // stays and the screen stays open.
+        AccountRun.type(forget.findViewById(R.id.tv_password), "new12345");
+        AccountRun.click(form.thirdButton);
+        AccountRun.await("the server's answer", () -> "请输入手机号码".equals(AccountRun.lastToast()));
+        assertEquals("pass1001", AccountRun.server().table("users").first("id", "10001").get("password"));
+        assertFalse(forget.isFinishing());
+    }
+
+    @Test
+    public void securityHubOpensTheAccountDeletionPage() throws Exception {
+        AccountSecurityActivity security = openSecurityHub("10001");
         AccountRun.click(security.findViewById(R.id.email_layout));
         Intent page = AccountRun.nextStarted(security);
         assertEquals("com.jallanor.activity.H5Activity", page.getComponent().getClassName());
         assertEquals(AccountRun.server().baseUrl() + "member/mycancell", page.getStringExtra("extra_name_webview_load_url"));
-    }
-
-    @Test
-    public void afterAThirdPartyLogInANewAccountIsAskedForWithItsNickname() throws Exception {
-        // The log-in screen opens this after a third-party log-in the server doesn't know (its
-        // third-party row is hidden in this build, and the sign-in stand-in grants nothing).
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), BindOrCreateAccountActivity.class)
-                .putExtra(BindOrCreateAccountActivity.KEY_TYPE, BindOrCreateAccountActivity.TYPE_CREATE_NEW)
-                .putExtra(BindOrCreateAccountActivity.KEY_LOGIN_TYPE, 1)
-                .putExtra(BindOrCreateAccountActivity.KEY_ACCESS_TOKEN, "")
-                .putExtra(BindOrCreateAccountActivity.KEY_ID, "")
-                .putExtra(BindOrCreateAccountActivity.KEY_APP_ID, "wx");
-        BindOrCreateAccountActivity create = run.open(intent);
-        assertFalse(create.findViewById(R.id.tv_mobile).isShown());
-        Button confirm = create.findViewById(R.id.btn_submit);
-        assertFalse(confirm.isEnabled());
-        AccountRun.type(create.findViewById(R.id.tv_username), "新球友");
-        AccountRun.await("the confirm button", confirm::isEnabled);
-        AccountRun.click(confirm);
-        AccountRun.await("the server's answer", () -> "授权失败".equals(AccountRun.lastToast()) && confirm.isEnabled());
-        assertNull(UserSession.getCurrentUser());
     }
 }

@@ -10,12 +10,14 @@ import com.jallanor.R;
 import com.jallanor.activity.main.MoreActivity;
 import com.jallanor.activity.main.Score_MainActivity;
 import com.jallanor.app.ScoreApplication;
+import com.jallanor.config.ServerConfig;
 import com.jallanor.data.ClientSettings;
 import com.jallanor.data.UserSession;
 import com.jallanor.model.gson.Users;
 import com.jallanor.model.holder.MainTabEvent;
 import com.jallanor.network.ApiClient;
 import com.jallanor.util2.RxBus;
+import com.jallanor.utilslibrary.Utils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -25,7 +27,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.URI;
 import java.time.Duration;
@@ -48,9 +49,30 @@ import static org.robolectric.Shadows.shadowOf;
 final class AccountRun {
     private final List<ActivityController<?>> controllers = new ArrayList<>();
 
-    /** The test run's server (DataServer.shared), started on first use with the app pointed at it. */
+    /**
+     * The data server the app is pointed at. ServerConfig reads the score.server property once per
+     * class loader, and test classes of other parts (in other class loaders) may have named another
+     * server since: the shared one is named when the property names none of this class loader, and
+     * the one ServerConfig took is returned.
+     */
     static DataServer server() throws IOException {
-        return DataServer.shared();
+        String named = System.getProperty(ServerConfig.SERVER_PROPERTY);
+        if (named == null || DataServer.running(named) == null) {
+            System.setProperty(ServerConfig.SERVER_PROPERTY, DataServer.shared().baseUrl());
+        }
+        DataServer used = DataServer.running(ServerConfig.getServerOverride() + "/");
+        if (used == null) {
+            throw new AssertionError("the app reads " + ServerConfig.getServerOverride() + ", a server of another class loader");
+        }
+        return used;
+    }
+
+    /**
+     * The cookie store the app's HTTP client sends from: the one ApiClient made the default when
+     * it was created (another test class may have set another default since).
+     */
+    static CookieManager cookies() {
+        return (CookieManager) ApiClient.getInstance().getHttpClient().cookieJar();
     }
 
     /** A fresh app: the server running, privacy agreed, no user, no saved session. */
@@ -61,10 +83,11 @@ final class AccountRun {
         ClientSettings.setPrivacyAgreed();
         UserSession.logoutLocal();
         // No session left over from another test: the cookie store lives as long as the app.
-        ApiClient.getInstance();
-        if (CookieHandler.getDefault() instanceof CookieManager) {
-            ((CookieManager) CookieHandler.getDefault()).getCookieStore().removeAll();
-        }
+        cookies().getCookieStore().removeAll();
+        // Utils follows the activities of the application it first saw (Navigator starts screens
+        // from the one in front): each test's new application is handed to it before the first
+        // activity.
+        Utils.getApp();
     }
 
     /**
@@ -78,8 +101,7 @@ final class AccountRun {
      */
     static void restoreEarlierLogIn(String userId) throws Exception {
         String token = server().openSession(userId);
-        ApiClient.getInstance();
-        CookieHandler.getDefault().put(URI.create(server().baseUrl()), Collections.singletonMap("Set-Cookie",
+        cookies().put(URI.create(server().baseUrl()), Collections.singletonMap("Set-Cookie",
                 Collections.singletonList(Request.SESSION_COOKIE + "=" + token + "; Path=/; Max-Age=2592000")));
         UserSession.saveLoginInfo(userId, "", "");
     }
@@ -88,8 +110,14 @@ final class AccountRun {
     static Users logInAs(String userId) throws Exception {
         restoreEarlierLogIn(userId);
         final Users[] loaded = new Users[1];
-        Subscription s = UserSession.refreshUser(false).subscribe(users -> loaded[0] = users, e -> { });
-        await("the user " + userId, () -> loaded[0] != null);
+        final Throwable[] failed = new Throwable[1];
+        Subscription s = UserSession.refreshUser(false).subscribe(users -> loaded[0] = users, e -> failed[0] = e);
+        await("the user " + userId, () -> {
+            if (failed[0] != null) {
+                throw new AssertionError("loading the user " + userId + " failed: " + failed[0], failed[0]);
+            }
+            return loaded[0] != null;
+        });
         s.unsubscribe();
         return loaded[0];
     }
@@ -182,6 +210,23 @@ final class AccountRun {
                 || !ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** The first view of the type under the view (itself included), or null. */
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     static String lastToast() {
         return ShadowToast.getTextOfLatestToast();
     }
@@ -195,6 +240,8 @@ final class AccountRun {
             }
         }
         controllers.clear();
+        // The session cookie would log the next test's app in again.
+        cookies().getCookieStore().removeAll();
         UserSession.logoutLocal();
         ScoreApplication.putString("key_app_token", "");
     }

@@ -8,9 +8,15 @@ import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.jallanor.R;
+import com.jallanor.activity.guess.AccountDetailActivity;
+import com.jallanor.adapter.FragmentListPagerAdapter;
+import com.jallanor.databinding.AccountDetailBinding;
 import com.jallanor.activity.guess.PayWebViewActivity;
 import com.jallanor.activity.main.ListContainerActivity;
 import com.jallanor.activity.main.MoreActivity;
@@ -32,12 +38,14 @@ import java.util.List;
 import dataserver.Table;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Coins from the More page: the qiubi balance with the recharge ways (each reaches its pay
- * stand-in and nothing is paid), and the coin and qiubi detail lists with their pickers.
+ * stand-in and nothing is paid), the coin and qiubi detail lists with their pickers, the guesses
+ * bought with qiubi, and the account detail screen paging between both detail lists.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSdkSandboxActivityAuthority.class)
@@ -130,6 +138,79 @@ public class CoinsTest {
         AccountRun.click(details.findViewById(R.id.top_panel));
         pick(5);
         AccountRun.await("the empty list", () -> countRows(rows) == 0);
+    }
+
+    @Test
+    public void boughtGuessesListTheGuessesTheUserPaidToSee() throws Exception {
+        AccountRun.logInAs("10001");
+        MoreActivity more = run.openMorePage();
+        AccountRun.await("the logged-in More page", () -> more.findViewById(R.id.user_layout).getVisibility() == View.VISIBLE);
+        // The row shows only with the server's banner switch on (off in the sample data); its
+        // click opens the list page through Navigator.openListForResult.
+        more.findViewById(R.id.bought_guess_item).performClick();
+        ListContainerActivity page = run.openNext(more);
+        RecyclerView rows = AccountRun.find(page.getWindow().getDecorView(), RecyclerView.class);
+        AccountRun.await("the bought guesses", () -> rowTexts(rows).contains("竞猜达人"));
+        // 竞猜达人's guess on 国际米兰 - 尤文图斯, not the user's own guesses (巴黎圣日耳曼 among them).
+        List<String> texts = rowTexts(rows);
+        assertTrue(texts.toString(), texts.contains("国际米兰") && texts.contains("尤文图斯"));
+        assertFalse(texts.toString(), texts.contains("巴黎圣日耳曼"));
+    }
+
+    @Test
+    public void accountDetailPagesBetweenTheQiubiAndCoinDetails() throws Exception {
+        AccountRun.logInAs("10001");
+        // Nothing in the app opens this screen (the More page and My qiubi open each detail list
+        // in the list page): it is opened as its extras say, on the coin page.
+        AccountDetailActivity detail = run.open(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), AccountDetailActivity.class)
+                .putExtra(AccountDetailActivity.KEY_TYPE, AccountDetailActivity.TYPE_SCORE));
+        ViewPager pager = detail.findViewById(R.id.content);
+        AccountDetailBinding tabs = DataBindingUtil.findBinding(pager);
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(tabs.btnCoinDetail.isSelected());
+        RecyclerView coins = page(pager, 1);
+        AccountRun.await("the coin details", () -> rowTexts(coins).contains("竞猜获胜 英超 曼联 vs 切尔西"));
+        assertFalse(rowTexts(coins).contains("购买推荐 竞猜达人"));
+
+        AccountRun.click(tabs.btnQiubiDetail);
+        assertEquals(0, pager.getCurrentItem());
+        assertTrue(tabs.btnQiubiDetail.isSelected());
+        assertFalse(tabs.btnCoinDetail.isSelected());
+        RecyclerView qiubi = page(pager, 0);
+        AccountRun.await("the qiubi details", () -> rowTexts(qiubi).contains("购买推荐 竞猜达人"));
+        assertFalse(rowTexts(qiubi).contains("竞猜获胜 英超 曼联 vs 切尔西"));
+    }
+
+    /** The list of the pager's page. */
+    private static RecyclerView page(ViewPager pager, int position) {
+        Fragment fragment = ((FragmentListPagerAdapter<?>) pager.getAdapter()).getItem(position);
+        return AccountRun.find(fragment.getView(), RecyclerView.class);
+    }
+
+    /** The texts of the list's rows, laid out on a page of their own. */
+    private static List<String> rowTexts(RecyclerView rows) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 2000);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            collectTexts(rows.getChildAt(i), texts);
+        }
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
     }
 
     /** Picks the row of the picker dialog on screen. */

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.CookieHandler;
 import java.net.URI;
 import java.util.Collections;
 
@@ -70,7 +69,7 @@ public class ListErrorsTest {
     public void detailsRefusedByTheServerShowTheEmptyMessage() throws Exception {
         AccountRun.logInAs("10003");
         // The app still has its user, but the session it sends is one the server doesn't know.
-        CookieHandler.getDefault().put(URI.create(AccountRun.server().baseUrl()), Collections.singletonMap("Set-Cookie",
+        AccountRun.cookies().put(URI.create(AccountRun.server().baseUrl()), Collections.singletonMap("Set-Cookie",
                 Collections.singletonList(Request.SESSION_COOKIE + "=ended; Path=/; Max-Age=2592000")));
         ListContainerActivity page = openList(R.id.page_qiubi_detail);
         awaitEmptyMessage(page.getWindow().getDecorView());

@@ -117,7 +117,7 @@ class ListContainerActivity : BaseActivity() {
                             val uid = UserSession.getCurrentUser()?.userId
                             val bundle = Bundle()
                             bundle.putString("key_userid", uid)
-                            bundle.putInt("key_type", 4)
+                            bundle.putInt("key_type", 3)
                             bundle.putInt("key_requesttype", -12)
                             bundle.putInt("key_jointype", 0)
                             fragment.arguments = bundle
