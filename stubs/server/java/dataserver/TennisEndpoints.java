@@ -167,14 +167,15 @@ public class TennisEndpoints implements Endpoints {
 
     /**
      * One match of the day and week lists, 32 fields: 0 id, 1 tournament, 2 kind, 3 tournament name,
-     * 4 kickoff, 5 status, 6 tournament name, 7 round, 8 guest player, 9 guest partner, 10-31 unused.
+     * 4 kickoff, 5 status, 6 tournament name, 7 round, 8 guest player, 9 guest partner, 10 home player,
+     * 11 home partner, 12-31 unused.
      */
     private static String dayRecord(Table.Row match, Table.Row league) {
         String[] fields = new String[32];
         Arrays.fill(fields, "");
         String[] head = {match.get("id"), match.get("league"), match.get("kind"), league.get("name"),
                 FootballEndpoints.stamp(FootballEndpoints.kickoff(match)), match.get("status"), league.get("name"),
-                match.get("round"), match.get("guest"), match.get("guest2")};
+                match.get("round"), match.get("guest"), match.get("guest2"), match.get("home"), match.get("home2")};
         System.arraycopy(head, 0, fields, 0, head.length);
         return String.join("^", fields);
     }

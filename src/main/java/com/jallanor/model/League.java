@@ -817,14 +817,15 @@ public class League implements Serializable, Comparable<League> {
     }
 
     /**
-     * The area of a league is the region it belongs to.
+     * What a tennis tournament hands on to its groups by kind: its other name, the second part of the
+     * day lists' group titles.
      */
     public String getAreaId() {
-        return region;
+        return altName;
     }
 
     public void setAreaId(String areaId) {
-        region = areaId;
+        altName = areaId;
     }
 
     /**

@@ -710,8 +710,8 @@ public class Match2 implements Comparable<Match2> {
     }
 
     /**
-     * This constructor leaves awayTeam, awayScore2, matchTitle, awayRank, liveUrl, awayYellowCard
-     * and awayRedCard null. isFinal stays false and flags starts at 0.
+     * The tennis day lists' record (results, weekly schedule). This constructor leaves awayTeam,
+     * awayRank, liveUrl, awayYellowCard and awayRedCard null. isFinal stays false and flags starts at 0.
      */
     public Match2(String matchId, String homeName, String homeTeamId, String awayName, String matchTime, int status, String league, String roundName, String homeScore, String awayScore, String homeLogo, String awayLogo, String homeId, String awayId, String homeName2, String awayName2, String refereeName, String venueName, String coverageNote, String remark, String homeCardCount, String awayCardCount, String homeStage, String awayStage, String homeColor, String awayColor, String homeCorner, String awayCorner, String homeFoul, String awayFoul, String homeYellowCard, String homeRedCard) {
         this.matchId = matchId;
@@ -746,6 +746,10 @@ public class Match2 implements Comparable<Match2> {
         this.awayFoul = awayFoul;
         this.homeYellowCard = homeYellowCard;
         this.homeRedCard = homeRedCard;
+        // The home player and partner come after the guest's (fields 10 and 11); the lists read them
+        // where the live list's record keeps them.
+        this.awayScore2 = homeLogo;
+        this.matchTitle = awayLogo;
 
     }
 

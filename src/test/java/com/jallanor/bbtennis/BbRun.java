@@ -99,6 +99,18 @@ final class BbRun {
         return list.getChildAt(position - list.getFirstVisiblePosition());
     }
 
+    /** The texts of each shown row of a list, laid out on a tall screen as the list draws them. */
+    static List<List<String>> rows(android.widget.AbsListView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(texts(list.getChildAt(i)));
+        }
+        return rows;
+    }
+
     /** The texts of the shown text views under the view, in layout order. */
     static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();

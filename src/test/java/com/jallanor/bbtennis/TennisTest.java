@@ -1,15 +1,18 @@
 package com.jallanor.bbtennis;
 
+import android.view.View;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.jallanor.R;
 import com.jallanor.activity.main.Wq_RealtimeMatchActivity;
+import com.jallanor.activity.more.ResultAndScheduleContainerActivity;
+import com.jallanor.activity.more.WeeklyScheduleActivity;
 import com.jallanor.app.ScoreApplication;
 import com.jallanor.data.ClientSettings;
 import com.jallanor.data.MatchListManager2;
 import com.jallanor.data.MatchStore;
-import com.jallanor.data.ScheduleLoader;
-import com.jallanor.data.WeeklyLevelLoader;
+import com.jallanor.fenxi.Wq_FenXi;
 import com.jallanor.model.League;
 import com.jallanor.model.Match2;
 import com.jallanor.service.ScoreUpdateService;
@@ -108,45 +111,56 @@ public class TennisTest {
     }
 
     @Test
-    public void theWeeklyScheduleHoldsTheComingMatchesOfEachTournament() throws Exception {
-        WeeklyLevelLoader week = ScoreApplication.getInstance().getAccountStore();
-        week.loadWeeklyLevel(ScoreApplication.getInstance(), results::add, "");
-        BbRun.await("the week", () -> results.contains("SUCCESS"));
-        List<String> groups = new ArrayList<>();
-        for (League league : week.getLevelStore().getLeagues()) {
-            List<String> ids = new ArrayList<>();
-            for (Match2 match : week.getMatchStore().getFollowedLottery()) {
-                if (match.getLeagueId().equals(league.getLeagueId())) {
-                    ids.add(match.getMatchIdText());
-                }
-            }
-            groups.add(league.getName() + " " + ids);
-        }
-        // Today's and the next days' matches not finished, one group per tournament and kind.
-        assertEquals(Arrays.asList("男单打 - 温网 [5001]", "男双打 - 美网 [5003]", "男单打 - 上海大师赛 [5004, 5006]",
-                "女单打 - 温网 [5005]"), groups);
+    public void theScheduleTabOpensTheComingWeekGroupedByTournament() throws Exception {
+        Wq_RealtimeMatchActivity wq = run.start(Wq_RealtimeMatchActivity.class, null);
+        // The tennis list hides this tab (updateAdVisibility) but keeps its click: the weekly schedule.
+        wq.findViewById(R.id.tab_schedule).performClick();
+        WeeklyScheduleActivity week = (WeeklyScheduleActivity) run.follow(wq);
+        ExpandableListView list = week.findViewById(R.id.finishScore_expandableListView);
+        BbRun.await("the week", () -> list.getExpandableListAdapter().getGroupCount() > 0);
+        // Today's and the next days' matches not finished (the finished 5002 is left out), by tournament
+        // and kind; a doubles side shows both players. (The kickoff's pattern is hidden: no time.)
+        assertEquals(Arrays.asList(Arrays.asList("男单打 - 温网-温布尔登"), Arrays.asList("第一轮", "德约科维奇", "阿尔卡拉斯"),
+                Arrays.asList("男双打 - 美网-美国公开赛"), Arrays.asList("第一轮", "布莱恩\n布莱恩", "张之臻\n王欣瑜"),
+                Arrays.asList("男单打 - 上海大师赛-上海"), Arrays.asList("八强", "辛纳", "梅德韦杰夫"), Arrays.asList("四强", "兹维列夫", "鲁德"),
+                Arrays.asList("女单打 - 温网-温布尔登"), Arrays.asList("第一轮", "郑钦文", "高芙")), BbRun.rows(list));
+
+        // A match opens its analysis.
+        list.performItemClick(list.getChildAt(5), 5, 0);
+        android.content.Intent analysis = org.robolectric.Shadows.shadowOf(week).getNextStartedActivity();
+        assertEquals(Wq_FenXi.class.getName(), analysis.getComponent().getClassName());
+        assertEquals(Arrays.asList("5004", "辛纳", "梅德韦杰夫"), Arrays.asList(analysis.getStringExtra("matchId"),
+                analysis.getStringExtra("hometeam"), analysis.getStringExtra("guestteam")));
     }
 
     @Test
-    public void theResultsOfADayHoldThatDaysMatchesOfEachSport() throws Exception {
-        // The results tab (ResultAndScheduleContainer, type 11) asks for yesterday's matches.
-        String yesterday = new java.text.SimpleDateFormat("yyyy-MM-dd").format(
-                new java.util.Date(System.currentTimeMillis() - 24 * 3600 * 1000L));
-        ScheduleLoader days = ScoreApplication.getInstance().getRecordStore();
-        days.loadScores(yesterday, 11);
-        BbRun.await("the tennis results", () -> days.getNormalStore().getLotteryById("5007") != null);
-        assertEquals(1, days.getNormalStore().getFilteredLottery().size());
-        assertEquals("西西帕斯", days.getNormalStore().getLotteryById("5007").getHomeScore());
+    public void theResultsTabShowsYesterdaysMatchesAndTheScheduleTabTodays() throws Exception {
+        // The schedule's days are Beijing days: the run takes Beijing time, as the server does.
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT+08:00"));
+        try {
+            Wq_RealtimeMatchActivity wq = run.start(Wq_RealtimeMatchActivity.class, null);
+            wq.findViewById(R.id.tab_result).performClick();
+            ResultAndScheduleContainerActivity days = (ResultAndScheduleContainerActivity) run.follow(wq);
+            ExpandableListView results = days.getSupportFragmentManager().findFragmentByTag("resultFragment").getView()
+                    .findViewById(R.id.expandable_list);
+            BbRun.await("yesterday's results", () -> results.getExpandableListAdapter().getGroupCount() > 0);
+            assertEquals(Arrays.asList(Arrays.asList("男单打 - 美网-美国公开赛"), Arrays.asList("第二轮", "鲁德", "西西帕斯")),
+                    BbRun.rows(results));
 
-        ClientSettings.setClientType(2);
-        days.loadScores(yesterday, 11);
-        BbRun.await("the basketball results", () -> days.getNormalStore().getScheduleById("308") != null);
-        List<String> teams = new ArrayList<>();
-        for (com.jallanor.model.LiveMatch match : days.getNormalStore().getFilteredSchedules()) {
-            teams.add(match.getHomeTeam() + "-" + match.getGuestTeam() + " " + match.getHomeTeamScore() + ":"
-                    + match.getGuestTeamScore());
+            // The schedule tab, then its first day (today; from 11 o'clock the tab opens on tomorrow).
+            days.findViewById(R.id.btn_schedule).performClick();
+            View page = days.getSupportFragmentManager().findFragmentByTag("scheduleFragment").getView();
+            page.findViewById(R.id.btn1).performClick();
+            ExpandableListView schedule = page.findViewById(R.id.expandable_list);
+            BbRun.await("today's matches", () -> schedule.getExpandableListAdapter().getGroupCount() == 4);
+            assertEquals(Arrays.asList(Arrays.asList("男单打 - 温网-温布尔登"), Arrays.asList("第一轮", "德约科维奇", "阿尔卡拉斯"),
+                    Arrays.asList("女单打 - 温网-温布尔登"), Arrays.asList("第二轮", "斯瓦泰克", "萨巴伦卡"),
+                    Arrays.asList("男双打 - 美网-美国公开赛"), Arrays.asList("第一轮", "布莱恩\n布莱恩", "张之臻\n王欣瑜"),
+                    Arrays.asList("男单打 - 上海大师赛-上海"), Arrays.asList("八强", "辛纳", "梅德韦杰夫")), BbRun.rows(schedule));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
         }
-        assertEquals(Arrays.asList("雄鹿-76人 105:98"), teams);
     }
 
     @Test
