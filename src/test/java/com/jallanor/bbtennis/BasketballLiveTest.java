@@ -12,6 +12,8 @@ import com.jallanor.activity.main.BackViewActivity;
 import com.jallanor.activity.main.Lq_RealtimeMatchActivity;
 import com.jallanor.activity.main.Score_MainActivity;
 import com.jallanor.activity.main.Zq_RealtimeMatchActivity;
+import com.jallanor.activity.more.ResultAndScheduleContainerActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.jallanor.adapter.RealtimeMatchAdapter;
 import com.jallanor.app.ScoreApplication;
 import com.jallanor.data.ClientSettings;
@@ -31,6 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import dataserver.Table;
@@ -206,5 +209,42 @@ public class BasketballLiveTest {
         Intent intent = shadowOf(lq).getNextStartedActivity();
         assertEquals(Lq_FenXi.class.getName(), intent.getComponent().getClassName());
         assertEquals("301", intent.getStringExtra("matchid"));
+    }
+
+    @Test
+    public void theResultsTabShowsTodaysComingMatchesAndYesterdaysResults() throws Exception {
+        // The schedule's days are Beijing days: the run takes Beijing time, as the server does.
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT+08:00"));
+        try {
+            Lq_RealtimeMatchActivity lq = openBasketball();
+            lq.findViewById(R.id.tab_result).performClick();
+            ResultAndScheduleContainerActivity days = (ResultAndScheduleContainerActivity) run.follow(lq);
+            // It opens on the schedule (from 11 o'clock on tomorrow's); its first day is today.
+            View page = days.getSupportFragmentManager().findFragmentByTag("scheduleFragment").getView();
+            RecyclerView schedule = page.findViewById(R.id.recycler_view);
+            BbRun.await("the first day shown", () -> !BbRun.rows(schedule).isEmpty());
+            page.findViewById(R.id.btn1).performClick();
+            // Today's matches not started, of the selected leagues. (The row binding puts the texts
+            // in other views than its ids name, so only the texts are read.)
+            BbRun.await("today's schedule", () -> BbRun.rows(schedule).size() == 2
+                    && BbRun.rows(schedule).get(0).containsAll(Arrays.asList("CBA", "北京", "上海")));
+            assertTrue(BbRun.rows(schedule).get(1).containsAll(Arrays.asList("欧篮联", "皇马", "巴萨")));
+
+            days.findViewById(R.id.btn_result).performClick();
+            RecyclerView results = days.getSupportFragmentManager().findFragmentByTag("resultFragment").getView()
+                    .findViewById(R.id.recycler_view);
+            BbRun.await("yesterday's results", () -> results.getAdapter().getItemCount() > 0);
+            List<List<String>> rows = BbRun.rows(results);
+            assertEquals(1, rows.size());
+            assertTrue(rows.toString(), rows.get(0).containsAll(Arrays.asList("NBA", "雄鹿", "76人", "105", "98")));
+            // A result opens its match's analysis.
+            results.getChildAt(0).performClick();
+            Intent analysis = shadowOf(days).getNextStartedActivity();
+            assertEquals(Lq_FenXi.class.getName(), analysis.getComponent().getClassName());
+            assertEquals("308", analysis.getStringExtra("matchid"));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
     }
 }

@@ -100,7 +100,7 @@ final class BbRun {
     }
 
     /** The texts of each shown row of a list, laid out on a tall screen as the list draws them. */
-    static List<List<String>> rows(android.widget.AbsListView list) {
+    static List<List<String>> rows(ViewGroup list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);

@@ -11,11 +11,13 @@ import com.jallanor.data.MatchListManager2;
 import com.jallanor.data.MatchStore;
 import com.jallanor.model.LiveMatch;
 import com.jallanor.model.Match2;
+import com.jallanor.service.ScoreUpdateService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -104,33 +106,42 @@ public class LiveFeedRulesTest {
     @Test
     public void tennisChangesApplyOnlyTheValuesGivenAndFlagThem() throws Exception {
         MatchStore store = load(3);
-        Match2 match = store.getLotteryById("5004");
+        Match2 match = store.getLotteryById("5001");
+        Match2 finished = store.getLotteryById("5002");
+        assertEquals("", match.getHome1Second());
+        // The live changes' feed, parsed by the service on its own thread: the last record's last
+        // score marks the end.
+        Robolectric.buildService(ScoreUpdateService.class).create();
+        BbRun.idleFor(10000);
+        Match2 last = store.getLotteryById("5004");
+        BbRun.await("the live changes", () -> "0".equals(last.getGuest7Score()));
+        // Sets 6-4 and 3-2, game 30-15, one set won by the home player; each changed value is flagged.
+        assertEquals(Arrays.asList("6", "3", "", "4", "2", "30", "15", "1", "0"), Arrays.asList(match.getHome1Second(),
+                match.getHome2Second(), match.getHome3Second(), match.getGuest1Second(), match.getGuest2Second(),
+                match.getHome6Score(), match.getGuest6Score(), match.getHome7Score(), match.getGuest7Score()));
+        assertTrue((match.getStatusCode() & Match2.MatchFlag.h1.getValue()) != 0);
+        assertTrue((match.getStatusCode() & Match2.MatchFlag.g6.getValue()) != 0);
+        // The tie-break of the finished match: 7-6(7-5) in the third set.
+        assertEquals(Arrays.asList("7", "7", "6", "5", "2", "1"), Arrays.asList(finished.getHome3Second(),
+                finished.getHome3First(), finished.getGuest3Second(), finished.getGuest3First(), finished.getHome7Score(),
+                finished.getGuest7Score()));
+
+        // An empty value leaves the score as it is, an equal one raises no flag, a new one is flagged.
+        match.removeStatusFlag(match.getStatusCode());
         String[] fields = new String[27];
         Arrays.fill(fields, "");
-        fields[0] = "5004";
-        fields[1] = "1";
-        fields[2] = "3";   // home games of set 1
-        fields[14] = "1";  // guest games of set 1
-        fields[12] = "40"; // home points of the game
+        fields[0] = "5001";
+        fields[1] = "2";
+        fields[2] = "6";   // home games of set 1, as they were
+        fields[3] = "4";   // home games of set 2, new
         ScoreApplication.getInstance().parseLiveUpdate(String.join("^", fields));
-        assertEquals(Arrays.asList("3", "1", "40"), Arrays.asList(match.getHome1Second(), match.getGuest1Second(),
-                match.getHome6Score()));
-        int flags = Match2.MatchFlag.h1.getValue() | Match2.MatchFlag.g1.getValue() | Match2.MatchFlag.h6.getValue();
-        assertEquals(flags, match.getStatusCode());
-
-        // An empty value leaves the score as it is; an equal one raises no flag.
-        match.removeStatusFlag(flags);
-        fields[14] = "";
-        fields[12] = "40";
-        fields[3] = "0";
-        ScoreApplication.getInstance().parseLiveUpdate(String.join("^", fields));
-        assertEquals(Arrays.asList("1", "40", "0"), Arrays.asList(match.getGuest1Second(), match.getHome6Score(),
-                match.getHome2Second()));
+        assertEquals(Arrays.asList("6", "4", "4", "30"), Arrays.asList(match.getHome1Second(), match.getHome2Second(),
+                match.getGuest1Second(), match.getHome6Score()));
         assertEquals(Match2.MatchFlag.h2.getValue(), match.getStatusCode());
 
         // A record shorter than 27 fields is skipped.
-        ScoreApplication.getInstance().parseLiveUpdate("5004^1^6^6");
-        assertEquals("3", match.getHome1Second());
+        ScoreApplication.getInstance().parseLiveUpdate("5001^2^7^7");
+        assertEquals("6", match.getHome1Second());
     }
 
     @Test
@@ -148,12 +159,13 @@ public class LiveFeedRulesTest {
             ListView list = BbRun.list(lq);
             assertEquals(0, list.getAdapter().getCount());
 
-            // A match of a league the server does not know: the server fails, the app tells the user
-            // and keeps its empty list.
+            // A match of a league the server does not know: the server fails, and the list's loader
+            // reports any failure as a network error, which the screen tells the user; the list stays empty.
             table.add("399", "77", "0", "-30", "1", "", "甲", "乙", "甲", "乙", "10-8", "", "", "");
             ShadowToast.reset();
             lq.findViewById(R.id.button).performClick();
             BbRun.await("the error", () -> ShadowToast.shownToastCount() > 0);
+            assertEquals(lq.getString(R.string.network_error_check_config), ShadowToast.getTextOfLatestToast());
             assertEquals(0, list.getAdapter().getCount());
         } finally {
             table.remove(row -> true);

@@ -15,13 +15,11 @@ import com.jallanor.data.MatchStore;
 import com.jallanor.fenxi.Wq_FenXi;
 import com.jallanor.model.League;
 import com.jallanor.model.Match2;
-import com.jallanor.service.ScoreUpdateService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -32,7 +30,7 @@ import java.util.List;
 import dataserver.Table;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+
 
 /**
  * Tennis: the live list's data with its tournaments, the live changes of sets and games, the weekly
@@ -84,30 +82,6 @@ public class TennisTest {
             groups.add(league.getLeagueId() + " " + league.getName());
         }
         assertEquals(Arrays.asList("111 男单打 - 温网", "112 女单打 - 温网", "123 男双打 - 美网", "201 男单打 - 上海大师赛"), groups);
-    }
-
-    @Test
-    public void theLiveChangesSetTheSetAndGameScores() throws Exception {
-        MatchStore store = loadLiveList();
-        Match2 match = store.getLotteryById("5001");
-        assertEquals("", match.getHome1Second());
-        Robolectric.buildService(ScoreUpdateService.class).create();
-        BbRun.idleFor(10000);
-        // The service parses the feed on its own thread: the last record's last score marks the end.
-        Match2 finished = store.getLotteryById("5002");
-        Match2 last = store.getLotteryById("5004");
-        BbRun.await("the live changes", () -> "0".equals(last.getGuest7Score()));
-        // Sets 6-4 and 3-2, game 30-15, one set won by the home player.
-        assertEquals(Arrays.asList("6", "3", "", "4", "2", "30", "15", "1", "0"), Arrays.asList(match.getHome1Second(),
-                match.getHome2Second(), match.getHome3Second(), match.getGuest1Second(), match.getGuest2Second(),
-                match.getHome6Score(), match.getGuest6Score(), match.getHome7Score(), match.getGuest7Score()));
-        // Each changed value is flagged for the list's highlight.
-        assertTrue((match.getStatusCode() & Match2.MatchFlag.h1.getValue()) != 0);
-        assertTrue((match.getStatusCode() & Match2.MatchFlag.g6.getValue()) != 0);
-        // The tie-break of the finished match: 7-6(7-5) in the third set.
-        assertEquals(Arrays.asList("7", "7", "6", "5", "2", "1"), Arrays.asList(finished.getHome3Second(),
-                finished.getHome3First(), finished.getGuest3Second(), finished.getGuest3First(), finished.getHome7Score(),
-                finished.getGuest7Score()));
     }
 
     @Test
