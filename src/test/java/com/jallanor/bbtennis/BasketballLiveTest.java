@@ -13,6 +13,7 @@ import com.jallanor.activity.main.Lq_RealtimeMatchActivity;
 import com.jallanor.activity.main.Score_MainActivity;
 import com.jallanor.activity.main.Zq_RealtimeMatchActivity;
 import com.jallanor.activity.more.ResultAndScheduleContainerActivity;
+import com.jallanor.activity.select.SelectLeagueWithIndexActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.jallanor.adapter.RealtimeMatchAdapter;
 import com.jallanor.app.ScoreApplication;
@@ -148,12 +149,18 @@ public class BasketballLiveTest {
     public void theLeagueFilterKeepsTheChosenLeagues() throws Exception {
         Lq_RealtimeMatchActivity lq = openBasketball();
         lq.findViewById(R.id.btn_Select2).performClick();
-        Intent picker = shadowOf(lq).getNextStartedActivityForResult().intent;
-        assertEquals("com.jallanor.activity.select.SelectLeagueWithIndexActivity", picker.getComponent().getClassName());
-        ArrayList<String> chosen = new ArrayList<>(java.util.Arrays.asList("2", "5"));
-        Intent result = new Intent().putStringArrayListExtra("KEY_SELECTED_LEAGUE", chosen)
-                .putExtra("KEY_LEAGUE_SCORE_TYPE", 3);
-        shadowOf(lq).receiveResult(picker, android.app.Activity.RESULT_OK, result);
+        Intent request = shadowOf(lq).getNextStartedActivityForResult().intent;
+        SelectLeagueWithIndexActivity picker = (SelectLeagueWithIndexActivity) run.start(
+                SelectLeagueWithIndexActivity.class, request);
+        RecyclerView leagues = picker.findViewById(R.id.recycleview);
+        BbRun.await("the leagues", () -> BbRun.findText(BbRun.laidOut(leagues), "欧篮联") != null);
+        // The first-level leagues NBA and CBA are chosen: the NBA is left out, the Euroleague taken in.
+        assertTrue(BbRun.findText(leagues, "NBA").isSelected());
+        BbRun.findText(leagues, "NBA").performClick();
+        BbRun.findText(leagues, "欧篮联").performClick();
+        picker.findViewById(R.id.btn_select_ok).performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(lq).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         BbRun.await("the filtered list", () -> ids(BbRun.list(lq)).equals(java.util.Arrays.asList("303", "304", "305")));
     }
 

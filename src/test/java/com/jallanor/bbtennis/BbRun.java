@@ -99,16 +99,41 @@ final class BbRun {
         return list.getChildAt(position - list.getFirstVisiblePosition());
     }
 
-    /** The texts of each shown row of a list, laid out on a tall screen as the list draws them. */
-    static List<List<String>> rows(ViewGroup list) {
+    /** The list laid out on a tall screen, so that every row is shown. */
+    static <V extends ViewGroup> V laidOut(V list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
+        return list;
+    }
+
+    /** The texts of each shown row of a list, laid out on a tall screen as the list draws them. */
+    static List<List<String>> rows(ViewGroup list) {
+        laidOut(list);
         List<List<String>> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.add(texts(list.getChildAt(i)));
         }
         return rows;
+    }
+
+    /** The shown text view under the view whose text is the given one, or null. */
+    static TextView findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The texts of the shown text views under the view, in layout order. */
