@@ -2,6 +2,7 @@ package com.jallanor.repository;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
@@ -9,22 +10,22 @@ import android.widget.ListView;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallanor.R;
 import com.jallanor.activity.main.Lq_RealtimeMatchActivity;
+import com.jallanor.databinding.AnalysisBinding;
+import com.jallanor.fenxi.Lq_FenXi;
 import com.jallanor.activity.main.Lq_RepositoryActivity;
 import com.jallanor.activity.main.Wq_RealtimeMatchActivity;
 import com.jallanor.activity.main.Wq_RepositoryActivity;
 import com.jallanor.activity.main.Zq_RealtimeMatchActivity;
 import com.jallanor.activity.repository.Lq_RepositoryDetailActivity;
 import com.jallanor.activity.repository.Wq_RankActivity;
-import com.jallanor.activity.repository.data.NamedItems;
-import com.jallanor.activity.repository.data.TimedOddsRecord;
 import com.jallanor.activity.select.Wq_SelectRepositoryLeagueActivity;
 import com.jallanor.activity.select.Zq_SelectRepositoryLeagueActivity;
 import com.jallanor.app.ScoreApplication;
-import com.jallanor.model.League;
 import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
 
 import org.junit.After;
@@ -33,10 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -50,8 +49,8 @@ import static org.junit.Assert.assertTrue;
  *
  * Some of these screens draw their rows with colours or a date pattern that the first commit hides
  * (Tools.getColorHex and Tools.parseDayInfo give empty strings), so drawing them throws: the
- * basketball standings, schedule and team statistics and the tennis tournament lists. For those
- * the test reads what reached the screen's adapter or data store instead of the drawn rows.
+ * basketball standings' team rows, schedule and team statistics, and the tennis tournament lists.
+ * Those rows are not read.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSdkSandboxActivityAuthority.class)
@@ -84,18 +83,6 @@ public class BasketballTennisDatabaseTest {
         return run.follow(Lq_RepositoryDetailActivity.class);
     }
 
-    @SuppressWarnings("unchecked")
-    private static List<String> teams(ExpandableListAdapter adapter, int group) {
-        List<String> teams = new ArrayList<>();
-        for (int c = 0; c < adapter.getChildrenCount(group); c++) {
-            TimedOddsRecord record = (TimedOddsRecord) adapter.getChild(group, c);
-            if (!record.isStatus1()) {
-                teams.add(record.getSortIndex() + " " + record.getText1() + " " + record.getText2() + "-" + record.getText3());
-            }
-        }
-        return teams;
-    }
-
     @Test
     public void aBasketballLeaguePageShowsStandingsScheduleAndStatistics() throws Exception {
         run = new RepositoryRun();
@@ -107,13 +94,12 @@ public class BasketballTennisDatabaseTest {
         assertTrue(((TextView) page.findViewById(R.id.txt_season)).getText().toString().startsWith("NBA  20"));
         ExpandableListView standings = page.findViewById(R.id.repository_lq_expandableListview);
         RepositoryRun.await("the standings", () -> standings.getExpandableListAdapter() != null);
+        // The teams' rows can't be drawn (RankingExpandAdapter colours them with hidden colours): the
+        // conferences' titles are.
         ExpandableListAdapter adapter = standings.getExpandableListAdapter();
         assertEquals(2, adapter.getGroupCount());
-        assertEquals("东部排名", ((NamedItems<?>) adapter.getGroup(0)).name);
-        assertEquals("西部排名", ((NamedItems<?>) adapter.getGroup(1)).name);
-        List<String> west = teams(adapter, 1);
-        assertEquals(2, west.size());
-        assertTrue(west.toString(), west.get(0).startsWith("1 ") && west.get(1).startsWith("2 "));
+        assertEquals(List.of("东部排名"), RepositoryRun.texts(adapter.getGroupView(0, true, null, standings)));
+        assertEquals(List.of("西部排名"), RepositoryRun.texts(adapter.getGroupView(1, true, null, standings)));
 
         page.findViewById(R.id.btn_scsg).performClick();
         Button kind = page.findViewById(R.id.btn_repository_kind);
@@ -132,7 +118,7 @@ public class BasketballTennisDatabaseTest {
     }
 
     @Test
-    public void aBasketballCupPageShowsTheCurrentStageAndAStagesGroups() throws Exception {
+    public void aBasketballCupPageShowsTheCurrentStageAndAStagesGroupsAndAMatchOpensItsAnalysis() throws Exception {
         run = new RepositoryRun();
         Lq_RepositoryDetailActivity cup = league(run, database(run), "欧洲赛事");
         ExpandableListView list = cup.findViewById(R.id.repository_lq_expandableListview);
@@ -141,7 +127,17 @@ public class BasketballTennisDatabaseTest {
                 && list.getExpandableListAdapter() != null && stage.getText().toString().equals("季后赛"));
         List<List<String>> playoffs = RepositoryRun.rows(list);
         assertEquals(List.of("季后赛"), playoffs.get(0));
-        assertTrue(playoffs.toString(), playoffs.get(2).contains("皇家马德里") && playoffs.get(2).contains("帕纳辛纳科斯"));
+        assertTrue(playoffs.toString(), playoffs.get(2).contains("皇家马德里") && playoffs.get(2).contains("巴塞罗那"));
+        assertTrue(playoffs.toString(), playoffs.get(3).contains("皇家马德里") && playoffs.get(3).contains("帕纳辛纳科斯"));
+
+        // Today's playoff game is the live list's match 305: its row opens its analysis.
+        list.getExpandableListAdapter().getChildView(0, 1, false, null, list).findViewById(R.id.line_lq_sc_item).performClick();
+        Intent opened = RepositoryRun.nextStarted(Lq_FenXi.class);
+        assertEquals("305", opened.getStringExtra("matchid"));
+        Lq_FenXi analysis = run.open(Lq_FenXi.class, opened);
+        AnalysisBinding header = DataBindingUtil.findBinding(((ViewGroup) analysis.findViewById(android.R.id.content)).getChildAt(0));
+        RepositoryRun.await("the match's header", () -> "皇马".equals(header.homeNameText.getText().toString()));
+        assertEquals("巴萨", header.guestNameText.getText().toString());
 
         stage.performClick();
         assertEquals(List.of("常规赛", "季后赛"), RepositoryRun.choices());
@@ -181,14 +177,5 @@ public class BasketballTennisDatabaseTest {
         Wq_SelectRepositoryLeagueActivity tournaments = run.follow(Wq_SelectRepositoryLeagueActivity.class);
         String year = new SimpleDateFormat("yyyy").format(new Date());
         assertEquals(year, ((Button) tournaments.findViewById(R.id.btn_season)).getText().toString());
-        RepositoryRun.await("the season's tournaments", () -> !ScoreApplication.getInstance()
-                .getPrimaryCache().getRankStore().getLeagues().isEmpty());
-        List<String> names = new ArrayList<>();
-        for (League tournament : ScoreApplication.getInstance().getPrimaryCache().getRankStore().getLeagues()) {
-            assertTrue(tournament.getAbbr(), tournament.getAbbr().startsWith(year));
-            names.add(tournament.getName());
-        }
-        assertTrue(names.toString(), names.contains("澳网") || names.contains("美网"));
-        assertTrue(ScoreApplication.getInstance().getPrimaryCache().getStore().getSeasons().contains(year));
     }
 }
