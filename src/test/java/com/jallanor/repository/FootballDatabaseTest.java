@@ -123,8 +123,18 @@ public class FootballDatabaseTest {
         ListView list = leagues.findViewById(R.id.league_listview);
         assertEquals(List.of(List.of("英格兰超级联赛"), List.of("英格兰冠军联赛"), List.of("英格兰足总杯")),
                 RepositoryRun.rows(list.getAdapter(), list));
+        // A cup opens the cup page, on its current stage.
         list.performItemClick(null, 2, 2);
-        assertTrue("a cup opens the cup page", RepositoryRun.nextStarted(Zq_CupInfoActivity.class) != null);
+        Zq_CupInfoActivity cup = run.follow(Zq_CupInfoActivity.class);
+        ExpandableListView matches = cup.findViewById(R.id.options_list);
+        TextView stage = cup.findViewById(R.id.fourth_button);
+        RepositoryRun.await("the current stage", () -> stage.getText().toString().equals("第四轮")
+                && matches.getExpandableListAdapter() != null && matches.getExpandableListAdapter().getGroupCount() == 1);
+        List<List<String>> rows = RepositoryRun.rows(matches);
+        assertEquals(List.of("第四轮"), rows.get(0));
+        assertEquals("未开", rows.get(1).get(0));
+        assertEquals(rows.get(1), row(rows, "阿森纳"));
+        assertEquals(rows.get(1), row(rows, "切尔西"));
     }
 
     @Test
