@@ -33,10 +33,10 @@ import static org.junit.Assert.assertEquals;
 
 
 /**
- * Tennis: the live list's data with its tournaments, the live changes of sets and games, the weekly
- * schedule grouped by tournament, and the tennis screen on a day without matches. The rows of the
- * live list can't be drawn: they colour the status and sets with Tools.getColorHex, whose colours
- * are hidden (""), and Color.parseColor throws on them.
+ * Tennis: the live list's data with its tournaments, the weekly schedule and the results and
+ * schedule tabs opened from the tennis list, and the tennis screen on a day without matches. The
+ * rows of the live list can't be drawn: they colour the status and sets with Tools.getColorHex,
+ * whose colours are hidden (""), and Color.parseColor throws on them (RealtimeMatchAdapter2:184, 193).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.jallanor.start.ShadowSdkSandboxActivityAuthority.class)
