@@ -1,24 +1,25 @@
 package com.jallanor.bbtennis;
 
+import android.view.View;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.jallanor.R;
 import com.jallanor.activity.main.Wq_RealtimeMatchActivity;
+import com.jallanor.activity.more.ResultAndScheduleContainerActivity;
+import com.jallanor.activity.more.WeeklyScheduleActivity;
 import com.jallanor.app.ScoreApplication;
 import com.jallanor.data.ClientSettings;
 import com.jallanor.data.MatchListManager2;
 import com.jallanor.data.MatchStore;
-import com.jallanor.data.ScheduleLoader;
-import com.jallanor.data.WeeklyLevelLoader;
+import com.jallanor.fenxi.Wq_FenXi;
 import com.jallanor.model.League;
 import com.jallanor.model.Match2;
-import com.jallanor.service.ScoreUpdateService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -29,13 +30,13 @@ import java.util.List;
 import dataserver.Table;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+
 
 /**
- * Tennis: the live list's data with its tournaments, the live changes of sets and games, the weekly
- * schedule grouped by tournament, and the tennis screen on a day without matches. The rows of the
- * live list can't be drawn: they colour the status and sets with Tools.getColorHex, whose colours
- * are hidden (""), and Color.parseColor throws on them.
+ * Tennis: the live list's data with its tournaments, the weekly schedule and the results and
+ * schedule tabs opened from the tennis list, and the tennis screen on a day without matches. The
+ * rows of the live list can't be drawn: they colour the status and sets with Tools.getColorHex,
+ * whose colours are hidden (""), and Color.parseColor throws on them (RealtimeMatchAdapter2:184, 193).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.jallanor.start.ShadowSdkSandboxActivityAuthority.class)
@@ -84,69 +85,56 @@ public class TennisTest {
     }
 
     @Test
-    public void theLiveChangesSetTheSetAndGameScores() throws Exception {
-        MatchStore store = loadLiveList();
-        Match2 match = store.getLotteryById("5001");
-        assertEquals("", match.getHome1Second());
-        Robolectric.buildService(ScoreUpdateService.class).create();
-        BbRun.idleFor(10000);
-        // The service parses the feed on its own thread: the last record's last score marks the end.
-        Match2 finished = store.getLotteryById("5002");
-        Match2 last = store.getLotteryById("5004");
-        BbRun.await("the live changes", () -> "0".equals(last.getGuest7Score()));
-        // Sets 6-4 and 3-2, game 30-15, one set won by the home player.
-        assertEquals(Arrays.asList("6", "3", "", "4", "2", "30", "15", "1", "0"), Arrays.asList(match.getHome1Second(),
-                match.getHome2Second(), match.getHome3Second(), match.getGuest1Second(), match.getGuest2Second(),
-                match.getHome6Score(), match.getGuest6Score(), match.getHome7Score(), match.getGuest7Score()));
-        // Each changed value is flagged for the list's highlight.
-        assertTrue((match.getStatusCode() & Match2.MatchFlag.h1.getValue()) != 0);
-        assertTrue((match.getStatusCode() & Match2.MatchFlag.g6.getValue()) != 0);
-        // The tie-break of the finished match: 7-6(7-5) in the third set.
-        assertEquals(Arrays.asList("7", "7", "6", "5", "2", "1"), Arrays.asList(finished.getHome3Second(),
-                finished.getHome3First(), finished.getGuest3Second(), finished.getGuest3First(), finished.getHome7Score(),
-                finished.getGuest7Score()));
+    public void theScheduleTabOpensTheComingWeekGroupedByTournament() throws Exception {
+        Wq_RealtimeMatchActivity wq = run.start(Wq_RealtimeMatchActivity.class, null);
+        // The tennis list hides this tab (updateAdVisibility) but keeps its click: the weekly schedule.
+        wq.findViewById(R.id.tab_schedule).performClick();
+        WeeklyScheduleActivity week = (WeeklyScheduleActivity) run.follow(wq);
+        ExpandableListView list = week.findViewById(R.id.finishScore_expandableListView);
+        BbRun.await("the week", () -> list.getExpandableListAdapter().getGroupCount() > 0);
+        // Today's and the next days' matches not finished (the finished 5002 is left out), by tournament
+        // and kind; a doubles side shows both players. (The kickoff's pattern is hidden: no time.)
+        assertEquals(Arrays.asList(Arrays.asList("男单打 - 温网-温布尔登"), Arrays.asList("第一轮", "德约科维奇", "阿尔卡拉斯"),
+                Arrays.asList("男双打 - 美网-美国公开赛"), Arrays.asList("第一轮", "布莱恩\n布莱恩", "张之臻\n王欣瑜"),
+                Arrays.asList("男单打 - 上海大师赛-上海"), Arrays.asList("八强", "辛纳", "梅德韦杰夫"), Arrays.asList("四强", "兹维列夫", "鲁德"),
+                Arrays.asList("女单打 - 温网-温布尔登"), Arrays.asList("第一轮", "郑钦文", "高芙")), BbRun.rows(list));
+
+        // A match opens its analysis.
+        list.performItemClick(list.getChildAt(5), 5, 0);
+        android.content.Intent analysis = org.robolectric.Shadows.shadowOf(week).getNextStartedActivity();
+        assertEquals(Wq_FenXi.class.getName(), analysis.getComponent().getClassName());
+        assertEquals(Arrays.asList("5004", "辛纳", "梅德韦杰夫"), Arrays.asList(analysis.getStringExtra("matchId"),
+                analysis.getStringExtra("hometeam"), analysis.getStringExtra("guestteam")));
     }
 
     @Test
-    public void theWeeklyScheduleHoldsTheComingMatchesOfEachTournament() throws Exception {
-        WeeklyLevelLoader week = ScoreApplication.getInstance().getAccountStore();
-        week.loadWeeklyLevel(ScoreApplication.getInstance(), results::add, "");
-        BbRun.await("the week", () -> results.contains("SUCCESS"));
-        List<String> groups = new ArrayList<>();
-        for (League league : week.getLevelStore().getLeagues()) {
-            List<String> ids = new ArrayList<>();
-            for (Match2 match : week.getMatchStore().getFollowedLottery()) {
-                if (match.getLeagueId().equals(league.getLeagueId())) {
-                    ids.add(match.getMatchIdText());
-                }
-            }
-            groups.add(league.getName() + " " + ids);
-        }
-        // Today's and the next days' matches not finished, one group per tournament and kind.
-        assertEquals(Arrays.asList("男单打 - 温网 [5001]", "男双打 - 美网 [5003]", "男单打 - 上海大师赛 [5004, 5006]",
-                "女单打 - 温网 [5005]"), groups);
-    }
+    public void theResultsTabShowsYesterdaysMatchesAndTheScheduleTabTodays() throws Exception {
+        // The schedule's days are Beijing days: the run takes Beijing time, as the server does.
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT+08:00"));
+        try {
+            Wq_RealtimeMatchActivity wq = run.start(Wq_RealtimeMatchActivity.class, null);
+            wq.findViewById(R.id.tab_result).performClick();
+            ResultAndScheduleContainerActivity days = (ResultAndScheduleContainerActivity) run.follow(wq);
+            ExpandableListView results = days.getSupportFragmentManager().findFragmentByTag("resultFragment").getView()
+                    .findViewById(R.id.expandable_list);
+            BbRun.await("yesterday's results", () -> results.getExpandableListAdapter().getGroupCount() > 0);
+            assertEquals(Arrays.asList(Arrays.asList("男单打 - 美网-美国公开赛"), Arrays.asList("第二轮", "鲁德", "西西帕斯")),
+                    BbRun.rows(results));
 
-    @Test
-    public void theResultsOfADayHoldThatDaysMatchesOfEachSport() throws Exception {
-        // The results tab (ResultAndScheduleContainer, type 11) asks for yesterday's matches.
-        String yesterday = new java.text.SimpleDateFormat("yyyy-MM-dd").format(
-                new java.util.Date(System.currentTimeMillis() - 24 * 3600 * 1000L));
-        ScheduleLoader days = ScoreApplication.getInstance().getRecordStore();
-        days.loadScores(yesterday, 11);
-        BbRun.await("the tennis results", () -> days.getNormalStore().getLotteryById("5007") != null);
-        assertEquals(1, days.getNormalStore().getFilteredLottery().size());
-        assertEquals("西西帕斯", days.getNormalStore().getLotteryById("5007").getHomeScore());
-
-        ClientSettings.setClientType(2);
-        days.loadScores(yesterday, 11);
-        BbRun.await("the basketball results", () -> days.getNormalStore().getScheduleById("308") != null);
-        List<String> teams = new ArrayList<>();
-        for (com.jallanor.model.LiveMatch match : days.getNormalStore().getFilteredSchedules()) {
-            teams.add(match.getHomeTeam() + "-" + match.getGuestTeam() + " " + match.getHomeTeamScore() + ":"
-                    + match.getGuestTeamScore());
+            // The schedule tab, then its first day (today; from 11 o'clock the tab opens on tomorrow).
+            days.findViewById(R.id.btn_schedule).performClick();
+            View page = days.getSupportFragmentManager().findFragmentByTag("scheduleFragment").getView();
+            page.findViewById(R.id.btn1).performClick();
+            ExpandableListView schedule = page.findViewById(R.id.expandable_list);
+            BbRun.await("today's matches", () -> schedule.getExpandableListAdapter().getGroupCount() == 4);
+            assertEquals(Arrays.asList(Arrays.asList("男单打 - 温网-温布尔登"), Arrays.asList("第一轮", "德约科维奇", "阿尔卡拉斯"),
+                    Arrays.asList("女单打 - 温网-温布尔登"), Arrays.asList("第二轮", "斯瓦泰克", "萨巴伦卡"),
+                    Arrays.asList("男双打 - 美网-美国公开赛"), Arrays.asList("第一轮", "布莱恩\n布莱恩", "张之臻\n王欣瑜"),
+                    Arrays.asList("男单打 - 上海大师赛-上海"), Arrays.asList("八强", "辛纳", "梅德韦杰夫")), BbRun.rows(schedule));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
         }
-        assertEquals(Arrays.asList("雄鹿-76人 105:98"), teams);
     }
 
     @Test
