@@ -14,13 +14,13 @@ public class MatchItemBinding3 extends MoreOneweekItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_more_finalscore_league, 1);
-        sViewsWithIds.put(R.id.tv_more_finalscroe_matchtime, 2);
-        sViewsWithIds.put(R.id.tv_more_finalscore_hometeam, 3);
+        sViewsWithIds.put(R.id.tv_more_finalscore_league, 6);
+        sViewsWithIds.put(R.id.tv_more_finalscroe_matchtime, 7);
+        sViewsWithIds.put(R.id.tv_more_finalscore_hometeam, 5);
         sViewsWithIds.put(R.id.tv_more_finalscore_homescore, 4);
-        sViewsWithIds.put(R.id.tv_more_finalscore_guestscore, 5);
-        sViewsWithIds.put(R.id.tv_more_finalscore_guestteam, 6);
-        sViewsWithIds.put(R.id.text_seven, 7);
+        sViewsWithIds.put(R.id.tv_more_finalscore_guestscore, 1);
+        sViewsWithIds.put(R.id.tv_more_finalscore_guestteam, 2);
+        sViewsWithIds.put(R.id.text_seven, 3);
         sViewsWithIds.put(R.id.text_eight, 8);
     }
     // views
