@@ -743,12 +743,17 @@ public class MatchStore {
     }
 
     /**
-     * True when the id is in scheduleList and its league is selected; the followed lists are not
-     * consulted.
+     * True when the id is in scheduleList or the football matches and its league is selected; the
+     * followed lists are not consulted.
      */
     public boolean isFollowedMatch(String id) {
         for (LiveMatch match : scheduleList) {
             if (selectedIds.contains(match.getLeagueId()) && match.getMatchId().equals(id)) {
+                return true;
+            }
+        }
+        for (FootballMatch match : matches) {
+            if (selectedIds.contains(match.getSequence()) && match.getMatchId().equals(id)) {
                 return true;
             }
         }
