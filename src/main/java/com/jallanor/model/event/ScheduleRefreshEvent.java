@@ -1,7 +1,8 @@
 package com.jallanor.model.event;
 
 /**
- * Posted by WorldcupActivity when its schedules are to be reloaded.
+ * Posted by WorldcupActivity after each schedule fetch (or a failed or throttled one); the
+ * schedule tabs take it as the ScheduleLoadedEvent they redraw on.
  */
-public class ScheduleRefreshEvent {
+public class ScheduleRefreshEvent extends ScheduleLoadedEvent {
 }
