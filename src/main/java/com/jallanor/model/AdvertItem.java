@@ -26,7 +26,6 @@ public class AdvertItem extends FootballMatch {
 
     // Members under the names the callers use.
     String groupId;
-    String groupName;
     String homeHalfScore;
     String awayHalfScore;
     String homeRedCards;
@@ -51,18 +50,19 @@ public class AdvertItem extends FootballMatch {
     public String awayScoreText;
     public int awayTeamId;
     public int type;
-    String startDate;
     String statusText;
     int stage;
     boolean followed;
 
 
+    /** The kickoff (yyyyMMddHHmmss) the row formats and the analysis screen receives. */
     public void setStartDate(String value) {
-        startDate = value;
+        kickoffTime = value;
     }
 
+    /** The handicap column of the row. */
     public String getDateText() {
-        return startDate;
+        return handicap;
     }
 
     public void setStage(int value) {
@@ -137,8 +137,9 @@ public class AdvertItem extends FootballMatch {
         groupId = value;
     }
 
+    /** The group the row names ("A" shows as "A组"); empty outside the group stage. */
     public void setGroupName(String value) {
-        groupName = value;
+        advertUrl = value;
     }
 
     public void setHomeHalfScore(String value) {
