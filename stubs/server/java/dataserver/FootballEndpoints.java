@@ -216,7 +216,8 @@ public class FootballEndpoints implements Endpoints {
         });
 
         // World Cup schedule (WorldcupActivity): every match of wc_matches with its group, round, kickoff
-        // and both sides' counts (QtResponseProto wrapping a WCSchedules).
+        // and start of the current half (Unix seconds) and both sides' counts (QtResponseProto wrapping
+        // a WCSchedules).
         server.on("/phone/fbdatabase/theworldcup.aspx", request -> {
             WCSchedules.Builder schedules = WCSchedules.newBuilder();
             for (Table.Row match : server.table("wc_matches").rows()) {
@@ -224,8 +225,8 @@ public class FootballEndpoints implements Endpoints {
                 WCSchedules.Match.Builder item = WCSchedules.Match.newBuilder()
                         .setMatchId(Integer.parseInt(match.get("id")))
                         .setGroup(WCSchedules.League.newBuilder().setId(round).setName(match.get("grp")))
-                        .setKickoffTimestamp(kickoff(match).getTime())
-                        .setStartTimestamp(halfStart(match).getTime())
+                        .setKickoffTimestamp(kickoff(match).getTime() / 1000)
+                        .setStartTimestamp(halfStart(match).getTime() / 1000)
                         .setStage(parseInt(match.get("status"), 0))
                         .setExtraValue(round)
                         .setLeagueName("世界杯")
