@@ -45,6 +45,7 @@ public class SpecialActivity extends BaseWebViewActivity<SpecialActivityBinding>
 
     @Override
     protected void initBinding() {
+        loadContent();
         super.initBinding();
         progressBar = (ProgressBar) findViewById(R.id.pb_load_progress);
         pangwangButton = (Button) findViewById(R.id.btn_pangwang);
