@@ -81,6 +81,13 @@ final class FootballRun {
         restores.add(() -> row.put(column, old));
     }
 
+    /** Adds a football match row while the app runs; close() takes it out again. */
+    void addMatch(String... cells) throws IOException {
+        final Table table = server().table("zq_matches");
+        final Table.Row row = table.add(cells);
+        restores.add(() -> table.remove(r -> r == row));
+    }
+
     /** Runs the main looper until the condition holds, failing after ten seconds. */
     static void await(String what, Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10000;

@@ -10,7 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jallanor.R;
 import com.jallanor.activity.main.Zq_RealtimeMatchActivity;
 import com.jallanor.activity.more.ZqScheduleActivity;
+import com.jallanor.activity.select.SelectLeagueWithIndexActivity;
 import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
+import com.jallanor.uilibrary.widget.MainTitleBar;
+import com.jallanor.util2.DateUtil;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,11 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,8 +36,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The football schedule (赛程) opened from the live list: the strip of days, the day's matches and
- * results, and a day without matches.
+ * The football schedule (赛程) opened from the live list: the month in the title, the strip of days
+ * and the arrows past it, the day's matches and results, a day without matches, the league filter.
+ * (The date list dialog draws its rows in hidden colour names, so it can't be opened.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSdkSandboxActivityAuthority.class)
@@ -91,7 +98,9 @@ public class ScheduleTest {
     }
 
     ZqScheduleActivity openSchedule() throws Exception {
-        run = new FootballRun();
+        if (run == null) {
+            run = new FootballRun();
+        }
         Zq_RealtimeMatchActivity live = run.footballTab();
         live.findViewById(R.id.tab_schedule).performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -147,5 +156,52 @@ public class ScheduleTest {
         FootballRun.await("the empty panel", () -> schedule.findViewById(R.id.top_layout).getVisibility() == View.VISIBLE);
         assertEquals(0, ((RecyclerView) schedule.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         assertEquals(List.of("暂无数据", "点击重试"), FootballRun.texts(schedule.findViewById(R.id.top_layout)));
+    }
+
+    @Test
+    public void titleNamesTheMonthAndTheArrowGoesPastTheWeekStrip() throws Exception {
+        // The strip shows three days either side of today (of yesterday before 11:00 China time);
+        // the day after its last one has a J-League match.
+        int past = DateUtil.isAfterElevenAm() ? 4 : 3;
+        run = new FootballRun();
+        run.addMatch("2301501", "140", String.valueOf(past), "19:00", "0", "柏太阳神", "名古屋鲸八", "0-0", "0-0",
+                "0-0", "0-0", "0-0", "0", "2.5", "3", "9", "", "", "", "0", "0", "50", ";;;;");
+        ZqScheduleActivity schedule = openSchedule();
+        Calendar anchor = Calendar.getInstance();
+        anchor.add(Calendar.DAY_OF_MONTH, past - 4);
+        assertEquals((anchor.get(Calendar.MONTH) + 1) + "月赛程",
+                ((MainTitleBar) schedule.findViewById(R.id.title_bar)).getTitleView().getText().toString());
+
+        ViewGroup strip = schedule.findViewById(R.id.filter_layout);
+        strip.getChildAt(6).performClick();
+        schedule.findViewById(R.id.img_next_date).performClick();
+        RecyclerView list = schedule.findViewById(R.id.recycler_view);
+        FootballRun.await("the day past the strip", () -> homeSides(list).contains("柏太阳神"));
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, past);
+        assertTrue(((TextView) schedule.findViewById(R.id.tv_date)).getText().toString()
+                .startsWith(new SimpleDateFormat("yyyy-MM-dd").format(day.getTime())));
+        assertEquals(List.of("日职联", "19:00", "柏太阳神", "-", "名古屋鲸八"), rows(list).get(0));
+    }
+
+    @Test
+    public void leagueFilterKeepsTheChosenLeaguesOfTheDay() throws Exception {
+        ZqScheduleActivity schedule = openSchedule();
+        RecyclerView list = schedule.findViewById(R.id.recycler_view);
+        assertEquals(Set.of("尤文图斯", "曼联"), new HashSet<>(showDay(schedule, 1)));
+
+        ((MainTitleBar) schedule.findViewById(R.id.title_bar)).getImgRight().performClick();
+        ShadowActivity.IntentForResult started = shadowOf(schedule).getNextStartedActivityForResult();
+        assertEquals(SelectLeagueWithIndexActivity.class.getName(), started.intent.getComponent().getClassName());
+        SelectLeagueWithIndexActivity picker = run.open(SelectLeagueWithIndexActivity.class, started.intent);
+        RecyclerView cells = picker.findViewById(R.id.recycleview);
+        FootballRun.shown(picker);
+        // The day's leagues under their index letter, both chosen: 英超 is dropped.
+        assertEquals(List.of("Y", "意甲", "英超"), FootballRun.texts(cells));
+        FootballRun.cell(cells, "英超").performClick();
+        picker.findViewById(R.id.btn_select_ok).performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(schedule).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals(List.of("尤文图斯"), homeSides(list));
     }
 }
