@@ -121,6 +121,15 @@ final class FootballRun {
         return controller.get();
     }
 
+    /** Leaves one screen (as the back key does), back to the one under it. */
+    void closeScreen(Activity screen) {
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == screen) {
+                controller.pause().stop().destroy();
+            }
+        }
+    }
+
     /** The last created activity of the type. */
     <T extends Activity> T created(Class<T> type) {
         for (int i = created.size() - 1; i >= 0; i--) {
