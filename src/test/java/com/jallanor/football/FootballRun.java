@@ -108,10 +108,15 @@ final class FootballRun {
 
     /** Opens the main window and returns its football tab's live list once its rows are in. */
     Zq_RealtimeMatchActivity footballTab() throws Exception {
-        open(Score_MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), Score_MainActivity.class));
-        final Zq_RealtimeMatchActivity list = created(Zq_RealtimeMatchActivity.class);
+        final Zq_RealtimeMatchActivity list = mainWindow();
         await("the live list", () -> list(list).getCount() > 0);
         return list;
+    }
+
+    /** Opens the main window and returns its football tab. */
+    Zq_RealtimeMatchActivity mainWindow() {
+        open(Score_MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), Score_MainActivity.class));
+        return created(Zq_RealtimeMatchActivity.class);
     }
 
     /** Creates, starts, resumes and shows an activity. */
@@ -219,13 +224,18 @@ final class FootballRun {
         controllers.clear();
     }
 
-    /** Ends the activities this run opened and puts the changed data back. */
-    void close() {
-        closeScreens();
+    /** Puts the data changed by this run back. */
+    void restoreData() {
         for (Runnable restore : restores) {
             restore.run();
         }
         restores.clear();
+    }
+
+    /** Ends the activities this run opened and puts the changed data back. */
+    void close() {
+        closeScreens();
+        restoreData();
         TimeZone.setDefault(zone);
         Locale.setDefault(locale);
     }

@@ -2,12 +2,15 @@ package com.jallanor.football;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.jallanor.R;
 import com.jallanor.activity.main.Zq_RealtimeMatchActivity;
 import com.jallanor.app.ScoreApplication;
 import com.jallanor.fenxi.Zq_FenXi;
 import com.jallanor.model.FootballMatch;
+
+import dataserver.Table;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,8 +30,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The football tab's live list: today's matches with score, time and state, following, pinning, and
- * the way into a match's analysis.
+ * The football tab's live list: today's matches with score, time and state, following, pinning, the
+ * way into a match's analysis, and a day without matches.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSdkSandboxActivityAuthority.class)
@@ -109,5 +112,30 @@ public class LiveListTest {
         Intent analysis = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Zq_FenXi.class.getName(), analysis.getComponent().getClassName());
         assertEquals("2301002", analysis.getStringExtra("matchid"));
+    }
+
+    @Test
+    public void aDayWithoutMatchesShowsTheNoDataPanelWhoseRetryLoadsThem() throws Exception {
+        run = new FootballRun();
+        // Today's matches are not out yet: they stand five days ahead.
+        for (Table.Row match : FootballRun.server().table("zq_matches").rows()) {
+            String time = match.get("time");
+            if (time.startsWith("+") || time.startsWith("-") || match.get("day").equals("0")) {
+                run.changeMatch(match.get("id"), "time", "20:00");
+                run.changeMatch(match.get("id"), "day", "5");
+            }
+        }
+        final Zq_RealtimeMatchActivity list = run.mainWindow();
+        final View panel = list.findViewById(R.id.top_layout);
+        FootballRun.await("the no-data panel", () -> panel.getVisibility() == View.VISIBLE
+                && ((TextView) panel.findViewById(R.id.error_label)).getText().toString().equals("暂无数据"));
+        assertEquals(0, FootballRun.list(list).getCount());
+
+        // Once they are out, the panel's retry button loads them (all ten: the first-level choice
+        // was made from the empty day's leagues).
+        run.restoreData();
+        panel.findViewById(R.id.button).performClick();
+        FootballRun.await("the matches", () -> FootballRun.list(list).getCount() == 10);
+        assertEquals(View.GONE, panel.getVisibility());
     }
 }
