@@ -172,8 +172,8 @@ public class ScheduleTest {
         assertEquals((anchor.get(Calendar.MONTH) + 1) + "月赛程",
                 ((MainTitleBar) schedule.findViewById(R.id.title_bar)).getTitleView().getText().toString());
 
-        ViewGroup strip = schedule.findViewById(R.id.filter_layout);
-        strip.getChildAt(6).performClick();
+        // The strip's last day, then the arrow to the next.
+        showDay(schedule, past - 1);
         schedule.findViewById(R.id.img_next_date).performClick();
         RecyclerView list = schedule.findViewById(R.id.recycler_view);
         FootballRun.await("the day past the strip", () -> homeSides(list).contains("柏太阳神"));
