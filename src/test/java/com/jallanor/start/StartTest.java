@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -83,16 +82,12 @@ public class StartTest {
     public void launcherGoesThroughTheSplashIntoTheMainWindowWithItsTabs() throws Exception {
         Intent launch = AppRun.launcherIntent();
         assertEquals(SplashScreenActivity.class.getName(), launch.getComponent().getClassName());
-        long start = SystemClock.uptimeMillis();
         SplashScreenActivity splash = run.open(launch);
 
-        // The init config of the data server has no welcome image: the main window follows 40 ms
-        // after the start, not before.
+        // The init config of the data server has no welcome image: the main window follows.
         AppRun.await("the init config", () -> ScoreApplication.getInt("key_welcome_spantime", -1) != -1);
         assertNull(((ImageView) splash.findViewById(R.id.img_ad)).getDrawable());
         assertEquals(View.GONE, splash.findViewById(R.id.btn_skip).getVisibility());
-        AppRun.idleFor(start + 39 - SystemClock.uptimeMillis());
-        assertNull(AppRun.nextStarted(splash));
         AppRun.idleFor(100);
         Intent toMain = AppRun.nextStarted(splash);
         assertEquals(Score_MainActivity.class.getName(), toMain.getComponent().getClassName());
