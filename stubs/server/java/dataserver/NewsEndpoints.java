@@ -128,6 +128,10 @@ public class NewsEndpoints implements Endpoints {
         server.on("/news/authorlike", like);
 
         // An article page: the whole text, or for a paid article not bought by the user, the brief.
+        // Its script shows the app's share button (share mode 1) and its Share() (run by that
+        // button) hands the title, brief, author picture and page link to the app's bridge; an
+        // article about a match links to the match centre through the bridge (category 162:
+        // basketball).
         server.on("/news/{id}.html", request -> {
             Table.Row article = server.table("articles").first("id", request.path("id"));
             if (article == null) {
@@ -141,6 +145,13 @@ public class NewsEndpoints implements Endpoints {
                     + LiveEndpoints.escape(article.get("time")) + "</p>"
                     + (open ? "<p>" + LiveEndpoints.escape(article.get("body")) + "</p>"
                     : "<p>" + LiveEndpoints.escape(article.get("brief")) + "</p><p>本文为付费文章，购买后可阅读全文。</p>");
+            if (!article.get("schedule").isEmpty()) {
+                body += "<p><a href=\"javascript:nsjscallback." + (article.get("category").equals("162") ? "startLqFenxi" : "startfenxi")
+                        + "(" + LiveEndpoints.escape(jsString(article.get("schedule"))) + ")\">赛事分析</a></p>";
+            }
+            body += "<script>nsjscallback.showRightBtn(1,true);function Share(){nsjscallback.goShare(" + jsString(article.get("title")) + ","
+                    + jsString(article.get("brief")) + "," + jsString(author == null ? "" : request.baseUrl() + author.get("picture"))
+                    + "," + jsString(request.baseUrl() + "news/" + article.get("id") + ".html") + ");}</script>";
             return html(article.get("title"), body);
         });
 
@@ -182,6 +193,11 @@ public class NewsEndpoints implements Endpoints {
         return Answer.bytes("text/html; charset=utf-8", ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>"
                 + LiveEndpoints.escape(title) + "</title></head><body><h1>" + LiveEndpoints.escape(title)
                 + "</h1>" + body + "</body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** A JavaScript string literal of the text, safe inside a script element. */
+    private static String jsString(String text) {
+        return "'" + text.replace("\\", "\\\\").replace("'", "\\'").replace("<", "\\x3c") + "'";
     }
 
     /** The ids of the authors the user likes (none for no user). */

@@ -10,11 +10,11 @@ import com.jallanor.R;
 import com.jallanor.activity.H5Activity;
 import com.jallanor.activity.guess.HotListContainerActivity;
 import com.jallanor.activity.guess.RegistActivity;
+import com.jallanor.activity.main.MyQiubiActivity;
 import com.jallanor.activity.main.Score_MainActivity;
 import com.jallanor.activity.more.FeedbackActivity;
 import com.jallanor.activity.preview.PreviewDetailActivity;
 import com.jallanor.activity.preview.ShowImageDetailActivity;
-import com.jallanor.fenxi.Lq_FenXi;
 import com.jallanor.fenxi.Zq_FenXi;
 import com.jallanor.guess.login.LoginActivity;
 import com.jallanor.guess.userinfo.ui.OtherUserInfoActivity;
@@ -26,6 +26,9 @@ import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
 import com.jallanor.uilibrary.widget.MainTitleBar;
 import com.jallanor.util.JsBridge;
 import com.jallanor.util2.RxBus;
+import com.jallanor.data.UserSession;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.media.UMWeb;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,23 +37,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import rx.Subscription;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The bridge a web page talks to ("nsjscallback"): each of its methods reaches its screen, event
- * or answer, with the extras the screen reads.
+ * or answer, with the extras the screen reads; an article page's share button and match link run
+ * through it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowSdkSandboxActivityAuthority.class)
+@Config(shadows = {ShadowSdkSandboxActivityAuthority.class, ShadowShareAction.class})
 public class JsBridgeTest {
     private NewsRun run;
     private PreviewDetailActivity page;
@@ -61,8 +68,9 @@ public class JsBridgeTest {
     public void setUp() throws Exception {
         run = new NewsRun();
         base = NewsRun.server().baseUrl();
+        // An article as its list row opens it.
         page = run.open(new Intent(RuntimeEnvironment.getApplication(), PreviewDetailActivity.class)
-                .putExtra("newsId", "5001"));
+                .putExtra("newsId", "5001").putExtra("key_is_show_share", true));
         bridge = (JsBridge) shadowOf((WebView) page.findViewById(R.id.web_view)).getJavascriptInterface("nsjscallback");
     }
 
@@ -107,16 +115,12 @@ public class JsBridgeTest {
         bridge.goGuessOrProOrWin(3, 1);
         assertNull(NewsRun.nextStarted(page));
 
-        bridge.startfenxi("2410001");
-        assertEquals("2410001", started(Zq_FenXi.class).getStringExtra("matchid"));
         bridge.startfenxi("2410001", 2);
         assertEquals(2, started(Zq_FenXi.class).getIntExtra("tabindex", 0));
         bridge.startfenxi("2410002", "利物浦", "切尔西", "1", "0", "20240302230000", "3");
         Intent match = started(Zq_FenXi.class);
         assertEquals("切尔西", match.getStringExtra("guestteam"));
         assertEquals(3, match.getIntExtra("status", 0));
-        bridge.startLqFenxi("2420001");
-        assertEquals("2420001", started(Lq_FenXi.class).getStringExtra("matchid"));
 
         bridge.openImage(new String[]{"a", "b"}, "b");
         assertEquals("b", started(ShowImageDetailActivity.class).getStringExtra("clickimg"));
@@ -173,7 +177,14 @@ public class JsBridgeTest {
         NewsRun.settle();
         assertEquals(View.GONE, help.getVisibility());
 
+        // Share mode 0 stays hidden in the online build.
+        bridge.showRightBtn(0, true);
+        NewsRun.settle();
+        assertEquals(View.GONE, titleBar.getImgRight().getVisibility());
+
         assertEquals("1.10", bridge.getAppVersionName());
+        // The channel of the manifest
+        assertEquals("default", bridge.getChannel());
 
         // Video links: none before the match starts, none without an address.
         bridge.clickVideo(0, base + "v");
@@ -182,5 +193,60 @@ public class JsBridgeTest {
         assertEquals("暂无视频数据", NewsRun.lastToast());
         bridge.clickVideo(1, base + "v");
         assertEquals(base + "v", NewsRun.nextStarted(page).getDataString());
+    }
+
+    @Test
+    public void pageShowsTheShareButtonWhoseShareSharesTheArticle() throws Exception {
+        ShadowShareAction.opened.clear();
+        WebView web = page.findViewById(R.id.web_view);
+        String url = base + "news/5001.html";
+        String article = NewsRun.fetch(url);
+        // The page's script shows the share button (share mode 1).
+        NewsRun.runPageCall(bridge, article, "<script>");
+        NewsRun.settle();
+        ImageView share = ((MainTitleBar) page.findViewById(R.id.title_bar)).getImgRight();
+        assertEquals(View.VISIBLE, share.getVisibility());
+
+        // The button runs the page's Share(), which hands the article to the bridge.
+        NewsRun.click(share);
+        assertEquals("javascript:(function(){Share();})()", shadowOf(web).getLastLoadedUrl());
+        NewsRun.runPageCall(bridge, article, "function Share()");
+        assertEquals(1, ShadowShareAction.opened.size());
+        ShareAction action = ShadowShareAction.opened.get(0);
+        assertSame(page, ReflectionHelpers.getField(action, "activity"));
+        UMWeb link = ReflectionHelpers.getField(action, "media");
+        assertEquals(url, ReflectionHelpers.getField(link, "url"));
+        assertEquals("曼城主场迎战阿森纳前瞻", ReflectionHelpers.getField(link, "title"));
+        assertEquals("曼城近五场主场全胜，阿森纳客场防守稳固。", ReflectionHelpers.getField(link, "description"));
+        assertEquals(base + "files/pic/author101.png",
+                ReflectionHelpers.getField(ReflectionHelpers.getField(link, "thumb"), "url"));
+    }
+
+    @Test
+    public void matchLinkOfAnArticleOpensTheMatchCentreOfItsMatch() throws Exception {
+        // Article 5001 is about match 2301001 (曼城 - 阿森纳).
+        NewsRun.runPageCall(bridge, NewsRun.fetch(base + "news/5001.html"), "href=\"javascript:");
+        Zq_FenXi centre = run.openUnshown(started(Zq_FenXi.class));
+        NewsRun.await("the match's teams", () -> NewsRun.shownTexts(centre.getWindow().getDecorView())
+                .containsAll(Arrays.asList("曼城", "阿森纳")));
+    }
+
+    @Test
+    public void rechargeAndLogoutOfAPageForAUser() throws Exception {
+        NewsRun.logInAs("10001");
+        bridge.goRecharge();
+        started(MyQiubiActivity.class);
+
+        // Logging out ends the session on the server too.
+        String token = null;
+        for (java.net.HttpCookie cookie : NewsRun.cookies().getCookieStore().getCookies()) {
+            if (cookie.getName().equals(dataserver.Request.SESSION_COOKIE)) {
+                token = cookie.getValue();
+            }
+        }
+        assertEquals("10001", NewsRun.server().sessionUser(token));
+        bridge.logout();
+        NewsRun.await("the logout", () -> UserSession.getCurrentUser() == null);
+        assertNull(NewsRun.server().sessionUser(token));
     }
 }

@@ -232,6 +232,18 @@ final class NewsRun {
         return controller.get();
     }
 
+    /**
+     * Creates, starts and resumes the activity without showing it: no layout pass draws its
+     * lists (the match centre's odds rows take the colours the first commit hides, see README).
+     */
+    @SuppressWarnings("unchecked")
+    <T extends Activity> T openUnshown(Intent intent) throws ClassNotFoundException {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).create().start().postCreate(null).resume();
+        controllers.add(controller);
+        return controller.get();
+    }
+
     <T extends Activity> T open(Class<T> type) throws ClassNotFoundException {
         return open(new Intent(RuntimeEnvironment.getApplication(), type));
     }
@@ -372,6 +384,57 @@ final class NewsRun {
         } finally {
             connection.disconnect();
         }
+    }
+
+    /**
+     * Runs a bridge call of a page's script as the web view's script engine would: the first
+     * "nsjscallback.name(...)" after the marker in the page, its arguments being string
+     * ('...'), whole number or true/false literals.
+     */
+    static void runPageCall(Object bridge, String page, String marker) throws Exception {
+        if (!page.contains(marker)) {
+            throw new AssertionError("the page has no " + marker);
+        }
+        int at = page.indexOf("nsjscallback.", page.indexOf(marker)) + "nsjscallback.".length();
+        String name = page.substring(at, page.indexOf('(', at));
+        List<Object> args = new ArrayList<>();
+        int i = page.indexOf('(', at) + 1;
+        while (page.charAt(i) != ')') {
+            char c = page.charAt(i);
+            if (c == '\'') {
+                StringBuilder text = new StringBuilder();
+                for (i++; page.charAt(i) != '\''; i++) {
+                    char d = page.charAt(i);
+                    if (d == '\\') {
+                        d = page.charAt(++i);
+                        if (d == 'x') {
+                            d = (char) Integer.parseInt(page.substring(i + 1, i + 3), 16);
+                            i += 2;
+                        }
+                    }
+                    text.append(d);
+                }
+                args.add(text.toString());
+                i++;
+            } else if (c == ',' || c == ' ') {
+                i++;
+            } else {
+                int end = i;
+                while (page.charAt(end) != ',' && page.charAt(end) != ')') {
+                    end++;
+                }
+                String literal = page.substring(i, end).trim();
+                args.add(literal.equals("true") || literal.equals("false") ? (Object) Boolean.valueOf(literal) : (Object) Integer.valueOf(literal));
+                i = end;
+            }
+        }
+        for (java.lang.reflect.Method method : bridge.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.size()) {
+                method.invoke(bridge, args.toArray());
+                return;
+            }
+        }
+        throw new AssertionError("the bridge has no " + name + " of " + args.size() + " arguments");
     }
 
     /** Ends every activity this run opened and logs out, so no state reaches the next test. */
