@@ -18,6 +18,7 @@ import com.jallanor.adapter.AuthorAdapter;
 import com.jallanor.adapter.FragmentListPagerAdapter;
 import com.jallanor.adapter.base.NewsPlusAdapter;
 import com.jallanor.author.view.ArticleListFragment;
+import com.jallanor.guess.login.LoginActivity;
 import com.jallanor.model.gson.AuthorBean;
 import com.jallanor.model.gson.NewsPlus;
 import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
@@ -37,8 +38,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The article feed of the news tab: the category lists, sort and filter, the followed-articles tab,
- * the authors, and the bought articles of the More page.
+ * The article feed of the news tab: the category lists, sort and filter, the followed-articles tab
+ * for a guest and a user, the authors and following them, and the bought articles of the More page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSdkSandboxActivityAuthority.class)
@@ -140,6 +141,63 @@ public class NewsFeedTest {
         NewsRun.await("the football authors", () -> names(list).equals(Arrays.asList("老张看球", "西甲观察员", "意甲小周")));
         NewsRun.click(authors.findViewById(R.id.tv_basketball));
         NewsRun.await("the basketball authors", () -> names(list).equals(Arrays.asList("篮球老炮", "CBA速递")));
+    }
+
+    @Test
+    public void authorListAsksAGuestToLogInAndFollowsAndUnfollowsForAUser() throws Exception {
+        NewsActivity news = openNewsTab();
+        NewsRun.click(NewsRun.byText(news.getWindow().getDecorView(), "作者"));
+        RecyclerView list = news.findViewById(R.id.author_container).findViewById(R.id.listview);
+        NewsRun.await("the football authors", () -> names(list).equals(Arrays.asList("老张看球", "西甲观察员", "意甲小周")));
+        NewsRun.await("the first row", () -> NewsRun.shownTexts(list).contains("老张看球"));
+        assertEquals("+关注", followButton(list, "老张看球").getText().toString());
+
+        NewsRun.click(followButton(list, "老张看球"));
+        NewsRun.expectStarted(news, LoginActivity.class);
+
+        NewsRun.logInAs("10003");
+        NewsRun.click(followButton(list, "老张看球"));
+        NewsRun.await("the followed author", () -> "已关注".equals(followButton(list, "老张看球").getText().toString()));
+        assertEquals("点赞成功", NewsRun.lastToast());
+        assertEquals(1, likes("10003", "101"));
+
+        NewsRun.click(followButton(list, "老张看球"));
+        NewsRun.await("the unfollowed author", () -> "+关注".equals(followButton(list, "老张看球").getText().toString()));
+        assertEquals(0, likes("10003", "101"));
+    }
+
+    /** The follow button of the author's row. */
+    private static TextView followButton(RecyclerView list, String author) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (NewsRun.shownTexts(list.getChildAt(i)).contains(author)) {
+                return list.getChildAt(i).findViewById(R.id.tv_like);
+            }
+        }
+        throw new AssertionError("no row of " + author);
+    }
+
+    private static int likes(String user, String author) throws Exception {
+        return NewsRun.server().table("author_likes").where(row -> row.get("user").equals(user) && row.get("author").equals(author)).size();
+    }
+
+    @Test
+    public void followedTabOfAUserListsTheFollowedAuthorsArticlesAndCountsTheUnseenOnes() throws Exception {
+        run = new NewsRun();
+        NewsRun.logInAs("10001");
+        Score_MainActivity main = run.open(Score_MainActivity.class);
+        NewsRun.click(main.findViewById(R.id.main_tab_news));
+        NewsActivity news = run.createdOf(NewsActivity.class);
+        // 10001 follows 老张看球 and 篮球老炮: five articles, none seen yet.
+        TextView badge = news.findViewById(R.id.tv_follow_num);
+        NewsRun.await("the badge", () -> badge.getVisibility() == View.VISIBLE && "5".equals(badge.getText().toString()));
+
+        NewsRun.click(news.findViewById(R.id.tv_follow));
+        awaitTitles(news, Arrays.asList("利物浦客战切尔西：盘口解读", "曼城主场迎战阿森纳前瞻",
+                "湖人对勇士：詹库对决前瞻", "周末热门赛事汇总", "凯尔特人连胜能否延续"));
+        // Opening the tab marks the time they were seen, from which the next reload counts: none new.
+        NewsRun.idleFor(2000);
+        NewsRun.click(news.findViewById(R.id.tv_follow));
+        NewsRun.await("the badge hidden", () -> badge.getVisibility() == View.GONE);
     }
 
     private static List<String> names(RecyclerView list) {
