@@ -1,6 +1,10 @@
 package com.jallanor.news;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.media.AudioManager;
+import android.os.Vibrator;
+import android.widget.ListView;
 import android.content.Intent;
 import android.widget.CheckedTextView;
 import android.widget.SeekBar;
@@ -8,6 +12,8 @@ import android.widget.TextView;
 
 import com.jallanor.R;
 import com.jallanor.activity.guess.RssConfigActivity;
+import com.jallanor.activity.main.Score_MainActivity;
+import com.jallanor.activity.main.Zq_RealtimeMatchActivity;
 import com.jallanor.activity.more.MoreSettingActivity;
 import com.jallanor.activity.more.PreferenceActivity;
 import com.jallanor.app.ScoreApplication;
@@ -20,8 +26,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,8 +42,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Settings kept in the preference store and read back: the sport settings (alerts, refresh span,
- * push types, odds columns), the preferences (score layout, follow pushes) and the push
- * do-not-disturb hours saved on the server.
+ * odds columns, language), the goal alerts the live list's next goal follows, the preferences
+ * (score layout, follow pushes) and the push do-not-disturb hours saved on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSdkSandboxActivityAuthority.class)
@@ -102,6 +110,48 @@ public class SettingsTest {
         assertEquals(!before, ((CheckedTextView) again.findViewById(R.id.cbt_sound_jq)).isChecked());
         assertEquals(10, ((SeekBar) again.findViewById(R.id.SeekBar1)).getProgress());
         assertFalse(((CheckedTextView) again.findViewById(R.id.cbt_is_show_handicap)).isChecked());
+    }
+
+    @Test
+    public void settingsOfTheLiveListSetTheAlertsOfTheNextGoal() throws Exception {
+        // The settings button of the football live list opens the settings.
+        run.open(Score_MainActivity.class);
+        Zq_RealtimeMatchActivity live = run.createdOf(Zq_RealtimeMatchActivity.class);
+        NewsRun.await("the live list", () -> ((ListView) live.findViewById(R.id.refreshListview)).getCount() > 0);
+        NewsRun.click(live.findViewById(R.id.btn_manage));
+        MoreSettingActivity settings = run.open(NewsRun.expectStarted(live, MoreSettingActivity.class));
+
+        // Goal alerts: vibration on, pop-up off.
+        CheckedTextView vibrate = settings.findViewById(R.id.cbt_vibrate_jq);
+        CheckedTextView popup = settings.findViewById(R.id.cbt_popwin_jq);
+        assertFalse(vibrate.isChecked());
+        assertTrue(popup.isChecked());
+        NewsRun.click(vibrate);
+        NewsRun.click(popup);
+        assertTrue(vibrate.isChecked());
+        assertFalse(popup.isChecked());
+        run.controllerOf(settings).pause().stop().destroy();
+
+        // 曼城 scores in the change feed: the goal vibrates and queues no pop-up (on a phone whose
+        // ring and media volumes are up: the app alerts on neither when they are off).
+        AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_RING, 5, 0);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+        ScoreApplication.pendingRecords.clear();
+        Table.Row match = NewsRun.server().table("zq_matches").first("id", "2301001");
+        String score = match.get("score");
+        match.put("score", "2-0");
+        ServiceController<ScoreUpdateService> updates = Robolectric.buildService(ScoreUpdateService.class).create();
+        try {
+            NewsRun.idleFor(10000);
+            NewsRun.await("the goal", () -> "2".equals(live.getMatchManager().getMatchById("2301001").getHomeTeamAlt()));
+            Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
+            NewsRun.await("the vibration", () -> shadowOf(vibrator).getMilliseconds() == 500);
+            assertTrue(ScoreApplication.pendingRecords.isEmpty());
+        } finally {
+            match.put("score", score);
+            updates.destroy();
+        }
     }
 
     @Test
