@@ -202,9 +202,10 @@ public class JsBridgeTest {
         String url = base + "news/5001.html";
         String article = NewsRun.fetch(url);
         // The page's script shows the share button (share mode 1).
+        ImageView share = ((MainTitleBar) page.findViewById(R.id.title_bar)).getImgRight();
+        assertEquals(View.GONE, share.getVisibility());
         NewsRun.runPageCall(bridge, article, "<script>");
         NewsRun.settle();
-        ImageView share = ((MainTitleBar) page.findViewById(R.id.title_bar)).getImgRight();
         assertEquals(View.VISIBLE, share.getVisibility());
 
         // The button runs the page's Share(), which hands the article to the bridge.
