@@ -6,9 +6,17 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.jallanor.activity.main.Score_MainActivity;
+import com.jallanor.data.ClientSettings;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -17,8 +25,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.function.Function;
 
 import dataserver.DataServer;
+import dataserver.Table;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,9 +39,42 @@ import static org.robolectric.Shadows.shadowOf;
  */
 final class FenXiRun {
     private final List<ActivityController<?>> controllers = new ArrayList<>();
+    private final List<Runnable> restores = new ArrayList<>();
 
     static DataServer server() throws IOException {
-        return DataServer.shared();
+        DataServer server = DataServer.shared();
+        // The app's crash handler ends the process on an uncaught exception; the test JVM stays.
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        ClientSettings.setPrivacyAgreed();
+        return server;
+    }
+
+    /** Sets a cell of the first row of a data table whose key column holds the key; close() puts it back. */
+    void changeRow(String table, String keyColumn, String key, String column, String value) throws IOException {
+        Table.Row row = server().table(table).first(keyColumn, key);
+        String old = row.get(column);
+        row.put(column, value);
+        restores.add(() -> row.put(column, old));
+    }
+
+    /** The main window (the splash screen's next screen), with the live list of the sport shown. */
+    Score_MainActivity openMain() {
+        return open(Score_MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), Score_MainActivity.class));
+    }
+
+    /**
+     * Clicks the row of the match in a live list (the row as the list's adapter draws it) and
+     * returns the screen the click started.
+     */
+    static Intent clickRow(ListView list, String matchId, Function<Object, String> idOf) throws Exception {
+        await("the live list", () -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (matchId.equals(idOf.apply(list.getAdapter().getItem(i)))) {
+                list.getAdapter().getView(i, null, list).performClick();
+                return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+        }
+        throw new AssertionError("the live list has no match " + matchId);
     }
 
     /** Runs the main looper until the condition holds, failing after ten seconds. */
@@ -47,62 +90,47 @@ final class FenXiRun {
         throw new AssertionError("timed out waiting for " + what);
     }
 
-    /**
-     * Like await, for a screen whose list rows set their text colours with
-     * Color.parseColor(Tools.getColorHex(...)) or Tools.setCompareText: the first commit's colour
-     * strings are emptied (hidden strings), so drawing those rows throws in Color.parseColor, a
-     * known limit. Only that failure is let through; the list's data is still checked.
-     */
-    static void awaitDrawingColourlessRows(String what, Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            try {
-                ShadowLooper.idleMainLooper();
-            } catch (RuntimeException e) {
-                if (!fromParseColor(e)) {
-                    throw e;
-                }
-            }
-            if (condition.call()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out waiting for " + what);
-    }
-
-    private static boolean fromParseColor(Throwable e) {
-        for (Throwable t = e; t != null; t = t.getCause()) {
-            for (StackTraceElement frame : t.getStackTrace()) {
-                if (frame.getClassName().equals("android.graphics.Color") && frame.getMethodName().equals("parseColor")) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     static void idleFor(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /**
-     * Starts the activity as setup() does. A screen whose pages hold odds rows (the football match
-     * centre keeps its odds page laid out beside the others) can fail its first layout in
-     * Color.parseColor (see awaitDrawingColourlessRows); only that failure is let through.
-     */
+    /** Starts the activity as setup() does. */
     <T extends Activity> T open(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent);
         controllers.add(controller);
+        controller.setup();
+        return controller.get();
+    }
+
+    /**
+     * Starts the activity without showing it: created, started and resumed, but its window is
+     * never attached, so nothing in it is laid out or drawn. For screens whose odds rows colour
+     * their values through Tools.setCompareText or Color.parseColor(Tools.getColorHex(...)): the
+     * first commit hides those colour strings (""), so drawing such a row throws in
+     * Color.parseColor, a known limit. Their lists are read from their adapters.
+     */
+    <T extends Activity> T openUnshown(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        controllers.add(controller);
         controller.create().start().postCreate(null).resume();
-        try {
-            controller.visible();
-        } catch (RuntimeException e) {
-            if (!fromParseColor(e)) {
-                throw e;
+        return controller.get();
+    }
+
+    /**
+     * Makes the pages of the pager of a screen opened unshown, as the pager itself does once its
+     * window is attached (ViewPager.populate, which waits for a window): each page through the
+     * pager's own adapter, the current page given the user's view.
+     */
+    static void makePages(ViewPager pager) {
+        PagerAdapter adapter = pager.getAdapter();
+        adapter.startUpdate(pager);
+        for (int i = 0; i < adapter.getCount(); i++) {
+            Object page = adapter.instantiateItem(pager, i);
+            if (i == pager.getCurrentItem()) {
+                adapter.setPrimaryItem(pager, i, page);
             }
         }
-        return controller.get();
+        adapter.finishUpdate(pager);
     }
 
     static Intent nextStartedOf(Activity activity, Class<?> type) {
@@ -116,6 +144,8 @@ final class FenXiRun {
     }
 
     void close() {
+        restores.forEach(Runnable::run);
+        restores.clear();
         for (int i = controllers.size() - 1; i >= 0; i--) {
             ActivityController<?> controller = controllers.get(i);
             if (!controller.get().isDestroyed()) {
@@ -133,7 +163,7 @@ final class FenXiRun {
 
     /** Waits until the activity holds a fragment of the class with its view, and returns it. */
     static <F extends androidx.fragment.app.Fragment> F awaitFragment(androidx.fragment.app.FragmentActivity activity, Class<F> type) throws Exception {
-        awaitDrawingColourlessRows(type.getSimpleName(), () -> activity.getSupportFragmentManager().getFragments().stream()
+        await(type.getSimpleName(), () -> activity.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> type.isInstance(f) && f.getView() != null));
         return fragment(activity, type);
     }

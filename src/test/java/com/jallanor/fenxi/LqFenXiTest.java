@@ -61,7 +61,7 @@ public class LqFenXiTest {
         // the handicap companies: their rows set colours from the emptied colour strings, so only
         // the list's data is read (see FenXiRun.awaitDrawingColourlessRows)
         screen.findViewById(R.id.btn_fenxi_yp).performClick();
-        FenXiRun.awaitDrawingColourlessRows("the handicap companies", () -> binding.companyOddsList.getAdapter() instanceof HandicapAdapter
+        FenXiRun.await("the handicap companies", () -> binding.companyOddsList.getAdapter() instanceof HandicapAdapter
                 && FenXiRun.rowTitles(binding.companyOddsList.getAdapter()).size() == 2);
         assertEquals(Arrays.asList("皇冠", "立博"), FenXiRun.rowTitles(binding.companyOddsList.getAdapter()));
     }

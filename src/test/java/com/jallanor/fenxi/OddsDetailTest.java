@@ -55,19 +55,19 @@ public class OddsDetailTest {
         OddsDetailActivity screen = run.open(OddsDetailActivity.class, intent);
         ListView changes = screen.findViewById(R.id.fenxi_zq_listView_change);
         ListView column = screen.findViewById(R.id.fenxi_zq_listView_company);
-        FenXiRun.awaitDrawingColourlessRows("the crown changes", () -> changes.getAdapter() != null && changes.getAdapter().getCount() > 0);
+        FenXiRun.await("the crown changes", () -> changes.getAdapter() != null && changes.getAdapter().getCount() > 0);
         // newest first: home odds/line/away odds; the last one is the opening line
         String crown = describe(changes);
         assertTrue(crown, crown.startsWith("0.90/0.75/0.98 "));
         assertTrue(crown, crown.endsWith(" 0.92/0.5/0.96 "));
         assertEquals(6, changes.getAdapter().getCount());
-        FenXiRun.awaitDrawingColourlessRows("the company column", () -> column.getChildCount() == 2);
+        FenXiRun.await("the company column", () -> column.getChildCount() == 2);
 
         TextView other = FenXiRun.findText(column, "立博");
         assertNotNull(other);
         android.widget.Adapter before = changes.getAdapter();
         other.performClick();
-        FenXiRun.awaitDrawingColourlessRows("the other company's changes", () -> changes.getAdapter() != before);
+        FenXiRun.await("the other company's changes", () -> changes.getAdapter() != before);
         assertEquals("0.91/0.5/0.97 0.94/0.5/0.94 ", describe(changes));
     }
 

@@ -48,7 +48,7 @@ public class OddsTrendTest {
     private ExpandableListView openEvents(Zq_FenXi screen) throws Exception {
         EventTabFragment events = FenXiRun.awaitFragment(screen, EventTabFragment.class);
         ExpandableListView list = FenXiRun.find(events.getView(), ExpandableListView.class);
-        FenXiRun.awaitDrawingColourlessRows("the event rows", () -> list.getChildCount() > 3);
+        FenXiRun.await("the event rows", () -> list.getChildCount() > 3);
         return list;
     }
 
@@ -90,7 +90,7 @@ public class OddsTrendTest {
             if (line == null || !line.isShown()) {
                 line = null;
                 list.smoothScrollBy(200, 0);
-                FenXiRun.awaitDrawingColourlessRows("a scroll", () -> true);
+                FenXiRun.await("a scroll", () -> true);
             }
         }
         assertNotNull("the corner odds are shown", line);

@@ -50,7 +50,7 @@ public class TeamInfoTest {
         Zq_FenXi screen = run.open(Zq_FenXi.class, new Intent(RuntimeEnvironment.getApplication(), Zq_FenXi.class)
                 .putExtra("matchid", "2301001"));
         FenxiZqBinding binding = FenXiRun.binding(screen);
-        FenXiRun.awaitDrawingColourlessRows("the header", () -> "曼城".equals(binding.textView4.getText().toString()));
+        FenXiRun.await("the header", () -> "曼城".equals(binding.textView4.getText().toString()));
         screen.findViewById(R.id.rl_home_team).performClick();
         Intent opened = FenXiRun.nextStartedOf(screen, TeamInfoActivity.class);
         assertEquals("2301001", opened.getStringExtra("key_schedule_id"));

@@ -74,7 +74,7 @@ public class WqFenXiTest {
         screen.findViewById(R.id.btn_fenxi_fx).performClick();
         ExpandableListView analysis = screen.findViewById(R.id.fenxi_wq_expandableListview);
         // the meeting rows colour their scores from the emptied colour strings (known limit)
-        FenXiRun.awaitDrawingColourlessRows("the analysis", () -> analysis.getExpandableListAdapter() != null);
+        FenXiRun.await("the analysis", () -> analysis.getExpandableListAdapter() != null);
         List<String> titles = FenXiRun.groupTitles(analysis.getExpandableListAdapter(), g -> ((WqFenXiGroup<?>) g).groupTitle);
         assertEquals(Arrays.asList("积分排名", "对赛往绩", "近期战绩"), titles);
     }

@@ -50,7 +50,7 @@ public class ZqFenXiActionsTest {
         Zq_FenXi screen = run.open(Zq_FenXi.class, new Intent(RuntimeEnvironment.getApplication(), Zq_FenXi.class)
                 .putExtra("matchid", matchId).putExtra("showFollow", true));
         FenxiZqBinding binding = FenXiRun.binding(screen);
-        FenXiRun.awaitDrawingColourlessRows("the header", () -> binding.textView4.getText().length() > 0);
+        FenXiRun.await("the header", () -> binding.textView4.getText().length() > 0);
         return screen;
     }
 
@@ -68,7 +68,7 @@ public class ZqFenXiActionsTest {
         GuessOddsFragment guess = FenXiRun.awaitFragment(screen, GuessOddsFragment.class);
         RecyclerView lines = FenXiRun.find(guess.getView(), RecyclerView.class);
         GuessAnalysisAdapter adapter = (GuessAnalysisAdapter) lines.getAdapter();
-        FenXiRun.awaitDrawingColourlessRows("the guess lines", () -> adapter.getItemCount() > 1 && adapter.getItemViewType(1) == 52);
+        FenXiRun.await("the guess lines", () -> adapter.getItemCount() > 1 && adapter.getItemViewType(1) == 52);
         GuessOddsInAnalysis.Odds odds = adapter.getItems().get(1).getOddsAnalysis().getOdds();
         // the default company's latest changes of the handicap (0.99 0.5 0.89) and totals (0.94 2.5 0.94)
         assertEquals(0.5, odds.getLetGoal(), 0.001);
@@ -88,12 +88,12 @@ public class ZqFenXiActionsTest {
         View star = screen.findViewById(R.id.btn_follow);
         boolean before = star.isSelected();
         star.performClick();
-        FenXiRun.awaitDrawingColourlessRows("the follow answer", () -> star.isSelected() != before);
+        FenXiRun.await("the follow answer", () -> star.isSelected() != before);
         assertEquals(before ? "已取消关注" : "关注成功", ShadowToast.getTextOfLatestToast());
 
         // a pushed live change of this match (id, status, ..., minute, home and away score)
         ScoreApplication.getInstance().parseLiveUpdate("2301001^3^0^65^2^1^0^0^0^0^0^0");
-        FenXiRun.awaitDrawingColourlessRows("the new score", () -> "2 : 1".equals(binding.textView6.getText().toString()));
+        FenXiRun.await("the new score", () -> "2 : 1".equals(binding.textView6.getText().toString()));
 
         // the league button opens the league page of the match's league
         assertTrue(binding.button2.isShown());

@@ -60,14 +60,7 @@ final class OddsRun {
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         ActivityController<T> controller = Robolectric.buildActivity(type, intent);
         controllers.add(controller);
-        try {
-            controller.setup();
-        } catch (RuntimeException e) {
-            // Drawing a list whose data came in while the screen was shown (see await).
-            if (!fromParseColor(e)) {
-                throw e;
-            }
-        }
+        controller.setup();
         return controller.get();
     }
 
@@ -132,35 +125,12 @@ final class OddsRun {
     }
 
     private static void idle() {
-        try {
-            ShadowLooper.idleMainLooper();
-        } catch (RuntimeException e) {
-            if (!fromParseColor(e)) {
-                throw e;
-            }
-        }
-    }
-
-    static boolean fromParseColor(Throwable e) {
-        for (Throwable t = e; t != null; t = t.getCause()) {
-            for (StackTraceElement frame : t.getStackTrace()) {
-                if (frame.getClassName().equals("android.graphics.Color") && frame.getMethodName().equals("parseColor")) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        ShadowLooper.idleMainLooper();
     }
 
     /** Lets the main looper's clock run on, for the screens' timers. */
     static void idleFor(long ms) {
-        try {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-        } catch (RuntimeException e) {
-            if (!fromParseColor(e)) {
-                throw e;
-            }
-        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     static Dialog latestDialog() {
