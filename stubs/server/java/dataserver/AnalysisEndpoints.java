@@ -37,9 +37,10 @@ public class AnalysisEndpoints implements Endpoints {
 
         // Match header: 26 '^'-separated fields: 0-1 team names, 2-3 their names in the other
         // script, 4 status, 5 kickoff, 6-7 league places, 8-9 team logos, 10-11 score, 12 half-time
-        // score, 13 league id, 14 league kind (1 league, 2 cup), 15 league name, 16 seasons, 17-18
-        // team ids, 19-20 ground and city (the extra header row), 21-24 unused, 25 start of the
-        // current half (the minute shown while in play). Unknown match: empty answer.
+        // score, 13 league id, 14 league kind (1 league, 2 cup, as the league database has it),
+        // 15 league name, 16 seasons, 17-18 team ids, 19-20 ground and city (the extra header row),
+        // 21-24 unused, 25 start of the current half (the minute shown while in play). Unknown
+        // match: empty answer.
         server.on("/phone/analysis.aspx", request -> {
             Table.Row match = match(request.param("scheid"));
             if (match == null) {
@@ -48,6 +49,7 @@ public class AnalysisEndpoints implements Endpoints {
             Table.Row home = team(match.get("home"));
             Table.Row away = team(match.get("away"));
             Table.Row league = server.table("zq_leagues").first("id", match.get("league"));
+            Table.Row entry = server.table("repo_leagues").first("id", match.get("league"));
             int status = status(match);
             List<String> f = new ArrayList<>();
             f.add(match.get("home"));
@@ -64,8 +66,8 @@ public class AnalysisEndpoints implements Endpoints {
             f.add(status == 0 ? "" : FootballEndpoints.side(match, "score", 1));
             f.add(match.get("half"));
             f.add(match.get("league"));
-            f.add(league == null ? "0" : "1");
-            f.add(league == null ? "" : league.get("name"));
+            f.add(entry != null ? entry.get("kind") : league == null ? "0" : "1");
+            f.add(league != null ? league.get("name") : entry != null ? entry.get("short") : "");
             f.add(season(kickoff(match)));
             f.add(home == null ? "0" : home.get("id"));
             f.add(away == null ? "0" : away.get("id"));

@@ -25,8 +25,9 @@ import static org.junit.Assert.assertTrue;
 /**
  * The odds change screen of one company (OddsDetailActivity, which no screen opens: started here
  * with the extras it reads): the company's handicap changes newest first beside the company
- * column, and another company's changes on its click. The change rows set their colours from
- * the emptied colour strings (known limit), so their data is read from the list's adapter.
+ * column, and another company's changes on its click. The change rows colour their values
+ * through Tools.setCompareText, whose colours the first commit hides: the screen is not shown (see
+ * FenXiRun.openUnshown) and its lists are read as their adapters draw them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp")
@@ -52,7 +53,7 @@ public class OddsDetailTest {
                 .putExtra("key_match_id", "2301001").putExtra("key_odds_id", "230100103")
                 .putExtra("key_company_name", "皇冠").putExtra("key_change_type", 1)
                 .putParcelableArrayListExtra("key_company_list", companies);
-        OddsDetailActivity screen = run.open(OddsDetailActivity.class, intent);
+        OddsDetailActivity screen = run.openUnshown(OddsDetailActivity.class, intent);
         ListView changes = screen.findViewById(R.id.fenxi_zq_listView_change);
         ListView column = screen.findViewById(R.id.fenxi_zq_listView_company);
         FenXiRun.await("the crown changes", () -> changes.getAdapter() != null && changes.getAdapter().getCount() > 0);
@@ -61,9 +62,9 @@ public class OddsDetailTest {
         assertTrue(crown, crown.startsWith("0.90/0.75/0.98 "));
         assertTrue(crown, crown.endsWith(" 0.92/0.5/0.96 "));
         assertEquals(6, changes.getAdapter().getCount());
-        FenXiRun.await("the company column", () -> column.getChildCount() == 2);
+        FenXiRun.await("the company column", () -> column.getAdapter() != null && column.getAdapter().getCount() == 2);
 
-        TextView other = FenXiRun.findText(column, "立博");
+        TextView other = FenXiRun.findText(column.getAdapter().getView(1, null, column), "立博");
         assertNotNull(other);
         android.widget.Adapter before = changes.getAdapter();
         other.performClick();

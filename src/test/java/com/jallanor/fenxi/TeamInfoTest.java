@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -27,8 +29,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The team page opened from the football match centre's home team: the team's facts and its
- * matches, filtered to its home matches; an unknown team shows the server's message and no rows.
+ * The team page opened from the football match centre's home team (横滨水手 - 川崎前锋, a match
+ * without odds, so the centre's odds page draws no odds row): the team's facts and its matches,
+ * filtered to its home matches; an unknown team shows the server's message and no rows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp")
@@ -48,21 +51,24 @@ public class TeamInfoTest {
     @Test
     public void homeTeamOpensTheTeamPage() throws Exception {
         Zq_FenXi screen = run.open(Zq_FenXi.class, new Intent(RuntimeEnvironment.getApplication(), Zq_FenXi.class)
-                .putExtra("matchid", "2301001"));
+                .putExtra("matchid", "2301007"));
         FenxiZqBinding binding = FenXiRun.binding(screen);
-        FenXiRun.await("the header", () -> "曼城".equals(binding.textView4.getText().toString()));
+        FenXiRun.await("the header", () -> "横滨水手".equals(binding.textView4.getText().toString()));
         screen.findViewById(R.id.rl_home_team).performClick();
         Intent opened = FenXiRun.nextStartedOf(screen, TeamInfoActivity.class);
-        assertEquals("2301001", opened.getStringExtra("key_schedule_id"));
-        assertEquals("19", opened.getStringExtra("key_team_id"));
+        assertEquals("2301007", opened.getStringExtra("key_schedule_id"));
+        assertEquals("70", opened.getStringExtra("key_team_id"));
 
         TeamInfoActivity team = run.open(TeamInfoActivity.class, opened);
         View page = team.getWindow().getDecorView();
         TextView name = team.findViewById(R.id.tv_team_name);
         RecyclerView matches = FenXiRun.find(page, RecyclerView.class);
-        FenXiRun.await("the team's matches", () -> "曼城".equals(name.getText().toString()) && matches.getChildCount() > 1);
-        assertTrue(((TextView) team.findViewById(R.id.tv_city)).getText().toString().contains("曼彻斯特"));
-        assertTrue(((TextView) team.findViewById(R.id.tv_set_up_time)).getText().toString().contains("1880"));
+        FenXiRun.await("the team's matches", () -> "横滨水手".equals(name.getText().toString()) && matches.getChildCount() > 1);
+        assertTrue(((TextView) team.findViewById(R.id.tv_city)).getText().toString().contains("横滨"));
+        assertTrue(((TextView) team.findViewById(R.id.tv_set_up_time)).getText().toString().contains("1972"));
+        // newest first: league, home, score, away, handicap line and result, totals line and result
+        assertEquals(Arrays.asList("日职联 横滨水手 1-1 川崎前锋 0 走 2.5 小", "日职联 浦和红钻 0-2 横滨水手 0 赢 2.5 小",
+                "日职联 横滨水手 1-1 鹿岛鹿角 0/0.5 输 2.5 小", "日职联 川崎前锋 2-0 横滨水手 0.5 输 2.5/3 小"), rows(matches));
         int all = matches.getAdapter().getItemCount();
 
         // the home filter keeps the matches where the team is at home
@@ -71,10 +77,15 @@ public class TeamInfoTest {
         home.performClick();
         FenXiRun.await("the home matches", () -> matches.getAdapter().getItemCount() < all);
         FenXiRun.idleFor(100);
+        assertEquals(Arrays.asList("日职联 横滨水手 1-1 川崎前锋 0 走 2.5 小", "日职联 横滨水手 1-1 鹿岛鹿角 0/0.5 输 2.5 小"), rows(matches));
+    }
+
+    private static List<String> rows(RecyclerView matches) {
+        List<String> rows = new ArrayList<>();
         for (int i = 0; i < matches.getChildCount(); i++) {
-            List<String> row = FenXiRun.shownTexts(matches.getChildAt(i));
-            assertEquals(row.toString(), "曼城", row.get(1));
+            rows.add(String.join(" ", FenXiRun.shownTexts(matches.getChildAt(i))));
         }
+        return rows;
     }
 
     @Test

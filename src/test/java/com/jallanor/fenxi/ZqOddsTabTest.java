@@ -56,8 +56,8 @@ public class ZqOddsTabTest {
     private OddsInAnalysisFragment openOddsTab(Zq_FenXi screen) throws Exception {
         FenxiZqBinding binding = FenXiRun.binding(screen);
         FenXiRun.await("the header", () -> binding.viewPager.getAdapter() != null);
-        FenXiRun.makePages(binding.viewPager);
         binding.button6.performClick();
+        FenXiRun.makePages(binding.viewPager);
         OddsInAnalysisFragment odds = FenXiRun.fragment(screen, OddsInAnalysisFragment.class);
         // the tab's buttons get their click handlers from its data binding, which a shown screen
         // runs on its next frame
