@@ -682,7 +682,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
 
     @Override
     public void onText(final String data) {
-        League repo = ScoreApplication.getInstance().getPrimaryCache().getStore().getLeague(leagueId);
+        League repo = ScoreApplication.getInstance().getPrimaryCache().getRankStore().findLeague(leagueId);
         // The league button appears only when leagueId is non-empty, not "0", and present in the
         // local league store.
         if (TextUtils.isEmpty(leagueId) || "0".equals(leagueId) || repo == null) {

@@ -57,6 +57,18 @@ final class FenXiRun {
         restores.add(() -> row.put(column, old));
     }
 
+    /** Adds a row to a data table while the app runs; close() takes it out again. */
+    void addRow(String table, String... cells) throws IOException {
+        Table.Row row = server().table(table).add(cells);
+        restores.add(() -> {
+            try {
+                server().table(table).remove(r -> r == row);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+    }
+
     /** The main window (the splash screen's next screen), with the live list of the sport shown. */
     Score_MainActivity openMain() {
         return open(Score_MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), Score_MainActivity.class));

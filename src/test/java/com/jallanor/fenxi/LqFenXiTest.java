@@ -1,16 +1,28 @@
 package com.jallanor.fenxi;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallanor.R;
 import com.jallanor.activity.main.BasketballCrownDetailActivity;
+import com.jallanor.activity.main.Lq_RealtimeMatchActivity;
 import com.jallanor.activity.main.Lq_WordReportDetailActivity;
+import com.jallanor.activity.main.Score_MainActivity;
+import com.jallanor.activity.repository.Lq_RepositoryDetailActivity;
 import com.jallanor.adapter.HandicapAdapter;
+import com.jallanor.data.ClientSettings;
 import com.jallanor.databinding.AnalysisBinding;
+import com.jallanor.fenxi.adapter.OuPeiAdapter;
 import com.jallanor.fenxi.model.LqFenXiGroup;
+import com.jallanor.fenxi.model.OPItem;
+import com.jallanor.model.AdvertItem2;
+import com.jallanor.model.LiveMatch;
+import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,20 +30,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The basketball match centre opened as the basketball live list opens it (the match id of a
- * live-list match and showFollow): the header from the
- * header proto, the analysis page of a match not yet started, then the handicap companies and the
- * crown odds changes that a live match's odds open, and its text live.
+ * The basketball match centre: opened from the basketball live list's row (湖人 - 勇士, in play)
+ * on its live page with the team statistics, the live odds opening the crown odds changes and the
+ * text live, the statistics page; the analysis of a match not yet started (北京 - 上海); each
+ * company's handicap, over/under and 1x2 odds; the league page.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSdkSandboxActivityAuthority.class)
 public class LqFenXiTest {
     private final FenXiRun run = new FenXiRun();
 
@@ -45,34 +61,47 @@ public class LqFenXiTest {
         run.close();
     }
 
-    @Test
-    public void matchCentreShowsAnalysisAndHandicaps() throws Exception {
+    private Lq_FenXi open(String matchId, String home) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Lq_FenXi.class)
-                .putExtra("matchid", "304").putExtra("showFollow", true);
+                .putExtra("matchid", matchId).putExtra("showFollow", true);
         Lq_FenXi screen = run.open(Lq_FenXi.class, intent);
         AnalysisBinding binding = FenXiRun.binding(screen);
-        FenXiRun.await("the header", () -> "北京".equals(binding.homeNameText.getText().toString()));
-        assertEquals("上海", binding.guestNameText.getText().toString());
-        FenXiRun.await("the analysis page", () -> binding.analysisList.getExpandableListAdapter() != null
-                && binding.analysisList.getExpandableListAdapter().getGroupCount() > 0);
-        List<String> titles = FenXiRun.groupTitles(binding.analysisList.getExpandableListAdapter(), g -> ((LqFenXiGroup<?>) g).groupTitle);
-        assertEquals(Arrays.asList("积分排名", "对赛往绩", "近期战绩", "预计阵容", "伤停情况"), titles);
+        FenXiRun.await("the header", () -> home.equals(binding.homeNameText.getText().toString()));
+        return screen;
+    }
 
-        // the handicap companies: their rows set colours from the emptied colour strings, so only
-        // the list's data is read (see FenXiRun.awaitDrawingColourlessRows)
-        screen.findViewById(R.id.btn_fenxi_yp).performClick();
-        FenXiRun.await("the handicap companies", () -> binding.companyOddsList.getAdapter() instanceof HandicapAdapter
-                && FenXiRun.rowTitles(binding.companyOddsList.getAdapter()).size() == 2);
-        assertEquals(Arrays.asList("皇冠", "立博"), FenXiRun.rowTitles(binding.companyOddsList.getAdapter()));
+    /** The texts of each row of a layout of rows. */
+    private static List<String> rows(android.view.ViewGroup layout) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            rows.add(String.join(" ", FenXiRun.shownTexts(layout.getChildAt(i))));
+        }
+        return rows;
     }
 
     @Test
-    public void liveMatchOddsOpenTheCrownOddsChanges() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Lq_FenXi.class).putExtra("matchid", "301").putExtra("showFollow", true);
-        Lq_FenXi screen = run.open(Lq_FenXi.class, intent);
+    public void aLiveListRowOpensTheCentreWithTheTeamStatistics() throws Exception {
+        ClientSettings.setClientType(2);
+        Score_MainActivity main = run.openMain();
+        Lq_RealtimeMatchActivity live = (Lq_RealtimeMatchActivity) main.getLocalActivityManager().getCurrentActivity();
+        Intent opened = FenXiRun.clickRow(live.findViewById(R.id.refreshListview), "301", m -> ((LiveMatch) m).getMatchId());
+        assertEquals(Lq_FenXi.class.getName(), opened.getComponent().getClassName());
+        Lq_FenXi screen = run.open(Lq_FenXi.class, opened);
         AnalysisBinding binding = FenXiRun.binding(screen);
         FenXiRun.await("the header", () -> "湖人".equals(binding.homeNameText.getText().toString()));
-        screen.findViewById(R.id.btn_fenxi_gk).performClick();
+        assertEquals("勇士", binding.guestNameText.getText().toString());
+        // a match in play opens on its live page: the team statistics, home then away
+        FenXiRun.await("the team statistics", () -> binding.techStatsLayout.getChildCount() > 1);
+        assertEquals("70 : 67", binding.scoreText.getText().toString());
+        // the header row names the teams; each row: home figure, away figure, the figure's name
+        assertEquals(Arrays.asList("湖人 勇士", "51% 45% 投篮命中率", "4/14 6/17 三分命中", "24 20 篮板", "14 12 助攻",
+                "6 8 失误"), rows(binding.techStatsLayout));
+    }
+
+    @Test
+    public void liveOddsOpenTheCrownOddsChangesAndTheTextLive() throws Exception {
+        Lq_FenXi screen = open("301", "湖人");
+        AnalysisBinding binding = FenXiRun.binding(screen);
         FenXiRun.await("the live odds", () -> binding.liveOddsLayout.getVisibility() == View.VISIBLE
                 && binding.handicapInitLine.getText().length() > 0);
         assertEquals("-3.5", binding.handicapInitLine.getText().toString());
@@ -85,8 +114,8 @@ public class LqFenXiTest {
 
         // the statistics tab is the server's web page of the match
         screen.findViewById(R.id.btn_fenxi_tj).performClick();
-        FenXiRun.await("the statistics page", () -> org.robolectric.Shadows.shadowOf(binding.webView).getLastLoadedUrl() != null);
-        assertTrue(org.robolectric.Shadows.shadowOf(binding.webView).getLastLoadedUrl().contains("301"));
+        FenXiRun.await("the statistics page", () -> shadowOf(binding.webView).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(binding.webView).getLastLoadedUrl().contains("301"));
         screen.findViewById(R.id.btn_fenxi_gk).performClick();
 
         binding.handicapInitHome.performClick();
@@ -97,6 +126,97 @@ public class LqFenXiTest {
         RecyclerView list = FenXiRun.find(detail.getWindow().getDecorView(), RecyclerView.class);
         FenXiRun.await("the crown changes", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertTrue(FenXiRun.findText(detail.getWindow().getDecorView(), "湖人") != null);
-        assertTrue(list.getAdapter().getItemCount() >= 2);
+        // the crown's four handicap lines of the match: opening, before tip-off, minutes 12 and 20
+        assertEquals(4, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aMatchNotStartedOpensOnItsAnalysis() throws Exception {
+        Lq_FenXi screen = open("304", "北京");
+        AnalysisBinding binding = FenXiRun.binding(screen);
+        assertEquals("上海", binding.guestNameText.getText().toString());
+        FenXiRun.await("the analysis page", () -> binding.analysisList.getExpandableListAdapter() != null
+                && binding.analysisList.getExpandableListAdapter().getGroupCount() > 0);
+        List<String> titles = FenXiRun.groupTitles(binding.analysisList.getExpandableListAdapter(), g -> ((LqFenXiGroup<?>) g).groupTitle);
+        assertEquals(Arrays.asList("积分排名", "对赛往绩", "近期战绩", "预计阵容", "伤停情况"), titles);
+    }
+
+    /** Each odds row of a handicap list: company (or 盘N), opening home line away, current home line away. */
+    private static List<String> handicapRows(ListAdapter adapter) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            AdvertItem2 row = (AdvertItem2) adapter.getItem(i);
+            if (row.getTitle() != null) {
+                rows.add(String.join(" ", row.getTitle(), row.getLinkUrl(), row.getImageUrl(), row.getIconUrl(),
+                        row.getLabel(), row.getCaption(), row.getDescription()));
+            }
+        }
+        return rows;
+    }
+
+    /**
+     * The odds tabs of 湖人 - 勇士. Their rows colour the values through Tools.setCompareText,
+     * whose colours the first commit hides: the centre is not shown (see FenXiRun.openUnshown) and
+     * the lists are read from their adapters.
+     */
+    @Test
+    public void theOddsTabsListEachCompanysHandicapTotalsAnd1x2() throws Exception {
+        Lq_FenXi screen = run.openUnshown(Lq_FenXi.class, new Intent(RuntimeEnvironment.getApplication(), Lq_FenXi.class)
+                .putExtra("matchid", "301"));
+        AnalysisBinding binding = FenXiRun.binding(screen);
+        FenXiRun.await("the header", () -> "湖人".equals(binding.homeNameText.getText().toString()));
+        ListView list = binding.companyOddsList;
+        screen.findViewById(R.id.btn_fenxi_yp).performClick();
+        List<String> handicaps = Arrays.asList("皇冠 0.9 -3.5 0.9 0.95 -2.5 0.85", "立博 0.91 -3.5 0.89 0.91 -3.5 0.89");
+        FenXiRun.await("the handicaps", () -> list.getAdapter() instanceof HandicapAdapter
+                && handicaps.equals(handicapRows(list.getAdapter())));
+        List<String> totals = Arrays.asList("皇冠 0.88 225.5 0.92 0.91 228.5 0.89", "立博 0.87 226.5 0.93 0.87 226.5 0.93");
+        screen.findViewById(R.id.btn_fenxi_dx).performClick();
+        FenXiRun.await("the totals", () -> totals.equals(handicapRows(list.getAdapter())));
+        // the 1x2 list: the summary row, then each company's current home and away odds
+        screen.findViewById(R.id.btn_fenxi_op).performClick();
+        FenXiRun.await("the 1x2 odds", () -> list.getAdapter() instanceof OuPeiAdapter);
+        List<String> companies = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            OPItem item = (OPItem) list.getAdapter().getItem(i);
+            companies.add(item.bTongJiRow ? "summary" : item.getCompany1() + " " + item.getWin1() + " " + item.getWin2());
+        }
+        assertEquals(Arrays.asList("summary", "皇冠 1.48 2.65", "立博 1.57 2.40"), companies);
+    }
+
+    /**
+     * The live odds while the page is open: the crown moves its handicap at minute 30, and the
+     * page's next refresh shows the new line with each moved value marked (down, up).
+     */
+    @Test
+    public void theLiveOddsRefreshMarksWhatMoved() throws Exception {
+        Lq_FenXi screen = open("301", "湖人");
+        AnalysisBinding binding = FenXiRun.binding(screen);
+        FenXiRun.await("the live odds", () -> "-2.5".equals(binding.handicapLiveLine.getText().toString()));
+        assertEquals("0.95", binding.handicapLiveHome.getText().toString());
+        run.addRow("fx_lq_odds", "301", "3", "皇冠", "ah", "0", "30", "0.80", "-1.5", "1.00");
+        FenXiRun.idleFor((ClientSettings.getSpan() + 5) * 1000);
+        FenXiRun.await("the refreshed odds", () -> "-1.5".equals(binding.handicapLiveLine.getText().toString()));
+        assertEquals(Arrays.asList("0.8", "-1.5", "1.0"), Arrays.asList(binding.handicapLiveHome.getText().toString(),
+                binding.handicapLiveLine.getText().toString(), binding.handicapLiveAway.getText().toString()));
+        int down = screen.getResources().getColor(R.color.odds_down);
+        int up = screen.getResources().getColor(R.color.odds_up);
+        assertEquals(down, ((ColorDrawable) binding.handicapLiveHome.getBackground()).getColor());
+        assertEquals(up, ((ColorDrawable) binding.handicapLiveLine.getBackground()).getColor());
+        assertEquals(up, ((ColorDrawable) binding.handicapLiveAway.getBackground()).getColor());
+    }
+
+    /** The NBA match's league button (shown once the league database lists the league) opens the league page. */
+    @Test
+    public void theLeagueButtonOpensTheLeaguePage() throws Exception {
+        Lq_FenXi screen = open("301", "湖人");
+        AnalysisBinding binding = FenXiRun.binding(screen);
+        FenXiRun.await("the league button", () -> binding.leagueButton.getVisibility() == View.VISIBLE
+                && binding.leagueButton.hasOnClickListeners());
+        binding.leagueButton.performClick();
+        Intent league = FenXiRun.nextStartedOf(screen, Lq_RepositoryDetailActivity.class);
+        assertEquals("1", league.getStringExtra("leagueId"));
+        Lq_RepositoryDetailActivity page = run.open(Lq_RepositoryDetailActivity.class, league);
+        FenXiRun.await("the league page", () -> FenXiRun.shownTexts(page.getWindow().getDecorView()).get(0).startsWith("NBA"));
     }
 }
