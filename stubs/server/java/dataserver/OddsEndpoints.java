@@ -245,7 +245,7 @@ public class OddsEndpoints implements Endpoints {
         Map<String, String> leagues = new LinkedHashMap<>();
         List<String> matches = new ArrayList<>();
         for (Table.Row match : wqMatches()) {
-            String[][] odds = {wqOdds(match, "ah"), wqOdds(match, "ou"), wqOdds(match, "eu")};
+            String[][] odds = {wqOdds(server, match, "ah"), wqOdds(server, match, "ou"), wqOdds(server, match, "eu")};
             if (!onDay(match, date) || (odds[0] == null && odds[1] == null && odds[2] == null)) {
                 continue;
             }
@@ -282,7 +282,7 @@ public class OddsEndpoints implements Endpoints {
                 continue;
             }
             for (int k = 0; k < 3; k++) {
-                String[] o = wqOdds(match, kinds[k]);
+                String[] o = wqOdds(server, match, kinds[k]);
                 if (o == null || Arrays.equals(Arrays.copyOfRange(o, 0, 3), Arrays.copyOfRange(o, 3, 6))) {
                     continue;
                 }
@@ -305,7 +305,7 @@ public class OddsEndpoints implements Endpoints {
     }
 
     /** Opening (0-2) and current (3-5) tennis odds of a kind for a match, or null when it has none. */
-    private String[] wqOdds(Table.Row match, String kind) throws IOException {
+    static String[] wqOdds(DataServer server, Table.Row match, String kind) throws IOException {
         long now = System.currentTimeMillis();
         long kickoff = FootballEndpoints.kickoff(match).getTime();
         boolean over = match.get("status").equals("-1");

@@ -10,8 +10,7 @@ import java.util.List;
  * The tennis analysis: key data (score by set and match statistics), the analysis (rankings,
  * head-to-head, recent form of both players) and the Asian and European odds lists. Every answer is
  * worked out from the live list's matches (wq_matches, wq_leagues), fx_wq_matches, fx_wq_players
- * and fx_wq_tech (see their files) and the request; the odds lists
- * are served empty because no tennis odds are in the sample data.
+ * and fx_wq_tech (see their files) and the request; the odds lists from wq_odds.
  */
 public class TennisAnalysisEndpoints implements Endpoints {
 
@@ -74,9 +73,31 @@ public class TennisAnalysisEndpoints implements Endpoints {
                     + recent(m.get("home"), before) + Answer.SECTION + recent(m.get("away"), before));
         });
 
-        // Asian and European odds lists: no tennis odds in the sample data.
-        server.on("/phone/tennis/wqyapeilist.aspx", request -> Answer.text(""));
-        server.on("/phone/tennis/wqoupeilist.aspx", request -> Answer.text(""));
+        // Asian odds list: one record per company (wq_odds holds the default company's, 3 皇冠), 12
+        // '^'-separated fields: game handicap opening (home, line, guest) and now, total games
+        // opening (over, line, under) and now. A match without such odds: empty answer.
+        server.on("/phone/tennis/wqyapeilist.aspx", request -> {
+            Table.Row m = match(request.param("scheid"));
+            String[] handicap = m == null ? null : OddsEndpoints.wqOdds(server, m, "ah");
+            String[] total = m == null ? null : OddsEndpoints.wqOdds(server, m, "ou");
+            if (handicap == null && total == null) {
+                return Answer.text("");
+            }
+            String[] none = {"", "", "", "", "", ""};
+            return Answer.text(String.join("^", handicap == null ? none : handicap) + "^" + String.join("^", total == null ? none : total));
+        });
+
+        // European odds list: one record per company, "opening home^opening guest^home now^guest
+        // now^company id^company name". A match without winner odds: empty answer.
+        server.on("/phone/tennis/wqoupeilist.aspx", request -> {
+            Table.Row m = match(request.param("scheid"));
+            String[] winner = m == null ? null : OddsEndpoints.wqOdds(server, m, "eu");
+            if (winner == null) {
+                return Answer.text("");
+            }
+            return Answer.text(String.join("^", winner[0], winner[2], winner[3], winner[5], "3",
+                    server.table("zq_companies").first("id", "3").get("name")));
+        });
     }
 
     private String meeting(Table.Row r) {
