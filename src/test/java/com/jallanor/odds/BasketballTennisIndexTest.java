@@ -82,7 +82,7 @@ public class BasketballTennisIndexTest {
     public void theBasketballIndexShowsTheChosenCompanysOddsAndAMatchsChanges() throws Exception {
         Activity live = basketballList();
         OddsRun.click(live.findViewById(R.id.tab_index));
-        Lq_RealtimeIndexActivity index = run.openNext(live);
+        Lq_RealtimeIndexActivity index = run.openNextUnshown(live);
         final ExpandableListView list = index.findViewById(R.id.oddslist);
         OddsRun.await("the basketball index", () -> list.getExpandableListAdapter().getGroupCount() == 2);
         List<String> groups = OddsRun.groupTexts(list);
@@ -97,7 +97,7 @@ public class BasketballTennisIndexTest {
         // The 1x2 row opens the match's 1x2 changes of the company: newest first. (The odds row
         // can't be drawn, a known limit: the screen gets the row's click as its own callback does.)
         index.onAction(OddsType.OUPEI, "3", odds.getMatchId());
-        Lq_RealindexChangeActivity history = run.openNext(index);
+        Lq_RealindexChangeActivity history = run.openNextUnshown(index);
         final ListView changes = history.findViewById(R.id.listView_change);
         OddsRun.await("the 1x2 changes", () -> changes.getVisibility() == View.VISIBLE);
         assertEquals(2, changes.getAdapter().getCount());

@@ -67,7 +67,7 @@ public class FootballIndexTest {
         Score_MainActivity main = run.openMain();
         Activity list = OddsRun.hosted(main);
         OddsRun.click(list.findViewById(R.id.tab_going));
-        IndexAndGoingOddsContainerActivity container = run.openNext(list);
+        IndexAndGoingOddsContainerActivity container = run.openNextUnshown(list);
         for (Fragment fragment : ((FragmentActivity) container).getSupportFragmentManager().getFragments()) {
             if (fragment instanceof OddsIndexFragment) {
                 return (OddsIndexFragment) fragment;
@@ -113,8 +113,13 @@ public class FootballIndexTest {
             assertEquals("8", ((CachedRecord) list.getExpandableListAdapter().getChild(g, 0)).getCompanyId());
         }
 
-        // A day without odds (the last of the next six days) leaves the no-odds text.
-        OddsRun.click(index.getActivity().findViewById(R.id.img_date));
+        // A day without odds (the last of the next six days) leaves the no-odds text. The day
+        // list's rows colour their text with the hidden colour strings (Color.parseColor("")
+        // throws), so the list can't be drawn: the day is picked on the dialog's list as it
+        // opens, before its first frame.
+        View dateButton = index.getActivity().findViewById(R.id.img_date);
+        OddsRun.bindings(dateButton.getRootView());
+        dateButton.performClick();
         Dialog days = OddsRun.latestDialog();
         ListView dayList = findList(days.getWindow().getDecorView());
         dayList.performItemClick(null, 12, 12);
@@ -129,7 +134,7 @@ public class FootballIndexTest {
         Score_MainActivity main = run.openMain();
         Activity live = OddsRun.hosted(main);
         OddsRun.click(live.findViewById(R.id.tab_index));
-        Zq_RealtimeIndexActivity index = run.openNext(live);
+        Zq_RealtimeIndexActivity index = run.openNextUnshown(live);
         final ExpandableListView list = index.findViewById(R.id.oddslist);
         OddsRun.await("the index", () -> list.getExpandableListAdapter().getGroupCount() > 0);
 
@@ -139,7 +144,7 @@ public class FootballIndexTest {
         int group = indexOf(OddsRun.groupTexts(list), "曼城");
         CachedRecord crown = (CachedRecord) list.getExpandableListAdapter().getChild(group, 0);
         index.onAction(OddsType.YAPEI, crown.getTitle(), crown.getId());
-        Zq_RealindexChangeActivity history = run.openNext(index);
+        Zq_RealindexChangeActivity history = run.openNextUnshown(index);
         final ListView changes = history.findViewById(R.id.listView_change);
         OddsRun.await("the change history", () -> changes.getVisibility() == View.VISIBLE);
         assertEquals(6, changes.getAdapter().getCount());
@@ -154,7 +159,7 @@ public class FootballIndexTest {
         OddsRun.await("立博's history", () -> changes.getAdapter().getCount() == 2);
         CachedRecord bayern = (CachedRecord) list.getExpandableListAdapter().getChild(indexOf(OddsRun.groupTexts(list), "拜仁慕尼黑"), 0);
         index.onAction(OddsType.YAPEI, bayern.getTitle(), bayern.getId());
-        Zq_RealindexChangeActivity other = run.openNext(index);
+        Zq_RealindexChangeActivity other = run.openNextUnshown(index);
         final ListView otherCompanies = other.findViewById(R.id.listView_company);
         OddsRun.click(nameOf(otherCompanies, OddsRun.rowTexts(otherCompanies.getAdapter(), otherCompanies).indexOf("立博")));
         final TextView loading = other.findViewById(R.id.tv_loading);

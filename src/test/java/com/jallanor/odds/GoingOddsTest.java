@@ -55,7 +55,7 @@ public class GoingOddsTest {
         Score_MainActivity main = run.openMain();
         Activity live = OddsRun.hosted(main);
         OddsRun.click(live.findViewById(R.id.tab_going));
-        IndexAndGoingOddsContainerActivity container = run.openNext(live);
+        IndexAndGoingOddsContainerActivity container = run.openNextUnshown(live);
         SingleTitleTab tabs = container.findViewById(R.id.title_tab);
         OddsRun.click(tabs.getTitleViewList().get(1));
         GoingOddsFragment going = null;

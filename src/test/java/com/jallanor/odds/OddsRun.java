@@ -64,6 +64,31 @@ final class OddsRun {
         return controller.get();
     }
 
+    /**
+     * Starts the screen without showing it: created, started and resumed, but its window is never
+     * attached, so nothing in it is laid out or drawn. For the screens whose odds rows colour
+     * their values through Tools.setCompareText or Color.parseColor(Tools.getColorHex(...)): the
+     * first commit hides those colour strings (""), so drawing such a row throws in
+     * Color.parseColor, a known limit. Their lists are read from their adapters.
+     */
+    @SuppressWarnings("unchecked")
+    <T extends Activity> T openUnshown(Intent intent) throws ClassNotFoundException {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        controllers.add(controller);
+        controller.create().start().postCreate(null).resume();
+        return controller.get();
+    }
+
+    /** Opens the screen the given one started next without showing it (see openUnshown). */
+    <T extends Activity> T openNextUnshown(Activity from) throws Exception {
+        Intent next = nextStarted(from);
+        if (next == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started nothing");
+        }
+        return openUnshown(next);
+    }
+
     /** Opens the screen the given one started next, failing when it started none. */
     <T extends Activity> T openNext(Activity from) throws Exception {
         Intent next = nextStarted(from);
@@ -90,17 +115,28 @@ final class OddsRun {
     }
 
     static void click(View view) {
+        bindings(view.getRootView());
         view.performClick();
         settle();
     }
 
     /**
-     * Runs the main looper until the condition holds, failing after ten seconds. The odds rows
-     * colour their values with Tools.setCompareText and Color.parseColor(Tools.getColorHex(...)),
-     * whose colour strings the first commit empties (hidden strings): drawing such a row throws in
-     * Color.parseColor, a known limit. Only that failure is let through; the lists' data are
-     * checked through their adapters.
+     * Runs the pending data bindings under the view (click handlers among them), as a shown
+     * screen does on its next frame; a screen opened unshown has no frames.
      */
+    static void bindings(View view) {
+        androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.getBinding(view);
+        if (binding != null) {
+            binding.executePendingBindings();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                bindings(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** Runs the main looper until the condition holds, failing after ten seconds. */
     static void await(String what, Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {

@@ -111,7 +111,7 @@ public class PickersTest {
         Score_MainActivity main = run.openMain();
         Activity live = OddsRun.hosted(main);
         OddsRun.click(live.findViewById(R.id.tab_going));
-        IndexAndGoingOddsContainerActivity container = run.openNext(live);
+        IndexAndGoingOddsContainerActivity container = run.openNextUnshown(live);
         OddsIndexFragment index = null;
         for (Fragment fragment : ((FragmentActivity) container).getSupportFragmentManager().getFragments()) {
             if (fragment instanceof OddsIndexFragment) {
