@@ -70,12 +70,13 @@ public class BasketballTennisIndexTest {
     /**
      * The tennis live list. This build shows no sport tabs on the live list and no score tab in
      * the main window (the online build), so nothing in it hosts the tennis list: it is started
-     * with tennis as the sport, as the score tab would host it.
+     * with tennis as the sport, as the score tab would host it. Its rows colour the status and sets
+     * with the hidden colour strings, so it is not shown (see OddsRun.openUnshown).
      */
     private Activity tennisList() throws Exception {
         run.openMain();
         ScoreApplication.getInstance().setClientType(3);
-        return run.open(new Intent(RuntimeEnvironment.getApplication(), Wq_RealtimeMatchActivity.class));
+        return run.openUnshown(new Intent(RuntimeEnvironment.getApplication(), Wq_RealtimeMatchActivity.class));
     }
 
     @Test
@@ -127,6 +128,28 @@ public class BasketballTennisIndexTest {
         assertEquals("0.91", ((Match) list.getExpandableListAdapter().getChild(lakersNow, 0)).getRfCpHome());
     }
 
+    /** The basketball index's day picker: yesterday's match with the crown's odds of that day. */
+    @Test
+    public void theBasketballIndexShowsAnotherDayOfTheWeek() throws Exception {
+        Activity live = basketballList();
+        OddsRun.click(live.findViewById(R.id.tab_index));
+        Lq_RealtimeIndexActivity index = run.openNextUnshown(live);
+        final ExpandableListView list = index.findViewById(R.id.oddslist);
+        OddsRun.await("today's index", () -> list.getExpandableListAdapter().getGroupCount() == 2);
+
+        // today first, then the six days before it
+        OddsRun.click(index.findViewById(R.id.img_date));
+        ListView days = (ListView) find(OddsRun.latestDialog().getWindow().getDecorView(), ListView.class);
+        assertEquals(7, days.getAdapter().getCount());
+        days.performItemClick(null, 1, 1);
+        OddsRun.await("yesterday's index", () -> list.getExpandableListAdapter().getGroupCount() == 1
+                && OddsRun.groupTexts(list).get(0).contains("雄鹿"));
+        Match odds = (Match) list.getExpandableListAdapter().getChild(0, 0);
+        assertEquals(Arrays.asList("0.90", "-5.5", "0.90", "0.85", "-6.5", "0.95"), Arrays.asList(odds.getRfCpHome(),
+                odds.getRfCpPk(), odds.getRfCpGuest(), odds.getRfJsHome(), odds.getRfJsPk(), odds.getRfJsGuest()));
+        assertEquals(Arrays.asList("1.40", "2.90"), Arrays.asList(odds.getOpCpHome(), odds.getOpCpGuest()));
+    }
+
     @Test
     public void theTennisIndexGroupsTodaysMatchesWithTheirOdds() throws Exception {
         Activity live = tennisList();
@@ -152,6 +175,21 @@ public class BasketballTennisIndexTest {
             }
         }
         throw new AssertionError("no row shows " + text + ": " + rows);
+    }
+
+    private static View find(View view, Class<? extends View> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String text) {

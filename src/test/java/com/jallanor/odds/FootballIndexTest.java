@@ -129,6 +129,32 @@ public class FootballIndexTest {
         assertEquals(View.GONE, list.getVisibility());
     }
 
+    /**
+     * The index refreshes the odds every ten seconds: 皇冠 moves its handicap of 上海海港 - 山东泰山
+     * (0.89 0.75 0.99) to 0.95 1 0.93, and the next refresh brings it to the list, marking the home
+     * odds and the line as risen and the away odds as fallen. (The rows show these marks in their
+     * colours, which the hidden colour strings keep from being drawn: the marks are read from the
+     * list's rows.)
+     */
+    @Test
+    public void theIndexRefreshesItsOddsAtTheSetInterval() throws Exception {
+        OddsIndexFragment index = openIndexTab();
+        final ExpandableListView list = index.getView().findViewById(R.id.listView);
+        OddsRun.await("today's index", () -> list.getExpandableListAdapter().getGroupCount() > 0);
+        HandicapEntry before = (HandicapEntry) list.getExpandableListAdapter().getChild(indexOf(OddsRun.groupTexts(list), "上海海港"), 0);
+        assertEquals(Arrays.asList("0.89", "0.75", "0.99"), Arrays.asList(before.getHomeInstant(), before.getInstantHandicap(), before.getAwayInstant()));
+
+        run.addRow("fx_oddslog", "2301006", "3", "ah", "0", "-210", "0.95", "1", "0.93", "0");
+        OddsRun.idleFor(10000);
+        OddsRun.await("the refreshed odds", () -> "0.95".equals(((HandicapEntry) list.getExpandableListAdapter()
+                .getChild(indexOf(OddsRun.groupTexts(list), "上海海港"), 0)).getHomeInstant()));
+        HandicapEntry crown = (HandicapEntry) list.getExpandableListAdapter().getChild(indexOf(OddsRun.groupTexts(list), "上海海港"), 0);
+        assertEquals(Arrays.asList("0.95", "1", "0.93"), Arrays.asList(crown.getHomeInstant(), crown.getInstantHandicap(), crown.getAwayInstant()));
+        assertEquals(Arrays.asList("0.89", "0.75", "0.99"), Arrays.asList(crown.getHomeChupan(), crown.getChupan(), crown.getAwayChupan()));
+        assertEquals(HandicapEntry.HandicapSide.js_home.getCode() | HandicapEntry.HandicapSide.js_pk.getCode(), crown.getShowState());
+        assertEquals(HandicapEntry.HandicapSide.js_guest.getCode(), crown.getRemoveFlag());
+    }
+
     @Test
     public void theIndexScreenOpensACompanysChangeHistory() throws Exception {
         Score_MainActivity main = run.openMain();

@@ -37,12 +37,25 @@ import static org.robolectric.Shadows.shadowOf;
  */
 final class OddsRun {
     private final List<ActivityController<?>> controllers = new ArrayList<>();
+    private final List<Runnable> restores = new ArrayList<>();
 
     OddsRun() throws Exception {
         DataServer.shared();
         // The app's crash handler ends the process on an uncaught exception; the test JVM stays.
         Thread.setDefaultUncaughtExceptionHandler(null);
         ClientSettings.setPrivacyAgreed();
+    }
+
+    /** Adds a row to a data table while the app runs; close() takes it out again. */
+    void addRow(String table, String... cells) throws java.io.IOException {
+        dataserver.Table.Row row = DataServer.shared().table(table).add(cells);
+        restores.add(() -> {
+            try {
+                DataServer.shared().table(table).remove(r -> r == row);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
     }
 
     /** The main window, with the live list of the current sport hosted in it. */
@@ -219,6 +232,8 @@ final class OddsRun {
 
     /** Ends every screen this run opened, so none keeps listening on the app's event bus. */
     void close() {
+        restores.forEach(Runnable::run);
+        restores.clear();
         for (int i = controllers.size() - 1; i >= 0; i--) {
             ActivityController<?> controller = controllers.get(i);
             if (!controller.get().isDestroyed()) {
