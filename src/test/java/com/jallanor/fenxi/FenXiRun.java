@@ -210,16 +210,6 @@ final class FenXiRun {
         return null;
     }
 
-    /** The row (direct child) of a list that shows the text, or null. */
-    static View rowOf(ViewGroup list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (findText(list.getChildAt(i), text) != null) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
     /** The first view of the class under the view, depth first. */
     static <V extends View> V find(View view, Class<V> type) {
         if (type.isInstance(view)) {

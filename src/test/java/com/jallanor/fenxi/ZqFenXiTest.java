@@ -1,6 +1,5 @@
 package com.jallanor.fenxi;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.ExpandableListAdapter;

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListAdapter;
 
-import com.jallanor.R;
 import com.jallanor.activity.select.SelectOPCompanyActivity;
 import com.jallanor.adapter.HandicapAdapter;
 import com.jallanor.adapter.OupeiListAdapter;

@@ -21,7 +21,6 @@ import com.jallanor.config.OddsType;
 import com.jallanor.model.Match;
 import com.jallanor.model.OddsChange;
 import com.jallanor.model.TitledList;
-import com.jallanor.widget.SingleTitleTab;
 
 import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
 

@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -144,8 +143,12 @@ public class FootballIndexTest {
         HandicapEntry before = (HandicapEntry) list.getExpandableListAdapter().getChild(indexOf(OddsRun.groupTexts(list), "上海海港"), 0);
         assertEquals(Arrays.asList("0.89", "0.75", "0.99"), Arrays.asList(before.getHomeInstant(), before.getInstantHandicap(), before.getAwayInstant()));
 
+        // the full reload the tab schedules when shown (after 1 ms, as it had not loaded yet) runs
+        // first; then 皇冠 moves, and the ten-second refresh comes
+        OddsRun.idleFor(100);
+        OddsRun.settle();
         run.addRow("fx_oddslog", "2301006", "3", "ah", "0", "-210", "0.95", "1", "0.93", "0");
-        OddsRun.idleFor(10000);
+        OddsRun.idleFor(9900);
         OddsRun.await("the refreshed odds", () -> "0.95".equals(((HandicapEntry) list.getExpandableListAdapter()
                 .getChild(indexOf(OddsRun.groupTexts(list), "上海海港"), 0)).getHomeInstant()));
         HandicapEntry crown = (HandicapEntry) list.getExpandableListAdapter().getChild(indexOf(OddsRun.groupTexts(list), "上海海港"), 0);
