@@ -81,6 +81,13 @@ final class FootballRun {
         restores.add(() -> row.put(column, old));
     }
 
+    /** Adds a football match row while the app runs; close() takes it out again. */
+    void addMatch(String... cells) throws IOException {
+        final Table table = server().table("zq_matches");
+        final Table.Row row = table.add(cells);
+        restores.add(() -> table.remove(r -> r == row));
+    }
+
     /** Runs the main looper until the condition holds, failing after ten seconds. */
     static void await(String what, Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10000;
@@ -101,10 +108,15 @@ final class FootballRun {
 
     /** Opens the main window and returns its football tab's live list once its rows are in. */
     Zq_RealtimeMatchActivity footballTab() throws Exception {
-        open(Score_MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), Score_MainActivity.class));
-        final Zq_RealtimeMatchActivity list = created(Zq_RealtimeMatchActivity.class);
+        final Zq_RealtimeMatchActivity list = mainWindow();
         await("the live list", () -> list(list).getCount() > 0);
         return list;
+    }
+
+    /** Opens the main window and returns its football tab. */
+    Zq_RealtimeMatchActivity mainWindow() {
+        open(Score_MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), Score_MainActivity.class));
+        return created(Zq_RealtimeMatchActivity.class);
     }
 
     /** Creates, starts, resumes and shows an activity. */
@@ -112,6 +124,15 @@ final class FootballRun {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         controllers.add(controller);
         return controller.get();
+    }
+
+    /** Leaves one screen (as the back key does), back to the one under it. */
+    void closeScreen(Activity screen) {
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == screen) {
+                controller.pause().stop().destroy();
+            }
+        }
     }
 
     /** The last created activity of the type. */
@@ -203,13 +224,18 @@ final class FootballRun {
         controllers.clear();
     }
 
-    /** Ends the activities this run opened and puts the changed data back. */
-    void close() {
-        closeScreens();
+    /** Puts the data changed by this run back. */
+    void restoreData() {
         for (Runnable restore : restores) {
             restore.run();
         }
         restores.clear();
+    }
+
+    /** Ends the activities this run opened and puts the changed data back. */
+    void close() {
+        closeScreens();
+        restoreData();
         TimeZone.setDefault(zone);
         Locale.setDefault(locale);
     }
