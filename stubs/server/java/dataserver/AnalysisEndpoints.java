@@ -49,7 +49,8 @@ public class AnalysisEndpoints implements Endpoints {
             Table.Row home = team(match.get("home"));
             Table.Row away = team(match.get("away"));
             Table.Row league = server.table("zq_leagues").first("id", match.get("league"));
-            Table.Row entry = server.table("repo_leagues").first("id", match.get("league"));
+            Table.Row entry = server.table("repo_leagues").where(r -> r.get("sport").equals("1")
+                    && r.get("id").equals(match.get("league"))).stream().findFirst().orElse(null);
             int status = status(match);
             List<String> f = new ArrayList<>();
             f.add(match.get("home"));
