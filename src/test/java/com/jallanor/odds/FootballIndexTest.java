@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -67,7 +66,7 @@ public class FootballIndexTest {
         Score_MainActivity main = run.openMain();
         Activity list = OddsRun.hosted(main);
         OddsRun.click(list.findViewById(R.id.tab_going));
-        IndexAndGoingOddsContainerActivity container = run.openNext(list);
+        IndexAndGoingOddsContainerActivity container = run.openNextUnshown(list);
         for (Fragment fragment : ((FragmentActivity) container).getSupportFragmentManager().getFragments()) {
             if (fragment instanceof OddsIndexFragment) {
                 return (OddsIndexFragment) fragment;
@@ -113,8 +112,13 @@ public class FootballIndexTest {
             assertEquals("8", ((CachedRecord) list.getExpandableListAdapter().getChild(g, 0)).getCompanyId());
         }
 
-        // A day without odds (the last of the next six days) leaves the no-odds text.
-        OddsRun.click(index.getActivity().findViewById(R.id.img_date));
+        // A day without odds (the last of the next six days) leaves the no-odds text. The day
+        // list's rows colour their text with the hidden colour strings (Color.parseColor("")
+        // throws), so the list can't be drawn: the day is picked on the dialog's list as it
+        // opens, before its first frame.
+        View dateButton = index.getActivity().findViewById(R.id.img_date);
+        OddsRun.bindings(dateButton.getRootView());
+        dateButton.performClick();
         Dialog days = OddsRun.latestDialog();
         ListView dayList = findList(days.getWindow().getDecorView());
         dayList.performItemClick(null, 12, 12);
@@ -124,12 +128,42 @@ public class FootballIndexTest {
         assertEquals(View.GONE, list.getVisibility());
     }
 
+    /**
+     * The index refreshes the odds every ten seconds: 皇冠 moves its handicap of 上海海港 - 山东泰山
+     * (0.89 0.75 0.99) to 0.95 1 0.93, and the next refresh brings it to the list, marking the home
+     * odds and the line as risen and the away odds as fallen. (The rows show these marks in their
+     * colours, which the hidden colour strings keep from being drawn: the marks are read from the
+     * list's rows.)
+     */
+    @Test
+    public void theIndexRefreshesItsOddsAtTheSetInterval() throws Exception {
+        OddsIndexFragment index = openIndexTab();
+        final ExpandableListView list = index.getView().findViewById(R.id.listView);
+        OddsRun.await("today's index", () -> list.getExpandableListAdapter().getGroupCount() > 0);
+        HandicapEntry before = (HandicapEntry) list.getExpandableListAdapter().getChild(indexOf(OddsRun.groupTexts(list), "上海海港"), 0);
+        assertEquals(Arrays.asList("0.89", "0.75", "0.99"), Arrays.asList(before.getHomeInstant(), before.getInstantHandicap(), before.getAwayInstant()));
+
+        // the full reload the tab schedules when shown (after 1 ms, as it had not loaded yet) runs
+        // first; then 皇冠 moves, and the ten-second refresh comes
+        OddsRun.idleFor(100);
+        OddsRun.settle();
+        run.addRow("fx_oddslog", "2301006", "3", "ah", "0", "-210", "0.95", "1", "0.93", "0");
+        OddsRun.idleFor(9900);
+        OddsRun.await("the refreshed odds", () -> "0.95".equals(((HandicapEntry) list.getExpandableListAdapter()
+                .getChild(indexOf(OddsRun.groupTexts(list), "上海海港"), 0)).getHomeInstant()));
+        HandicapEntry crown = (HandicapEntry) list.getExpandableListAdapter().getChild(indexOf(OddsRun.groupTexts(list), "上海海港"), 0);
+        assertEquals(Arrays.asList("0.95", "1", "0.93"), Arrays.asList(crown.getHomeInstant(), crown.getInstantHandicap(), crown.getAwayInstant()));
+        assertEquals(Arrays.asList("0.89", "0.75", "0.99"), Arrays.asList(crown.getHomeChupan(), crown.getChupan(), crown.getAwayChupan()));
+        assertEquals(HandicapEntry.HandicapSide.js_home.getCode() | HandicapEntry.HandicapSide.js_pk.getCode(), crown.getShowState());
+        assertEquals(HandicapEntry.HandicapSide.js_guest.getCode(), crown.getRemoveFlag());
+    }
+
     @Test
     public void theIndexScreenOpensACompanysChangeHistory() throws Exception {
         Score_MainActivity main = run.openMain();
         Activity live = OddsRun.hosted(main);
         OddsRun.click(live.findViewById(R.id.tab_index));
-        Zq_RealtimeIndexActivity index = run.openNext(live);
+        Zq_RealtimeIndexActivity index = run.openNextUnshown(live);
         final ExpandableListView list = index.findViewById(R.id.oddslist);
         OddsRun.await("the index", () -> list.getExpandableListAdapter().getGroupCount() > 0);
 
@@ -139,7 +173,7 @@ public class FootballIndexTest {
         int group = indexOf(OddsRun.groupTexts(list), "曼城");
         CachedRecord crown = (CachedRecord) list.getExpandableListAdapter().getChild(group, 0);
         index.onAction(OddsType.YAPEI, crown.getTitle(), crown.getId());
-        Zq_RealindexChangeActivity history = run.openNext(index);
+        Zq_RealindexChangeActivity history = run.openNextUnshown(index);
         final ListView changes = history.findViewById(R.id.listView_change);
         OddsRun.await("the change history", () -> changes.getVisibility() == View.VISIBLE);
         assertEquals(6, changes.getAdapter().getCount());
@@ -154,7 +188,7 @@ public class FootballIndexTest {
         OddsRun.await("立博's history", () -> changes.getAdapter().getCount() == 2);
         CachedRecord bayern = (CachedRecord) list.getExpandableListAdapter().getChild(indexOf(OddsRun.groupTexts(list), "拜仁慕尼黑"), 0);
         index.onAction(OddsType.YAPEI, bayern.getTitle(), bayern.getId());
-        Zq_RealindexChangeActivity other = run.openNext(index);
+        Zq_RealindexChangeActivity other = run.openNextUnshown(index);
         final ListView otherCompanies = other.findViewById(R.id.listView_company);
         OddsRun.click(nameOf(otherCompanies, OddsRun.rowTexts(otherCompanies.getAdapter(), otherCompanies).indexOf("立博")));
         final TextView loading = other.findViewById(R.id.tv_loading);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -55,7 +54,7 @@ public class GoingOddsTest {
         Score_MainActivity main = run.openMain();
         Activity live = OddsRun.hosted(main);
         OddsRun.click(live.findViewById(R.id.tab_going));
-        IndexAndGoingOddsContainerActivity container = run.openNext(live);
+        IndexAndGoingOddsContainerActivity container = run.openNextUnshown(live);
         SingleTitleTab tabs = container.findViewById(R.id.title_tab);
         OddsRun.click(tabs.getTitleViewList().get(1));
         GoingOddsFragment going = null;

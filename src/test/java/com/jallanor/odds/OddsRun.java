@@ -37,12 +37,25 @@ import static org.robolectric.Shadows.shadowOf;
  */
 final class OddsRun {
     private final List<ActivityController<?>> controllers = new ArrayList<>();
+    private final List<Runnable> restores = new ArrayList<>();
 
     OddsRun() throws Exception {
         DataServer.shared();
         // The app's crash handler ends the process on an uncaught exception; the test JVM stays.
         Thread.setDefaultUncaughtExceptionHandler(null);
         ClientSettings.setPrivacyAgreed();
+    }
+
+    /** Adds a row to a data table while the app runs; close() takes it out again. */
+    void addRow(String table, String... cells) throws java.io.IOException {
+        dataserver.Table.Row row = DataServer.shared().table(table).add(cells);
+        restores.add(() -> {
+            try {
+                DataServer.shared().table(table).remove(r -> r == row);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
     }
 
     /** The main window, with the live list of the current sport hosted in it. */
@@ -60,15 +73,33 @@ final class OddsRun {
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         ActivityController<T> controller = Robolectric.buildActivity(type, intent);
         controllers.add(controller);
-        try {
-            controller.setup();
-        } catch (RuntimeException e) {
-            // Drawing a list whose data came in while the screen was shown (see await).
-            if (!fromParseColor(e)) {
-                throw e;
-            }
-        }
+        controller.setup();
         return controller.get();
+    }
+
+    /**
+     * Starts the screen without showing it: created, started and resumed, but its window is never
+     * attached, so nothing in it is laid out or drawn. For the screens whose odds rows colour
+     * their values through Tools.setCompareText or Color.parseColor(Tools.getColorHex(...)): the
+     * first commit hides those colour strings (""), so drawing such a row throws in
+     * Color.parseColor, a known limit. Their lists are read from their adapters.
+     */
+    @SuppressWarnings("unchecked")
+    <T extends Activity> T openUnshown(Intent intent) throws ClassNotFoundException {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        controllers.add(controller);
+        controller.create().start().postCreate(null).resume();
+        return controller.get();
+    }
+
+    /** Opens the screen the given one started next without showing it (see openUnshown). */
+    <T extends Activity> T openNextUnshown(Activity from) throws Exception {
+        Intent next = nextStarted(from);
+        if (next == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started nothing");
+        }
+        return openUnshown(next);
     }
 
     /** Opens the screen the given one started next, failing when it started none. */
@@ -97,17 +128,28 @@ final class OddsRun {
     }
 
     static void click(View view) {
+        bindings(view.getRootView());
         view.performClick();
         settle();
     }
 
     /**
-     * Runs the main looper until the condition holds, failing after ten seconds. The odds rows
-     * colour their values with Tools.setCompareText and Color.parseColor(Tools.getColorHex(...)),
-     * whose colour strings the first commit empties (hidden strings): drawing such a row throws in
-     * Color.parseColor, a known limit. Only that failure is let through; the lists' data are
-     * checked through their adapters.
+     * Runs the pending data bindings under the view (click handlers among them), as a shown
+     * screen does on its next frame; a screen opened unshown has no frames.
      */
+    static void bindings(View view) {
+        androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.getBinding(view);
+        if (binding != null) {
+            binding.executePendingBindings();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                bindings(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** Runs the main looper until the condition holds, failing after ten seconds. */
     static void await(String what, Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
@@ -132,35 +174,12 @@ final class OddsRun {
     }
 
     private static void idle() {
-        try {
-            ShadowLooper.idleMainLooper();
-        } catch (RuntimeException e) {
-            if (!fromParseColor(e)) {
-                throw e;
-            }
-        }
-    }
-
-    static boolean fromParseColor(Throwable e) {
-        for (Throwable t = e; t != null; t = t.getCause()) {
-            for (StackTraceElement frame : t.getStackTrace()) {
-                if (frame.getClassName().equals("android.graphics.Color") && frame.getMethodName().equals("parseColor")) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        ShadowLooper.idleMainLooper();
     }
 
     /** Lets the main looper's clock run on, for the screens' timers. */
     static void idleFor(long ms) {
-        try {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-        } catch (RuntimeException e) {
-            if (!fromParseColor(e)) {
-                throw e;
-            }
-        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     static Dialog latestDialog() {
@@ -213,6 +232,8 @@ final class OddsRun {
 
     /** Ends every screen this run opened, so none keeps listening on the app's event bus. */
     void close() {
+        restores.forEach(Runnable::run);
+        restores.clear();
         for (int i = controllers.size() - 1; i >= 0; i--) {
             ActivityController<?> controller = controllers.get(i);
             if (!controller.get().isDestroyed()) {
