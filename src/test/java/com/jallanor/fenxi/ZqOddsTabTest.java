@@ -102,7 +102,8 @@ public class ZqOddsTabTest {
         // the default company's main line and a second line a quarter goal on, then the others
         List<String> handicaps = Arrays.asList("皇冠 0.92 0.5 0.96 0.9 0.75 0.98", "盘2 0.92 0.75 0.96 0.9 1 0.98",
                 "立博 0.94 0.5 0.94 0.91 0.5 0.97", "澳门 0.93 0.5 0.95 0.93 0.5 0.95");
-        tab.btnYapei.performClick();
+        // the tab opens on the handicaps (a click on it would reload them, and that answer could
+        // land after the totals asked for next)
         FenXiRun.await("the handicaps", () -> tab.layerTable.getAdapter() instanceof HandicapAdapter
                 && handicaps.equals(handicapRows(tab.layerTable.getAdapter())));
         List<String> totals = Arrays.asList("皇冠 0.9 2.5 0.98 0.95 3 0.93", "盘2 0.9 2.75 0.98 0.95 3.25 0.93",
