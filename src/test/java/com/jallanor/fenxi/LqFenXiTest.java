@@ -27,6 +27,7 @@ import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -118,6 +119,8 @@ public class LqFenXiTest {
         assertTrue(shadowOf(binding.webView).getLastLoadedUrl().contains("301"));
         screen.findViewById(R.id.btn_fenxi_gk).performClick();
 
+        // the odds cells take clicks once the team icons' request has answered
+        FenXiRun.await("the odds cells' clicks", () -> binding.handicapInitHome.hasOnClickListeners());
         binding.handicapInitHome.performClick();
         Intent opened = FenXiRun.nextStartedOf(screen, BasketballCrownDetailActivity.class);
         assertEquals("301", opened.getStringExtra("extra_name_match_id"));
@@ -195,8 +198,14 @@ public class LqFenXiTest {
         FenXiRun.await("the live odds", () -> "-2.5".equals(binding.handicapLiveLine.getText().toString()));
         assertEquals("0.95", binding.handicapLiveHome.getText().toString());
         run.addRow("fx_lq_odds", "301", "3", "皇冠", "ah", "0", "30", "0.80", "-1.5", "1.00");
-        FenXiRun.idleFor((ClientSettings.getSpan() + 5) * 1000);
-        FenXiRun.await("the refreshed odds", () -> "-1.5".equals(binding.handicapLiveLine.getText().toString()));
+        // the clock runs on in half seconds until the first refresh has answered (a second one
+        // would find nothing moved)
+        for (long waited = 0; waited < (ClientSettings.getSpan() + 5) * 1000L
+                && !"-1.5".equals(binding.handicapLiveLine.getText().toString()); waited += 500) {
+            FenXiRun.idleFor(500);
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         assertEquals(Arrays.asList("0.8", "-1.5", "1.0"), Arrays.asList(binding.handicapLiveHome.getText().toString(),
                 binding.handicapLiveLine.getText().toString(), binding.handicapLiveAway.getText().toString()));
         int down = screen.getResources().getColor(R.color.odds_down);
