@@ -118,20 +118,20 @@ public class TennisTest {
             ResultAndScheduleContainerActivity days = (ResultAndScheduleContainerActivity) run.follow(wq);
             ExpandableListView results = days.getSupportFragmentManager().findFragmentByTag("resultFragment").getView()
                     .findViewById(R.id.expandable_list);
-            BbRun.await("yesterday's results", () -> results.getExpandableListAdapter().getGroupCount() > 0);
-            assertEquals(Arrays.asList(Arrays.asList("男单打 - 美网-美国公开赛"), Arrays.asList("第二轮", "鲁德", "西西帕斯")),
-                    BbRun.rows(results));
+            List<List<String>> yesterday = Arrays.asList(Arrays.asList("男单打 - 美网-美国公开赛"), Arrays.asList("第二轮", "鲁德", "西西帕斯"));
+            BbRun.await("yesterday's results", () -> yesterday.equals(BbRun.rows(results)));
 
             // The schedule tab, then its first day (today; from 11 o'clock the tab opens on tomorrow).
             days.findViewById(R.id.btn_schedule).performClick();
             View page = days.getSupportFragmentManager().findFragmentByTag("scheduleFragment").getView();
             page.findViewById(R.id.btn1).performClick();
             ExpandableListView schedule = page.findViewById(R.id.expandable_list);
-            BbRun.await("today's matches", () -> schedule.getExpandableListAdapter().getGroupCount() == 4);
-            assertEquals(Arrays.asList(Arrays.asList("男单打 - 温网-温布尔登"), Arrays.asList("第一轮", "德约科维奇", "阿尔卡拉斯"),
+            // the four tournaments, each opened on its match
+            List<List<String>> today = Arrays.asList(Arrays.asList("男单打 - 温网-温布尔登"), Arrays.asList("第一轮", "德约科维奇", "阿尔卡拉斯"),
                     Arrays.asList("女单打 - 温网-温布尔登"), Arrays.asList("第二轮", "斯瓦泰克", "萨巴伦卡"),
                     Arrays.asList("男双打 - 美网-美国公开赛"), Arrays.asList("第一轮", "布莱恩\n布莱恩", "张之臻\n王欣瑜"),
-                    Arrays.asList("男单打 - 上海大师赛-上海"), Arrays.asList("八强", "辛纳", "梅德韦杰夫")), BbRun.rows(schedule));
+                    Arrays.asList("男单打 - 上海大师赛-上海"), Arrays.asList("八强", "辛纳", "梅德韦杰夫"));
+            BbRun.await("today's matches", () -> today.equals(BbRun.rows(schedule)));
         } finally {
             java.util.TimeZone.setDefault(zone);
         }
