@@ -222,8 +222,14 @@ public class LqFenXiTest {
         AnalysisBinding binding = FenXiRun.binding(screen);
         FenXiRun.await("the league button", () -> binding.leagueButton.getVisibility() == View.VISIBLE
                 && binding.leagueButton.hasOnClickListeners());
-        binding.leagueButton.performClick();
-        Intent league = FenXiRun.nextStartedOf(screen, Lq_RepositoryDetailActivity.class);
+        Intent[] started = new Intent[1];
+        // the button's answer is the league page (the league database and the analysis text may
+        // both still be arriving, each of which sets the button)
+        FenXiRun.await("the league page's start", () -> {
+            binding.leagueButton.performClick();
+            return (started[0] = FenXiRun.nextStartedOf(screen, Lq_RepositoryDetailActivity.class)) != null;
+        });
+        Intent league = started[0];
         assertEquals("1", league.getStringExtra("leagueId"));
         Lq_RepositoryDetailActivity page = run.open(Lq_RepositoryDetailActivity.class, league);
         FenXiRun.await("the league page", () -> FenXiRun.shownTexts(page.getWindow().getDecorView()).get(0).startsWith("NBA"));

@@ -527,6 +527,7 @@ public class ResultScheduleFragment extends BaseFragment
     private void subscribeEvents() {
         if (typeId == 11) {
             getSubscriptions2().add(RxBus.getInstance().toObservable(ExtendedTextHolder.class)
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new SafeSubscriber<ExtendedTextHolder>() {
                         @Override
                         public void onNext(ExtendedTextHolder item) {
@@ -535,6 +536,7 @@ public class ResultScheduleFragment extends BaseFragment
                     }));
         } else {
             getSubscriptions2().add(RxBus.getInstance().toObservable(ExtraTextHolder.class)
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new SafeSubscriber<ExtraTextHolder>() {
                         @Override
                         public void onNext(ExtraTextHolder item) {
