@@ -159,14 +159,24 @@ public class OddsEndpoints implements Endpoints {
     }
 
     private Answer basketballChanges(String company) throws IOException {
+        return changes(lqMatches(), (match, kind) -> lqOdds(match, company, kind));
+    }
+
+    /** The odds a match's company has of one kind (ah, ou, eu): opening then current, or null. */
+    private interface OddsOf {
+        String[] of(Table.Row match, String kind) throws IOException;
+    }
+
+    /** Today's matches whose current odds differ from the opening ones, a section per kind. */
+    private static Answer changes(List<Table.Row> matches, OddsOf odds) throws IOException {
         List<List<String>> sections = Arrays.asList(new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
         String[] kinds = {"ah", "ou", "eu"};
-        for (Table.Row match : lqMatches()) {
+        for (Table.Row match : matches) {
             if (!isToday(match)) {
                 continue;
             }
             for (int k = 0; k < 3; k++) {
-                String[] o = lqOdds(match, company, kinds[k]);
+                String[] o = odds.of(match, kinds[k]);
                 if (o == null || Arrays.equals(Arrays.copyOfRange(o, 0, 3), Arrays.copyOfRange(o, 3, 6))) {
                     continue;
                 }
@@ -275,23 +285,7 @@ public class OddsEndpoints implements Endpoints {
     }
 
     private Answer tennisChanges() throws IOException {
-        List<List<String>> sections = Arrays.asList(new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
-        String[] kinds = {"ah", "ou", "eu"};
-        for (Table.Row match : wqMatches()) {
-            if (!isToday(match)) {
-                continue;
-            }
-            for (int k = 0; k < 3; k++) {
-                String[] o = wqOdds(server, match, kinds[k]);
-                if (o == null || Arrays.equals(Arrays.copyOfRange(o, 0, 3), Arrays.copyOfRange(o, 3, 6))) {
-                    continue;
-                }
-                sections.get(k).add(k < 2 ? String.join("^", match.get("id"), o[3], o[4], o[5])
-                        : String.join("^", match.get("id"), o[3], o[5]));
-            }
-        }
-        return Answer.text(String.join("!", sections.get(0)) + Answer.SECTION + String.join("!", sections.get(1))
-                + Answer.SECTION + String.join("!", sections.get(2)));
+        return changes(wqMatches(), (match, kind) -> wqOdds(server, match, kind));
     }
 
     /** The tennis matches: the live list's, as the tennis analysis reads them, then fx_wq_matches. */
