@@ -30,6 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,6 +55,7 @@ public class FootballDatabaseTest {
         if (run != null) {
             run.close();
         }
+        RxJavaHooks.setOnIOScheduler(null);
     }
 
     /** The main window's football list, its database button, the database once its index is in. */
@@ -185,6 +189,10 @@ public class FootballDatabaseTest {
         run = new RepositoryRun();
         Zq_RepositoryActivity hub = database(run);
         gridNames(hub);
+        // The cup page asks twice on entry (the second time for the group the first answer selects)
+        // and again on each pick; requests run on the main thread here, so each answer is in before
+        // the next step and a late answer can't overwrite a later one.
+        RxJavaHooks.setOnIOScheduler(io -> Schedulers.immediate());
         ((View) RepositoryRun.findText(hub.findViewById(R.id.recyclerView), "欧冠").getParent()).performClick();
         Zq_CupInfoActivity cup = run.follow(Zq_CupInfoActivity.class);
         ExpandableListView list = cup.findViewById(R.id.options_list);
