@@ -135,7 +135,7 @@ public class FilterTest {
         // One button per line of today's matches, with how many matches have it, handicap then totals.
         assertEquals(List.of("初始盘口", "让球：", "受平/半(1)", "平手(1)", "平/半(1)", "半球(2)", "半/一(2)", "一球(1)",
                 "一/球半(1)", "球半(1)", "大小：", "2/2.5(1)", "2.5(4)", "2.5/3(2)", "3(2)", "3/3.5(1)",
-                "盘口说明：", "让球盘口以主队为准", "0", "场", "全选", "全不选", "确定"), FootballRun.texts(screen));
+                "盘口说明：", "让球盘口以主队为准", "0", "场", "全选", "全不选", "确定"), FootballRun.shownTexts(screen));
 
         FootballRun.cell(screen, "半球(2)").performClick();
         FootballRun.cell(screen, "一球(1)").performClick();
@@ -194,7 +194,7 @@ public class FilterTest {
         if (row.findViewById(R.id.line_oupei).getVisibility() != View.VISIBLE) {
             return List.of();
         }
-        return FootballRun.texts(row.findViewById(R.id.line_yapei));
+        return FootballRun.shownTexts(row.findViewById(R.id.line_yapei));
     }
 
     @Test
@@ -209,7 +209,7 @@ public class FilterTest {
         final RecyclerView companies = picker.findViewById(R.id.listView);
         FootballRun.await("the companies", () -> companies.getAdapter().getItemCount() == 4);
         View screen = FootballRun.shown(picker);
-        assertEquals(List.of("皇冠", "澳门", "立博", "易胜博"), FootballRun.texts(companies));
+        assertEquals(List.of("皇冠", "澳门", "立博", "易胜博"), FootballRun.shownTexts(companies));
         FootballRun.cell(screen, "立博").performClick();
         ((MainTitleBar) picker.findViewById(R.id.titleBar)).getBtnRight().performClick();
         returnResult(picker);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -13,34 +12,24 @@ import android.widget.TextView;
 import com.jallanor.R;
 import com.jallanor.activity.main.Score_MainActivity;
 import com.jallanor.activity.main.Zq_RealtimeMatchActivity;
+import com.jallanor.testing.ScreenRun;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
-import java.util.concurrent.Callable;
-
-import dataserver.DataServer;
-import dataserver.Table;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Runs the football screens as a user reaches them: the data server on the sample data of
  * stubs/data (one per test JVM, the one the score.server property names), the main window with the
  * football tab, and waits that let the app's network threads and main looper run.
  */
-final class FootballRun {
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
+final class FootballRun extends ScreenRun {
     private final List<Activity> created = new ArrayList<>();
-    private final List<Runnable> restores = new ArrayList<>();
 
     private final TimeZone zone = TimeZone.getDefault();
     private final Locale locale = Locale.getDefault();
@@ -64,48 +53,6 @@ final class FootballRun {
         });
     }
 
-    static synchronized DataServer server() throws IOException {
-        // The app reads score.server once per run: the server it names, else the shared one.
-        String running = System.getProperty("score.server");
-        if (running != null && DataServer.running(running) != null) {
-            return DataServer.running(running);
-        }
-        return DataServer.shared();
-    }
-
-    /** Sets a cell of a football match row while the app runs; close() puts the old value back. */
-    void changeMatch(String id, String column, String value) throws IOException {
-        final Table.Row row = server().table("zq_matches").first("id", id);
-        final String old = row.get(column);
-        row.put(column, value);
-        restores.add(() -> row.put(column, old));
-    }
-
-    /** Adds a football match row while the app runs; close() takes it out again. */
-    void addMatch(String... cells) throws IOException {
-        final Table table = server().table("zq_matches");
-        final Table.Row row = table.add(cells);
-        restores.add(() -> table.remove(r -> r == row));
-    }
-
-    /** Runs the main looper until the condition holds, failing after ten seconds. */
-    static void await(String what, Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            if (condition.call()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out waiting for " + what);
-    }
-
-    /** Lets the main looper's clock run on, for the app's delayed messages. */
-    static void idleFor(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
     /** Opens the main window and returns its football tab's live list once its rows are in. */
     Zq_RealtimeMatchActivity footballTab() throws Exception {
         final Zq_RealtimeMatchActivity list = mainWindow();
@@ -117,13 +64,6 @@ final class FootballRun {
     Zq_RealtimeMatchActivity mainWindow() {
         open(Score_MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), Score_MainActivity.class));
         return created(Zq_RealtimeMatchActivity.class);
-    }
-
-    /** Creates, starts, resumes and shows an activity. */
-    <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        controllers.add(controller);
-        return controller.get();
     }
 
     /** Leaves one screen (as the back key does), back to the one under it. */
@@ -189,30 +129,6 @@ final class FootballRun {
         return root;
     }
 
-    /** The texts of the shown text views under the view, in layout order. */
-    static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        collect(view, texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.toString().trim().length() > 0) {
-                texts.add(text.toString().trim());
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
     /** Ends the activities this run opened (as when the user leaves the app). */
     void closeScreens() {
         for (int i = controllers.size() - 1; i >= 0; i--) {
@@ -224,18 +140,18 @@ final class FootballRun {
         controllers.clear();
     }
 
-    /** Puts the data changed by this run back. */
+    /** Puts the data changed by this run back, newest change first. */
     void restoreData() {
-        for (Runnable restore : restores) {
-            restore.run();
+        for (int i = restores.size() - 1; i >= 0; i--) {
+            restores.get(i).run();
         }
         restores.clear();
     }
 
-    /** Ends the activities this run opened and puts the changed data back. */
-    void close() {
-        closeScreens();
-        restoreData();
+    /** Ends the activities this run opened, puts the changed data back and the phone's zone and language. */
+    @Override
+    public void close() {
+        super.close();
         TimeZone.setDefault(zone);
         Locale.setDefault(locale);
     }

@@ -62,7 +62,7 @@ public class HistoryTest {
         if (list.getVisibility() == View.VISIBLE) {
             for (int i = 0; i < list.getAdapter().getCount(); i++) {
                 List<String> row = new ArrayList<>();
-                for (String text : FootballRun.texts(list.getAdapter().getView(i, null, list))) {
+                for (String text : FootballRun.shownTexts(list.getAdapter().getView(i, null, list))) {
                     row.add(text.replace("*", ""));  // the card marks of the sides
                 }
                 rows.add(row);
@@ -92,11 +92,11 @@ public class HistoryTest {
             FootballRun.await("the follow of " + id, () -> ScoreApplication.getString("ShareKey_Follow_Zq", "").contains(id));
         }
         run.closeScreens();
-        run.changeMatch("2301004", "time", "16:00");
-        run.changeMatch("2301004", "day", "-1");
-        run.changeMatch("2301002", "time", "18:00");
-        run.changeMatch("2301002", "day", "-1");
-        run.changeMatch("2301002", "status", "-1");
+        run.changeRow("zq_matches", "id", "2301004", "time", "16:00");
+        run.changeRow("zq_matches", "id", "2301004", "day", "-1");
+        run.changeRow("zq_matches", "id", "2301002", "time", "18:00");
+        run.changeRow("zq_matches", "id", "2301002", "day", "-1");
+        run.changeRow("zq_matches", "id", "2301002", "status", "-1");
 
         final Zq_RealtimeMatchActivity nextDay = run.footballTab();
         FootballRun.await("the archive", () -> archived().size() == 2);
@@ -152,7 +152,7 @@ public class HistoryTest {
         assertEquals(SelectPanKouActivity.class.getName(), started.intent.getComponent().getClassName());
         SelectPanKouActivity picker = run.open(SelectPanKouActivity.class, started.intent);
         View lines = FootballRun.shown(picker);
-        assertEquals(List.of("全选", "确定", "全不选", "一球(1)", "一/球半(1)", "0"), FootballRun.texts(lines));
+        assertEquals(List.of("全选", "确定", "全不选", "一球(1)", "一/球半(1)", "0"), FootballRun.shownTexts(lines));
 
         // Both lines come chosen; dropping 一/球半 leaves Liverpool - Chelsea.
         FootballRun.cell(lines, "一/球半(1)").performClick();

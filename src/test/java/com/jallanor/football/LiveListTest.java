@@ -52,7 +52,7 @@ public class LiveListTest {
     }
 
     private static void assertShows(Zq_RealtimeMatchActivity list, int row, String... shown) {
-        String texts = FootballRun.texts(FootballRun.row(list, row)).toString();
+        String texts = FootballRun.shownTexts(FootballRun.row(list, row)).toString();
         for (String text : shown) {
             assertTrue(texts, texts.contains(text));
         }
@@ -121,8 +121,8 @@ public class LiveListTest {
         for (Table.Row match : FootballRun.server().table("zq_matches").rows()) {
             String time = match.get("time");
             if (time.startsWith("+") || time.startsWith("-") || match.get("day").equals("0")) {
-                run.changeMatch(match.get("id"), "time", "20:00");
-                run.changeMatch(match.get("id"), "day", "5");
+                run.changeRow("zq_matches", "id", match.get("id"), "time", "20:00");
+                run.changeRow("zq_matches", "id", match.get("id"), "day", "5");
             }
         }
         final Zq_RealtimeMatchActivity list = run.mainWindow();

@@ -88,7 +88,7 @@ public class LiveUpdateTest {
             }
         }, new IntentFilter(PreferenceKeys.ACTION_UPDATE_SCORE));
 
-        run.changeMatch("2301001", "score", "2-0");
+        run.changeRow("zq_matches", "id", "2301001", "score", "2-0");
         // Its first poll comes 10 s after it starts.
         service = Robolectric.buildService(ScoreUpdateService.class).create();
         FootballRun.idleFor(10000);
@@ -105,7 +105,7 @@ public class LiveUpdateTest {
         while (!((FootballMatch) FootballRun.list(list).getItem(row)).getMatchId().equals("2301001")) {
             row++;
         }
-        assertTrue(FootballRun.texts(FootballRun.row(list, row)).toString(), FootballRun.texts(FootballRun.row(list, row)).contains("2"));
+        assertTrue(FootballRun.shownTexts(FootballRun.row(list, row)).toString(), FootballRun.shownTexts(FootballRun.row(list, row)).contains("2"));
 
         // The goal pop-up at the bottom of the screen: the scoring side stands out, with the ball.
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -128,7 +128,7 @@ public class LiveUpdateTest {
                 new Intent(RuntimeEnvironment.getApplication(), Zq_ScoreUpdateActivity.class));
         ListView updateList = updates.findViewById(R.id.score_update_list_view);
         assertEquals(1, updateList.getAdapter().getCount());
-        assertTrue(FootballRun.texts(updateList.getAdapter().getView(0, null, updateList)).containsAll(
+        assertTrue(FootballRun.shownTexts(updateList.getAdapter().getView(0, null, updateList)).containsAll(
                 List.of("曼城", "阿森纳", "进球", "2:0")));
     }
 

@@ -96,7 +96,7 @@ public class ResultsTest {
         View leagues = FootballRun.shown(picker);
         // Yesterday's leagues, all chosen, under the football levels.
         assertEquals(List.of("赛事选择", "全部", "足彩", "竞彩", "北单", "英超", "德甲", "中超", "隐藏", "0", "热门", "全选", "全不选", "确定"),
-                FootballRun.texts(leagues));
+                FootballRun.shownTexts(leagues));
 
         // Nothing chosen: the picker says so and stays.
         picker.findViewById(R.id.btn_select_null).performClick();

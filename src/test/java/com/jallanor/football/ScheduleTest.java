@@ -58,7 +58,7 @@ public class ScheduleTest {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
             adapter.bindViewHolder(holder, i);
             List<String> row = new ArrayList<>();
-            for (String text : FootballRun.texts(holder.itemView)) {
+            for (String text : FootballRun.shownTexts(holder.itemView)) {
                 row.add(text.replace("*", ""));  // the card marks of the sides
             }
             rows.add(row);
@@ -90,11 +90,11 @@ public class ScheduleTest {
     static View dateButton(ZqScheduleActivity screen, String day) {
         ViewGroup strip = screen.findViewById(R.id.filter_layout);
         for (int i = 0; i < strip.getChildCount(); i++) {
-            if (FootballRun.texts(strip.getChildAt(i)).contains(day)) {
+            if (FootballRun.shownTexts(strip.getChildAt(i)).contains(day)) {
                 return strip.getChildAt(i);
             }
         }
-        throw new AssertionError("no button for day " + day + " in " + FootballRun.texts(strip));
+        throw new AssertionError("no button for day " + day + " in " + FootballRun.shownTexts(strip));
     }
 
     ZqScheduleActivity openSchedule() throws Exception {
@@ -127,7 +127,7 @@ public class ScheduleTest {
     public void scheduleShowsTheMatchesOfTheChosenDay() throws Exception {
         ZqScheduleActivity schedule = openSchedule();
         // Seven days around today (today from 11:00 China time, yesterday before), weekday over day.
-        assertTrue(FootballRun.texts(schedule.findViewById(R.id.filter_layout)).containsAll(List.of(day(-1), day(1))));
+        assertTrue(FootballRun.shownTexts(schedule.findViewById(R.id.filter_layout)).containsAll(List.of(day(-1), day(1))));
 
         // Tomorrow: the fixtures not yet played.
         List<String> tomorrow = showDay(schedule, 1);
@@ -155,7 +155,7 @@ public class ScheduleTest {
         strip.getChildAt(0).performClick();
         FootballRun.await("the empty panel", () -> schedule.findViewById(R.id.top_layout).getVisibility() == View.VISIBLE);
         assertEquals(0, ((RecyclerView) schedule.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
-        assertEquals(List.of("暂无数据", "点击重试"), FootballRun.texts(schedule.findViewById(R.id.top_layout)));
+        assertEquals(List.of("暂无数据", "点击重试"), FootballRun.shownTexts(schedule.findViewById(R.id.top_layout)));
     }
 
     @Test
@@ -164,7 +164,7 @@ public class ScheduleTest {
         // the day after its last one has a J-League match.
         int past = DateUtil.isAfterElevenAm() ? 4 : 3;
         run = new FootballRun();
-        run.addMatch("2301501", "140", String.valueOf(past), "19:00", "0", "柏太阳神", "名古屋鲸八", "0-0", "0-0",
+        run.addRow("zq_matches", "2301501", "140", String.valueOf(past), "19:00", "0", "柏太阳神", "名古屋鲸八", "0-0", "0-0",
                 "0-0", "0-0", "0-0", "0", "2.5", "3", "9", "", "", "", "0", "0", "50", ";;;;");
         ZqScheduleActivity schedule = openSchedule();
         Calendar anchor = Calendar.getInstance();
@@ -197,7 +197,7 @@ public class ScheduleTest {
         RecyclerView cells = picker.findViewById(R.id.recycleview);
         FootballRun.shown(picker);
         // The day's leagues under their index letter, both chosen: 英超 is dropped.
-        assertEquals(List.of("Y", "意甲", "英超"), FootballRun.texts(cells));
+        assertEquals(List.of("Y", "意甲", "英超"), FootballRun.shownTexts(cells));
         FootballRun.cell(cells, "英超").performClick();
         picker.findViewById(R.id.btn_select_ok).performClick();
         assertTrue(picker.isFinishing());

@@ -51,7 +51,7 @@ public class SpecialTest {
         engine.getWebViewClient().onReceivedError(page, WebViewClient.ERROR_CONNECT, "refused", engine.getLastLoadedUrl());
         assertEquals(View.GONE, page.getVisibility());
         assertEquals(View.VISIBLE, panel.getVisibility());
-        assertEquals(List.of("网络请求失败", "点击重新加载"), FootballRun.texts(panel));
+        assertEquals(List.of("网络请求失败", "点击重新加载"), FootballRun.shownTexts(panel));
 
         // Retry: the panel goes and the page reloads; once loaded it shows again.
         screen.findViewById(R.id.loading_failed_subtext).performClick();

@@ -20,6 +20,7 @@ import com.jallanor.activity.main.SplashScreenActivity;
 import com.jallanor.app.ScoreApplication;
 import com.jallanor.config.PreferenceKeys;
 import com.jallanor.data.ClientSettings;
+import com.jallanor.guess.login.LoginActivity;
 import com.jallanor.model.MatchItem;
 import com.jallanor.model.event.PrivacyAgreedEvent;
 import com.jallanor.service.ScoreUpdateService;
@@ -111,7 +112,7 @@ public class BaseScreensTest {
         Intent editPassword = new Intent().setClassName(screen, "com.jallanor.activity.guess.EditPwdActivity");
         screen.startActivity(editPassword);
         // No user: the login screen comes first, and it waits for the privacy agreement.
-        assertNull(AppRun.nextStartedOf(screen, "com.jallanor.guess.login.LoginActivity"));
+        assertNull(AppRun.nextStartedOf(screen, LoginActivity.class));
         Dialog privacy = ShadowDialog.getLatestDialog();
         assertNotNull(privacy);
         assertTrue(privacy.isShowing());
@@ -119,7 +120,7 @@ public class BaseScreensTest {
         RxBus.getInstance().post(new PrivacyAgreedEvent());
         assertTrue(ClientSettings.isPrivacyAgreed());
         assertTrue(!privacy.isShowing());
-        Intent login = AppRun.nextStartedOf(screen, "com.jallanor.guess.login.LoginActivity");
+        Intent login = AppRun.nextStartedOf(screen, LoginActivity.class);
         assertNotNull(login);
         Intent after = login.getParcelableExtra("LOGIN_INTENT");
         assertEquals("com.jallanor.activity.guess.EditPwdActivity", after.getComponent().getClassName());
@@ -192,9 +193,9 @@ public class BaseScreensTest {
             dialog.findViewById(R.id.cbt_exit_notify_score).performClick();
         }
         dialog.findViewById(R.id.btnSure).performClick();
-        Intent home = AppRun.nextStartedOf(screen, Score_MainActivity.class.getName());
+        Intent home = AppRun.nextStartedOf(screen, Score_MainActivity.class);
         while (home != null && !home.hasExtra("Intent_Para_ShutDown")) {
-            home = AppRun.nextStartedOf(screen, Score_MainActivity.class.getName());
+            home = AppRun.nextStartedOf(screen, Score_MainActivity.class);
         }
         assertNotNull(home);
         assertEquals("0", home.getStringExtra("Intent_Para_ShutDown"));

@@ -17,6 +17,7 @@ import com.jallanor.app.ScoreApplication;
 import com.jallanor.config.ServerConfig;
 import com.jallanor.data.ClientSettings;
 import com.jallanor.data.PushNotifier;
+import com.jallanor.guess.login.LoginActivity;
 import com.jallanor.model.gson.PushArticleBean;
 import com.jallanor.model.gson.ServerItem;
 import com.jallanor.model.holder.MainTabEvent;
@@ -189,10 +190,10 @@ public class StartTest {
             // A tab route goes through ARouter's /jallanor/main_page to the main window, which
             // selects the tab, then hands the sub-tab on.
             MessageRouter.openMainTabAt(R.id.main_tab_guess, 1, -1);
-            Intent intent = AppRun.nextStartedOf(main, Score_MainActivity.class.getName());
+            Intent intent = AppRun.nextStartedOf(main, Score_MainActivity.class);
             assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
-            run.controllers.get(0).newIntent(intent);
-            run.controllers.get(0).pause().resume();
+            run.controller(0).newIntent(intent);
+            run.controller(0).pause().resume();
             assertTrue(main.findViewById(R.id.main_tab_guess).isSelected());
             assertEquals(1, subTabs.size());
             assertEquals(R.id.main_tab_guess, subTabs.get(0).getFirstValue());
@@ -218,9 +219,9 @@ public class StartTest {
         analysis.putInt(PushNotifier.BUNDLE_KEY_PAGE_TYPE, R.id.page_push_to_fenxi);
         analysis.putString("matchid", "1001");
         analysis.putBoolean(PushNotifier.BUNDLE_KEY_IS_ZQ_FENXI, false);
-        run.controllers.get(0).newIntent(new Intent(main, Score_MainActivity.class)
+        run.controller(0).newIntent(new Intent(main, Score_MainActivity.class)
                 .putExtra(PushNotifier.BUNDLE_KEY_PUSH_BUNDLE, analysis));
-        run.controllers.get(0).pause().resume();
+        run.controller(0).pause().resume();
         page = AppRun.nextStarted(main);
         assertEquals("com.jallanor.fenxi.Lq_FenXi", page.getComponent().getClassName());
         assertEquals("1001", page.getStringExtra("matchid"));
@@ -231,19 +232,19 @@ public class StartTest {
         Bundle user = new Bundle();
         user.putInt(PushNotifier.BUNDLE_KEY_PAGE_TYPE, R.id.page_userinfo);
         user.putString("key_user_id_mine_or_other", "1002");
-        run.controllers.get(0).newIntent(new Intent(main, Score_MainActivity.class)
+        run.controller(0).newIntent(new Intent(main, Score_MainActivity.class)
                 .putExtra(PushNotifier.BUNDLE_KEY_PUSH_BUNDLE, user));
-        run.controllers.get(0).pause().resume();
-        page = AppRun.nextStartedOf(main, "com.jallanor.guess.login.LoginActivity");
+        run.controller(0).pause().resume();
+        page = AppRun.nextStartedOf(main, LoginActivity.class);
         Intent userPage = page.getParcelableExtra("LOGIN_INTENT");
         assertEquals("com.jallanor.guess.userinfo.ui.OtherUserInfoActivity", userPage.getComponent().getClassName());
         assertEquals("1002", userPage.getStringExtra("key_user_id_mine_or_other"));
 
         Bundle messages = new Bundle();
         messages.putInt(PushNotifier.BUNDLE_KEY_PAGE_TYPE, R.id.page_msg);
-        run.controllers.get(0).newIntent(new Intent(main, Score_MainActivity.class)
+        run.controller(0).newIntent(new Intent(main, Score_MainActivity.class)
                 .putExtra(PushNotifier.BUNDLE_KEY_PUSH_BUNDLE, messages));
-        run.controllers.get(0).pause().resume();
+        run.controller(0).pause().resume();
         page = AppRun.nextStarted(main);
         assertEquals("com.jallanor.msgchannel.MessageChannelActivity", page.getComponent().getClassName());
 
@@ -254,9 +255,9 @@ public class StartTest {
         Bundle articlePush = new Bundle();
         articlePush.putInt(PushNotifier.BUNDLE_KEY_NAME_MSG_TYPE, 1);
         articlePush.putSerializable(PushNotifier.BUNDLE_KEY_NAME_BEAN, article);
-        run.controllers.get(0).newIntent(new Intent(main, Score_MainActivity.class)
+        run.controller(0).newIntent(new Intent(main, Score_MainActivity.class)
                 .putExtra(PushNotifier.BUNDLE_NAME_PUSH_NEWS, articlePush));
-        run.controllers.get(0).pause().resume();
+        run.controller(0).pause().resume();
         page = AppRun.nextStarted(main);
         assertEquals("com.jallanor.activity.preview.PreviewDetailActivity", page.getComponent().getClassName());
         assertEquals("77", String.valueOf(page.getExtras().get("newsId")));
