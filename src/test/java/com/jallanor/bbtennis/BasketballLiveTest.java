@@ -112,12 +112,12 @@ public class BasketballLiveTest {
         assertEquals(java.util.Arrays.asList("301", "303", "306", "304", "302"), ids(list));
 
         // In play: time left, score, each quarter played and the handicap.
-        List<String> row = BbRun.texts(BbRun.row(list, 0));
+        List<String> row = BbRun.shownTexts(BbRun.row(list, 0));
         assertTrue(row.toString(), row.containsAll(java.util.Arrays.asList("NBA", "05:12", "湖人", "勇士",
                 "70", "67", "28", "30", "12", "25", "27", "15", "让分：-3.5")));
-        assertTrue(BbRun.texts(BbRun.row(list, 2)).contains("中场"));
-        assertTrue(BbRun.texts(BbRun.row(list, 3)).contains("未开"));
-        List<String> finished = BbRun.texts(BbRun.row(list, 4));
+        assertTrue(BbRun.shownTexts(BbRun.row(list, 2)).contains("中场"));
+        assertTrue(BbRun.shownTexts(BbRun.row(list, 3)).contains("未开"));
+        List<String> finished = BbRun.shownTexts(BbRun.row(list, 4));
         assertTrue(finished.toString(), finished.containsAll(java.util.Arrays.asList("凯尔特人", "107", "89", "27", "19")));
     }
 
@@ -150,7 +150,7 @@ public class BasketballLiveTest {
         Lq_RealtimeMatchActivity lq = openBasketball();
         lq.findViewById(R.id.btn_Select2).performClick();
         Intent request = shadowOf(lq).getNextStartedActivityForResult().intent;
-        SelectLeagueWithIndexActivity picker = (SelectLeagueWithIndexActivity) run.start(
+        SelectLeagueWithIndexActivity picker = (SelectLeagueWithIndexActivity) run.open(
                 SelectLeagueWithIndexActivity.class, request);
         RecyclerView leagues = picker.findViewById(R.id.recycleview);
         BbRun.await("the leagues", () -> BbRun.findText(BbRun.laidOut(leagues), "欧篮联") != null);
@@ -183,7 +183,7 @@ public class BasketballLiveTest {
             match.put("quarters", quarters);
             match.put("left", left);
         }
-        List<String> row = BbRun.texts(BbRun.row(list, 0));
+        List<String> row = BbRun.shownTexts(BbRun.row(list, 0));
         assertTrue(row.toString(), row.containsAll(java.util.Arrays.asList("72", "69", "04:40", "14", "17")));
         assertTrue(((LiveMatch) list.getAdapter().getItem(0)).isScoreUpdate());
     }
@@ -205,7 +205,7 @@ public class BasketballLiveTest {
         BackViewActivity history = (BackViewActivity) run.follow(lq);
         ListView rows = history.findViewById(R.id.listView1);
         assertEquals(1, rows.getAdapter().getCount());
-        List<String> row = BbRun.texts(BbRun.row(rows, 0));
+        List<String> row = BbRun.shownTexts(BbRun.row(rows, 0));
         assertTrue(row.toString(), row.containsAll(java.util.Arrays.asList("雄鹿", "76人", "105", "98", "30", "24")));
     }
 

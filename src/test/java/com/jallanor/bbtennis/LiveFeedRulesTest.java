@@ -152,7 +152,7 @@ public class LiveFeedRulesTest {
         try {
             // No match today: the list says so.
             table.remove(row -> true);
-            Lq_RealtimeMatchActivity lq = run.start(Lq_RealtimeMatchActivity.class, null);
+            Lq_RealtimeMatchActivity lq = run.open(Lq_RealtimeMatchActivity.class, null);
             TextView message = lq.findViewById(R.id.error_label);
             BbRun.await("the empty list", () -> message.getVisibility() == android.view.View.VISIBLE);
             assertEquals(lq.getString(R.string.tvNoData), message.getText().toString());

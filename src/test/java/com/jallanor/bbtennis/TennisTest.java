@@ -86,7 +86,7 @@ public class TennisTest {
 
     @Test
     public void theScheduleTabOpensTheComingWeekGroupedByTournament() throws Exception {
-        Wq_RealtimeMatchActivity wq = run.start(Wq_RealtimeMatchActivity.class, null);
+        Wq_RealtimeMatchActivity wq = run.open(Wq_RealtimeMatchActivity.class, null);
         // The tennis list hides this tab (updateAdVisibility) but keeps its click: the weekly schedule.
         wq.findViewById(R.id.tab_schedule).performClick();
         WeeklyScheduleActivity week = (WeeklyScheduleActivity) run.follow(wq);
@@ -113,7 +113,7 @@ public class TennisTest {
         java.util.TimeZone zone = java.util.TimeZone.getDefault();
         java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT+08:00"));
         try {
-            Wq_RealtimeMatchActivity wq = run.start(Wq_RealtimeMatchActivity.class, null);
+            Wq_RealtimeMatchActivity wq = run.open(Wq_RealtimeMatchActivity.class, null);
             wq.findViewById(R.id.tab_result).performClick();
             ResultAndScheduleContainerActivity days = (ResultAndScheduleContainerActivity) run.follow(wq);
             ExpandableListView results = days.getSupportFragmentManager().findFragmentByTag("resultFragment").getView()
@@ -143,7 +143,7 @@ public class TennisTest {
         List<Table.Row> all = table.rows();
         table.remove(row -> true);
         try {
-            Wq_RealtimeMatchActivity wq = run.start(Wq_RealtimeMatchActivity.class, null);
+            Wq_RealtimeMatchActivity wq = run.open(Wq_RealtimeMatchActivity.class, null);
             TextView message = wq.findViewById(R.id.error_label);
             BbRun.await("the empty list", () -> message.getVisibility() == android.view.View.VISIBLE);
             assertEquals(wq.getString(R.string.tvNoMatch), message.getText().toString());

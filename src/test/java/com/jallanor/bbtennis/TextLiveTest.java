@@ -90,7 +90,7 @@ public class TextLiveTest {
         try {
             ListView list = openTextLive().findViewById(R.id.word_report_list_view);
             assertEquals(Arrays.asList("304 北京-上海 0:0", "305 皇马-巴萨 0:0"), matches(list));
-            List<String> row = BbRun.texts(BbRun.row(list, 0));
+            List<String> row = BbRun.shownTexts(BbRun.row(list, 0));
             assertTrue(row.toString(), row.containsAll(Arrays.asList("CBA", "北京", "上海", "VS")));
         } finally {
             table.remove(row -> true);
@@ -117,7 +117,7 @@ public class TextLiveTest {
                 "第1节 11:02 2-3 库里 三分命中", "第2节 12:00 28-25 第二节开始", "第2节 10:45 30-25 戴维斯 扣篮得分",
                 "第3节 06:10 70-67 汤普森 跳投命中"), events(events));
         // A home event carries the home side's short name.
-        assertTrue(BbRun.texts(BbRun.row(events, 1)).contains("湖人"));
+        assertTrue(BbRun.shownTexts(BbRun.row(events, 1)).contains("湖人"));
 
         Table table = BbRun.server().table("lq_events");
         table.add("301", "3", "05:40", "1", "72", "67", "詹姆斯 两分命中");

@@ -87,7 +87,7 @@ public class BasketballTennisDatabaseTest {
     public void aBasketballLeaguePageShowsStandingsScheduleAndStatistics() throws Exception {
         run = new RepositoryRun();
         Lq_RepositoryActivity hub = database(run);
-        assertEquals(List.of("欧洲赛事", "美国", "中国"), RepositoryRun.texts(hub.findViewById(R.id.selectCountry_tableLayout)));
+        assertEquals(List.of("欧洲赛事", "美国", "中国"), RepositoryRun.shownTexts(hub.findViewById(R.id.selectCountry_tableLayout)));
         assertEquals(2, ((RecyclerView) hub.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
 
         Lq_RepositoryDetailActivity page = league(run, hub, "美国");
@@ -98,8 +98,8 @@ public class BasketballTennisDatabaseTest {
         // conferences' titles are.
         ExpandableListAdapter adapter = standings.getExpandableListAdapter();
         assertEquals(2, adapter.getGroupCount());
-        assertEquals(List.of("东部排名"), RepositoryRun.texts(adapter.getGroupView(0, true, null, standings)));
-        assertEquals(List.of("西部排名"), RepositoryRun.texts(adapter.getGroupView(1, true, null, standings)));
+        assertEquals(List.of("东部排名"), RepositoryRun.shownTexts(adapter.getGroupView(0, true, null, standings)));
+        assertEquals(List.of("西部排名"), RepositoryRun.shownTexts(adapter.getGroupView(1, true, null, standings)));
 
         page.findViewById(R.id.btn_scsg).performClick();
         Button kind = page.findViewById(R.id.btn_repository_kind);
@@ -132,7 +132,7 @@ public class BasketballTennisDatabaseTest {
 
         // Today's playoff game is the live list's match 305: its row opens its analysis.
         list.getExpandableListAdapter().getChildView(0, 1, false, null, list).findViewById(R.id.line_lq_sc_item).performClick();
-        Intent opened = RepositoryRun.nextStarted(Lq_FenXi.class);
+        Intent opened = RepositoryRun.nextStartedOf(Lq_FenXi.class);
         assertEquals("305", opened.getStringExtra("matchid"));
         Lq_FenXi analysis = run.open(Lq_FenXi.class, opened);
         AnalysisBinding header = DataBindingUtil.findBinding(((ViewGroup) analysis.findViewById(android.R.id.content)).getChildAt(0));
@@ -161,7 +161,7 @@ public class BasketballTennisDatabaseTest {
         live.findViewById(R.id.tab_database).performClick();
         Wq_RepositoryActivity hub = run.follow(Wq_RepositoryActivity.class);
         assertEquals(List.of("ATP赛程", "WTA赛程", "ATP双打赛程", "WTA双打赛程", "ATP排名", "WTA排名", "ATP双打排名", "WTA双打排名"),
-                RepositoryRun.texts(hub.getWindow().getDecorView()));
+                RepositoryRun.shownTexts(hub.getWindow().getDecorView()));
 
         hub.findViewById(R.id.btn_wta_rank).performClick();
         Wq_RankActivity rank = run.follow(Wq_RankActivity.class);
@@ -170,8 +170,8 @@ public class BasketballTennisDatabaseTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 3000);
         assertEquals("WTA排名", ((TextView) rank.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals(List.of("3", "4", "↑1", "高芙", "美国", "6538", "21"), RepositoryRun.texts(list.getChildAt(2)));
-        assertEquals(List.of("4", "3", "↓1", "郑钦文", "中国", "5340", "23"), RepositoryRun.texts(list.getChildAt(3)));
+        assertEquals(List.of("3", "4", "↑1", "高芙", "美国", "6538", "21"), RepositoryRun.shownTexts(list.getChildAt(2)));
+        assertEquals(List.of("4", "3", "↓1", "郑钦文", "中国", "5340", "23"), RepositoryRun.shownTexts(list.getChildAt(3)));
 
         hub.findViewById(R.id.btn_atp_schedule).performClick();
         Wq_SelectRepositoryLeagueActivity tournaments = run.follow(Wq_SelectRepositoryLeagueActivity.class);

@@ -207,7 +207,7 @@ public class DatabaseRulesTest {
         // A blank key opens nothing.
         key.setText("   ");
         key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertNull(RepositoryRun.nextStarted(Zq_SelectRepositoryLeagueActivity.class));
+        assertNull(RepositoryRun.nextStartedOf(Zq_SelectRepositoryLeagueActivity.class));
 
         // The basketball database asks for a key instead, and finds its own leagues only.
         Lq_RepositoryActivity basketball = BasketballTennisDatabaseTest.database(run);
@@ -215,7 +215,7 @@ public class DatabaseRulesTest {
         lqKey.setText("");
         lqKey.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("请输入关键字", ShadowToast.getTextOfLatestToast());
-        assertNull(RepositoryRun.nextStarted(Zq_SelectRepositoryLeagueActivity.class));
+        assertNull(RepositoryRun.nextStartedOf(Zq_SelectRepositoryLeagueActivity.class));
         assertEquals(List.of("美国职业篮球联赛", "中国男子篮球职业联赛"), search(lqKey, "职业"));
     }
 

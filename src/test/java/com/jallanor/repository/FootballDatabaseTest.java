@@ -75,7 +75,7 @@ public class FootballDatabaseTest {
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1080, 4000);
-        return RepositoryRun.texts(grid);
+        return RepositoryRun.shownTexts(grid);
     }
 
     /** Opens the league page of a popular league from the grid, once its points table is in. */
@@ -226,14 +226,14 @@ public class FootballDatabaseTest {
         // page draws no odds row (those rows' colours are hidden strings, drawing one throws).
         int united = schedule.indexOf(row(schedule, "曼联"));
         list.getAdapter().getView(united, null, list).findViewById(R.id.line_zq_sc_item).performClick();
-        Intent analysis = RepositoryRun.nextStarted(Zq_FenXi.class);
+        Intent analysis = RepositoryRun.nextStartedOf(Zq_FenXi.class);
         assertEquals("2301102", analysis.getStringExtra("matchid"));
 
         Zq_FenXi fenxi = run.open(Zq_FenXi.class, analysis);
         View content = ((ViewGroup) fenxi.findViewById(android.R.id.content)).getChildAt(0);
         FenxiZqBinding binding = DataBindingUtil.findBinding(content);
         RepositoryRun.await("the match header", () -> fenxi.getIntent() != null && binding.button2.isEnabled()
-                && RepositoryRun.texts(content).contains("曼联"));
+                && RepositoryRun.shownTexts(content).contains("曼联"));
         binding.button2.performClick();
         Zq_LeagueInfoActivity league = run.follow(Zq_LeagueInfoActivity.class);
         ListView table = league.findViewById(R.id.list_view);
