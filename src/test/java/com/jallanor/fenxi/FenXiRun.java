@@ -2,33 +2,24 @@ package com.jallanor.fenxi;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jallanor.activity.main.Score_MainActivity;
 import com.jallanor.data.ClientSettings;
+import com.jallanor.testing.ScreenRun;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.io.IOException;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.function.Function;
-
-import dataserver.DataServer;
-import dataserver.Table;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,36 +28,11 @@ import static org.robolectric.Shadows.shadowOf;
  * (the app reads the server's address once, from the score.server property) and waits for the
  * app's network threads and main looper.
  */
-final class FenXiRun {
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
-    private final List<Runnable> restores = new ArrayList<>();
-
-    static DataServer server() throws IOException {
-        DataServer server = DataServer.shared();
+final class FenXiRun extends ScreenRun {
+    FenXiRun() {
         // The app's crash handler ends the process on an uncaught exception; the test JVM stays.
         Thread.setDefaultUncaughtExceptionHandler(null);
         ClientSettings.setPrivacyAgreed();
-        return server;
-    }
-
-    /** Sets a cell of the first row of a data table whose key column holds the key; close() puts it back. */
-    void changeRow(String table, String keyColumn, String key, String column, String value) throws IOException {
-        Table.Row row = server().table(table).first(keyColumn, key);
-        String old = row.get(column);
-        row.put(column, value);
-        restores.add(() -> row.put(column, old));
-    }
-
-    /** Adds a row to a data table while the app runs; close() takes it out again. */
-    void addRow(String table, String... cells) throws IOException {
-        Table.Row row = server().table(table).add(cells);
-        restores.add(() -> {
-            try {
-                server().table(table).remove(r -> r == row);
-            } catch (IOException e) {
-                throw new java.io.UncheckedIOException(e);
-            }
-        });
     }
 
     /** The main window (the splash screen's next screen), with the live list of the sport shown. */
@@ -87,31 +53,6 @@ final class FenXiRun {
             }
         }
         throw new AssertionError("the live list has no match " + matchId);
-    }
-
-    /** Runs the main looper until the condition holds, failing after ten seconds. */
-    static void await(String what, Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            if (condition.call()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out waiting for " + what);
-    }
-
-    static void idleFor(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    /** Starts the activity as setup() does. */
-    <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
-        controllers.add(controller);
-        controller.setup();
-        return controller.get();
     }
 
     /**
@@ -145,28 +86,6 @@ final class FenXiRun {
         adapter.finishUpdate(pager);
     }
 
-    static Intent nextStartedOf(Activity activity, Class<?> type) {
-        Intent intent;
-        while ((intent = shadowOf(activity).getNextStartedActivity()) != null) {
-            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
-                return intent;
-            }
-        }
-        return null;
-    }
-
-    void close() {
-        restores.forEach(Runnable::run);
-        restores.clear();
-        for (int i = controllers.size() - 1; i >= 0; i--) {
-            ActivityController<?> controller = controllers.get(i);
-            if (!controller.get().isDestroyed()) {
-                controller.pause().stop().destroy();
-            }
-        }
-        controllers.clear();
-    }
-
     /** The data binding of an activity's content view. */
     static <B extends androidx.databinding.ViewDataBinding> B binding(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -188,43 +107,6 @@ final class FenXiRun {
             }
         }
         throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    /** The shown text view under the view whose text is the given one, or null. */
-    static TextView findText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The first view of the class under the view, depth first. */
-    static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                V found = find(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /**
@@ -255,30 +137,5 @@ final class FenXiRun {
             titles.add(title.apply(adapter.getGroup(i)));
         }
         return titles;
-    }
-
-    /** The texts of the shown text views under the view, in layout order. */
-    static List<String> shownTexts(View view) {
-        List<String> texts = new ArrayList<>();
-        collect(view, texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.toString().trim().length() > 0) {
-                texts.add(text.toString().trim());
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
-            }
-        }
     }
 }

@@ -95,7 +95,7 @@ public class FootballIndexTest {
 
         // A match opens its analysis.
         OddsRun.click(list.getExpandableListAdapter().getGroupView(indexOf(groups, "曼城"), true, null, list));
-        Intent analysis = OddsRun.nextStarted(index.getActivity());
+        Intent analysis = OddsRun.nextStartedFromAny(index.getActivity());
         assertEquals(Zq_FenXi.class.getName(), analysis.getComponent().getClassName());
         assertEquals("2301001", analysis.getStringExtra("matchid"));
 

@@ -74,7 +74,7 @@ public class GoingOddsTest {
         // A match opens its analysis.
         int city = indexOf(rows, "曼城");
         OddsRun.click(list.getAdapter().getView(city, null, list));
-        Intent analysis = OddsRun.nextStarted(container);
+        Intent analysis = OddsRun.nextStartedFromAny(container);
         assertEquals(Zq_FenXi.class.getName(), analysis.getComponent().getClassName());
         assertEquals("2301001", analysis.getStringExtra("matchid"));
 
@@ -93,7 +93,7 @@ public class GoingOddsTest {
         assertTrue(indexOf(rows, "拜仁慕尼黑") >= 0);
         // A record opens the odds trend of its match.
         OddsRun.click(list.getAdapter().getView(title + 1, null, list));
-        Intent trend = OddsRun.nextStarted(container);
+        Intent trend = OddsRun.nextStartedFromAny(container);
         assertEquals(SBTrendActivity.class.getName(), trend.getComponent().getClassName());
 
         // Over/under history: only the matches whose totals have a history (拜仁慕尼黑's has none).
