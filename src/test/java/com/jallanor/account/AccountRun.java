@@ -2,7 +2,6 @@ package com.jallanor.account;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -10,18 +9,16 @@ import com.jallanor.R;
 import com.jallanor.activity.main.MoreActivity;
 import com.jallanor.activity.main.Score_MainActivity;
 import com.jallanor.app.ScoreApplication;
-import com.jallanor.config.ServerConfig;
 import com.jallanor.data.ClientSettings;
 import com.jallanor.data.UserSession;
 import com.jallanor.model.gson.Users;
 import com.jallanor.model.holder.MainTabEvent;
 import com.jallanor.network.ApiClient;
+import com.jallanor.testing.ScreenRun;
 import com.jallanor.util2.RxBus;
 import com.jallanor.utilslibrary.Utils;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -29,44 +26,18 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.net.CookieManager;
 import java.net.URI;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
-import java.util.concurrent.Callable;
 
-import dataserver.DataServer;
 import dataserver.Request;
 import rx.Subscription;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Runs the account screens against the test run's in-process data server on the sample data of
  * stubs/data (DataServer.shared): opens the activities a screen
  * starts, types into fields, clicks, and waits while the app's network threads and main looper run.
+ * The steps every part shares are ScreenRun's.
  */
-final class AccountRun {
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
-
-    /**
-     * The data server the app is pointed at. ServerConfig reads the score.server property once per
-     * class loader, and test classes of other parts (in other class loaders) may have named another
-     * server since: the shared one is named when the property names none of this class loader, and
-     * the one ServerConfig took is returned.
-     */
-    static DataServer server() throws IOException {
-        String named = System.getProperty(ServerConfig.SERVER_PROPERTY);
-        if (named == null || DataServer.running(named) == null) {
-            System.setProperty(ServerConfig.SERVER_PROPERTY, DataServer.shared().baseUrl());
-        }
-        DataServer used = DataServer.running(ServerConfig.getServerOverride() + "/");
-        if (used == null) {
-            throw new AssertionError("the app reads " + ServerConfig.getServerOverride() + ", a server of another class loader");
-        }
-        return used;
-    }
-
+final class AccountRun extends ScreenRun {
     /**
      * The cookie store the app's HTTP client sends from: the one ApiClient made the default when
      * it was created (another test class may have set another default since).
@@ -122,19 +93,6 @@ final class AccountRun {
         return loaded[0];
     }
 
-    /** Runs the main looper until the condition holds, failing after twenty seconds. */
-    static void await(String what, Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            if (condition.call()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out waiting for " + what);
-    }
-
     /** Waits the real time the app's debounced and throttled views wait (200-300 ms), then idles. */
     static void settle() throws Exception {
         for (int i = 0; i < 20; i++) {
@@ -143,20 +101,6 @@ final class AccountRun {
         }
         // and lets the views lay out (the next frames).
         idleFor(50);
-    }
-
-    /** Lets the main looper's clock run on, for the app's delayed messages. */
-    static void idleFor(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    /** Creates, starts, resumes and shows the activity the intent names. */
-    @SuppressWarnings("unchecked")
-    <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
-        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        controllers.add(controller);
-        return controller.get();
     }
 
     /**
@@ -171,8 +115,9 @@ final class AccountRun {
         return (MoreActivity) main.getLocalActivityManager().getActivity(MoreActivity.class.getName());
     }
 
-    <T extends Activity> T open(Class<T> type) throws ClassNotFoundException {
-        return open(new Intent(RuntimeEnvironment.getApplication(), type));
+    /** Creates, starts, resumes and shows the activity of the class. */
+    <T extends Activity> T open(Class<T> type) {
+        return open(type, new Intent(RuntimeEnvironment.getApplication(), type));
     }
 
     /** Opens the activity the given one started next (failing if it started none). */
@@ -182,12 +127,6 @@ final class AccountRun {
             throw new AssertionError(from.getClass().getSimpleName() + " started nothing");
         }
         return open(next);
-    }
-
-    /** The next activity the given one (or the application) started, or null. */
-    static Intent nextStarted(Activity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     static void type(View field, String text) throws Exception {
@@ -210,36 +149,14 @@ final class AccountRun {
                 || !ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** The first view of the type under the view (itself included), or null. */
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     static String lastToast() {
         return ShadowToast.getTextOfLatestToast();
     }
 
     /** Ends every activity this run opened, so none keeps listening on the app's event bus. */
-    void close() {
-        for (int i = controllers.size() - 1; i >= 0; i--) {
-            ActivityController<?> controller = controllers.get(i);
-            if (!controller.get().isDestroyed()) {
-                controller.pause().stop().destroy();
-            }
-        }
-        controllers.clear();
+    @Override
+    public void close() {
+        super.close();
         // The session cookie would log the next test's app in again.
         cookies().getCookieStore().removeAll();
         UserSession.logoutLocal();

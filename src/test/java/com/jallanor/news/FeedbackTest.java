@@ -71,7 +71,7 @@ public class FeedbackTest {
         ((EditText) feedback.findViewById(R.id.content_edit_text)).setText("赛程页面的比分不刷新");
         ((EditText) feedback.findViewById(R.id.contact_edit_text)).setText("13800000002");
         NewsRun.click(feedback.findViewById(R.id.submit_button));
-        NewsRun.await("the answer", () -> "感谢您的反馈，我们会尽快处理".equals(NewsRun.lastToast()));
+        NewsRun.awaitInFrames("the answer", () -> "感谢您的反馈，我们会尽快处理".equals(NewsRun.lastToast()));
         List<Table.Row> sent = feedbackOf("10002");
         assertEquals(1, sent.size());
         assertTrue(sent.get(0).get("content").startsWith("赛程页面的比分不刷新，MODEL: "));

@@ -228,7 +228,7 @@ public class JsBridgeTest {
         // Article 5001 is about match 2301001 (曼城 - 阿森纳).
         NewsRun.runPageCall(bridge, NewsRun.fetch(base + "news/5001.html"), "href=\"javascript:");
         Zq_FenXi centre = run.openUnshown(started(Zq_FenXi.class));
-        NewsRun.await("the match's teams", () -> NewsRun.shownTexts(centre.getWindow().getDecorView())
+        NewsRun.awaitInFrames("the match's teams", () -> NewsRun.shownTexts(centre.getWindow().getDecorView())
                 .containsAll(Arrays.asList("曼城", "阿森纳")));
     }
 
@@ -247,7 +247,7 @@ public class JsBridgeTest {
         }
         assertEquals("10001", NewsRun.server().sessionUser(token));
         bridge.logout();
-        NewsRun.await("the logout", () -> UserSession.getCurrentUser() == null);
+        NewsRun.awaitInFrames("the logout", () -> UserSession.getCurrentUser() == null);
         assertNull(NewsRun.server().sessionUser(token));
     }
 }

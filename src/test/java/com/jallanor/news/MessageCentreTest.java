@@ -87,7 +87,7 @@ public class MessageCentreTest {
         NewsRun.logInAs("10001");
         MessageChannelActivity centre = openCentre();
         // Pinned channels first, then the latest message first; the unread total of the server.
-        NewsRun.await("the channels", () -> channels(centre).equals(Arrays.asList("账户通知:1", "服务通知:3", "老张看球:1")));
+        NewsRun.awaitInFrames("the channels", () -> channels(centre).equals(Arrays.asList("账户通知:1", "服务通知:3", "老张看球:1")));
         assertEquals(5, UnreadCountManager.getInstance().getUnreadCount());
 
         RecyclerView list = centre.findViewById(R.id.recycler_view);
@@ -99,10 +99,10 @@ public class MessageCentreTest {
 
         MsgListActivity messages = run.open(open);
         RecyclerView messageList = messages.findViewById(R.id.recycler_view);
-        NewsRun.await("the messages", () -> titles(messageList).equals(Arrays.asList("维护公告", "版本更新", "活动通知")));
+        NewsRun.awaitInFrames("the messages", () -> titles(messageList).equals(Arrays.asList("维护公告", "版本更新", "活动通知")));
         assertTrue(NewsRun.shownTexts(messages.findViewById(R.id.titleBar)).contains("服务通知"));
         // A message that leads to a page opens it in the app.
-        NewsRun.await("the rows", () -> messageList.getChildCount() == 3);
+        NewsRun.awaitInFrames("the rows", () -> messageList.getChildCount() == 3);
         NewsRun.click(messageList.getChildAt(2));
         Intent page = NewsRun.expectStarted(messages, H5Activity.class);
         assertEquals(NewsRun.server().baseUrl() + "match/rules?from=4&fromKind=10",
@@ -112,12 +112,12 @@ public class MessageCentreTest {
         NewsRun.click(((MainTitleBar) messages.findViewById(R.id.titleBar)).getImgRight());
         Intent settingsIntent = NewsRun.expectStarted(messages, MessageSettingActivity.class);
         MessageSettingActivity settings = run.open(settingsIntent);
-        NewsRun.await("the channel's header", () -> NewsRun.shownTexts(settings.getWindow().getDecorView()).contains("系统服务与活动通知"));
+        NewsRun.awaitInFrames("the channel's header", () -> NewsRun.shownTexts(settings.getWindow().getDecorView()).contains("系统服务与活动通知"));
         CheckedTextView pin = (CheckedTextView) NewsRun.byText(settings.getWindow().getDecorView(), "置顶消息");
         assertFalse(pin.isChecked());
         NewsRun.click(pin);
         settings.finish();
-        NewsRun.await("the saved settings", settings::isFinishing);
+        NewsRun.awaitInFrames("the saved settings", settings::isFinishing);
         Table.Row row = NewsRun.server().table("channels").where(r -> r.get("user").equals("10001") && r.get("channel").equals("2")).get(0);
         assertEquals("1", row.get("top"));
         assertEquals(Activity.RESULT_OK, shadowOf(settings).getResultCode());
@@ -125,7 +125,7 @@ public class MessageCentreTest {
         shadowOf(messages).receiveResult(settingsIntent, Activity.RESULT_OK, shadowOf(settings).getResultIntent());
         messages.finish();
         shadowOf(centre).receiveResult(open, shadowOf(messages).getResultCode(), shadowOf(messages).getResultIntent());
-        NewsRun.await("the channels again", () -> channels(centre).equals(Arrays.asList("服务通知:0", "账户通知:1", "老张看球:1")));
+        NewsRun.awaitInFrames("the channels again", () -> channels(centre).equals(Arrays.asList("服务通知:0", "账户通知:1", "老张看球:1")));
     }
 
     private static List<String> titles(RecyclerView list) {
@@ -140,17 +140,17 @@ public class MessageCentreTest {
     public void markAllReadDeleteAChannelAndTheCentreWithoutAUser() throws Exception {
         // No user: no channels, the log-in hint.
         MessageChannelActivity guest = run.open(MessageChannelActivity.class);
-        NewsRun.await("the log-in hint", () -> NewsRun.shownTexts(guest.getWindow().getDecorView()).contains("登录后查看消息"));
+        NewsRun.awaitInFrames("the log-in hint", () -> NewsRun.shownTexts(guest.getWindow().getDecorView()).contains("登录后查看消息"));
         run.close();
 
         run = new NewsRun();
         NewsRun.logInAs("10003");
         MessageChannelActivity centre = run.open(MessageChannelActivity.class);
-        NewsRun.await("the channel", () -> channels(centre).equals(Arrays.asList("服务通知:0")));
+        NewsRun.awaitInFrames("the channel", () -> channels(centre).equals(Arrays.asList("服务通知:0")));
 
         // A result naming another channel than the one opened reloads nothing.
         RecyclerView rows = centre.findViewById(R.id.recycler_view);
-        NewsRun.await("the row", () -> rows.getChildCount() == 1);
+        NewsRun.awaitInFrames("the row", () -> rows.getChildCount() == 1);
         NewsRun.click(rows.getChildAt(0));
         Intent opened = NewsRun.expectStarted(centre, MsgListActivity.class);
         shadowOf(centre).receiveResult(opened, Activity.RESULT_OK, new Intent().putExtra("extra_name_channel_id", 3));
@@ -161,23 +161,23 @@ public class MessageCentreTest {
         NewsRun.logInAs("10002");
         MessageChannelActivity mine = run.open(MessageChannelActivity.class);
         // With no pinned channel, the latest message first.
-        NewsRun.await("the channels", () -> channels(mine).equals(Arrays.asList("服务通知:0", "篮球老炮:2", "账户通知:1")));
+        NewsRun.awaitInFrames("the channels", () -> channels(mine).equals(Arrays.asList("服务通知:0", "篮球老炮:2", "账户通知:1")));
         assertEquals(3, UnreadCountManager.getInstance().getUnreadCount());
 
         NewsRun.click(((MainTitleBar) mine.findViewById(R.id.titleBar)).getBtnRight());
         Dialog confirm = ShadowDialog.getLatestDialog();
         NewsRun.click(confirm.findViewById(R.id.btn2));
-        NewsRun.await("all read", () -> UnreadCountManager.getInstance().getUnreadCount() == 0);
+        NewsRun.awaitInFrames("all read", () -> UnreadCountManager.getInstance().getUnreadCount() == 0);
         for (String channel : channels(mine)) {
             assertTrue(channel, channel.endsWith(":0"));
         }
 
         // A long press, then delete in the menu: the channel goes from the list and the server.
         RecyclerView list = mine.findViewById(R.id.recycler_view);
-        NewsRun.await("the rows", () -> list.getChildCount() == 3);
+        NewsRun.awaitInFrames("the rows", () -> list.getChildCount() == 3);
         list.getChildAt(1).performLongClick();
         mine.onContextItemSelected(new RoboMenuItem(0));
-        NewsRun.await("the channel deleted", () -> channels(mine).equals(Arrays.asList("服务通知:0", "账户通知:0")));
+        NewsRun.awaitInFrames("the channel deleted", () -> channels(mine).equals(Arrays.asList("服务通知:0", "账户通知:0")));
         assertTrue(NewsRun.server().table("channels").where(r -> r.get("channel").equals("6")).isEmpty());
     }
 }

@@ -71,7 +71,7 @@ public class MorePageTest {
 
         // Clearing the cache tells so and shows the new size.
         NewsRun.click(NewsRun.byText(page, "清除缓存"));
-        NewsRun.await("the cleared cache", () -> "缓存已清除".equals(NewsRun.lastToast()));
+        NewsRun.awaitInFrames("the cleared cache", () -> "缓存已清除".equals(NewsRun.lastToast()));
         assertTrue(((android.widget.TextView) more.findViewById(R.id.tv_cache_size)).getText().toString().endsWith("M"));
     }
 
@@ -79,7 +79,7 @@ public class MorePageTest {
     public void userCardShowsTheLoggedInUser() throws Exception {
         NewsRun.logInAs("10001");
         MoreActivity more = openMore();
-        NewsRun.await("the user card", () -> more.findViewById(R.id.user_layout).getVisibility() == View.VISIBLE);
+        NewsRun.awaitInFrames("the user card", () -> more.findViewById(R.id.user_layout).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, more.findViewById(R.id.guest_layout).getVisibility());
         assertTrue(NewsRun.shownTexts(more.findViewById(R.id.user_layout)).contains("球迷老王"));
     }

@@ -74,7 +74,7 @@ public class NewsFeedTest {
     }
 
     private static List<String> awaitTitles(NewsActivity news, List<String> expected) throws Exception {
-        NewsRun.await("the articles " + expected, () -> titles(shownPage(news)).equals(expected));
+        NewsRun.awaitInFrames("the articles " + expected, () -> titles(shownPage(news)).equals(expected));
         return titles(shownPage(news));
     }
 
@@ -86,7 +86,7 @@ public class NewsFeedTest {
         awaitTitles(news, Arrays.asList("皇马对巴萨国家德比情报", "利物浦客战切尔西：盘口解读",
                 "曼城主场迎战阿森纳前瞻", "国米轮换后的冷门机会", "欧洲五大联赛积分形势一览"));
         RecyclerView list = shownPage(news).getView().findViewById(R.id.listview);
-        NewsRun.await("the rows", () -> list.getChildCount() > 1);
+        NewsRun.awaitInFrames("the rows", () -> list.getChildCount() > 1);
         assertTrue(NewsRun.shownTexts(list).contains("皇马对巴萨国家德比情报"));
 
         NewsRun.click(NewsRun.byText(news.getWindow().getDecorView(), "篮球"));
@@ -95,13 +95,13 @@ public class NewsFeedTest {
         // The followed tab without a user: no articles, its empty text and the log-in button.
         NewsRun.click(news.findViewById(R.id.tv_follow));
         ArticleListFragment followed = shownPage(news);
-        NewsRun.await("the followed tab's answer", () -> NewsRun.shownTexts(followed.getView()).contains("暂无关注文章"));
+        NewsRun.awaitInFrames("the followed tab's answer", () -> NewsRun.shownTexts(followed.getView()).contains("暂无关注文章"));
         assertTrue(titles(followed).isEmpty());
 
         // A row opens its article.
         NewsRun.click(NewsRun.byText(news.getWindow().getDecorView(), "篮球"));
         RecyclerView basketball = shownPage(news).getView().findViewById(R.id.listview);
-        NewsRun.await("the rows", () -> NewsRun.shownTexts(basketball).contains("辽宁主场迎战广东"));
+        NewsRun.awaitInFrames("the rows", () -> NewsRun.shownTexts(basketball).contains("辽宁主场迎战广东"));
         NewsRun.click(NewsRun.byText(basketball, "辽宁主场迎战广东"));
         Intent article = NewsRun.expectStarted(news, PreviewDetailActivity.class);
         assertEquals("5007", article.getStringExtra("newsId"));
@@ -120,7 +120,7 @@ public class NewsFeedTest {
                 "利物浦客战切尔西：盘口解读", "国米轮换后的冷门机会", "欧洲五大联赛积分形势一览"));
 
         // The pull-to-refresh header closes before the next reload can start.
-        NewsRun.idleFor(2000);
+        NewsRun.idleInFrames(2000);
         NewsRun.click(news.findViewById(R.id.iv_title_action));
         filter = ShadowDialog.getLatestDialog();
         assertTrue(((android.widget.Checkable) filter.findViewById(R.id.check_sort_second)).isChecked());
@@ -138,9 +138,9 @@ public class NewsFeedTest {
 
         View authors = news.findViewById(R.id.author_container);
         RecyclerView list = authors.findViewById(R.id.listview);
-        NewsRun.await("the football authors", () -> names(list).equals(Arrays.asList("老张看球", "西甲观察员", "意甲小周")));
+        NewsRun.awaitInFrames("the football authors", () -> names(list).equals(Arrays.asList("老张看球", "西甲观察员", "意甲小周")));
         NewsRun.click(authors.findViewById(R.id.tv_basketball));
-        NewsRun.await("the basketball authors", () -> names(list).equals(Arrays.asList("篮球老炮", "CBA速递")));
+        NewsRun.awaitInFrames("the basketball authors", () -> names(list).equals(Arrays.asList("篮球老炮", "CBA速递")));
     }
 
     @Test
@@ -148,8 +148,8 @@ public class NewsFeedTest {
         NewsActivity news = openNewsTab();
         NewsRun.click(NewsRun.byText(news.getWindow().getDecorView(), "作者"));
         RecyclerView list = news.findViewById(R.id.author_container).findViewById(R.id.listview);
-        NewsRun.await("the football authors", () -> names(list).equals(Arrays.asList("老张看球", "西甲观察员", "意甲小周")));
-        NewsRun.await("the first row", () -> NewsRun.shownTexts(list).contains("老张看球"));
+        NewsRun.awaitInFrames("the football authors", () -> names(list).equals(Arrays.asList("老张看球", "西甲观察员", "意甲小周")));
+        NewsRun.awaitInFrames("the first row", () -> NewsRun.shownTexts(list).contains("老张看球"));
         assertEquals("+关注", followButton(list, "老张看球").getText().toString());
 
         NewsRun.click(followButton(list, "老张看球"));
@@ -157,12 +157,12 @@ public class NewsFeedTest {
 
         NewsRun.logInAs("10003");
         NewsRun.click(followButton(list, "老张看球"));
-        NewsRun.await("the followed author", () -> "已关注".equals(followButton(list, "老张看球").getText().toString()));
+        NewsRun.awaitInFrames("the followed author", () -> "已关注".equals(followButton(list, "老张看球").getText().toString()));
         assertEquals("点赞成功", NewsRun.lastToast());
         assertEquals(1, likes("10003", "101"));
 
         NewsRun.click(followButton(list, "老张看球"));
-        NewsRun.await("the unfollowed author", () -> "+关注".equals(followButton(list, "老张看球").getText().toString()));
+        NewsRun.awaitInFrames("the unfollowed author", () -> "+关注".equals(followButton(list, "老张看球").getText().toString()));
         assertEquals(0, likes("10003", "101"));
     }
 
@@ -189,15 +189,15 @@ public class NewsFeedTest {
         NewsActivity news = run.createdOf(NewsActivity.class);
         // 10001 follows 老张看球 and 篮球老炮: five articles, none seen yet.
         TextView badge = news.findViewById(R.id.tv_follow_num);
-        NewsRun.await("the badge", () -> badge.getVisibility() == View.VISIBLE && "5".equals(badge.getText().toString()));
+        NewsRun.awaitInFrames("the badge", () -> badge.getVisibility() == View.VISIBLE && "5".equals(badge.getText().toString()));
 
         NewsRun.click(news.findViewById(R.id.tv_follow));
         awaitTitles(news, Arrays.asList("利物浦客战切尔西：盘口解读", "曼城主场迎战阿森纳前瞻",
                 "湖人对勇士：詹库对决前瞻", "周末热门赛事汇总", "凯尔特人连胜能否延续"));
         // Opening the tab marks the time they were seen, from which the next reload counts: none new.
-        NewsRun.idleFor(2000);
+        NewsRun.idleInFrames(2000);
         NewsRun.click(news.findViewById(R.id.tv_follow));
-        NewsRun.await("the badge hidden", () -> badge.getVisibility() == View.GONE);
+        NewsRun.awaitInFrames("the badge hidden", () -> badge.getVisibility() == View.GONE);
     }
 
     private static List<String> names(RecyclerView list) {
@@ -221,7 +221,7 @@ public class NewsFeedTest {
         BoughtArticleActivity bought = run.open(NewsRun.expectStarted(more, BoughtArticleActivity.class));
         ArticleListFragment page = (ArticleListFragment) bought.getSupportFragmentManager()
                 .findFragmentById(R.id.content_container);
-        NewsRun.await("the bought articles", () -> titles(page).equals(
+        NewsRun.awaitInFrames("the bought articles", () -> titles(page).equals(
                 Arrays.asList("利物浦客战切尔西：盘口解读", "辽宁主场迎战广东")));
     }
 }

@@ -7,15 +7,14 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jallanor.app.ScoreApplication;
-import com.jallanor.config.ServerConfig;
 import com.jallanor.data.ClientSettings;
 import com.jallanor.data.UserSession;
 import com.jallanor.model.gson.Users;
 import com.jallanor.network.ApiClient;
+import com.jallanor.testing.ScreenRun;
 import com.jallanor.utilslibrary.Utils;
 
 import org.robolectric.Robolectric;
@@ -40,7 +39,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import dataserver.DataServer;
 import dataserver.Request;
 import rx.Subscription;
 
@@ -49,10 +47,11 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Runs the news, message and More screens against one in-process data server on the sample data
  * of stubs/data (the app reads its address once, from the score.server property): opens
- * activities, clicks, and waits while the app's network threads and main looper run.
+ * activities, clicks, and waits while the app's network threads and main looper run. The steps
+ * every part shares are ScreenRun's; its waits (awaitInFrames, idleInFrames) move the looper's
+ * clock on frame by frame.
  */
-final class NewsRun {
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
+final class NewsRun extends ScreenRun {
     /** Every activity created while this run is open (also the main window's tab screens). */
     final List<Activity> created = new ArrayList<>();
     private final Application.ActivityLifecycleCallbacks callbacks = new Application.ActivityLifecycleCallbacks() {
@@ -64,24 +63,6 @@ final class NewsRun {
         @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
         @Override public void onActivityDestroyed(Activity a) { }
     };
-
-    /**
-     * The data server the app is pointed at. ServerConfig reads the score.server property once per
-     * class loader, and test classes of other parts (run in other class loaders, or starting their
-     * own server) may have named another server since: the shared one is named again when the
-     * property names none of this class loader, and the one ServerConfig took is returned.
-     */
-    static DataServer server() throws IOException {
-        String named = System.getProperty(ServerConfig.SERVER_PROPERTY);
-        if (named == null || DataServer.running(named) == null) {
-            System.setProperty(ServerConfig.SERVER_PROPERTY, DataServer.shared().baseUrl());
-        }
-        DataServer used = DataServer.running(ServerConfig.getServerOverride() + "/");
-        if (used == null) {
-            throw new AssertionError("the app reads " + ServerConfig.getServerOverride() + ", a server of another class loader");
-        }
-        return used;
-    }
 
     /** A fresh app: the server running, privacy agreed, no user. */
     NewsRun() throws IOException {
@@ -154,16 +135,21 @@ final class NewsRun {
         UserSession.saveLoginInfo(userId, "", "");
         final Users[] loaded = new Users[1];
         Subscription s = UserSession.refreshUser(false).subscribe(users -> loaded[0] = users, e -> { });
-        await("the user " + userId, () -> loaded[0] != null);
+        awaitInFrames("the user " + userId, () -> loaded[0] != null);
         s.unsubscribe();
         return loaded[0];
     }
 
-    /** Runs the main looper (and its clock) until the condition holds, failing after ten seconds. */
-    static void await(String what, Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
+    /**
+     * Runs the main looper until the condition holds, failing after twenty seconds. Unlike
+     * ScreenRun.await (which runs only the tasks already due), each round lets the looper's clock
+     * run on 20 ms frame by frame (idleInFrames), so the app's delayed messages and animations
+     * (the pull-to-refresh header's scroll) run as they would on a device.
+     */
+    static void awaitInFrames(String what, Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
-            idleFor(20);
+            idleInFrames(20);
             if (condition.call()) {
                 return;
             }
@@ -178,17 +164,18 @@ final class NewsRun {
             Thread.sleep(20);
             // The looper's clock moves on too, so the app's animations (the pull-to-refresh
             // header's scroll) reach their end.
-            idleFor(20);
+            idleInFrames(20);
         }
     }
 
     /**
-     * Lets the main looper's clock run on, for the app's delayed messages and animations. Tasks
-     * run one at a time; a view that re-posts itself until its scroller ends (the pull-to-refresh
-     * header) would spin forever at one instant, so after a burst of tasks at the same time the
-     * clock moves on by a frame, as it does between a device's frames.
+     * Lets the main looper's clock run on, for the app's delayed messages and animations. Unlike
+     * ScreenRun.idleFor (one jump of the clock), tasks run one at a time; a view that re-posts
+     * itself until its scroller ends (the pull-to-refresh header) would spin forever at one
+     * instant, so after a burst of tasks at the same time the clock moves on by a frame, as it
+     * does between a device's frames.
      */
-    static void idleFor(long ms) {
+    static void idleInFrames(long ms) {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long end = SystemClock.uptimeMillis() + ms;
         int sameInstant = 0;
@@ -223,15 +210,6 @@ final class NewsRun {
     private static final int FRAME_TASKS = 50;
     private static final long FRAME_MS = 16;
 
-    /** Creates, starts, resumes and shows the activity the intent names. */
-    @SuppressWarnings("unchecked")
-    <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
-        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        controllers.add(controller);
-        return controller.get();
-    }
-
     /**
      * Creates, starts and resumes the activity without showing it: no layout pass draws its
      * lists (the match centre's odds rows take the colours the first commit hides, see README).
@@ -244,8 +222,9 @@ final class NewsRun {
         return controller.get();
     }
 
-    <T extends Activity> T open(Class<T> type) throws ClassNotFoundException {
-        return open(new Intent(RuntimeEnvironment.getApplication(), type));
+    /** Creates, starts, resumes and shows the activity of the class. */
+    <T extends Activity> T open(Class<T> type) {
+        return open(type, new Intent(RuntimeEnvironment.getApplication(), type));
     }
 
     ActivityController<?> controllerOf(Activity activity) {
@@ -266,12 +245,6 @@ final class NewsRun {
             }
         }
         throw new AssertionError("no " + type.getSimpleName() + " was created");
-    }
-
-    /** The next activity the given one (or the application) started, or null. */
-    static Intent nextStarted(Activity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** The next started activity's class name (failing when none was started). */
@@ -307,55 +280,11 @@ final class NewsRun {
 
     /** The shown text view under the root with exactly this text. */
     static TextView byText(View root, String text) {
-        TextView found = find(root, text);
+        TextView found = findText(root, text);
         if (found == null) {
             throw new AssertionError("no shown view reads " + text + " in " + shownTexts(root));
         }
         return found;
-    }
-
-    private static TextView find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The texts of the shown text views under the view, in layout order. */
-    static List<String> shownTexts(View view) {
-        List<String> texts = new ArrayList<>();
-        collect(view, texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.toString().trim().length() > 0) {
-                texts.add(text.toString().trim());
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
-            }
-        }
     }
 
     static String lastToast() {
@@ -438,14 +367,9 @@ final class NewsRun {
     }
 
     /** Ends every activity this run opened and logs out, so no state reaches the next test. */
-    void close() {
-        for (int i = controllers.size() - 1; i >= 0; i--) {
-            ActivityController<?> controller = controllers.get(i);
-            if (!controller.get().isDestroyed()) {
-                controller.pause().stop().destroy();
-            }
-        }
-        controllers.clear();
+    @Override
+    public void close() {
+        super.close();
         RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(callbacks);
         // The session cookie would log the next test's app in again.
         cookies().getCookieStore().removeAll();

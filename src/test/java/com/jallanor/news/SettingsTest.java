@@ -117,7 +117,7 @@ public class SettingsTest {
         // The settings button of the football live list opens the settings.
         run.open(Score_MainActivity.class);
         Zq_RealtimeMatchActivity live = run.createdOf(Zq_RealtimeMatchActivity.class);
-        NewsRun.await("the live list", () -> ((ListView) live.findViewById(R.id.refreshListview)).getCount() > 0);
+        NewsRun.awaitInFrames("the live list", () -> ((ListView) live.findViewById(R.id.refreshListview)).getCount() > 0);
         NewsRun.click(live.findViewById(R.id.btn_manage));
         MoreSettingActivity settings = run.open(NewsRun.expectStarted(live, MoreSettingActivity.class));
 
@@ -143,10 +143,10 @@ public class SettingsTest {
         match.put("score", "2-0");
         ServiceController<ScoreUpdateService> updates = Robolectric.buildService(ScoreUpdateService.class).create();
         try {
-            NewsRun.idleFor(10000);
-            NewsRun.await("the goal", () -> "2".equals(live.getMatchManager().getMatchById("2301001").getHomeTeamAlt()));
+            NewsRun.idleInFrames(10000);
+            NewsRun.awaitInFrames("the goal", () -> "2".equals(live.getMatchManager().getMatchById("2301001").getHomeTeamAlt()));
             Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
-            NewsRun.await("the vibration", () -> shadowOf(vibrator).getMilliseconds() == 500);
+            NewsRun.awaitInFrames("the vibration", () -> shadowOf(vibrator).getMilliseconds() == 500);
             assertTrue(ScoreApplication.pendingRecords.isEmpty());
         } finally {
             match.put("score", score);
@@ -169,7 +169,7 @@ public class SettingsTest {
         CheckedTextView football = preferences.findViewById(R.id.checked_option4);
         assertTrue(football.isChecked());
         NewsRun.click(football);
-        NewsRun.await("the saved switch", () -> !ClientSettings.isFollowPushEnabled(true));
+        NewsRun.awaitInFrames("the saved switch", () -> !ClientSettings.isFollowPushEnabled(true));
         Table.Row row = NewsRun.server().table("push_categories").first("client", "gt-client-7");
         assertEquals("0", row.get("soccer"));
         assertEquals("1", row.get("basketball"));
@@ -195,7 +195,7 @@ public class SettingsTest {
         RssConfigActivity rss = run.open(RssConfigActivity.class);
         TextView window = rss.findViewById(R.id.tv_spantime);
         // 10003 has no window yet.
-        NewsRun.await("the window", () -> "免打扰时间：无".equals(window.getText().toString()));
+        NewsRun.awaitInFrames("the window", () -> "免打扰时间：无".equals(window.getText().toString()));
 
         SeekBar start = rss.findViewById(R.id.sb_start);
         SeekBar length = rss.findViewById(R.id.sb_long);
@@ -203,11 +203,11 @@ public class SettingsTest {
         length.setProgress(8);
         assertEquals("免打扰时间：每日22:00~次日6:00", window.getText().toString());
         run.controllerOf(rss).pause().stop();
-        NewsRun.await("the saved window", () -> {
+        NewsRun.awaitInFrames("the saved window", () -> {
             Table.Row row = NewsRun.server().table("rss").first("user", "10003");
             return row != null && row.getInt("beginHour") == 22 && row.getInt("hours") == 8;
         });
         // The server has the row before the app has its answer.
-        NewsRun.await("the saved message", () -> "免打扰时间已保存".equals(NewsRun.lastToast()));
+        NewsRun.awaitInFrames("the saved message", () -> "免打扰时间已保存".equals(NewsRun.lastToast()));
     }
 }
