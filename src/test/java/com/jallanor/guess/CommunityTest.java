@@ -1,7 +1,7 @@
 package com.jallanor.guess;
 
 import static com.jallanor.guess.GuessTestSupport.rowTexts;
-import static com.jallanor.guess.GuessTestSupport.waitUntil;
+import static com.jallanor.guess.GuessTestSupport.await;
 import static com.jallanor.guess.RankingsTest.assertOrder;
 import static com.jallanor.guess.RankingsTest.shown;
 import static org.junit.Assert.assertEquals;
@@ -66,7 +66,7 @@ public class CommunityTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         GuessTestSupport.logout();
     }
 
@@ -84,20 +84,20 @@ public class CommunityTest {
     }
 
     @Test
-    public void trendsAndTheFollowedRankingShowTheFollowedUsers() {
+    public void trendsAndTheFollowedRankingShowTheFollowedUsers() throws Exception {
         GuessTestSupport.login("10001");
         GuessActivity guess = guessScreen();
         ((SingleTitleTab) guess.findViewById(R.id.singleTitleTab)).getTitleViewList().get(2).performClick();
         GuessTestSupport.settle();
         RecyclerView trends = listIn(shown(guess, TrendsFragment.class).getView());
-        waitUntil("the followed users' guesses", () -> rowTexts(trends).contains("红单王"));
+        await("the followed users' guesses", () -> rowTexts(trends).contains("红单王"));
         String rows = rowTexts(trends);
         assertTrue(rows, rows.contains("红单王") && rows.contains("竞猜达人") && rows.contains("热刺"));
         assertFalse("only followed users: " + rows, rows.contains("盘口大师") || rows.contains("冷门猎手"));
 
         GuessTestSupport.findText(shown(guess, com.jallanor.guess.main.ui.GuessContainerFragment.class).getView(), "用户")
                 .performClick();
-        waitUntil("the followed ranking", () -> shown(guess, GuessRankFragment.class) != null
+        await("the followed ranking", () -> shown(guess, GuessRankFragment.class) != null
                 && rowTexts(listIn(shown(guess, GuessRankFragment.class).getView())).contains("红单王"));
         rows = rowTexts(listIn(shown(guess, GuessRankFragment.class).getView()));
         assertOrder(rows, "竞猜达人", "红单王");
@@ -105,7 +105,7 @@ public class CommunityTest {
     }
 
     @Test
-    public void userSearchFindsUsersByPartOfTheNameAndShowsNoDataForAnUnknownOne() {
+    public void userSearchFindsUsersByPartOfTheNameAndShowsNoDataForAnUnknownOne() throws Exception {
         GuessActivity guess = guessScreen();
         guess.findViewById(R.id.img_filter).performClick();
         UserSearchActivity search = (UserSearchActivity) GuessTestSupport.follow(guess);
@@ -113,7 +113,7 @@ public class CommunityTest {
         input.setText("大");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView found = listIn(search.getWindow().getDecorView());
-        waitUntil("the users found", () -> rowTexts(found).contains("盘口大师"));
+        await("the users found", () -> rowTexts(found).contains("盘口大师"));
         assertFalse(rowTexts(found).contains("红单王"));
 
         // A blank key is not searched: the users found stay.
@@ -126,32 +126,32 @@ public class CommunityTest {
         // A name nobody has: no rows and the no-data text.
         input.setText("无此用户");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitUntil("the empty result", () -> found.getAdapter().getItemCount() == 0
-                && GuessTestSupport.texts(search.getWindow().getDecorView()).contains("暂无数据"));
+        await("the empty result", () -> found.getAdapter().getItemCount() == 0
+                && GuessTestSupport.shownTexts(search.getWindow().getDecorView()).contains("暂无数据"));
     }
 
     @Test
-    public void anotherUsersPageLikesAndUnlikesAndSendsAGuestToLogIn() {
+    public void anotherUsersPageLikesAndUnlikesAndSendsAGuestToLogIn() throws Exception {
         GuessTestSupport.login("10002");
         GuessActivity guess = guessScreen();
         RecyclerView hot = listIn(shown(guess, RecommendListFragment.class).getView());
         // 红单王's guess on 马德里竞技 opens the guesser's page.
-        waitUntil("the hot guesses", () -> GuessTestSupport.row(hot, "马德里竞技") != null);
+        await("the hot guesses", () -> GuessTestSupport.row(hot, "马德里竞技") != null);
         GuessTestSupport.row(hot, "马德里竞技").performClick();
         OtherUserInfoActivity page = (OtherUserInfoActivity) GuessTestSupport.follow(guess);
         UserInfoOtherBinding binding = bindingOf(page);
-        waitUntil("the user", () -> "红单王".contentEquals(binding.textView7.getText()));
+        await("the user", () -> "红单王".contentEquals(binding.textView7.getText()));
         assertEquals("1", binding.textView3.getText().toString());
         assertEquals("+ 关注", binding.textView4.getText().toString());
 
         binding.textView4.performClick();
-        waitUntil("the like", () -> "已关注".contentEquals(binding.textView4.getText()));
+        await("the like", () -> "已关注".contentEquals(binding.textView4.getText()));
         assertEquals("点赞成功", GuessTestSupport.latestToast());
         assertEquals("2", binding.textView3.getText().toString());
 
         GuessTestSupport.pause();
         binding.textView4.performClick();
-        waitUntil("the unlike", () -> "+ 关注".contentEquals(binding.textView4.getText()));
+        await("the unlike", () -> "+ 关注".contentEquals(binding.textView4.getText()));
         assertEquals("已取消点赞", GuessTestSupport.latestToast());
         assertEquals("1", binding.textView3.getText().toString());
 
@@ -164,34 +164,34 @@ public class CommunityTest {
     }
 
     @Test
-    public void aFollowedUsersPageFromTheTrendsListsTheGuessesAndSubscribesWithConfirmation() {
+    public void aFollowedUsersPageFromTheTrendsListsTheGuessesAndSubscribesWithConfirmation() throws Exception {
         GuessTestSupport.login("10001");
         GuessActivity guess = guessScreen();
         ((SingleTitleTab) guess.findViewById(R.id.singleTitleTab)).getTitleViewList().get(2).performClick();
         GuessTestSupport.settle();
         RecyclerView trends = listIn(shown(guess, TrendsFragment.class).getView());
-        waitUntil("the followed users' guesses", () -> GuessTestSupport.row(trends, "红单王") != null);
+        await("the followed users' guesses", () -> GuessTestSupport.row(trends, "红单王") != null);
         ItemTrendsListBinding row = DataBindingUtil.getBinding(GuessTestSupport.row(trends, "红单王"));
         row.constraintLayout2.performClick();
         OtherUserInfoActivity page = (OtherUserInfoActivity) GuessTestSupport.follow(guess);
         UserInfoOtherBinding binding = bindingOf(page);
-        waitUntil("the user", () -> "红单王".contentEquals(binding.textView7.getText()));
+        await("the user", () -> "红单王".contentEquals(binding.textView7.getText()));
 
         // The guesses page lists the user's guesses.
         RecyclerView guesses = listIn(shown(page, GuessSubFragment.class).getView());
-        waitUntil("the user's guesses", () -> rowTexts(guesses).contains("马德里竞技"));
+        await("the user's guesses", () -> rowTexts(guesses).contains("马德里竞技"));
         assertFalse(rowTexts(guesses).contains("AC米兰"));
 
         // Subscribing asks first; confirming it turns the button to subscribed, and back.
         assertEquals("订阅", binding.button.getText().toString());
         binding.button.performClick();
         confirmLatestDialog();
-        waitUntil("the subscription", () -> "已订阅".contentEquals(binding.button.getText()));
+        await("the subscription", () -> "已订阅".contentEquals(binding.button.getText()));
         assertEquals("订阅成功", GuessTestSupport.latestToast());
         GuessTestSupport.pause();
         binding.button.performClick();
         confirmLatestDialog();
-        waitUntil("the unsubscription", () -> "订阅".contentEquals(binding.button.getText()));
+        await("the unsubscription", () -> "订阅".contentEquals(binding.button.getText()));
         assertEquals("已取消订阅", GuessTestSupport.latestToast());
     }
 
@@ -203,7 +203,7 @@ public class CommunityTest {
     }
 
     @Test
-    public void aGuestAskingForTheGuessCentreLogsInAndGetsItsOwnAndLookedAtGuesses() {
+    public void aGuestAskingForTheGuessCentreLogsInAndGetsItsOwnAndLookedAtGuesses() throws Exception {
         GuessActivity guess = guessScreen();
         ((ActivityGuessBinding) bindingOf(guess)).ivBack.performClick();
         View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
@@ -218,13 +218,13 @@ public class CommunityTest {
         assertTrue(loginScreen.isFinishing());
         PersonalCenterActivity centre = (PersonalCenterActivity) GuessTestSupport.follow(loginScreen);
         RecyclerView mine = listIn(shown(centre, GuessSubFragment.class).getView());
-        waitUntil("the own guesses", () -> rowTexts(mine).contains("巴黎圣日耳曼"));
+        await("the own guesses", () -> rowTexts(mine).contains("巴黎圣日耳曼"));
         assertTrue(rowTexts(mine).contains("国际米兰"));
         assertFalse(rowTexts(mine).contains("拜仁慕尼黑"));
 
         // What the user paid to see: 竞猜达人's guess on the same match, not the user's own ones.
         GuessTestSupport.findText(centre.getWindow().getDecorView(), "我的查看").performClick();
-        waitUntil("the looked-at guesses", () -> shownList(centre).contains("竞猜达人"));
+        await("the looked-at guesses", () -> shownList(centre).contains("竞猜达人"));
         assertFalse(shownList(centre), shownList(centre).contains("巴黎圣日耳曼"));
     }
 
@@ -246,41 +246,41 @@ public class CommunityTest {
     }
 
     @Test
-    public void subscriptionsListTheExpertsAndUnsubscribe() {
+    public void subscriptionsListTheExpertsAndUnsubscribe() throws Exception {
         GuessTestSupport.login("10001");
         MySubscriptionsActivity subscriptions = subscriptions();
         RecyclerView experts = listIn(shown(subscriptions, GuessFollowListFragment.class).getView());
-        waitUntil("the subscribed experts", () -> rowTexts(experts).contains("竞猜达人"));
+        await("the subscribed experts", () -> rowTexts(experts).contains("竞猜达人"));
         View row = GuessTestSupport.row(experts, "竞猜达人");
-        assertTrue(GuessTestSupport.texts(row).contains("已订阅"));
+        assertTrue(GuessTestSupport.shownTexts(row).contains("已订阅"));
 
         GuessTestSupport.findText(row, "已订阅").performClick();
         confirmLatestDialog();
-        waitUntil("the unsubscription", () -> GuessTestSupport.texts(GuessTestSupport.row(experts, "竞猜达人")).contains("订阅"));
+        await("the unsubscription", () -> GuessTestSupport.shownTexts(GuessTestSupport.row(experts, "竞猜达人")).contains("订阅"));
     }
 
     @Test
-    public void subscriptionsListTheFollowedAuthorsWithDaysLeft() {
+    public void subscriptionsListTheFollowedAuthorsWithDaysLeft() throws Exception {
         GuessTestSupport.login("10001");
         MySubscriptionsActivity subscriptions = subscriptions();
         GuessTestSupport.findText(subscriptions.getWindow().getDecorView(), "作者订阅").performClick();
         GuessTestSupport.settle();
         RecyclerView authors = listIn(shown(subscriptions, AuthorSubscribeFragment.class).getView());
         // 老张看球 runs to the 15th (13 days left), 西甲观察员 ended on the 1st.
-        waitUntil("the subscribed authors", () -> rowTexts(authors).contains("西甲观察员"));
-        assertTrue(GuessTestSupport.texts(GuessTestSupport.row(authors, "老张看球")).contains("剩余13天"));
-        assertTrue(GuessTestSupport.texts(GuessTestSupport.row(authors, "西甲观察员")).contains("已到期"));
+        await("the subscribed authors", () -> rowTexts(authors).contains("西甲观察员"));
+        assertTrue(GuessTestSupport.shownTexts(GuessTestSupport.row(authors, "老张看球")).contains("剩余13天"));
+        assertTrue(GuessTestSupport.shownTexts(GuessTestSupport.row(authors, "西甲观察员")).contains("已到期"));
         assertFalse(rowTexts(authors).contains("篮球老炮"));
     }
 
     @Test
-    public void guessMessagesAreReadEditedAndOnlyReadOnesDeleted() {
+    public void guessMessagesAreReadEditedAndOnlyReadOnesDeleted() throws Exception {
         GuessTestSupport.login("10001");
         // Nothing in the app opens the message list (its adapters only cast to it): started here.
         GuessMsgListActivity messages = GuessTestSupport.show(GuessMsgListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GuessMsgListActivity.class));
         RecyclerView list = listIn(messages.getWindow().getDecorView());
-        waitUntil("the messages", () -> rowTexts(list).contains("订阅提醒"));
+        await("the messages", () -> rowTexts(list).contains("订阅提醒"));
         assertOrder(rowTexts(list), "订阅提醒", "奖励到账", "竞猜结算");
 
         // Edit, select all, delete: the unread message stays.
@@ -291,8 +291,8 @@ public class CommunityTest {
         GuessTestSupport.findText(messages.getWindow().getDecorView(), "删除").performClick();
         // 订阅提醒 is unread: refused on the spot; the two read ones go on the server.
         assertEquals("未读消息不能删除", GuessTestSupport.latestToast());
-        waitUntil("the deletion", () -> "删除成功".equals(GuessTestSupport.latestToast()));
-        waitUntil("the list again", () -> rowTexts(list).contains("订阅提醒") && !rowTexts(list).contains("奖励到账"));
+        await("the deletion", () -> "删除成功".equals(GuessTestSupport.latestToast()));
+        await("the list again", () -> rowTexts(list).contains("订阅提醒") && !rowTexts(list).contains("奖励到账"));
         assertFalse(rowTexts(list).contains("竞猜结算"));
     }
 }

@@ -1,7 +1,7 @@
 package com.jallanor.guess;
 
 import static com.jallanor.guess.GuessTestSupport.rowTexts;
-import static com.jallanor.guess.GuessTestSupport.waitUntil;
+import static com.jallanor.guess.GuessTestSupport.await;
 import static com.jallanor.guess.RankingsTest.assertOrder;
 import static com.jallanor.guess.RankingsTest.shown;
 import static org.junit.Assert.assertEquals;
@@ -58,7 +58,7 @@ public class GuessRulesTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         GuessTestSupport.logout();
     }
 
@@ -67,11 +67,11 @@ public class GuessRulesTest {
     }
 
     /** The matches page of the guess screen, loaded. */
-    private static RecyclerView matches(GuessActivity guess) {
+    private static RecyclerView matches(GuessActivity guess) throws Exception {
         ((SingleTitleTab) guess.findViewById(R.id.singleTitleTab)).getTitleViewList().get(1).performClick();
         GuessTestSupport.settle();
         RecyclerView list = GuessTestSupport.find(shown(guess, JallanorGuessFragment.class).getView(), RecyclerView.class);
-        waitUntil("the guessable matches", () -> rowTexts(list).contains("热刺"));
+        await("the guessable matches", () -> rowTexts(list).contains("热刺"));
         return list;
     }
 
@@ -79,7 +79,7 @@ public class GuessRulesTest {
     private static View rowWith(RecyclerView list, String... texts) {
         rowTexts(list);
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (GuessTestSupport.texts(list.getChildAt(i)).containsAll(java.util.Arrays.asList(texts))) {
+            if (GuessTestSupport.shownTexts(list.getChildAt(i)).containsAll(java.util.Arrays.asList(texts))) {
                 return list.getChildAt(i);
             }
         }
@@ -92,7 +92,7 @@ public class GuessRulesTest {
     }
 
     @Test
-    public void aPickIsRefusedOnAStartedMatchAndForAShortCoinBalance() {
+    public void aPickIsRefusedOnAStartedMatchAndForAShortCoinBalance() throws Exception {
         GuessTestSupport.login("10007");
         GuessActivity guess = guessScreen();
         RecyclerView list = matches(guess);
@@ -110,19 +110,19 @@ public class GuessRulesTest {
         GuessDialogBinding dialog = latestGuessDialog();
         assertEquals(com.jallanor.util.StringResources.getString2(R.string.goal_count_less), dialog.secondLabel.getText().toString());
         dialog.fifthLabel.performClick();
-        waitUntil("the refusal", () -> "积分不足，无法竞猜".equals(GuessTestSupport.latestToast()));
+        await("the refusal", () -> "积分不足，无法竞猜".equals(GuessTestSupport.latestToast()));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(dialog.fifthLabel.isEnabled());
         assertEquals(5, UserSession.getCurrentUser().getCoin());
     }
 
     @Test
-    public void aPaidLookUsesATicketThenQiubiAndIsRefusedWithoutEither() {
+    public void aPaidLookUsesATicketThenQiubiAndIsRefusedWithoutEither() throws Exception {
         // No ticket and no qiubi: the dialog offers recharging instead of the look.
         GuessTestSupport.login("10002");
         GuessActivity poor = guessScreen();
         RecyclerView hot = GuessTestSupport.find(shown(poor, RecommendListFragment.class).getView(), RecyclerView.class);
-        waitUntil("the hot guesses", () -> rowWith(hot, "竞猜达人", "让球") != null);
+        await("the hot guesses", () -> rowWith(hot, "竞猜达人", "让球") != null);
         GuessTestSupport.findText(rowWith(hot, "竞猜达人", "让球"), "查看(1)").performClick();
         GuessTestSupport.settle();
         GuessDialogBinding dialog = latestGuessDialog();
@@ -134,15 +134,15 @@ public class GuessRulesTest {
         GuessTestSupport.login("10004");
         GuessActivity rich = guessScreen();
         RecyclerView list = GuessTestSupport.find(shown(rich, RecommendListFragment.class).getView(), RecyclerView.class);
-        waitUntil("the hot guesses", () -> rowWith(list, "竞猜达人", "让球") != null);
+        await("the hot guesses", () -> rowWith(list, "竞猜达人", "让球") != null);
         GuessTestSupport.findText(rowWith(list, "竞猜达人", "让球"), "查看(1)").performClick();
         GuessTestSupport.settle();
         GuessDialogBinding pay = latestGuessDialog();
         assertEquals("确认查看", pay.fifthLabel.getText().toString());
         pay.fifthLabel.performClick();
-        waitUntil("the pick", () -> rowWith(list, "竞猜达人", "热刺", "让球") != null
+        await("the pick", () -> rowWith(list, "竞猜达人", "热刺", "让球") != null
                 && GuessTestSupport.findText(rowWith(list, "竞猜达人", "让球"), "查看(1)") == null);
-        waitUntil("the qiubi left", () -> startsWith(60, UserSession.getCurrentUser().getYuanbao()));
+        await("the qiubi left", () -> startsWith(60, UserSession.getCurrentUser().getYuanbao()));
     }
 
     private static boolean startsWith(double expected, double actual) {
@@ -150,7 +150,7 @@ public class GuessRulesTest {
     }
 
     @Test
-    public void theLeagueFilterKeepsTheChosenLeaguesAndRefusesAnEmptyChoice() {
+    public void theLeagueFilterKeepsTheChosenLeaguesAndRefusesAnEmptyChoice() throws Exception {
         GuessActivity guess = guessScreen();
         RecyclerView list = matches(guess);
         guess.findViewById(R.id.img_filter).performClick();
@@ -162,7 +162,7 @@ public class GuessRulesTest {
         // Invert the all-ticked choice: nothing left, which is refused.
         GuessTestSupport.findText(filter.getWindow().getDecorView(), "反选").performClick();
         GuessTestSupport.findText(filter.getWindow().getDecorView(), "确定").performClick();
-        waitUntil("the refusal", () -> "请至少选择一项赛事".equals(GuessTestSupport.latestToast()));
+        await("the refusal", () -> "请至少选择一项赛事".equals(GuessTestSupport.latestToast()));
         assertTrue(filter.isShowing());
         GuessTestSupport.pause();
 
@@ -176,43 +176,43 @@ public class GuessRulesTest {
             }
         }
         GuessTestSupport.findText(filter.getWindow().getDecorView(), "确定").performClick();
-        waitUntil("the filtered list", () -> !rowTexts(list).contains("马德里竞技"));
+        await("the filtered list", () -> !rowTexts(list).contains("马德里竞技"));
         String rows = rowTexts(list);
         assertTrue(rows, rows.contains("热刺"));
         assertFalse(rows, rows.contains("勒沃库森") || rows.contains("AC米兰"));
     }
 
     @Test
-    public void theTodayOnlyBoxKeepsTheRankedUsersWhoGuessedToday() {
+    public void theTodayOnlyBoxKeepsTheRankedUsersWhoGuessedToday() throws Exception {
         Intent winRate = new Intent(RuntimeEnvironment.getApplication(), HotListContainerActivity.class)
                 .putExtra(HotListContainerActivity.KEY_TYPE_CONTENT, HotListContainerActivity.TYPE_WINRATE);
         HotListContainerActivity hot = GuessTestSupport.show(HotListContainerActivity.class, winRate);
-        waitUntil("the week's ranking", () -> rowTexts(GuessTestSupport.find(shown(hot, GuessRankFragment.class).getView(),
+        await("the week's ranking", () -> rowTexts(GuessTestSupport.find(shown(hot, GuessRankFragment.class).getView(),
                 RecyclerView.class)).contains("足球老炮"));
         ProfitWinrateFragment container = shown(hot, ProfitWinrateFragment.class);
         FragmentProfitWinrateContainerBinding binding = DataBindingUtil.getBinding(container.getView());
         binding.includedLayout.checkBox.performClick();
         RecyclerView list = GuessTestSupport.find(shown(hot, GuessRankFragment.class).getView(), RecyclerView.class);
-        waitUntil("the filtered ranking", () -> !rowTexts(list).contains("足球老炮"));
+        await("the filtered ranking", () -> !rowTexts(list).contains("足球老炮"));
         assertOrder(rowTexts(list), "竞猜达人", "红单王", "盘口大师");
 
         GuessTestSupport.pause();
         binding.includedLayout.checkBox.performClick();
-        waitUntil("the whole ranking again", () -> rowTexts(list).contains("足球老炮"));
+        await("the whole ranking again", () -> rowTexts(list).contains("足球老炮"));
     }
 
     @Test
-    public void aGuestSeesTheLogInOfferInsteadOfTrendsAndTheFollowedRanking() {
+    public void aGuestSeesTheLogInOfferInsteadOfTrendsAndTheFollowedRanking() throws Exception {
         GuessActivity guess = guessScreen();
         ((SingleTitleTab) guess.findViewById(R.id.singleTitleTab)).getTitleViewList().get(2).performClick();
         GuessTestSupport.settle();
         View trends = shown(guess, TrendsFragment.class).getView();
-        waitUntil("the empty trends", () -> GuessTestSupport.findText(trends, "立即登录") != null);
-        assertTrue(GuessTestSupport.texts(trends).contains("暂无数据"));
+        await("the empty trends", () -> GuessTestSupport.findText(trends, "立即登录") != null);
+        assertTrue(GuessTestSupport.shownTexts(trends).contains("暂无数据"));
 
         GuessTestSupport.findText(shown(guess, GuessContainerFragment.class).getView(), "用户").performClick();
-        waitUntil("the empty followed ranking", () -> shown(guess, GuessRankFragment.class) != null
-                && GuessTestSupport.texts(shown(guess, GuessRankFragment.class).getView()).contains("关注他人即可获取最新动态！"));
+        await("the empty followed ranking", () -> shown(guess, GuessRankFragment.class) != null
+                && GuessTestSupport.shownTexts(shown(guess, GuessRankFragment.class).getView()).contains("关注他人即可获取最新动态！"));
         GuessTestSupport.findText(shown(guess, GuessRankFragment.class).getView(), "立即登录").performClick();
         GuessTestSupport.settle();
         assertEquals("com.jallanor.guess.login.LoginActivity", GuessTestSupport.follow(guess).getClass().getName());

@@ -1,7 +1,7 @@
 package com.jallanor.guess;
 
 import static com.jallanor.guess.GuessTestSupport.rowTexts;
-import static com.jallanor.guess.GuessTestSupport.waitUntil;
+import static com.jallanor.guess.GuessTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -59,7 +59,7 @@ public class GuessTabTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         if (main != null) {
             main.pause().stop().destroy();
         }
@@ -87,23 +87,23 @@ public class GuessTabTest {
     }
 
     @Test
-    public void recommendationsListTheExpertsAndTheirHotGuesses() {
+    public void recommendationsListTheExpertsAndTheirHotGuesses() throws Exception {
         GuessActivity guess = openGuessTab();
         RecommendListFragment recommend = fragment(guess, RecommendListFragment.class);
         assertNotNull("the recommendations page opens first", recommend);
         final RecyclerView list = recommend.getView().findViewById(R.id.recycler_view);
-        waitUntil("the hot guesses", () -> rowTexts(list).contains("红单王"));
+        await("the hot guesses", () -> rowTexts(list).contains("红单王"));
         String rows = rowTexts(list);
         // The experts' guesses on matches not finished yet: 盘口大师 on AC米兰, 红单王 twice, 竞猜达人.
         assertTrue(rows, rows.contains("盘口大师") && rows.contains("AC米兰") && rows.contains("马德里竞技"));
         assertTrue(rows, rows.contains("竞猜达人") && rows.contains("热刺"));
         assertFalse("a guess of a non-expert is not recommended: " + rows, rows.contains("冷门猎手"));
         // The header row holds the recommended experts with their reasons.
-        waitUntil("the recommended experts", () -> rowTexts(list).contains("近5场中5场"));
+        await("the recommended experts", () -> rowTexts(list).contains("近5场中5场"));
     }
 
     @Test
-    public void guessingAMatchAsksAGuestToLogInAndThenTakesThePickAndTheStake() {
+    public void guessingAMatchAsksAGuestToLogInAndThenTakesThePickAndTheStake() throws Exception {
         GuessActivity guess = openGuessTab();
         TextView guessTitle = ((SingleTitleTab) guess.findViewById(R.id.singleTitleTab)).getTitleViewList().get(1);
         assertEquals("竞猜", guessTitle.getText().toString());
@@ -111,14 +111,14 @@ public class GuessTabTest {
         GuessTestSupport.settle();
         JallanorGuessFragment matches = fragment(guess, JallanorGuessFragment.class);
         final RecyclerView list = GuessTestSupport.find(matches.getView(), RecyclerView.class);
-        waitUntil("the guessable matches", () -> rowTexts(list).contains("热刺"));
+        await("the guessable matches", () -> rowTexts(list).contains("热刺"));
         String rows = rowTexts(list);
         assertTrue(rows, rows.contains("马德里竞技") && rows.contains("勒沃库森"));
         assertFalse("finished matches are not offered: " + rows, rows.contains("阿森纳"));
 
         // A guest's pick sends them to log in.
         GuessTestSupport.row(list, "热刺").findViewById(R.id.tv_home).performClick();
-        waitUntil("the log-in screen", () -> startedClass(guess).equals("com.jallanor.guess.login.LoginActivity"));
+        await("the log-in screen", () -> startedClass(guess).equals("com.jallanor.guess.login.LoginActivity"));
 
         // Logged in, the same pick opens the guess dialog; confirming it stakes 10 of 120 coins.
         GuessTestSupport.login("10001");
@@ -128,9 +128,9 @@ public class GuessTabTest {
         assertTrue(dialog.isShowing());
         assertNotNull(GuessTestSupport.findText(dialog.getWindow().getDecorView(), "热刺胜"));
         GuessTestSupport.findText(dialog.getWindow().getDecorView(), "确定").performClick();
-        waitUntil("the guess taken", () -> "竞猜成功，扣除10积分".equals(GuessTestSupport.latestToast()));
+        await("the guess taken", () -> "竞猜成功，扣除10积分".equals(GuessTestSupport.latestToast()));
         assertFalse(dialog.isShowing());
-        waitUntil("the coins after the stake", () -> UserSession.getCurrentUser().getCoin() == 110);
+        await("the coins after the stake", () -> UserSession.getCurrentUser().getCoin() == 110);
 
         // The market is taken now: a second pick on it is refused on the spot.
         GuessTestSupport.row(list, "热刺").findViewById(R.id.tv_away).performClick();
@@ -143,7 +143,7 @@ public class GuessTabTest {
         GuessTestSupport.findText(menu, StringResources.getString2(R.string.my_guess)).performClick();
         PersonalCenterActivity centre = (PersonalCenterActivity) GuessTestSupport.follow(guess);
         RecyclerView mine = GuessTestSupport.find(RankingsTest.shown(centre, GuessSubFragment.class).getView(), RecyclerView.class);
-        waitUntil("the new guess in the guess centre", () -> rowTexts(mine).contains("热刺"));
+        await("the new guess in the guess centre", () -> rowTexts(mine).contains("热刺"));
         assertTrue(rowTexts(mine).contains("国际米兰"));
     }
 

@@ -7,12 +7,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallanor.network.ApiClient;
+import com.jallanor.testing.ScreenRun;
 import com.jallanor.data.ClientSettings;
 import com.jallanor.data.UserSession;
 import com.jallanor.model.gson.Users;
@@ -22,25 +21,20 @@ import java.io.IOException;
 import java.net.CookieHandler;
 import java.net.URI;
 import java.util.Collections;
-import java.util.ArrayList;
-import java.util.List;
-import java.time.Duration;
-import java.util.concurrent.Callable;
 
 import dataserver.DataServer;
 import dataserver.Request;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * What the guess community tests share: the data server of stubs/data (one per test JVM, the app
- * pointed at it through the score.server property), waiting for answers while the main looper
- * runs, reading the texts a screen shows, and logging in or out as a user of users.txt.
+ * What the guess community tests share beyond ScreenRun (the data server, reading the texts a
+ * screen shows): the server with the privacy terms agreed, letting pending answers arrive, the
+ * rows a list shows, and logging in or out as a user of users.txt.
  */
-final class GuessTestSupport {
+final class GuessTestSupport extends ScreenRun {
 
     private GuessTestSupport() {
     }
@@ -48,7 +42,7 @@ final class GuessTestSupport {
     /** The run's data server (DataServer.shared), the app pointed at it; call before the app loads. */
     static DataServer startServer() {
         try {
-            DataServer server = DataServer.shared();
+            DataServer server = server();
             // As after the splash screen: the privacy terms agreed (the log-in screen needs it).
             ClientSettings.setPrivacyAgreed();
             return server;
@@ -57,42 +51,11 @@ final class GuessTestSupport {
         }
     }
 
-    /**
-     * Runs the main looper until the condition holds; fails after ten seconds. The looper's clock
-     * moves on 20 ms a round, so frame callbacks (data binding) and short delays run too. A
-     * condition that throws counts as not yet met; the last exception is the timeout's cause.
-     */
-    static void waitUntil(String what, Callable<Boolean> condition) {
-        long end = System.currentTimeMillis() + 10000;
-        Exception last = null;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                if (Boolean.TRUE.equals(condition.call())) {
-                    return;
-                }
-            } catch (Exception e) {
-                last = e;
-            }
-            if (System.currentTimeMillis() > end) {
-                AssertionError timeout = new AssertionError("timed out waiting for " + what
-                        + (last == null ? "" : "; last error: " + last));
-                timeout.initCause(last);
-                throw timeout;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
-
     /** Lets pending answers arrive for a moment. */
     static void settle() {
         long end = System.currentTimeMillis() + 600;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            idleFor(20);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -115,27 +78,6 @@ final class GuessTestSupport {
         settle();
     }
 
-    /** The texts of the shown TextViews under a view, in layout order. */
-    static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        collect(view, out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view == null || view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     /** All texts shown by the rows a list has laid out, joined with "|". */
     static String rowTexts(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -143,30 +85,11 @@ final class GuessTestSupport {
         list.layout(0, 0, 1080, 4000);
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < list.getChildCount(); i++) {
-            for (String text : texts(list.getChildAt(i))) {
+            for (String text : shownTexts(list.getChildAt(i))) {
                 out.append(text).append('|');
             }
         }
         return out.toString();
-    }
-
-    /** The first TextView under root showing exactly this text, or null. */
-    static TextView findText(View root, String text) {
-        if (root == null || root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /**
@@ -174,15 +97,11 @@ final class GuessTestSupport {
      * and the saved token; the log-in screen itself can't log in here, see the account tests) and
      * lets the app load the user.
      */
-    static Users login(String userId) {
+    static Users login(String userId) throws Exception {
         String token = startServer().openSession(userId);
         ApiClient.getInstance();
-        try {
-            CookieHandler.getDefault().put(URI.create(startServer().baseUrl()), Collections.singletonMap("Set-Cookie",
-                    Collections.singletonList(Request.SESSION_COOKIE + "=" + token + "; Path=/; Max-Age=2592000")));
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        CookieHandler.getDefault().put(URI.create(server().baseUrl()), Collections.singletonMap("Set-Cookie",
+                Collections.singletonList(Request.SESSION_COOKIE + "=" + token + "; Path=/; Max-Age=2592000")));
         UserSession.saveLoginInfo(userId, "", "");
         final Users[] user = new Users[1];
         UserSession.refreshUser(false).subscribe(new SafeSubscriber<Users>() {
@@ -191,31 +110,15 @@ final class GuessTestSupport {
                 user[0] = users;
             }
         });
-        waitUntil("the user " + userId, () -> user[0] != null);
+        await("the user " + userId, () -> user[0] != null);
         return user[0];
-    }
-
-    /** The first view of the type under root, depth first, or null. */
-    static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The laid-out row of the list that shows the text, or null. */
     static View row(RecyclerView list, String text) {
         rowTexts(list);
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
+            if (shownTexts(list.getChildAt(i)).contains(text)) {
                 return list.getChildAt(i);
             }
         }
@@ -223,7 +126,7 @@ final class GuessTestSupport {
     }
 
     /** Logs out on the server and in the app; fails when the server's log-out fails. */
-    static void logout() {
+    static void logout() throws Exception {
         final Object[] answer = new Object[1];
         UserSession.logout().subscribe(new SafeSubscriber<Boolean>() {
             @Override
@@ -236,7 +139,7 @@ final class GuessTestSupport {
                 answer[0] = e;
             }
         });
-        waitUntil("log-out", () -> answer[0] != null);
+        await("log-out", () -> answer[0] != null);
         if (!Boolean.TRUE.equals(answer[0])) {
             AssertionError failed = new AssertionError("log-out failed: " + answer[0]);
             if (answer[0] instanceof Throwable) {
@@ -261,7 +164,7 @@ final class GuessTestSupport {
     /** The activity the app last started (earlier starts are dropped), built and shown. */
     static Activity follow(Activity from) {
         Intent next = null;
-        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+        for (Intent i; (i = nextStarted(from)) != null; ) {
             next = i;
         }
         if (next == null) {

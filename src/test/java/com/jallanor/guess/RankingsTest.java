@@ -1,7 +1,7 @@
 package com.jallanor.guess;
 
 import static com.jallanor.guess.GuessTestSupport.rowTexts;
-import static com.jallanor.guess.GuessTestSupport.waitUntil;
+import static com.jallanor.guess.GuessTestSupport.await;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -45,7 +45,7 @@ public class RankingsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         GuessTestSupport.logout();
     }
 
@@ -72,25 +72,25 @@ public class RankingsTest {
     }
 
     @Test
-    public void rankingsFromTheRecommendationsHeaderShowWinRateStreakAndTopWinnerLists() {
+    public void rankingsFromTheRecommendationsHeaderShowWinRateStreakAndTopWinnerLists() throws Exception {
         GuessActivity guess = GuessTestSupport.show(GuessActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GuessActivity.class));
         RecommendListFragment recommend = shown(guess, RecommendListFragment.class);
         RecyclerView recommendList = listOf(recommend);
-        waitUntil("the recommendations header", () -> rowTexts(recommendList).contains("胜率榜"));
+        await("the recommendations header", () -> rowTexts(recommendList).contains("胜率榜"));
         GuessTestSupport.findText(recommendList, "胜率榜").performClick();
         Activity hot = GuessTestSupport.follow(guess);
         assertTrue(hot instanceof HotListContainerActivity);
 
         // Win rate of the week: 5 of 5, 2 of 2 (more settled guesses first), 3 of 4, 1 of 2, 0 of 4.
-        waitUntil("the week's win-rate ranking", () -> rowTexts(listOf(shown((FragmentActivity) hot, GuessRankFragment.class))).contains("盘口大师"));
+        await("the week's win-rate ranking", () -> rowTexts(listOf(shown((FragmentActivity) hot, GuessRankFragment.class))).contains("盘口大师"));
         String rows = rowTexts(listOf(shown((FragmentActivity) hot, GuessRankFragment.class)));
         assertOrder(rows, "竞猜达人", "球迷老王", "红单王", "足球老炮", "盘口大师");
         assertTrue(rows, rows.contains("100%") && rows.contains("75%"));
 
         // The streak tab: current wins in a row, those without one left out.
         GuessTestSupport.findText(hot.getWindow().getDecorView(), "连红").performClick();
-        waitUntil("the streak list", () -> shown((FragmentActivity) hot, SerialRedListFragment.class) != null
+        await("the streak list", () -> shown((FragmentActivity) hot, SerialRedListFragment.class) != null
                 && rowTexts(listOf(shown((FragmentActivity) hot, SerialRedListFragment.class))).contains("红单王"));
         rows = rowTexts(listOf(shown((FragmentActivity) hot, SerialRedListFragment.class)));
         assertOrder(rows, "竞猜达人", "球迷老王", "红单王");
@@ -98,24 +98,24 @@ public class RankingsTest {
 
         // The top list: experts whose guesses others paid to see.
         GuessTestSupport.findText(hot.getWindow().getDecorView(), "排行").performClick();
-        waitUntil("the top winner list", () -> shown((FragmentActivity) hot, TopWinnerListFragment.class) != null
+        await("the top winner list", () -> shown((FragmentActivity) hot, TopWinnerListFragment.class) != null
                 && rowTexts(listOf(shown((FragmentActivity) hot, TopWinnerListFragment.class))).contains("竞猜达人"));
         rows = rowTexts(listOf(shown((FragmentActivity) hot, TopWinnerListFragment.class)));
         assertFalse(rows, rows.contains("红单王"));
     }
 
     @Test
-    public void profitRankingFromTheRecommendationsHeaderRanksByProfitPerGuess() {
+    public void profitRankingFromTheRecommendationsHeaderRanksByProfitPerGuess() throws Exception {
         GuessActivity guess = GuessTestSupport.show(GuessActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GuessActivity.class));
         RecyclerView recommendList = listOf(shown(guess, RecommendListFragment.class));
-        waitUntil("the recommendations header", () -> rowTexts(recommendList).contains("盈利榜"));
+        await("the recommendations header", () -> rowTexts(recommendList).contains("盈利榜"));
         GuessTestSupport.findText(recommendList, "盈利榜").performClick();
         HotListContainerActivity hot = (HotListContainerActivity) GuessTestSupport.follow(guess);
 
         // The profit page of the week: 球迷老王 won 0.93 and 0.92 (0.925 a guess), 竞猜达人 five
         // wins (0.924), 红单王 three wins, a loss and a push; 足球老炮 and 盘口大师 lost money.
-        waitUntil("the week's profit ranking", () -> rowTexts(listOf(profitPage(hot))).contains("盘口大师"));
+        await("the week's profit ranking", () -> rowTexts(listOf(profitPage(hot))).contains("盘口大师"));
         assertOrder(rowTexts(listOf(profitPage(hot))), "球迷老王", "竞猜达人", "红单王", "足球老炮", "盘口大师");
     }
 
@@ -132,20 +132,20 @@ public class RankingsTest {
     }
 
     @Test
-    public void prizeListOpensAUsersPrizesAndTheRedListRanksTheLastTen() {
+    public void prizeListOpensAUsersPrizesAndTheRedListRanksTheLastTen() throws Exception {
         // No screen of the app asks for the prize (844) or red list (847) page: every opener of
         // HotListContainerActivity asks for 860 (the ranking tabs) or 848, so both are started here.
         Intent prizes = new Intent(RuntimeEnvironment.getApplication(), HotListContainerActivity.class)
                 .putExtra(HotListContainerActivity.KEY_TYPE_CONTENT, HotListContainerActivity.TYPE_PRIZE_WINNER);
         HotListContainerActivity hot = GuessTestSupport.show(HotListContainerActivity.class, prizes);
         RecyclerView list = GuessTestSupport.find(hot.findViewById(R.id.content_container), RecyclerView.class);
-        waitUntil("the prize list", () -> rowTexts(list).contains("足球老炮"));
+        await("the prize list", () -> rowTexts(list).contains("足球老炮"));
         assertOrder(rowTexts(list), "竞猜达人", "红单王");
         View first = GuessTestSupport.row(list, "竞猜达人");
         first.findViewById(R.id.ll_prize_detail).performClick();
         PrizeDetailListActivity detail = (PrizeDetailListActivity) GuessTestSupport.follow(hot);
         RecyclerView awards = GuessTestSupport.find(detail.getWindow().getDecorView(), RecyclerView.class);
-        waitUntil("the user's prizes", () -> rowTexts(awards).contains("周胜率榜第1名"));
+        await("the user's prizes", () -> rowTexts(awards).contains("周胜率榜第1名"));
         assertTrue(rowTexts(awards).contains("连红榜奖励"));
         assertFalse(rowTexts(awards).contains("周盈利榜第2名"));
 
@@ -153,7 +153,7 @@ public class RankingsTest {
                 .putExtra(HotListContainerActivity.KEY_TYPE_CONTENT, HotListContainerActivity.TYPE_BEACON);
         HotListContainerActivity beacon = GuessTestSupport.show(HotListContainerActivity.class, red);
         RecyclerView redList = GuessTestSupport.find(beacon.findViewById(R.id.content_container), RecyclerView.class);
-        waitUntil("the red list", () -> rowTexts(redList).contains("足球老炮"));
+        await("the red list", () -> rowTexts(redList).contains("足球老炮"));
         String rows = rowTexts(redList);
         // Wins among the last ten settled guesses: 6, 4, 2, 1; no win at all is left out.
         assertOrder(rows, "竞猜达人", "红单王", "球迷老王", "足球老炮");
