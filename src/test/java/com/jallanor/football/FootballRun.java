@@ -129,25 +129,6 @@ final class FootballRun extends ScreenRun {
         return root;
     }
 
-    /** Ends the activities this run opened (as when the user leaves the app). */
-    void closeScreens() {
-        for (int i = controllers.size() - 1; i >= 0; i--) {
-            ActivityController<?> controller = controllers.get(i);
-            if (!controller.get().isDestroyed()) {
-                controller.pause().stop().destroy();
-            }
-        }
-        controllers.clear();
-    }
-
-    /** Puts the data changed by this run back, newest change first. */
-    void restoreData() {
-        for (int i = restores.size() - 1; i >= 0; i--) {
-            restores.get(i).run();
-        }
-        restores.clear();
-    }
-
     /** Ends the activities this run opened, puts the changed data back and the phone's zone and language. */
     @Override
     public void close() {

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.jallanor.config.ServerConfig;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -33,11 +35,21 @@ public class ScreenRun {
     protected final List<Runnable> restores = new ArrayList<>();
 
     /**
-     * The test run's one server (DataServer.shared), started on first use with the app pointed at
-     * it; the app reads that address once per run, so a server of a test's own would never be reached.
+     * The data server the app is pointed at. ServerConfig reads the score.server property once per
+     * class loader, and test classes run in other class loaders (other shadows) start their own
+     * shared server and name it: the shared one of this class loader is named again when the
+     * property names none of it, and the one ServerConfig took is returned.
      */
     public static DataServer server() throws IOException {
-        return DataServer.shared();
+        String named = System.getProperty(ServerConfig.SERVER_PROPERTY);
+        if (named == null || DataServer.running(named) == null) {
+            System.setProperty(ServerConfig.SERVER_PROPERTY, DataServer.shared().baseUrl());
+        }
+        DataServer used = DataServer.running(ServerConfig.getServerOverride() + "/");
+        if (used == null) {
+            throw new AssertionError("the app reads " + ServerConfig.getServerOverride() + ", a server of another class loader");
+        }
+        return used;
     }
 
     /** Runs the main looper until the condition holds, failing after twenty seconds. */
@@ -105,6 +117,12 @@ public class ScreenRun {
 
     /** Ends the activities this run opened, newest first, and puts the changed data back. */
     public void close() {
+        closeScreens();
+        restoreData();
+    }
+
+    /** Ends the activities this run opened, newest first. */
+    public void closeScreens() {
         for (int i = controllers.size() - 1; i >= 0; i--) {
             ActivityController<?> controller = controllers.get(i);
             if (!controller.get().isDestroyed()) {
@@ -112,6 +130,10 @@ public class ScreenRun {
             }
         }
         controllers.clear();
+    }
+
+    /** Puts the data changed by this run back, newest change first. */
+    public void restoreData() {
         for (int i = restores.size() - 1; i >= 0; i--) {
             restores.get(i).run();
         }
