@@ -143,7 +143,7 @@ public class WithdrawTest {
 
         AccountRun.click(bind.findViewById(R.id.tv_title_id));
         Dialog sheet = ShadowDialog.getLatestDialog();
-        RecyclerView banks = findRecycler(sheet.getWindow().getDecorView());
+        RecyclerView banks = AccountRun.find(sheet.getWindow().getDecorView(), RecyclerView.class);
         banks.measure(0, 0);
         banks.layout(0, 0, 1000, 2000);
         banks.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -172,20 +172,5 @@ public class WithdrawTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
-    }
-
-    private static RecyclerView findRecycler(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findRecycler(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -138,7 +138,7 @@ public class BasketballTennisIndexTest {
 
         // today first, then the six days before it
         OddsRun.click(index.findViewById(R.id.img_date));
-        ListView days = (ListView) find(OddsRun.latestDialog().getWindow().getDecorView(), ListView.class);
+        ListView days = OddsRun.find(OddsRun.latestDialog().getWindow().getDecorView(), ListView.class);
         assertEquals(7, days.getAdapter().getCount());
         days.performItemClick(null, 1, 1);
         OddsRun.await("yesterday's index", () -> list.getExpandableListAdapter().getGroupCount() == 1
@@ -176,41 +176,11 @@ public class BasketballTennisIndexTest {
         throw new AssertionError("no row shows " + text + ": " + rows);
     }
 
-    private static View find(View view, Class<? extends View> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static View find(View view, String text) {
-        View found = search(view, text);
+        View found = OddsRun.findText(view, text);
         if (found == null) {
             throw new AssertionError("no view shows " + text);
         }
         return found;
-    }
-
-    private static View search(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = search(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

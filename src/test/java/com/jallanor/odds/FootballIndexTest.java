@@ -120,7 +120,7 @@ public class FootballIndexTest {
         OddsRun.bindings(dateButton.getRootView());
         dateButton.performClick();
         Dialog days = OddsRun.latestDialog();
-        ListView dayList = findList(days.getWindow().getDecorView());
+        ListView dayList = OddsRun.find(days.getWindow().getDecorView(), ListView.class);
         dayList.performItemClick(null, 12, 12);
         final TextView empty = index.getView().findViewById(R.id.no_data_view);
         OddsRun.await("the no-odds text", () -> empty.getVisibility() == View.VISIBLE);
@@ -212,7 +212,7 @@ public class FootballIndexTest {
     }
 
     private static Button button(View root, String text) {
-        View view = find(root, text);
+        View view = OddsRun.findText(root, text);
         if (!(view instanceof Button)) {
             throw new AssertionError("no button " + text);
         }
@@ -220,40 +220,10 @@ public class FootballIndexTest {
     }
 
     private static View text(View root, String text) {
-        View view = find(root, text);
+        View view = OddsRun.findText(root, text);
         if (view == null) {
             throw new AssertionError("no view shows " + text);
         }
         return view;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static ListView findList(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = findList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -69,17 +69,17 @@ public class PickersTest {
         SelectCompanyActivity picker = run.openNext(index);
         // The handicap companies, 皇冠 chosen by default.
         View table = picker.findViewById(R.id.selectCompany_tableLayout);
-        assertTrue(find(table, "皇冠").isSelected());
-        assertFalse(find(table, "立博").isSelected());
+        assertTrue(OddsRun.findText(table, "皇冠").isSelected());
+        assertFalse(OddsRun.findText(table, "立博").isSelected());
 
         // 1x2: 皇冠 and 立博. Clearing every company first is refused.
         OddsRun.click(picker.findViewById(R.id.button_oupei));
-        OddsRun.click(find(table, "皇冠"));
+        OddsRun.click(OddsRun.findText(table, "皇冠"));
         OddsRun.click(picker.findViewById(R.id.button_ok));
         assertEquals("至少选择一间公司", ShadowToast.getTextOfLatestToast());
         assertFalse(picker.isFinishing());
-        OddsRun.click(find(table, "皇冠"));
-        OddsRun.click(find(table, "立博"));
+        OddsRun.click(OddsRun.findText(table, "皇冠"));
+        OddsRun.click(OddsRun.findText(table, "立博"));
         OddsRun.click(picker.findViewById(R.id.button_ok));
         assertTrue(picker.isFinishing());
         assertEquals(3, ScoreApplication.getInt("ShareKey_ClientSet_Zq_Index_Odds", 1));
@@ -150,26 +150,11 @@ public class PickersTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         leagues.layout(0, 0, 1080, 1920);
         for (int i = 0; i < leagues.getChildCount(); i++) {
-            View view = find(leagues.getChildAt(i), name);
+            View view = OddsRun.findText(leagues.getChildAt(i), name);
             if (view != null && view.hasOnClickListeners()) {
                 return view;
             }
         }
         throw new AssertionError("no league row " + name);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
