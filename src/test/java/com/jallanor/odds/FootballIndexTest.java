@@ -190,10 +190,12 @@ public class FootballIndexTest {
         index.onAction(OddsType.YAPEI, bayern.getTitle(), bayern.getId());
         Zq_RealindexChangeActivity other = run.openNextUnshown(index);
         final ListView otherCompanies = other.findViewById(R.id.listView_company);
+        final ListView otherChanges = other.findViewById(R.id.listView_change);
+        OddsRun.await("皇冠's history", () -> otherChanges.getVisibility() == View.VISIBLE);
         OddsRun.click(nameOf(otherCompanies, OddsRun.rowTexts(otherCompanies.getAdapter(), otherCompanies).indexOf("立博")));
         final TextView loading = other.findViewById(R.id.tv_loading);
-        OddsRun.await("the no-data text", () -> "暂无数据".equals(loading.getText().toString()));
-        assertEquals(View.GONE, other.findViewById(R.id.listView_change).getVisibility());
+        OddsRun.await("the no-data text", () -> "暂无数据".equals(loading.getText().toString())
+                && otherChanges.getVisibility() == View.GONE);
     }
 
     /** The name view of a company row, which takes the click. */
