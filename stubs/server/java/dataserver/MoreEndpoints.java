@@ -10,7 +10,7 @@ import java.util.TimeZone;
  * The More page's settings and pages: the push do-not-disturb window (match/rss, match/rssset), the
  * football and basketball follow-push switches (match/pushCatagroy, match/getpushcatagroy), feedback
  * (tool/feedback) with the feedback list page (account/feedbacklist), and the fixed pages of
- * pages.txt (rules, statements, about). Tables: rss, push_categories, feedback, pages.
+ * pages.txt (rules, statements, about, privacy). Tables: rss, push_categories, feedback, pages.
  */
 public class MoreEndpoints implements Endpoints {
 
@@ -106,13 +106,18 @@ public class MoreEndpoints implements Endpoints {
             return NewsEndpoints.html("反馈记录", body.toString());
         });
 
+        // The personal-information page of the privacy dialog answers the app's bridge: agree or refuse.
         DataServer.Handler page = request -> {
             Table.Row row = server.table("pages").first("path", request.path().toLowerCase());
+            String buttons = !request.path().equalsIgnoreCase("/tool/personalprotection") ? ""
+                    : "<p><button id=\"agree\" onclick=\"nsjscallback.grantedPermissions()\">同意</button> "
+                    + "<button id=\"refuse\" onclick=\"nsjscallback.denyPermissions()\">不同意</button></p>";
             return row == null ? Answer.status(404, "no such page")
-                    : NewsEndpoints.html(row.get("title"), "<p>" + LiveEndpoints.escape(row.get("body")) + "</p>");
+                    : NewsEndpoints.html(row.get("title"), "<p>" + LiveEndpoints.escape(row.get("body")) + "</p>" + buttons);
         };
         for (String path : new String[]{"/news/authorrule", "/files/txt/copyright.html", "/files/txt/shengming.html",
-                "/match/statements", "/match/rules", "/match/subscribeintro", "/focus/rules"}) {
+                "/match/statements", "/match/rules", "/match/subscribeintro", "/focus/rules", "/tool/personalprotection",
+                "/account/privacy"}) {
             server.on(path, page);
         }
     }

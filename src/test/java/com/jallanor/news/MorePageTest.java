@@ -1,7 +1,9 @@
 package com.jallanor.news;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.jallanor.R;
 import com.jallanor.activity.main.MoreActivity;
@@ -10,6 +12,8 @@ import com.jallanor.activity.more.FeedbackActivity;
 import com.jallanor.activity.more.PreferenceActivity;
 import com.jallanor.activity.preview.PreviewDetailActivity;
 import com.jallanor.activity.guess.RegistActivity;
+import com.jallanor.app.ScoreApplication;
+import com.jallanor.data.ClientSettings;
 import com.jallanor.guess.login.LoginActivity;
 import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
 import com.jallanor.util.UrlBuilder;
@@ -20,12 +24,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The More page: the user card for a guest and for a user, and the entries it opens.
+ * The More page: the user card for a guest and for a user, the entries it opens, and the privacy
+ * dialog before the log-in screen of a fresh install.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSdkSandboxActivityAuthority.class)
@@ -82,5 +91,37 @@ public class MorePageTest {
         NewsRun.awaitInFrames("the user card", () -> more.findViewById(R.id.user_layout).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, more.findViewById(R.id.guest_layout).getVisibility());
         assertTrue(NewsRun.shownTexts(more.findViewById(R.id.user_layout)).contains("球迷老王"));
+    }
+
+    @Test
+    public void freshInstallLogsInOnlyAfterThePrivacyPageIsAgreed() throws Exception {
+        ScoreApplication.putBoolean("key_is_agree_privacy", false);
+        MoreActivity more = openMore();
+        String url = UrlBuilder.getPersonalProtectionUrl();
+
+        // Refused: the dialog closes and no log-in screen opens.
+        NewsRun.click(more.findViewById(R.id.login_button));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        WebView web = dialog.findViewById(R.id.webview);
+        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(url));
+        String page = NewsRun.fetch(url);
+        NewsRun.runPageCall(shadowOf(web).getJavascriptInterface("nsjscallback"), page, "id=\"refuse\"");
+        NewsRun.settle();
+        assertFalse(dialog.isShowing());
+        assertNull(NewsRun.nextStarted(more));
+        assertFalse(ClientSettings.isPrivacyAgreed());
+
+        // Agreed: stored, and the log-in screen asked for opens.
+        NewsRun.click(more.findViewById(R.id.login_button));
+        dialog = ShadowDialog.getLatestDialog();
+        web = dialog.findViewById(R.id.webview);
+        NewsRun.runPageCall(shadowOf(web).getJavascriptInterface("nsjscallback"), page, "id=\"agree\"");
+        NewsRun.settle();
+        assertFalse(dialog.isShowing());
+        assertTrue(ClientSettings.isPrivacyAgreed());
+        assertTrue(NewsRun.expectStarted(more, LoginActivity.class).getBooleanExtra("key_name_is_initialtive_login", false));
+        // The privacy link of the log-in screen has its page.
+        assertTrue(NewsRun.fetch(UrlBuilder.getPrivacyUrl()).contains("隐私政策"));
     }
 }

@@ -1,7 +1,8 @@
 package com.jallanor.model.event;
 
 /**
- * This class has no fields or methods, so an instance carries only its type.
+ * Posted by the privacy page's refusal (JsBridge.denyPermissions): it closes the privacy dialog
+ * as a PrivacyDialogDismissEvent.
  */
-public class PermissionDeniedEvent {
+public class PermissionDeniedEvent extends PrivacyDialogDismissEvent {
 }

@@ -1,7 +1,8 @@
 package com.jallanor.model.event;
 
 /**
- * This class has no fields or methods, so an instance carries only its type.
+ * Posted by the privacy page's agree (JsBridge.grantedPermissions): it is the PrivacyAgreedEvent
+ * the privacy dialog's owners listen for.
  */
-public class PermissionGrantedEvent {
+public class PermissionGrantedEvent extends PrivacyAgreedEvent {
 }

@@ -1,7 +1,8 @@
 package com.jallanor.model.event;
 
 /**
- * Posted when the privacy dialog is to be closed; BaseFragment dismisses its dialog on it.
+ * Posted when the privacy dialog is to be closed; BaseFragment dismisses its dialog on it, and
+ * BaseRxActivity on it as a DismissDialogEvent.
  */
-public class PrivacyDialogDismissEvent {
+public class PrivacyDialogDismissEvent extends DismissDialogEvent {
 }
