@@ -6,7 +6,7 @@ import java.util.Date;
 
 /**
  * Parses a date text with a pattern in the device's zone; null when the text is null or doesn't
- * fit the pattern. An empty pattern stands for the app's feed format, yyyyMMddHHmmss.
+ * fit the pattern.
  */
 public class DateParser {
     public static Date parse(String text, String pattern) {
@@ -21,6 +21,6 @@ public class DateParser {
     }
 
     public static Date parseDate(String text, String pattern) {
-        return parse(text, pattern.isEmpty() ? DateUtil.DATE_PATTERN : pattern);
+        return parse(text, pattern);
     }
 }

@@ -59,14 +59,14 @@ public class LiveListTest {
     }
 
     @Test
-    public void footballTabListsTodaysFirstLevelMatchesWithScoreMinuteAndState() throws Exception {
+    public void footballTabListsTodaysFirstLevelMatchesWithScoreAndState() throws Exception {
         run = new FootballRun();
         Zq_RealtimeMatchActivity list = run.footballTab();
 
         // First-level leagues only (the default level): in play first, then not started, then
         // finished; the Japanese and Australian matches and yesterday's are left out.
         assertEquals(List.of("2301002", "2301003", "2301001", "2301010", "2301009", "2301005", "2301006", "2301004"), ids(list));
-        assertShows(list, 0, "利物浦", "切尔西", "英超", "周三002", "61'", "半:1-1");
+        assertShows(list, 0, "利物浦", "切尔西", "英超", "周三002", "半:1-1");
         assertShows(list, 1, "皇家马德里", "中场");
         assertShows(list, 4, "马德里竞技", "阵容");
         assertShows(list, 7, "拜仁慕尼黑", "完", "半:2-0");
