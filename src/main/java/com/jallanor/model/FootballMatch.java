@@ -878,7 +878,7 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
     }
 
     public String getGuestScore() {
-        return awayTeamAlt;
+        return awayScore;
     }
 
     public String getHomeTeam() {

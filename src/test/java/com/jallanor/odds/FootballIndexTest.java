@@ -194,6 +194,13 @@ public class FootballIndexTest {
         final TextView loading = other.findViewById(R.id.tv_loading);
         OddsRun.await("the no-data text", () -> "暂无数据".equals(loading.getText().toString()));
         assertEquals(View.GONE, other.findViewById(R.id.listView_change).getVisibility());
+
+        // A match opens its match centre, whose header shows its score: 阿森纳 has scored since
+        // the index was loaded (1-0 then).
+        run.changeRow("zq_matches", "id", "2301001", "score", "1-1");
+        list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group)), 0);
+        Zq_FenXi centre = run.openNextUnshown(index);
+        OddsRun.await("the centre's score", () -> OddsRun.findText(centre.getWindow().getDecorView(), "1 : 1") != null);
     }
 
     /** The name view of a company row, which takes the click. */
