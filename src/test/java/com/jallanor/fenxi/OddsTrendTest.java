@@ -2,8 +2,10 @@ package com.jallanor.fenxi;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -104,6 +106,16 @@ public class OddsTrendTest {
         List<String> texts = FenXiRun.shownTexts(changes);
         assertEquals(texts.toString(), "28'", texts.get(0));
         assertTrue(texts.toString(), texts.indexOf("封") < texts.indexOf("23'"));
+        // under 主 the home odds of minute 28, under 客 the away odds
+        assertEquals("0.90", column(decor, changes.getChildAt(0), "主"));
+        assertEquals("0.98", column(decor, changes.getChildAt(0), "客"));
+    }
+
+    /** The text of the row's cell under the column titled so. */
+    private static String column(View decor, View row, String title) {
+        View head = FenXiRun.findText(decor, title);
+        int at = ((ViewGroup) head.getParent()).indexOfChild(head);
+        return ((TextView) ((ViewGroup) row).getChildAt(at)).getText().toString();
     }
 
     @Test
