@@ -125,8 +125,9 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                 case MSG_HIDE_ANIM:
                     int pos = msg.arg1;
                     // arg1 is the position recorded when the tip was shown. Clearing flagged there
-                    // lets the next bind hide the tip.
-                    items.get(pos).flagged = false;
+                    // lets the next bind hide the tip; a list shorter since (the followed tab) has
+                    // no such row.
+                    if (pos < items.size()) items.get(pos).flagged = false;
                     animatingPosition = -1;
                     notifyDataSetChanged();
 

@@ -77,10 +77,13 @@ public class LiveListTest {
         run = new FootballRun();
         Zq_RealtimeMatchActivity list = run.footballTab();
         assertEquals("2301001", ((FootballMatch) FootballRun.list(list).getItem(2)).getMatchId());
+        // a new user's tip on the fourth row, which hides itself 3 s later (on whatever list is shown then)
+        FootballRun.shownRow(list, 3);
 
         FootballRun.row(list, 2).findViewById(R.id.follow_button).performClick();
         FootballRun.await("the follow", () -> ScoreApplication.getString("ShareKey_Follow_Zq", "").equals("2301001"));
         list.findViewById(R.id.tab_follow).performClick();
+        FootballRun.idleFor(3000);
         assertEquals(List.of("2301001"), ids(list));
         assertEquals("1", ((android.widget.TextView) list.findViewById(R.id.tv_follow)).getText().toString());
 
