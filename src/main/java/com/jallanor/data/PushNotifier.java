@@ -636,6 +636,7 @@ public class PushNotifier {
         boolean isMainRunning = ScoreApplication.getInstance().isMainCreated && !ScoreApplication.getInstance().isMainStopped;
         if (isMainRunning) {
             intent.setClass(ScoreApplication.getInstance(), MessageChannelActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } else if (ScoreApplication.getInstance().isMainCreated) {
             intent = new Intent("android.intent.action.MAIN");
@@ -854,7 +855,7 @@ public class PushNotifier {
     }
 
     /**
-     * Same three-way routing as openUserInfo; the news url travels in the bundle when the main
+     * Same three-way routing as openUserInfo; the article id travels in the bundle when the main
      * screen is not running.
      */
     public static void openNewsDetail(Context context, String newsUrl) {
@@ -862,8 +863,9 @@ public class PushNotifier {
         boolean isMainRunning = ScoreApplication.getInstance().isMainCreated && !ScoreApplication.getInstance().isMainStopped;
         if (isMainRunning) {
             intent.setClass(context, PreviewDetailActivity.class);
-            intent.putExtra("news_url", newsUrl)
+            intent.putExtra("newsId", newsUrl)
                     .putExtra("key_is_show_share", true);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } else if (ScoreApplication.getInstance().isMainCreated) {
             intent = new Intent("android.intent.action.MAIN");
@@ -972,6 +974,7 @@ public class PushNotifier {
         if (isMainRunning) {
             intent.setClass(context, clazz);
             intent.putExtra("matchid", scheduleId);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } else if (ScoreApplication.getInstance().isMainCreated) {
             intent = new Intent("android.intent.action.MAIN");

@@ -5,10 +5,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.igexin.sdk.GTIntentService;
 import com.jallanor.R;
 import com.jallanor.activity.main.Score_MainActivity;
 import com.jallanor.activity.main.SplashScreenActivity;
@@ -22,6 +24,7 @@ import com.jallanor.model.gson.PushArticleBean;
 import com.jallanor.model.gson.ServerItem;
 import com.jallanor.model.holder.MainTabEvent;
 import com.jallanor.msgchannel.MessageRouter;
+import com.jallanor.service.GTPushMessageService;
 import com.jallanor.util2.RxBus;
 import com.jallanor.widget.SingleTitleTab;
 
@@ -29,10 +32,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,6 +50,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: launcher, splash screen against the data server (server list, init config, welcome
@@ -208,12 +214,12 @@ public class StartTest {
     public void pushBundlesOpenTheirPages() throws Exception {
         Bundle news = new Bundle();
         news.putInt(PushNotifier.BUNDLE_KEY_PAGE_TYPE, R.id.page_news);
-        news.putString(PushNotifier.BUNDLE_KEY_NEWS_URL, AppRun.server().baseUrl() + "news/1.html");
+        news.putString(PushNotifier.BUNDLE_KEY_NEWS_URL, "5001");
         Score_MainActivity main = run.open(new Intent(RuntimeEnvironment.getApplication(), Score_MainActivity.class)
                 .putExtra(PushNotifier.BUNDLE_KEY_PUSH_BUNDLE, news));
         Intent page = AppRun.nextStarted(main);
         assertEquals("com.jallanor.activity.preview.PreviewDetailActivity", page.getComponent().getClassName());
-        assertEquals(AppRun.server().baseUrl() + "news/1.html", page.getStringExtra("news_url"));
+        assertEquals("5001", page.getStringExtra("newsId"));
 
         Bundle analysis = new Bundle();
         analysis.putInt(PushNotifier.BUNDLE_KEY_PAGE_TYPE, R.id.page_push_to_fenxi);
@@ -261,6 +267,30 @@ public class StartTest {
         page = AppRun.nextStarted(main);
         assertEquals("com.jallanor.activity.preview.PreviewDetailActivity", page.getComponent().getClassName());
         assertEquals("77", String.valueOf(page.getExtras().get("newsId")));
+
+        // Pushes while the main window is in front open their pages from the push service.
+        push("{\"controller\":\"msg\"}");
+        assertEquals("com.jallanor.msgchannel.MessageChannelActivity", nextPage().getComponent().getClassName());
+        push("{\"action\":\"AnalysisCenterCtrl\",\"sid\":\"2301001\"}");
+        page = nextPage();
+        assertEquals("com.jallanor.fenxi.Zq_FenXi", page.getComponent().getClassName());
+        assertEquals("2301001", page.getStringExtra("matchid"));
+        // a news push names its article by id, which the detail screen loads
+        push("{\"news\":\"5001\"}");
+        Activity detail = run.open(nextPage());
+        WebView web = AppRun.find(detail.getWindow().getDecorView(), WebView.class);
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith(AppRun.server().baseUrl() + "news/5001.html"));
+    }
+
+    /** Delivers a push message as the push SDK does, through the app's push service. */
+    private static void push(String payload) {
+        Robolectric.buildService(GTPushMessageService.class, new Intent()
+                .putExtra(GTIntentService.EXTRA_ACTION, GTIntentService.ACTION_PAYLOAD)
+                .putExtra(GTIntentService.ACTION_PAYLOAD, payload.getBytes(StandardCharsets.UTF_8))).create().startCommand(0, 1);
+    }
+
+    private static Intent nextPage() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test
