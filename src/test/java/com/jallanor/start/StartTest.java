@@ -12,8 +12,10 @@ import android.widget.TextView;
 
 import com.igexin.sdk.GTIntentService;
 import com.jallanor.R;
+import com.jallanor.activity.main.Lq_RealtimeMatchActivity;
 import com.jallanor.activity.main.Score_MainActivity;
 import com.jallanor.activity.main.SplashScreenActivity;
+import com.jallanor.activity.main.Wq_RealtimeMatchActivity;
 import com.jallanor.activity.main.Zq_RealtimeMatchActivity;
 import com.jallanor.app.ScoreApplication;
 import com.jallanor.config.ServerConfig;
@@ -163,6 +165,15 @@ public class StartTest {
         assertFalse(main.findViewById(R.id.main_tab_football).isSelected());
         assertTrue(football.isDestroyed());
         assertTrue(created.contains("Lq_RealtimeMatchActivity"));
+
+        // Its tennis title makes tennis the client type: the match tab hosts the tennis list.
+        Activity basketball = main.getLocalActivityManager().getActivity(Lq_RealtimeMatchActivity.class.getName());
+        ((SingleTitleTab) basketball.findViewById(R.id.titleTab)).getTitleViewList().get(2).performClick();
+        AppRun.idleFor(10);
+        assertEquals(3, ScoreApplication.clientType);
+        assertTrue(main.findViewById(R.id.main_tab_football).isSelected());
+        assertTrue(basketball.isDestroyed());
+        assertNotNull(main.getLocalActivityManager().getActivity(Wq_RealtimeMatchActivity.class.getName()));
     }
 
     @Test

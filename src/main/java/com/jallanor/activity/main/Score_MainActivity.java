@@ -71,7 +71,7 @@ public class Score_MainActivity extends ActivityGroup {
      */
     private String screenOf(int tabId) {
         if (tabId == R.id.main_tab_football) {
-            return AppConstants.IS_ONLINE ? ZQ_LIST : null;
+            return AppConstants.IS_ONLINE ? ScoreApplication.clientType == 3 ? WQ_LIST : ZQ_LIST : null;
         } else if (tabId == R.id.main_tab_basketball) {
             return AppConstants.IS_ONLINE ? LQ_LIST : null;
         } else if (tabId == R.id.main_tab_score) {
@@ -161,13 +161,13 @@ public class Score_MainActivity extends ActivityGroup {
 
     /**
      * Shows the tab's screen, starting it on first use. The football and basketball tabs set the
-     * client type first.
+     * client type first; the football tab keeps tennis (client type 3), whose list it then hosts.
      */
     private void selectTab(int tabId) {
         if (screenOf(tabId) == null || tabId == currentTabId) {
             return;
         }
-        int clientType = tabId == R.id.main_tab_football ? 1 : tabId == R.id.main_tab_basketball ? 2 : 0;
+        int clientType = tabId == R.id.main_tab_basketball ? 2 : tabId == R.id.main_tab_football && ScoreApplication.clientType != 3 ? 1 : 0;
         if (clientType != 0 && clientType != ScoreApplication.clientType) {
             ScoreApplication.getInstance().setClientType(clientType);
             closeMatchLists();
