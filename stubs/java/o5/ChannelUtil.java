@@ -1,14 +1,14 @@
+/*
+ * Stands in for the channel reader of the app shell that packaged com.solrinex.MainActivity (an
+ * outside, separately shrunk class): the install's channel as the manifest's UMENG_CHANNEL
+ * meta-data names it, "" when it names none.
+ */
 package o5;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-/**
- * Stands in for the channel reader of the app shell that packaged com.solrinex.MainActivity (an
- * outside, separately shrunk class): the install's channel as the manifest's UMENG_CHANNEL
- * meta-data names it, "" when it names none.
- */
 public class ChannelUtil {
     public static String getChannel(Context context) {
         try {
