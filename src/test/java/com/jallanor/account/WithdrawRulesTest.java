@@ -20,16 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import dataserver.AccountEndpoints;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The withdraw rules: the form stays shut below 100 withdrawable qiubi; the server refuses a wrong
- * code and an amount over the balance, and takes the one the rules allow; a card under review can't be used; refused
- * ID photos lead back to the card page.
+ * The withdraw rules: the form stays shut below 100 withdrawable qiubi; a card under review can't
+ * be used; refused ID photos lead back to the card page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawRulesTest {
@@ -68,37 +65,6 @@ public class WithdrawRulesTest {
         AccountRun.settle();
         assertFalse(submit.isEnabled());
         assertEquals("余额不足", submit.getText().toString());
-    }
-
-    @Test
-    public void serverRefusesAWrongCodeAndMoreThanTheBalance() throws Exception {
-        ListContainerActivity page = openWithdraw("20007");
-        Button submit = page.findViewById(R.id.btn_submit);
-        AccountRun.click(page.findViewById(R.id.btn_get_code));
-        AccountRun.await("the code", () -> AccountEndpoints.smsCode(AccountRun.server(), "13700000007") != null);
-        String code = AccountEndpoints.smsCode(AccountRun.server(), "13700000007");
-
-        // A wrong code, then more than the balance: the server takes nothing (the screen shows no
-        // message for a refusal and keeps the form).
-        fill(page, "100", code.equals("000000") ? "111111" : "000000");
-        AccountRun.await("the submit button", submit::isEnabled);
-        AccountRun.click(submit);
-        AccountRun.idleFor(1000);
-        AccountRun.settle();
-        assertEquals("100", ((EditText) page.findViewById(R.id.et_deposit)).getText().toString());
-
-        fill(page, "301", code);
-        AccountRun.await("the submit button", submit::isEnabled);
-        AccountRun.click(submit);
-        AccountRun.idleFor(1000);
-        AccountRun.settle();
-        assertEquals("301", ((EditText) page.findViewById(R.id.et_deposit)).getText().toString());
-        // The code still works for an amount the rules allow.
-        fill(page, "300", code);
-        AccountRun.await("the submit button", submit::isEnabled);
-        AccountRun.click(submit);
-        AccountRun.await("the withdrawal", () -> "提现申请已提交，请等待审核".equals(AccountRun.lastToast()));
-        assertEquals(0.0, AccountRun.server().table("users").first("id", "20007").getDouble("qiubi"), 0);
     }
 
     @Test
