@@ -144,6 +144,27 @@ public class LqFenXiTest {
         assertEquals(Arrays.asList("积分排名", "对赛往绩", "近期战绩", "预计阵容", "伤停情况"), titles);
     }
 
+    /**
+     * The analysis tab of 湖人 - 勇士 (in play, opened on its live page), once the league button has
+     * come with the league database: the league table, the meetings, the form, the line-ups and
+     * the injuries worked out from the data (the league button is another view than the tab).
+     */
+    @Test
+    public void anInPlayMatchsAnalysisTabShowsTheLineUpsAndInjuries() throws Exception {
+        run.addRow("fx_lq_injuries", "301", "勇士", "保罗", "G", "腿筋伤", "缺阵");
+        Lq_FenXi screen = open("301", "湖人");
+        AnalysisBinding binding = FenXiRun.binding(screen);
+        FenXiRun.await("the league button", () -> binding.leagueButton.hasOnClickListeners());
+        screen.findViewById(R.id.btn_fenxi_fx).performClick();
+        FenXiRun.await("the analysis page", () -> binding.analysisList.getExpandableListAdapter() != null);
+        android.widget.ExpandableListAdapter groups = binding.analysisList.getExpandableListAdapter();
+        assertEquals(Arrays.asList("积分排名", "对赛往绩", "近期战绩", "预计阵容", "伤停情况"),
+                FenXiRun.groupTitles(groups, g -> ((LqFenXiGroup<?>) g).groupTitle));
+        assertEquals(Arrays.asList("23", "F", "詹姆斯"), FenXiRun.shownTexts(groups.getChildView(3, 2, false, null, binding.analysisList)));
+        assertEquals(Arrays.asList("勇士", "保罗", "G", "腿筋伤", "缺阵"), FenXiRun.shownTexts(groups.getChildView(4, 1, true, null, binding.analysisList)));
+        assertEquals(null, FenXiRun.nextStartedOf(screen, Lq_RepositoryDetailActivity.class));
+    }
+
     /** Each odds row of a handicap list: company (or 盘N), opening home line away, current home line away. */
     private static List<String> handicapRows(ListAdapter adapter) {
         List<String> rows = new ArrayList<>();
@@ -223,8 +244,7 @@ public class LqFenXiTest {
         FenXiRun.await("the league button", () -> binding.leagueButton.getVisibility() == View.VISIBLE
                 && binding.leagueButton.hasOnClickListeners());
         Intent[] started = new Intent[1];
-        // the button's answer is the league page (the league database and the analysis text may
-        // both still be arriving, each of which sets the button)
+        // the button's answer is the league page
         FenXiRun.await("the league page's start", () -> {
             binding.leagueButton.performClick();
             return (started[0] = FenXiRun.nextStartedOf(screen, Lq_RepositoryDetailActivity.class)) != null;
