@@ -1529,31 +1529,32 @@ public class AnalysisAdapter extends ExpandableGroupAdapter<ListItem> implements
 	}
 
 	/**
-	 * Type 21 uses the type-14 layout filled from the altOddsCell fields.
+	 * Type 21 uses the type-14 layout filled from the odds-compare fields (text21 to text27): the
+	 * company, its opening home, line and away odds, then its current ones.
 	 */
 	private void bindSbOddsAlt(SbOddsHolder holder, int groupPosition, int childPosition) {
 		ListItem child = getChild(groupPosition, childPosition);
 
-		holder.cell1.setText(child.altOddsCell1);
-		holder.cell2.setText(child.altOddsCell2);
-		holder.cell3.setText(child.altOddsCell3);
-		holder.cell4.setText(child.altOddsCell4);
-		holder.cell5.setText(child.altOddsCell5);
-		holder.cell6.setText(child.altOddsCell6);
-		holder.cell7.setText(child.altOddsCell7);
+		holder.cell1.setText(child.text21);
+		holder.cell2.setText(child.text27);
+		holder.cell3.setText(child.text23);
+		holder.cell4.setText(child.text25);
+		holder.cell5.setText(child.text26);
+		holder.cell6.setText(child.text22);
+		holder.cell7.setText(child.text24);
 	}
 
 	private void bindSbOddsRow(SbOddsHolder holder, int groupPosition, int childPosition) {
 		ListItem child = getChild(groupPosition, childPosition);
 
-		// The first cell takes text27; cells 2 to 7 take text21 to text26 in order.
-		holder.cell1.setText(child.text27);
-		holder.cell2.setText(child.text21);
-		holder.cell3.setText(child.text22);
-		holder.cell4.setText(child.text23);
-		holder.cell5.setText(child.text24);
-		holder.cell6.setText(child.text25);
-		holder.cell7.setText(child.text26);
+		// The cells take text35 to text41 in order: the kind, the opening and the current odds.
+		holder.cell1.setText(child.text35);
+		holder.cell2.setText(child.text36);
+		holder.cell3.setText(child.text37);
+		holder.cell4.setText(child.text38);
+		holder.cell5.setText(child.text39);
+		holder.cell6.setText(child.text40);
+		holder.cell7.setText(child.text41);
 	}
 
 	private void bindSubtitleTextRow(SubtitleTextHolder holder, int groupPosition, int childPosition) {

@@ -488,13 +488,6 @@ public class ListItem extends ListItemBase {
 	}
 
     // Members under the names the callers use.
-    public String altOddsCell1;
-    public String altOddsCell2;
-    public String altOddsCell3;
-    public String altOddsCell4;
-    public String altOddsCell5;
-    public String altOddsCell6;
-    public String altOddsCell7;
     public Json_SBOdds.BFOddsCls bfOdds;
     public String percentLeague;
     public String percentHome;

@@ -154,6 +154,29 @@ public class ZqFenXiTest {
                 "川崎前锋 2-1 鹿岛鹿角", "浦和红钻 1-3 川崎前锋", "川崎前锋 2-0 横滨水手"), matches(list, "近期战绩"));
     }
 
+    /**
+     * The analysis tab of 国际米兰 - AC米兰 (not started, with odds): the crown's 1x2, handicap and
+     * totals rows, opening then now, and the other companies' handicaps beside them. The centre's
+     * odds page would draw odds rows: the centre is not shown (see FenXiRun.openUnshown).
+     */
+    @Test
+    public void theAnalysisTabShowsTheCrownOddsAndTheOtherCompaniesHandicaps() throws Exception {
+        Zq_FenXi screen = run.openUnshown(Zq_FenXi.class, new Intent(RuntimeEnvironment.getApplication(), Zq_FenXi.class)
+                .putExtra("matchid", "2301005"));
+        FenxiZqBinding binding = FenXiRun.binding(screen);
+        FenXiRun.await("the header", () -> "国际米兰".equals(binding.textView4.getText().toString()));
+        binding.button1.performClick();
+        FenXiRun.makePages(binding.viewPager);
+        ZqAnalysisFragment analysis = FenXiRun.awaitFragment(screen, ZqAnalysisFragment.class);
+        ExpandableListView list = FenXiRun.find(analysis.getView(), ExpandableListView.class);
+        FenXiRun.await("the odds groups", () -> list.getExpandableListAdapter() != null
+                && FenXiRun.groupTitles(list.getExpandableListAdapter(), g -> ((ExpandableGroup<?>) g).title).contains("赔率对比"));
+        assertEquals(Arrays.asList(Arrays.asList("欧", "1.98", "3.35", "3.70", "2.02", "3.30", "3.60"),
+                Arrays.asList("亚", "0.97", "0.5", "0.91", "0.99", "0.5", "0.89"),
+                Arrays.asList("大", "0.99", "2.5", "0.89", "0.94", "2.5", "0.94")), children(list, "皇冠赔率"));
+        assertEquals(Arrays.asList(Arrays.asList("立博", "0.95", "0.5", "0.93", "0.95", "0.5", "0.93")), children(list, "赔率对比"));
+    }
+
     /** The matches of an analysis group as "home score-score away", from the adapter's rows. */
     private static List<String> matches(ExpandableListView list, String title) {
         int group = group(list, title);
