@@ -261,10 +261,24 @@ public class FootballEndpoints implements Endpoints {
                 ? Answer.fail("缺少设备号")
                 : Answer.ok(null).field("AppUserId", "u" + Integer.toHexString(request.param("deviceid").hashCode())));
 
-        // Follow (writh 1) or unfollow (writh 0) a football match for push: "1" when the match exists,
-        // else "0".
-        server.on("/match/focusmatch", request -> Answer.text(
-                server.table("zq_matches").first("id", request.param("matchid")) != null ? "1" : "0"));
+        // Follow (writh 1) or unfollow (writh 0) a match for the push user id (push_follows): a match
+        // of the sport's table (sportkind 1 football, 2 basketball, 3 tennis); "1" when done, "0"
+        // without a user id or for a match the sport has not.
+        server.on("/match/focusmatch", request -> {
+            int sport = request.intParam("sportkind", 0);
+            String table = sport == 1 ? "zq_matches" : sport == 2 ? "lq_matches" : sport == 3 ? "wq_matches" : null;
+            String user = request.param("userid");
+            String match = request.param("matchid");
+            if (user.isEmpty() || table == null || server.table(table).first("id", match) == null) {
+                return Answer.text("0");
+            }
+            Table follows = server.table("push_follows");
+            follows.remove(row -> row.get("user").equals(user) && row.getInt("sport") == sport && row.get("match").equals(match));
+            if (request.intParam("writh", 0) == 1) {
+                follows.add(user, String.valueOf(sport), match);
+            }
+            return Answer.text("1");
+        });
     }
 
     // ---- rows and times ----

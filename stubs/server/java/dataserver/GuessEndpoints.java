@@ -100,6 +100,24 @@ public class GuessEndpoints implements Endpoints {
             return Answer.ok(null).msg("竞猜成功，扣除" + stake + "积分").field("Coin", user.getInt("coins"));
         });
 
+        // The user's guess status (account/getguesscount): the guesses made, those made today, the
+        // profile's level (guess_profiles.txt; 1 may attach a paid tip to a guess) and whether a
+        // paid tip was made today already (one a day).
+        server.on("/account/getguesscount", request -> {
+            Table.Row user = request.user();
+            if (user == null) {
+                return Answer.needLogin();
+            }
+            List<Table.Row> guesses = data.guessesOf(user.get("id"));
+            boolean tipToday = false;
+            for (Table.Row guess : guesses) {
+                tipToday |= guess.get("time").startsWith(data.today()) && guess.getInt("price") > 0;
+            }
+            Table.Row profile = data.profile(user.get("id"));
+            return Answer.ok(null).field("GuessCount", guesses.size()).field("HasGuess", data.todayJoin(user.get("id")))
+                    .field("UserLevel", profile == null ? 0 : profile.getInt("level")).field("hasFocus", tipToday);
+        });
+
         // Paying to see a guess's pick before kick-off: free when already visible, else one look
         // ticket of the user's (users.txt queryticket) or, without one, the price in qiubi,
         // refused when the balance is short.

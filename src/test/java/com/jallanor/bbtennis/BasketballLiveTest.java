@@ -129,9 +129,26 @@ public class BasketballLiveTest {
         row.findViewById(R.id.logo_image).performClick();
         BbRun.await("the follow", () -> ScoreApplication.getString("ShareKey_Follow_Lq", "").equals("303"));
 
+        // The push server keeps it as a basketball follow of the device's push id.
+        BbRun.await("the server's follow", () -> pushFollows("303").equals(java.util.Collections.singletonList("2")));
+
         lq.findViewById(R.id.tab_follow).performClick();
         BbRun.await("the followed list", () -> ids(list).equals(java.util.Collections.singletonList("303")));
         assertTrue(((LiveMatch) list.getAdapter().getItem(0)).isFollowed());
+        // Unfollowed, the push server lets it go.
+        BbRun.row(list, 0).findViewById(R.id.logo_image).performClick();
+        BbRun.await("the server's unfollow", () -> pushFollows("303").isEmpty());
+    }
+
+    /** The sports of the push server's follows of the match for the device's push id. */
+    private static List<String> pushFollows(String match) throws Exception {
+        List<String> sports = new java.util.ArrayList<>();
+        for (dataserver.Table.Row row : BbRun.server().table("push_follows").where("match", match)) {
+            if (row.get("user").equals(ClientSettings.getPushUserId())) {
+                sports.add(row.get("sport"));
+            }
+        }
+        return sports;
     }
 
     @Test

@@ -147,6 +147,38 @@ public class GuessTabTest {
         assertTrue(rowTexts(mine).contains("国际米兰"));
     }
 
+    /**
+     * The paid-tip row of the guess dialog: offered to a level-1 user (竞猜达人, whose tip of today
+     * is taken free here) and not to a level-0 one (球迷老王).
+     */
+    @Test
+    public void onlyALevelOneUserIsOfferedAPaidTip() throws Exception {
+        dataserver.Table.Row tip = GuessTestSupport.startServer().table("guesses").first("id", "R7");
+        tip.put("price", "0");
+        try {
+            GuessActivity guess = openGuessTab();
+            ((SingleTitleTab) guess.findViewById(R.id.singleTitleTab)).getTitleViewList().get(1).performClick();
+            GuessTestSupport.settle();
+            final RecyclerView list = GuessTestSupport.find(fragment(guess, JallanorGuessFragment.class).getView(), RecyclerView.class);
+            await("the guessable matches", () -> rowTexts(list).contains("马德里竞技"));
+            for (String user : new String[]{"10003", "10001"}) {
+                GuessTestSupport.login(user);
+                await("the user's level", () -> UserSession.getCurrentUser().getUserLevel() == (user.equals("10003") ? 1 : 0)
+                        && UserSession.getCurrentUser().getGuessCount() > 0);
+                GuessTestSupport.row(list, "马德里竞技").findViewById(R.id.tv_home).performClick();
+                GuessTestSupport.settle();
+                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                com.jallanor.databinding.GuessDialogBinding bet = DataBindingUtil.getBinding(
+                        ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0));
+                assertEquals(user, user.equals("10003") ? View.VISIBLE : View.GONE, bet.secondRow.getVisibility());
+                dialog.dismiss();
+                GuessTestSupport.logout();
+            }
+        } finally {
+            tip.put("price", "20");
+        }
+    }
+
     /** The class name of the activity the app last started, or "" (earlier starts are dropped). */
     private static String startedClass(Activity from) {
         Intent next = null;
