@@ -328,8 +328,18 @@ public class FootballEndpoints implements Endpoints {
         return status == 3 || status == 4 ? new Date(kickoff.getTime() + 60 * 60000L) : kickoff;
     }
 
+    /** A moment as the app reads the feeds' times: yyyyMMddHHmmss in the device's zone. */
     static String stamp(Date date) {
         return new SimpleDateFormat("yyyyMMddHHmmss").format(date);
+    }
+
+    /** A time of the data (yyyyMMddHHmmss, China time) as stamp gives it; other text as it is. */
+    static String stamp(String dataTime) {
+        try {
+            return stamp(china("yyyyMMddHHmmss").parse(dataTime));
+        } catch (java.text.ParseException e) {
+            return dataTime;
+        }
     }
 
     private boolean isToday(Table.Row match) {

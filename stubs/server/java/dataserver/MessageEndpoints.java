@@ -20,8 +20,8 @@ public class MessageEndpoints implements Endpoints {
 
     @Override
     public void register(DataServer server) {
-        // The channels, pinned ones first, then by their last message, newest first. Without a
-        // log-in there are none.
+        // The channels, pinned ones first, then by their last message, newest first (its time in
+        // the zone the app reads it in, FootballEndpoints.stamp). Without a log-in there are none.
         server.on("/member/jsonmessasgechannel", request -> {
             Table.Row user = request.user();
             List<Table.Row> channels = user == null ? new ArrayList<>()
@@ -46,7 +46,7 @@ public class MessageEndpoints implements Endpoints {
                 Map<String, Object> item = Answer.map("channelid", channel.getInt("channel"),
                         "senderID", channel.getInt("sender"), "senderName", channel.get("senderName"),
                         "senderHeaderPic", channel.get("senderPic"),
-                        "sendContent", last == null ? "" : last.get("content"), "sendTime", time,
+                        "sendContent", last == null ? "" : last.get("content"), "sendTime", FootballEndpoints.stamp(time),
                         "ifOfficial", channel.getInt("official"), "ifWriter", channel.getInt("writer"),
                         "ifTop", channel.getInt("top"), "ifLone", channel.getInt("lone"),
                         "notRead", notRead, "userId", channel.get("user"), "profile", channel.get("profile"));

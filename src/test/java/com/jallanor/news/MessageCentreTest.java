@@ -128,6 +128,26 @@ public class MessageCentreTest {
         NewsRun.awaitInFrames("the channels again", () -> channels(centre).equals(Arrays.asList("服务通知:0", "账户通知:1", "老张看球:1")));
     }
 
+    /**
+     * A channel's last message time (20990102093000 in the data, China time) shows as the data
+     * gives it on a phone in another zone (UTC).
+     */
+    @Test
+    public void aChannelsLastMessageTimeShowsAsTheDataGivesIt() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("UTC"));
+        try {
+            run.addRow("messages", "1", "9100", "提现到账", "您的提现已到账。", "", "20990102093000", "", "", "0");
+            NewsRun.logInAs("10001");
+            MessageChannelActivity centre = openCentre();
+            RecyclerView list = centre.findViewById(R.id.recycler_view);
+            NewsRun.awaitInFrames("the channels", () -> list.getChildCount() == 3);
+            assertTrue(NewsRun.shownTexts(list.getChildAt(0)).contains("01-02 09:30"));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
     private static List<String> titles(RecyclerView list) {
         List<String> titles = new ArrayList<>();
         for (MessgeListBean message : ((MessageDetailAdapter) list.getAdapter()).getItems()) {
