@@ -99,7 +99,7 @@ public class DepositPresenter extends SubscriptionPresenter<BindView> {
         addSubscription(
                 ApiClient.getInstance().getMemberApi().submitWithdraw(type, account)
                         .compose(ApiClient.getInstance().ioToMainTransformer())
-                        .subscribe(new ApiClient.HttpResultSubscriber<SubmitDepositResult>(false) {
+                        .subscribe(new ApiClient.HttpResultSubscriber<SubmitDepositResult>(true) {
                             @Override
                             public void onError(Throwable e) {
                                 // On error the tip is shown and binding is enabled again, so the
@@ -113,6 +113,7 @@ public class DepositPresenter extends SubscriptionPresenter<BindView> {
 
                             @Override
                             public void onNext(HttpResult<SubmitDepositResult> result) {
+                                // A refused result's message is shown here (showError).
                                 super.onNext(result);
                                 if (result.getResult()) {
                                     if (isViewAttached() && getView() != null) {

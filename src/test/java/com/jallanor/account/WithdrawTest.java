@@ -87,15 +87,14 @@ public class WithdrawTest {
         AccountRun.type(page.findViewById(R.id.et_code), code);
 
         Button submit = page.findViewById(R.id.btn_submit);
-        // 50 is under the least the server takes: it keeps the balance and the form (the screen
-        // shows no message for a refusal; editing the form sends again).
-        AccountRun.type(amount, "50");
+        // 99 is under the least the server takes: its refusal shows, the balance and the form stay
+        // (editing the form sends again).
+        AccountRun.type(amount, "99");
         AccountRun.await("the submit button", submit::isEnabled);
         AccountRun.click(submit);
-        AccountRun.idleFor(1000);
-        AccountRun.settle();
+        AccountRun.await("the refusal", () -> "提现球币不能少于100".equals(AccountRun.lastToast()));
         assertEquals(1200.0, AccountRun.server().table("users").first("id", "20005").getDouble("qiubi"), 0);
-        assertEquals("50", amount.getText().toString());
+        assertEquals("99", amount.getText().toString());
 
         AccountRun.type(amount, "200");
         AccountRun.await("the submit button", submit::isEnabled);
