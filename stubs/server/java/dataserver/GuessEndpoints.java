@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * The guess community of the api host (match/* and the member/* pages of guesses, follows and
  * messages): guessable matches and placing a guess, recommendations, rankings, trends, user pages,
- * follows, likes, subscriptions and guess messages. Every answer is worked out by GuessData from
+ * follows, likes, subscriptions and guess messages; the user's guess status (account/getguesscount). Every answer is worked out by GuessData from
  * the data folder and the request; the logged-in user comes from the session cookie. Changes
  * (a guess placed, coins and qiubi spent, follows, reads) stay in memory while the server runs.
  *
