@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * The guess community of the api host (match/* and the member/* pages of guesses, follows and
  * messages): guessable matches and placing a guess, recommendations, rankings, trends, user pages,
- * follows, likes, subscriptions and guess messages. Every answer is worked out by GuessData from
+ * follows, likes, subscriptions and guess messages; the user's guess status (account/getguesscount). Every answer is worked out by GuessData from
  * the data folder and the request; the logged-in user comes from the session cookie. Changes
  * (a guess placed, coins and qiubi spent, follows, reads) stay in memory while the server runs.
  *
@@ -98,6 +98,24 @@ public class GuessEndpoints implements Endpoints {
                     match.get("guessId"), String.valueOf(kind), pick, match.get(lineColumn), odds, time,
                     analysis, String.valueOf(price));
             return Answer.ok(null).msg("竞猜成功，扣除" + stake + "积分").field("Coin", user.getInt("coins"));
+        });
+
+        // The user's guess status (account/getguesscount): the guesses made, those made today, the
+        // profile's level (guess_profiles.txt; 1 may attach a paid tip to a guess) and whether a
+        // paid tip was made today already (one a day).
+        server.on("/account/getguesscount", request -> {
+            Table.Row user = request.user();
+            if (user == null) {
+                return Answer.needLogin();
+            }
+            List<Table.Row> guesses = data.guessesOf(user.get("id"));
+            boolean tipToday = false;
+            for (Table.Row guess : guesses) {
+                tipToday |= guess.get("time").startsWith(data.today()) && guess.getInt("price") > 0;
+            }
+            Table.Row profile = data.profile(user.get("id"));
+            return Answer.ok(null).field("GuessCount", guesses.size()).field("HasGuess", data.todayJoin(user.get("id")))
+                    .field("UserLevel", profile == null ? 0 : profile.getInt("level")).field("hasFocus", tipToday);
         });
 
         // Paying to see a guess's pick before kick-off: free when already visible, else one look
