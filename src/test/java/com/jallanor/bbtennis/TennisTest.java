@@ -28,6 +28,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import dataserver.Table;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 
 import static org.junit.Assert.assertEquals;
 
@@ -112,6 +114,10 @@ public class TennisTest {
         // The schedule's days are Beijing days: the run takes Beijing time, as the server does.
         java.util.TimeZone zone = java.util.TimeZone.getDefault();
         java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT+08:00"));
+        // The schedule tab asks for its first day and then for the tapped one; the requests run on
+        // the main thread here, so the first answer can't land after the tapped day's.
+        RxJavaHooks.setOnIOScheduler(io -> Schedulers.immediate());
+        RxJavaHooks.setOnComputationScheduler(computation -> Schedulers.immediate());
         try {
             Wq_RealtimeMatchActivity wq = run.open(Wq_RealtimeMatchActivity.class, null);
             wq.findViewById(R.id.tab_result).performClick();
@@ -133,6 +139,7 @@ public class TennisTest {
                     Arrays.asList("男单打 - 上海大师赛-上海"), Arrays.asList("八强", "辛纳", "梅德韦杰夫"));
             BbRun.await("today's matches", () -> today.equals(BbRun.rows(schedule)));
         } finally {
+            RxJavaHooks.reset();
             java.util.TimeZone.setDefault(zone);
         }
     }
