@@ -9,9 +9,10 @@ import java.util.Map;
 /**
  * The guess community of the api host (match/* and the member/* pages of guesses, follows and
  * messages): guessable matches and placing a guess, recommendations, rankings, trends, user pages,
- * follows, likes, subscriptions and guess messages; the user's guess status (account/getguesscount). Every answer is worked out by GuessData from
- * the data folder and the request; the logged-in user comes from the session cookie. Changes
- * (a guess placed, coins and qiubi spent, follows, reads) stay in memory while the server runs.
+ * follows, likes, subscriptions and guess messages; the user's guess status (account/getguesscount).
+ * Every answer is worked out by GuessData from the data folder and the request; the logged-in user
+ * comes from the session cookie. Changes (a guess placed, coins and qiubi spent, follows, reads)
+ * stay in memory while the server runs.
  *
  * Answers for a logged-out user: the pages that only list the user's own things (trends, the
  * followed ranking) answer an empty list; actions and private pages answer the login-required

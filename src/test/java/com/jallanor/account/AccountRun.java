@@ -16,7 +16,6 @@ import com.jallanor.model.holder.MainTabEvent;
 import com.jallanor.network.ApiClient;
 import com.jallanor.testing.ScreenRun;
 import com.jallanor.util2.RxBus;
-import com.jallanor.utilslibrary.Utils;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -55,10 +54,6 @@ final class AccountRun extends ScreenRun {
         UserSession.logoutLocal();
         // No session left over from another test: the cookie store lives as long as the app.
         cookies().getCookieStore().removeAll();
-        // Utils follows the activities of the application it first saw (Navigator starts screens
-        // from the one in front): each test's new application is handed to it before the first
-        // activity.
-        Utils.getApp();
     }
 
     /**

@@ -15,7 +15,6 @@ import com.jallanor.data.UserSession;
 import com.jallanor.model.gson.Users;
 import com.jallanor.network.ApiClient;
 import com.jallanor.testing.ScreenRun;
-import com.jallanor.utilslibrary.Utils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -72,10 +71,6 @@ final class NewsRun extends ScreenRun {
         ClientSettings.setPrivacyAgreed();
         UserSession.logoutLocal();
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(callbacks);
-        // Utils follows the activities of the application it first saw; the app's first look-up
-        // (in ScoreApplication.onCreate, through ChannelUtil) runs once per class loader, so each
-        // test's new application is handed to it here, before the first activity.
-        Utils.getApp();
         // ARouter too keeps the application of its first init (ARouter.init runs once per class
         // loader) and starts the screens it is given no context for from it.
         try {

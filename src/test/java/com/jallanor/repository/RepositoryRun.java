@@ -12,7 +12,6 @@ import android.widget.ListView;
 
 import com.jallanor.activity.main.Score_MainActivity;
 import com.jallanor.testing.ScreenRun;
-import com.jallanor.utilslibrary.Utils;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,9 +44,6 @@ final class RepositoryRun extends ScreenRun {
             @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
             @Override public void onActivityDestroyed(Activity a) { }
         });
-        // Utils follows the activities of the application it first saw (Navigator starts screens
-        // from the one in front): each test's new application is handed to it before the first one.
-        Utils.getApp();
     }
 
     /** Takes the rows that pass the test out of a server table; close() puts them back at the end. */

@@ -3,7 +3,6 @@ package com.jallanor.start;
 import android.content.Intent;
 
 import com.jallanor.testing.ScreenRun;
-import com.jallanor.utilslibrary.Utils;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -15,13 +14,6 @@ import org.robolectric.android.controller.ActivityController;
  * app's network threads and main looper run until a condition holds.
  */
 final class AppRun extends ScreenRun {
-
-    AppRun() {
-        // Utils follows the activities of the application it first saw (Navigator and the push
-        // pages start screens from the one in front): each test's new application is handed to it
-        // before the first one.
-        Utils.getApp();
-    }
 
     /** The intent the launcher sends: the manifest's MAIN/LAUNCHER activity of the app. */
     static Intent launcherIntent() {

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jallanor.config.ServerConfig;
+import com.jallanor.utilslibrary.Utils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -33,6 +34,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class ScreenRun {
     protected final List<ActivityController<?>> controllers = new ArrayList<>();
     protected final List<Runnable> restores = new ArrayList<>();
+
+    protected ScreenRun() {
+        // Utils follows the activities of the application it first saw; the app's first look-up
+        // (in ScoreApplication.onCreate, through ChannelUtil) runs once per class loader, so each
+        // test's new application is handed to it here, before the first activity (Navigator and
+        // the push pages start screens from the one in front).
+        Utils.getApp();
+    }
 
     /**
      * The data server the app is pointed at. ServerConfig reads the score.server property once per
