@@ -464,7 +464,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
         binding.btnYapei.setText(StringResources.getString2(R.string.Yapei));
         binding.btnOupei.setText(StringResources.getString2(R.string.Oupei));
         binding.btnOverunder.setText(StringResources.getString2(R.string.Overunder));
-        binding.tvOupeiDraw.setText(StringResources.getString2(R.string.fenxiHomeWin));
+        binding.tvOupeiHomewin.setText(StringResources.getString2(R.string.fenxiHomeWin));
         binding.tvOupeiGuestwin.setText(StringResources.getString2(R.string.fenxiGuestWin));
         // Matches the handicap load done while selectedTabId is still 0.
         binding.btnYapei.setSelected(true);
