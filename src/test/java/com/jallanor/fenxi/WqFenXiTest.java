@@ -154,8 +154,12 @@ public class WqFenXiTest {
         ListView list = screen.findViewById(R.id.fenxi_wq_listView);
         screen.findViewById(R.id.btn_fenxi_yp).performClick();
         FenXiRun.await("the Asian handicap", () -> list.getAdapter() instanceof com.jallanor.fenxi.adapter.YaPeiAdapter);
-        // the game handicap opening and now, then the total games opening and now
-        assertEquals(Arrays.asList("辛纳 梅德韦杰夫 让分 总分 0.85 -2.5 0.95 0.95 -1.5 0.85 0.90 22.5 0.90 0.86 23.5 0.94"), rows(list));
+        // the game handicap's line, opening and now, then the total games' line
+        assertEquals(Arrays.asList("辛纳 梅德韦杰夫 让分 0.85 -2.5 0.95 0.95 -1.5 0.85 总分 0.90 22.5 0.90 0.86 23.5 0.94"), rows(list));
+        // the chosen tab looks unlike the others
+        android.widget.Button chosen = screen.findViewById(R.id.btn_fenxi_yp);
+        android.widget.Button other = screen.findViewById(R.id.btn_fenxi_gk);
+        assertTrue(chosen.isSelected() && chosen.getCurrentTextColor() != other.getCurrentTextColor());
         screen.findViewById(R.id.btn_fenxi_op).performClick();
         FenXiRun.await("the 1x2 odds", () -> list.getAdapter() instanceof com.jallanor.fenxi.adapter.BasketOupeiAdapter);
         assertEquals(Arrays.asList("皇冠 胜 负", "初盘 1.65 2.20", "即时 1.90 1.90"), rows(list));

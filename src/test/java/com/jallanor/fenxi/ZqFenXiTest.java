@@ -177,6 +177,26 @@ public class ZqFenXiTest {
         assertEquals(Arrays.asList(Arrays.asList("立博", "0.95", "0.5", "0.93", "0.95", "0.5", "0.93")), children(list, "赔率对比"));
     }
 
+    /** The chosen tab looks unlike the others, and the table button shows its whole word. */
+    @Test
+    public void theChosenTabLooksChosenAndTheTableButtonShowsItsWord() throws Exception {
+        Zq_FenXi screen = run.open(Zq_FenXi.class, new Intent(RuntimeEnvironment.getApplication(), Zq_FenXi.class)
+                .putExtra("matchid", "2301007"));
+        FenxiZqBinding binding = FenXiRun.binding(screen);
+        FenXiRun.await("the header", () -> "横滨水手".equals(binding.textView4.getText().toString()));
+        binding.button1.performClick();
+        FenXiRun.await("the table button", () -> binding.button2.getVisibility() == View.VISIBLE && binding.button2.getHeight() > 0);
+        assertTrue(binding.button1.isSelected() && !binding.button3.isSelected());
+        assertTrue(binding.button1.getCurrentTextColor() != binding.button3.getCurrentTextColor());
+        int chosen = binding.button1.getBackgroundTintList().getColorForState(binding.button1.getDrawableState(), 0);
+        int other = binding.button3.getBackgroundTintList().getColorForState(binding.button3.getDrawableState(), 0);
+        assertTrue(chosen != other);
+        android.widget.Button table = binding.button2;
+        assertEquals("积分", table.getText().toString());
+        assertTrue("the word's " + table.getLayout().getHeight() + " px in " + table.getHeight() + " px",
+                table.getLayout().getHeight() <= table.getHeight() - table.getTotalPaddingTop() - table.getTotalPaddingBottom());
+    }
+
     /** The matches of an analysis group as "home score-score away", from the adapter's rows. */
     private static List<String> matches(ExpandableListView list, String title) {
         int group = group(list, title);

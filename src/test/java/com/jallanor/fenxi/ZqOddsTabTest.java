@@ -95,6 +95,29 @@ public class ZqOddsTabTest {
         return rows;
     }
 
+    /**
+     * On the shown centre of a match without odds (横滨水手 - 川崎前锋), the 1x2 tab looks chosen, its
+     * column heads carry their words, a chosen 1x2 choice looks chosen, and the odds list takes the
+     * height left below the heads (its no-data row laid out).
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
+    public void the1x2TabShowsItsHeadsChoicesAndList() throws Exception {
+        Zq_FenXi screen = run.open(Zq_FenXi.class, new Intent(RuntimeEnvironment.getApplication(), Zq_FenXi.class)
+                .putExtra("matchid", "2301007"));
+        FragmentOddsInAnalysisBinding odds = androidx.databinding.DataBindingUtil.getBinding(openOddsTab(screen).getView());
+        odds.btnOupei.performClick();
+        odds.ckBs.performClick();
+        FenXiRun.await("the odds list", () -> odds.layerTable.getChildCount() > 0);
+        assertTrue(odds.btnOupei.isSelected());
+        assertTrue(odds.btnOupei.getCurrentTextColor() != odds.btnYapei.getCurrentTextColor());
+        assertEquals(Arrays.asList("主胜", "平局", "客胜"), Arrays.asList(odds.tvOupeiHomewin.getText().toString(),
+                odds.tvOupeiDraw.getText().toString(), odds.tvOupeiGuestwin.getText().toString()));
+        assertTrue(odds.ckBs.isChecked() && !odds.ckAll.isChecked());
+        assertTrue(odds.ckBs.getCurrentTextColor() != odds.ckAll.getCurrentTextColor());
+        assertTrue("list height " + odds.layerTable.getHeight(), odds.layerTable.getHeight() > 200);
+    }
+
     @Test
     public void theOddsTabListsEachCompanysHandicapTotalsAnd1x2() throws Exception {
         OddsInAnalysisFragment odds = openOddsTab(centre());
