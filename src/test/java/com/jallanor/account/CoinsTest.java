@@ -21,6 +21,7 @@ import com.jallanor.activity.guess.PayWebViewActivity;
 import com.jallanor.activity.main.ListContainerActivity;
 import com.jallanor.activity.main.MoreActivity;
 import com.jallanor.activity.main.MyQiubiActivity;
+import com.jallanor.activity.more.FeedbackActivity;
 
 import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
 
@@ -117,6 +118,30 @@ public class CoinsTest {
     }
 
     @Test
+    public void rechargeNotesReadOnceNumberedAndTheirLinkOpensTheFeedbackScreen() throws Exception {
+        MyQiubiActivity qiubi = openMyQiubi("20002");
+        ViewGroup notes = qiubi.findViewById(R.id.line_tip);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < notes.getChildCount(); i++) {
+            if (notes.getChildAt(i).isShown()) {
+                shown.add(((TextView) notes.getChildAt(i)).getText().toString());
+            }
+        }
+        assertEquals(6, shown.size());
+        for (int i = 0; i < shown.size(); i++) {
+            assertTrue(shown.get(i), shown.get(i).startsWith((i + 1) + ". ") && !shown.get(i).matches("\\d+\\. \\d+\\. .*"));
+        }
+        // The first note's link reads as the way to feedback, and opens it.
+        TextView first = (TextView) notes.getChildAt(0);
+        android.text.Spanned text = (android.text.Spanned) first.getText();
+        android.text.style.ClickableSpan[] links = text.getSpans(0, text.length(), android.text.style.ClickableSpan.class);
+        assertEquals(1, links.length);
+        assertEquals("遇到问题请点此反馈，", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
+        links[0].onClick(first);
+        assertEquals(FeedbackActivity.class.getName(), AccountRun.nextStarted(qiubi).getComponent().getClassName());
+    }
+
+    @Test
     public void detailListsFollowTheirPeriodAndTypePickers() throws Exception {
         MyQiubiActivity qiubi = openMyQiubi("20001");
         AccountRun.click(qiubi.findViewById(R.id.img_qiubi_detail));
@@ -167,6 +192,9 @@ public class CoinsTest {
         ViewPager pager = detail.findViewById(R.id.content);
         AccountDetailBinding tabs = DataBindingUtil.findBinding(pager);
         assertEquals(1, pager.getCurrentItem());
+        // The tabs and their cursor leave the page the screen's height.
+        AccountRun.settle();
+        assertTrue(pager.getHeight() > detail.getWindow().getDecorView().getHeight() / 2);
         assertTrue(tabs.btnCoinDetail.isSelected());
         RecyclerView coins = page(pager, 1);
         AccountRun.await("the coin details", () -> rowTexts(coins).contains("竞猜获胜 英超 曼联 vs 切尔西"));

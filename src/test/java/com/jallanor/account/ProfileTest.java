@@ -75,5 +75,11 @@ public class ProfileTest {
         String path = AccountRun.server().table("users").first("id", "10001").get("headerpic");
         assertTrue(path, path.startsWith("files/header/10001_"));
         AccountRun.server().table("users").first("id", "10001").put("headerpic", "");
+
+        // The title row's back control shows its picture and closes the profile.
+        View back = edit.findViewById(R.id.btn_back);
+        assertTrue(back.isShown() && back.getWidth() > 0 && ((android.widget.ImageView) back).getDrawable() != null);
+        AccountRun.click(back);
+        assertTrue(edit.isFinishing());
     }
 }

@@ -186,6 +186,9 @@ public class MessageCentreTest {
 
         NewsRun.click(((MainTitleBar) mine.findViewById(R.id.titleBar)).getBtnRight());
         Dialog confirm = ShadowDialog.getLatestDialog();
+        // No title: the title line goes with its title; cancel and confirm stand side by side.
+        assertFalse(confirm.findViewById(R.id.tv_dialog_title).isShown());
+        assertEquals(confirm.findViewById(R.id.btn1).getTop(), confirm.findViewById(R.id.btn2).getTop());
         NewsRun.click(confirm.findViewById(R.id.btn2));
         NewsRun.awaitInFrames("all read", () -> UnreadCountManager.getInstance().getUnreadCount() == 0);
         for (String channel : channels(mine)) {
