@@ -85,6 +85,11 @@ final class GuessTestSupport extends ScreenRun {
         list.layout(0, 0, 1080, 4000);
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < list.getChildCount(); i++) {
+            // As the next frame would: rows just bound show their data-bound texts too.
+            androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
+            if (binding != null) {
+                binding.executePendingBindings();
+            }
             for (String text : shownTexts(list.getChildAt(i))) {
                 out.append(text).append('|');
             }
