@@ -182,6 +182,12 @@ public class CommunityTest {
         await("the user's guesses", () -> rowTexts(guesses).contains("马德里竞技"));
         assertFalse(rowTexts(guesses).contains("AC米兰"));
 
+        // The odds-kind radios are one group: choosing 大小 unchecks 全部.
+        binding.radioButton1.performClick();
+        binding.radioButton2.performClick();
+        assertTrue(binding.radioButton2.isChecked());
+        assertFalse(binding.radioButton1.isChecked());
+
         // Subscribing asks first; confirming it turns the button to subscribed, and back.
         assertEquals("订阅", binding.button.getText().toString());
         binding.button.performClick();

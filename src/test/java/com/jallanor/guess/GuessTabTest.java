@@ -147,6 +147,30 @@ public class GuessTabTest {
         assertTrue(rowTexts(mine).contains("国际米兰"));
     }
 
+    @Test
+    public void aGuessRowsPicksShowTheirWordsAndEachOpensTheGuessDialog() throws Exception {
+        GuessTestSupport.login("10001");
+        GuessActivity guess = openGuessTab();
+        ((SingleTitleTab) guess.findViewById(R.id.singleTitleTab)).getTitleViewList().get(1).performClick();
+        GuessTestSupport.settle();
+        final RecyclerView list = GuessTestSupport.find(fragment(guess, JallanorGuessFragment.class).getView(), RecyclerView.class);
+        await("the guessable matches", () -> rowTexts(list).contains("马德里竞技"));
+        int[] picks = {R.id.tv_home, R.id.tv_away, R.id.tv_over, R.id.tv_under};
+        String[] words = {"主", "客", "大", "小"};
+        String[] asked = {"马德里竞技胜", "塞维利亚胜", "进球数大于", "进球数小于"};
+        for (int i = 0; i < picks.length; i++) {
+            TextView pick = GuessTestSupport.row(list, "马德里竞技").findViewById(picks[i]);
+            assertEquals(words[i], pick.getText().toString());
+            assertTrue(words[i] + " laid out", pick.isShown() && pick.getWidth() > 0 && pick.getHeight() > 0);
+            pick.performClick();
+            GuessTestSupport.settle();
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(words[i], dialog.isShowing());
+            assertEquals(asked[i], ((TextView) dialog.findViewById(R.id.tv_content1)).getText().toString());
+            dialog.dismiss();
+        }
+    }
+
     /**
      * The paid-tip row of the guess dialog: offered to a level-1 user (竞猜达人, whose tip of today
      * is taken free here) and not to a level-0 one (球迷老王).
@@ -171,6 +195,14 @@ public class GuessTabTest {
                 com.jallanor.databinding.GuessDialogBinding bet = DataBindingUtil.getBinding(
                         ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0));
                 assertEquals(user, user.equals("10003") ? View.VISIBLE : View.GONE, bet.secondRow.getVisibility());
+                if (user.equals("10003")) {
+                    // A paid tip asks for a reason of 80 characters at least.
+                    bet.checkedOption.performClick();
+                    bet.inputText.setText("主队状态好");
+                    bet.fifthLabel.performClick();
+                    assertEquals("推荐理由不能少于80字", GuessTestSupport.latestToast());
+                    assertTrue(dialog.isShowing());
+                }
                 dialog.dismiss();
                 GuessTestSupport.logout();
             }
