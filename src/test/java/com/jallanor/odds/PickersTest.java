@@ -61,7 +61,8 @@ public class PickersTest {
         Score_MainActivity main = run.openMain();
         Activity live = OddsRun.hosted(main);
         OddsRun.click(live.findViewById(R.id.tab_index));
-        Zq_RealtimeIndexActivity index = run.openNext(live);
+        // Unshown: its odds rows colour their values with the hidden colour strings (OddsRun.openUnshown).
+        Zq_RealtimeIndexActivity index = run.openNextUnshown(live);
         final ExpandableListView list = index.findViewById(R.id.oddslist);
         OddsRun.await("the index", () -> list.getExpandableListAdapter().getGroupCount() > 0);
 
