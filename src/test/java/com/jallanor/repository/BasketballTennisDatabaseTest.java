@@ -75,12 +75,15 @@ public class BasketballTennisDatabaseTest {
         return hub;
     }
 
-    /** Opens the league page of a country's first league. */
-    static Lq_RepositoryDetailActivity league(RepositoryRun run, Lq_RepositoryActivity hub, String country) {
+    /**
+     * Opens the league page of a country's first league; unshown for a league, whose standings rows
+     * draw in the hidden colours (see RepositoryRun.followUnshown).
+     */
+    static Lq_RepositoryDetailActivity league(RepositoryRun run, Lq_RepositoryActivity hub, String country, boolean shown) {
         RepositoryRun.findText(hub.findViewById(R.id.selectCountry_tableLayout), country).performClick();
         Zq_SelectRepositoryLeagueActivity leagues = run.follow(Zq_SelectRepositoryLeagueActivity.class);
         ((ListView) leagues.findViewById(R.id.league_listview)).performItemClick(null, 0, 0);
-        return run.follow(Lq_RepositoryDetailActivity.class);
+        return shown ? run.follow(Lq_RepositoryDetailActivity.class) : run.followUnshown(Lq_RepositoryDetailActivity.class);
     }
 
     @Test
@@ -90,7 +93,7 @@ public class BasketballTennisDatabaseTest {
         assertEquals(List.of("欧洲赛事", "美国", "中国"), RepositoryRun.shownTexts(hub.findViewById(R.id.selectCountry_tableLayout)));
         assertEquals(2, ((RecyclerView) hub.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
 
-        Lq_RepositoryDetailActivity page = league(run, hub, "美国");
+        Lq_RepositoryDetailActivity page = league(run, hub, "美国", false);
         assertTrue(((TextView) page.findViewById(R.id.txt_season)).getText().toString().startsWith("NBA  20"));
         ExpandableListView standings = page.findViewById(R.id.repository_lq_expandableListview);
         RepositoryRun.await("the standings", () -> standings.getExpandableListAdapter() != null);
@@ -120,7 +123,7 @@ public class BasketballTennisDatabaseTest {
     @Test
     public void aBasketballCupPageShowsTheCurrentStageAndAStagesGroupsAndAMatchOpensItsAnalysis() throws Exception {
         run = new RepositoryRun();
-        Lq_RepositoryDetailActivity cup = league(run, database(run), "欧洲赛事");
+        Lq_RepositoryDetailActivity cup = league(run, database(run), "欧洲赛事", true);
         ExpandableListView list = cup.findViewById(R.id.repository_lq_expandableListview);
         Button stage = cup.findViewById(R.id.btn_repository_group);
         RepositoryRun.await("the current stage", () -> list.getVisibility() == View.VISIBLE

@@ -78,6 +78,21 @@ final class RepositoryRun extends ScreenRun {
         return open(type, intent);
     }
 
+    /**
+     * Opens the screen of the type from the next intent the app started for it without showing it
+     * (created, started and resumed, never laid out): for screens whose rows colour their cells with
+     * the colour strings the first commit hides (drawing such a row throws, a known limit).
+     */
+    <T extends Activity> T followUnshown(Class<T> type) {
+        Intent intent = nextStartedOf(type);
+        if (intent == null) {
+            throw new AssertionError("nothing started " + type.getSimpleName());
+        }
+        org.robolectric.android.controller.ActivityController<T> controller = org.robolectric.Robolectric.buildActivity(type, intent);
+        controllers.add(controller);
+        return controller.create().start().postCreate(null).resume().get();
+    }
+
     /** The next started intent for the screen of the type (earlier ones are dropped), or null. */
     static Intent nextStartedOf(Class<?> type) {
         Intent intent;
