@@ -93,6 +93,19 @@ public class FootballIndexTest {
         assertEquals(Arrays.asList("0.92", "0.5", "0.96"), Arrays.asList(crown.getHomeChupan(), crown.getChupan(), crown.getAwayChupan()));
         assertEquals(Arrays.asList("0.90", "0.75", "0.98"), Arrays.asList(crown.getHomeInstant(), crown.getInstantHandicap(), crown.getAwayInstant()));
 
+        // A match's row, as the list lays it out on a phone: league, teams and score in one line, the
+        // column titles of the odds in one line under it.
+        View row = list.getExpandableListAdapter().getGroupView(city, true, null, list);
+        int width = Math.round(360 * row.getResources().getDisplayMetrics().density);
+        row.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        row.layout(0, 0, width, row.getMeasuredHeight());
+        View home = row.findViewById(R.id.homeTeamName), away = row.findViewById(R.id.awayTeamName);
+        assertTrue(home.getWidth() > 0 && away.getWidth() > 0);
+        assertEquals(home.getTop(), away.getTop());
+        assertEquals(home.getTop(), row.findViewById(R.id.finishScore).getTop());
+        assertEquals(row.findViewById(R.id.homeColumn).getTop(), row.findViewById(R.id.awayColumn).getTop());
+        assertTrue(row.findViewById(R.id.odds_title_row).getTop() >= home.getBottom());
+
         // A match opens its analysis.
         OddsRun.click(list.getExpandableListAdapter().getGroupView(indexOf(groups, "曼城"), true, null, list));
         Intent analysis = OddsRun.nextStartedFromAny(index.getActivity());

@@ -72,6 +72,10 @@ public class PickersTest {
         View table = picker.findViewById(R.id.selectCompany_tableLayout);
         assertTrue(OddsRun.findText(table, "皇冠").isSelected());
         assertFalse(OddsRun.findText(table, "立博").isSelected());
+        // The table takes the screen's width, so each company can be seen and tapped.
+        OddsRun.idleFor(100);
+        assertTrue(table.getWidth() > picker.getWindow().getDecorView().getWidth() / 2);
+        assertTrue(OddsRun.findText(table, "立博").getWidth() > 0);
 
         // 1x2: 皇冠 and 立博. Clearing every company first is refused.
         OddsRun.click(picker.findViewById(R.id.button_oupei));

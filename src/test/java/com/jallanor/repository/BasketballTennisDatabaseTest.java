@@ -91,6 +91,10 @@ public class BasketballTennisDatabaseTest {
         run = new RepositoryRun();
         Lq_RepositoryActivity hub = database(run);
         assertEquals(List.of("欧洲赛事", "美国", "中国"), RepositoryRun.shownTexts(hub.findViewById(R.id.selectCountry_tableLayout)));
+        // The countries are laid out across the screen, so each can be seen and tapped.
+        RepositoryRun.idleFor(100);
+        View usa = RepositoryRun.findText(hub.findViewById(R.id.selectCountry_tableLayout), "美国");
+        assertTrue(usa.getWidth() > hub.getWindow().getDecorView().getWidth() / 6);
         assertEquals(2, ((RecyclerView) hub.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
 
         Lq_RepositoryDetailActivity page = league(run, hub, "美国", false);

@@ -157,6 +157,9 @@ public class FootballDatabaseTest {
         for (int i = 0; i < teams.size(); i++) {
             assertEquals(String.valueOf(i + 1), teams.get(i).get(0));
         }
+        // The table takes the room under the tabs: its rows are laid out on screen.
+        RepositoryRun.idleFor(100);
+        assertTrue(list.getHeight() > 0 && list.getChildCount() > 3);
         View first = list.getAdapter().getView(1, null, list).findViewById(R.id.tv_repository_jfpm_rank);
         assertEquals(0xFF1E90FF, ((ColorDrawable) first.getBackground()).getColor());
         String arsenalPlayed = row(teams, "阿森纳").get(2);
@@ -214,6 +217,9 @@ public class FootballDatabaseTest {
         int b = groups.indexOf(List.of("B组积分"));
         assertTrue(groups.toString(), groups.get(b + 1).contains("利物浦"));
         assertEquals(View.VISIBLE, cup.findViewById(R.id.btn_repository_cup_xzjf).getVisibility());
+        // The tables are laid out on screen under the tabs.
+        RepositoryRun.idleFor(100);
+        assertTrue(list.getHeight() > 0 && list.getChildCount() > 3);
     }
 
     @Test
