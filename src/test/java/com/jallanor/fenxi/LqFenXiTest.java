@@ -251,7 +251,8 @@ public class LqFenXiTest {
         });
         Intent league = started[0];
         assertEquals("1", league.getStringExtra("leagueId"));
-        Lq_RepositoryDetailActivity page = run.open(Lq_RepositoryDetailActivity.class, league);
+        // Unshown: the page's standings rows draw in the hidden colours (see FenXiRun.openUnshown).
+        Lq_RepositoryDetailActivity page = run.openUnshown(Lq_RepositoryDetailActivity.class, league);
         FenXiRun.await("the league page", () -> FenXiRun.shownTexts(page.getWindow().getDecorView()).get(0).startsWith("NBA"));
     }
 }
