@@ -61,7 +61,8 @@ public class PickersTest {
         Score_MainActivity main = run.openMain();
         Activity live = OddsRun.hosted(main);
         OddsRun.click(live.findViewById(R.id.tab_index));
-        Zq_RealtimeIndexActivity index = run.openNext(live);
+        // Unshown: its odds rows colour their values with the hidden colour strings (OddsRun.openUnshown).
+        Zq_RealtimeIndexActivity index = run.openNextUnshown(live);
         final ExpandableListView list = index.findViewById(R.id.oddslist);
         OddsRun.await("the index", () -> list.getExpandableListAdapter().getGroupCount() > 0);
 
@@ -71,6 +72,10 @@ public class PickersTest {
         View table = picker.findViewById(R.id.selectCompany_tableLayout);
         assertTrue(OddsRun.findText(table, "皇冠").isSelected());
         assertFalse(OddsRun.findText(table, "立博").isSelected());
+        // The table takes the screen's width, so each company can be seen and tapped.
+        OddsRun.idleFor(100);
+        assertTrue(table.getWidth() > picker.getWindow().getDecorView().getWidth() / 2);
+        assertTrue(OddsRun.findText(table, "立博").getWidth() > 0);
 
         // 1x2: 皇冠 and 立博. Clearing every company first is refused.
         OddsRun.click(picker.findViewById(R.id.button_oupei));
