@@ -106,6 +106,17 @@ public class BasketballLiveTest {
     }
 
     @Test
+    public void theScoresLayoutShowsEachSidesScoreTheDifferenceAndTheTotal() throws Exception {
+        ClientSettings.setScoreLayout(1501061145);
+        ListView list = BbRun.list(openBasketball());
+        // Lakers (home) 70, Warriors 67: the guest side stands first, each score beside its side.
+        List<String> row = BbRun.shownTexts(BbRun.row(list, 0));
+        int guest = row.indexOf("勇士");
+        assertEquals(row.toString(), Arrays.asList("勇士", "67", ":", "70", "湖人"), row.subList(guest, guest + 5));
+        assertTrue(row.toString(), row.containsAll(Arrays.asList("分差 3", "总分 137")));
+    }
+
+    @Test
     public void theListShowsTheFirstLevelMatchesWithTheirQuartersAndState() throws Exception {
         ListView list = BbRun.list(openBasketball());
         // NBA and CBA are first-level leagues; the Euroleague and the WNBA match are left out.

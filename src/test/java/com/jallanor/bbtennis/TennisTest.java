@@ -38,7 +38,8 @@ import static org.junit.Assert.assertEquals;
  * Tennis: the live list's data with its tournaments, the weekly schedule and the results and
  * schedule tabs opened from the tennis list, and the tennis screen on a day without matches. The
  * rows of the live list can't be drawn: they colour the status and sets with Tools.getColorHex,
- * whose colours are hidden (""), and Color.parseColor throws on them (RealtimeMatchAdapter2:184, 193).
+ * whose colours are hidden (""), and Color.parseColor throws on them (RealtimeMatchAdapter2:184, 193):
+ * a list with matches is opened unshown.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.jallanor.start.ShadowSdkSandboxActivityAuthority.class)
@@ -88,7 +89,7 @@ public class TennisTest {
 
     @Test
     public void theScheduleTabOpensTheComingWeekGroupedByTournament() throws Exception {
-        Wq_RealtimeMatchActivity wq = run.open(Wq_RealtimeMatchActivity.class, null);
+        Wq_RealtimeMatchActivity wq = run.openUnshown(Wq_RealtimeMatchActivity.class);
         // The tennis list hides this tab (updateAdVisibility) but keeps its click: the weekly schedule.
         wq.findViewById(R.id.tab_schedule).performClick();
         WeeklyScheduleActivity week = (WeeklyScheduleActivity) run.follow(wq);
@@ -119,7 +120,7 @@ public class TennisTest {
         RxJavaHooks.setOnIOScheduler(io -> Schedulers.immediate());
         RxJavaHooks.setOnComputationScheduler(computation -> Schedulers.immediate());
         try {
-            Wq_RealtimeMatchActivity wq = run.open(Wq_RealtimeMatchActivity.class, null);
+            Wq_RealtimeMatchActivity wq = run.openUnshown(Wq_RealtimeMatchActivity.class);
             wq.findViewById(R.id.tab_result).performClick();
             ResultAndScheduleContainerActivity days = (ResultAndScheduleContainerActivity) run.follow(wq);
             ExpandableListView results = days.getSupportFragmentManager().findFragmentByTag("resultFragment").getView()

@@ -73,6 +73,7 @@ public class FilterTest {
     ShadowActivity.IntentForResult lastRequest;
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
     public void leaguePickerWithTheIndexLimitsTheListToTheChosenLeagues() throws Exception {
         run = new FootballRun();
         Zq_RealtimeMatchActivity list = run.footballTab();
@@ -80,11 +81,15 @@ public class FilterTest {
 
         list.findViewById(R.id.btn_Select2).performClick();
         SelectLeagueWithIndexActivity picker = picker(SelectLeagueWithIndexActivity.class);
+        FootballRun.idleFor(100);
+        // On a phone's screen the league grid takes the height under its header: its cells are laid out.
         RecyclerView cells = picker.findViewById(R.id.recycleview);
-        cells.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        cells.layout(0, 0, 1080, 4000);
+        assertTrue(cells.getHeight() > 0 && cells.getChildCount() > 0);
         // The first-level leagues come chosen: England's is dropped, Japan's taken in.
-        FootballRun.cell(cells, "英超").performClick();
+        View england = FootballRun.cell(cells, "英超");
+        assertTrue(england.isShown() && england.isSelected());
+        england.performClick();
+        assertFalse(england.isSelected());
         FootballRun.cell(cells, "日职联").performClick();
         picker.findViewById(R.id.btn_select_ok).performClick();
         returnResult(picker);

@@ -152,7 +152,7 @@ public class HistoryTest {
         assertEquals(SelectPanKouActivity.class.getName(), started.intent.getComponent().getClassName());
         SelectPanKouActivity picker = run.open(SelectPanKouActivity.class, started.intent);
         View lines = FootballRun.shown(picker);
-        assertEquals(List.of("全选", "确定", "全不选", "一球(1)", "一/球半(1)", "0", "让球盘口筛选", "隐藏"), FootballRun.shownTexts(lines));
+        assertEquals(List.of("让球盘口筛选", "一球(1)", "一/球半(1)", "隐藏", "0", "全选", "全不选", "确定"), FootballRun.shownTexts(lines));
 
         // Both lines come chosen; dropping 一/球半 leaves Liverpool - Chelsea.
         FootballRun.cell(lines, "一/球半(1)").performClick();

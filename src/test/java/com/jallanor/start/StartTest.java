@@ -166,14 +166,24 @@ public class StartTest {
         assertTrue(football.isDestroyed());
         assertTrue(created.contains("Lq_RealtimeMatchActivity"));
 
-        // Its tennis title makes tennis the client type: the match tab hosts the tennis list.
+        // Its tennis title makes tennis the client type: the match tab hosts the tennis list. (On a
+        // day without tennis: the tennis rows can't be drawn, their colours are hidden - README.)
         Activity basketball = main.getLocalActivityManager().getActivity(Lq_RealtimeMatchActivity.class.getName());
-        ((SingleTitleTab) basketball.findViewById(R.id.titleTab)).getTitleViewList().get(2).performClick();
-        AppRun.idleFor(10);
-        assertEquals(3, ScoreApplication.clientType);
-        assertTrue(main.findViewById(R.id.main_tab_football).isSelected());
-        assertTrue(basketball.isDestroyed());
-        assertNotNull(main.getLocalActivityManager().getActivity(Wq_RealtimeMatchActivity.class.getName()));
+        dataserver.Table tennis = AppRun.server().table("wq_matches");
+        java.util.List<dataserver.Table.Row> matches = tennis.rows();
+        tennis.remove(row -> true);
+        try {
+            ((SingleTitleTab) basketball.findViewById(R.id.titleTab)).getTitleViewList().get(2).performClick();
+            AppRun.idleFor(10);
+            assertEquals(3, ScoreApplication.clientType);
+            assertTrue(main.findViewById(R.id.main_tab_football).isSelected());
+            assertTrue(basketball.isDestroyed());
+            assertNotNull(main.getLocalActivityManager().getActivity(Wq_RealtimeMatchActivity.class.getName()));
+        } finally {
+            for (dataserver.Table.Row row : matches) {
+                tennis.add(row.values().toArray(new String[0]));
+            }
+        }
     }
 
     @Test

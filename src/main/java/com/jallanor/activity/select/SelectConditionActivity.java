@@ -159,7 +159,7 @@ public class SelectConditionActivity extends BaseActivity {
             if(option.getMatchesCount() > 0) {
                 holder.titleView.setEnabled(true);
                 holder.titleView.setBackgroundResource(R.drawable.selector_select_league_item);
-                holder.titleView.setTextColor(getResources().getColorStateList(R.color.selector_text_btn_filter_new_ios));
+                holder.titleView.setTextColor(getResources().getColorStateList(R.color.selector_text_btn_filter_new));
             } else {
                 holder.titleView.setEnabled(false);
                 holder.titleView.setBackgroundResource(R.color.bg_main_tab_bottom_nor);
