@@ -153,11 +153,13 @@ public class BasketballTennisDatabaseTest {
     public void theTennisHubOpensTheRankingsAndAKindsTournaments() throws Exception {
         run = new RepositoryRun();
         // This build's main window hosts no tennis list (no score tab, no sport tabs): it is
-        // started with tennis as the sport, as the score tab would host it.
+        // started with tennis as the sport, as the score tab would host it, unshown (its rows
+        // can't be drawn: hidden colours, README).
         run.mainTab(Zq_RealtimeMatchActivity.class, 0);
         ScoreApplication.getInstance().setClientType(3);
-        Wq_RealtimeMatchActivity live = run.open(Wq_RealtimeMatchActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), Wq_RealtimeMatchActivity.class));
+        org.robolectric.android.controller.ActivityController<Wq_RealtimeMatchActivity> unshown = org.robolectric.Robolectric.buildActivity(
+                Wq_RealtimeMatchActivity.class, new Intent(RuntimeEnvironment.getApplication(), Wq_RealtimeMatchActivity.class));
+        Wq_RealtimeMatchActivity live = unshown.create().start().postCreate(null).resume().get();
         live.findViewById(R.id.tab_database).performClick();
         Wq_RepositoryActivity hub = run.follow(Wq_RepositoryActivity.class);
         assertEquals(List.of("ATP赛程", "WTA赛程", "ATP双打赛程", "WTA双打赛程", "ATP排名", "WTA排名", "ATP双打排名", "WTA双打排名"),
@@ -177,5 +179,6 @@ public class BasketballTennisDatabaseTest {
         Wq_SelectRepositoryLeagueActivity tournaments = run.follow(Wq_SelectRepositoryLeagueActivity.class);
         String year = new SimpleDateFormat("yyyy").format(new Date());
         assertEquals(year, ((Button) tournaments.findViewById(R.id.btn_season)).getText().toString());
+        unshown.pause().stop().destroy();
     }
 }
