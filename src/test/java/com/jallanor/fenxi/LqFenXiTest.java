@@ -144,6 +144,97 @@ public class LqFenXiTest {
         assertEquals(Arrays.asList("积分排名", "对赛往绩", "近期战绩", "预计阵容", "伤停情况"), titles);
     }
 
+    /** The view's top in the window (the window laid out unattached: summed up its parents). */
+    private static int top(View view, View window) {
+        int y = 0;
+        for (View v = view; v != window; v = (View) v.getParent()) {
+            y += v.getTop();
+        }
+        return y;
+    }
+
+    /** The index of the analysis group with the title. */
+    private static int group(android.widget.ExpandableListAdapter groups, String title) {
+        List<String> titles = FenXiRun.groupTitles(groups, g -> ((LqFenXiGroup<?>) g).groupTitle);
+        assertTrue(titles.toString(), titles.contains(title));
+        return titles.indexOf(title);
+    }
+
+    /**
+     * The analysis of 北京 - 上海 on a 360x780 screen: below the header and the tab buttons, the
+     * list takes the height left and lays out the league table's rows. (The meetings and form
+     * rows colour their texts with the hidden colour strings and can't be drawn, a known limit:
+     * the centre is opened unshown, those groups folded, and the window laid out.)
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void theAnalysisListTakesTheHeightBelowTheTabs() throws Exception {
+        Lq_FenXi screen = run.openUnshown(Lq_FenXi.class, new Intent(RuntimeEnvironment.getApplication(), Lq_FenXi.class)
+                .putExtra("matchid", "304"));
+        AnalysisBinding binding = FenXiRun.binding(screen);
+        FenXiRun.await("the analysis page", () -> binding.analysisList.getExpandableListAdapter() != null
+                && binding.analysisList.getExpandableListAdapter().getGroupCount() > 0);
+        for (int g = 1; g < binding.analysisList.getExpandableListAdapter().getGroupCount(); g++) {
+            binding.analysisList.collapseGroup(g);
+        }
+        View window = screen.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(780, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 360, 780);
+        int tab = top(binding.analysisTab, window);
+        int list = top(binding.analysisList, window);
+        assertTrue("the tabs at y=" + tab, tab > 0 && tab < 300);
+        assertEquals(tab + binding.analysisTab.getHeight(), list);
+        assertEquals(780, list + binding.analysisList.getHeight());
+        // the league table: its title, 北京's line, the column heads, the team's total row
+        assertTrue(binding.analysisList.getChildCount() > 8);
+        assertEquals(Arrays.asList("积分排名"), FenXiRun.shownTexts(binding.analysisList.getChildAt(0)));
+        assertEquals(Arrays.asList("总", "3", "1", "2", "89.7", "93.3", "-3.7", "3", "33.0%"),
+                FenXiRun.shownTexts(binding.analysisList.getChildAt(3)));
+    }
+
+    /**
+     * Each meeting row's handicap line as the row shows it (the full match's, or the half's or
+     * first quarter's when chosen), then the summary line below them.
+     */
+    private static List<String> meetings(android.widget.ExpandableListAdapter groups) {
+        int g = group(groups, "对赛往绩");
+        List<String> rows = new ArrayList<>();
+        for (int c = 0; c < groups.getChildrenCount(g); c++) {
+            com.jallanor.fenxi.model.AnalysisItem row = (com.jallanor.fenxi.model.AnalysisItem) groups.getChild(g, c);
+            if (row.isbTongJiRow()) {
+                rows.add(android.text.Html.fromHtml(row.getTongJiData()).toString());
+            } else if (!row.isbRowsHead()) {
+                rows.add(row.dz_isQuarter1 ? row.dz_rf_quarter1 : row.dz_isHalf ? row.dz_rf_half : row.getDz_rf());
+            }
+        }
+        return rows;
+    }
+
+    /**
+     * The 对赛往绩 header's 全场/半场/第一节 choice of 北京 - 上海: 半场 unchecks 全场 and the rows
+     * take the halves: no handicap or total line (the data gives the full match's only), the
+     * record counted on the half-time scores. (The rows can't be drawn, a known limit: the centre
+     * is opened unshown and the header drawn by the list's adapter.)
+     */
+    @Test
+    public void theMeetingsHalfChoiceCountsTheHalves() throws Exception {
+        Lq_FenXi screen = run.openUnshown(Lq_FenXi.class, new Intent(RuntimeEnvironment.getApplication(), Lq_FenXi.class)
+                .putExtra("matchid", "304"));
+        AnalysisBinding binding = FenXiRun.binding(screen);
+        FenXiRun.await("the analysis page", () -> binding.analysisList.getExpandableListAdapter() != null
+                && binding.analysisList.getExpandableListAdapter().getGroupCount() > 0);
+        android.widget.ExpandableListAdapter groups = binding.analysisList.getExpandableListAdapter();
+        assertEquals(Arrays.asList("-1.5", "-3.5", "近2场， 胜1 负1，胜率50%，让胜率50%，大球率0%"), meetings(groups));
+        View header = groups.getGroupView(group(groups, "对赛往绩"), true, null, binding.analysisList);
+        android.widget.RadioButton all = header.findViewById(R.id.rbtn_4);
+        android.widget.RadioButton half = header.findViewById(R.id.rbtn_5);
+        assertTrue(all.isChecked());
+        half.performClick();
+        assertTrue(half.isChecked());
+        assertEquals(false, all.isChecked());
+        assertEquals(Arrays.asList("", "", "近2场， 胜1 负1，胜率50%，让胜率-%，大球率-"), meetings(groups));
+    }
+
     /**
      * The analysis tab of 湖人 - 勇士 (in play, opened on its live page), once the league button has
      * come with the league database: the league table, the meetings, the form, the line-ups and

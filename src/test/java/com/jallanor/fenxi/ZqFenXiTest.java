@@ -177,6 +177,31 @@ public class ZqFenXiTest {
         assertEquals(Arrays.asList(Arrays.asList("立博", "0.95", "0.5", "0.93", "0.95", "0.5", "0.93")), children(list, "赔率对比"));
     }
 
+    /**
+     * The 数据对比 header's 近5场/近10场/近15场 choice is one radio group: 近10场 unchecks 近5场 and
+     * the analysis takes the count. (The data server gives no comparison data, so the analysis of
+     * 横滨水手 - 川崎前锋 has no such group: its adapter draws the header of one.)
+     */
+    @Test
+    public void theComparisonsCountChoiceIsOneRadioGroup() throws Exception {
+        Zq_FenXi screen = run.openUnshown(Zq_FenXi.class, new Intent(RuntimeEnvironment.getApplication(), Zq_FenXi.class)
+                .putExtra("matchid", "2301007"));
+        FenxiZqBinding binding = FenXiRun.binding(screen);
+        FenXiRun.await("the header", () -> "横滨水手".equals(binding.textView4.getText().toString()));
+        binding.button1.performClick();
+        FenXiRun.makePages(binding.viewPager);
+        ZqAnalysisFragment analysis = FenXiRun.awaitFragment(screen, ZqAnalysisFragment.class);
+        ExpandableGroup<ListItem> comparison = new ExpandableGroup<>(4, new com.jallanor.model.FlaggedCount(5, false), "数据对比", new ArrayList<>());
+        View header = new com.jallanor.adapter.AnalysisAdapter(screen, Arrays.asList(comparison), analysis).getGroupView(0, true, null, null);
+        android.widget.RadioButton five = header.findViewById(R.id.rbtn_1);
+        android.widget.RadioButton ten = header.findViewById(R.id.rbtn_2);
+        assertEquals(Arrays.asList("近5场", "近10场", "近15场"), FenXiRun.shownTexts(header.findViewById(R.id.rbtnl_compare)));
+        assertTrue(five.isChecked());
+        ten.performClick();
+        assertTrue(ten.isChecked() && !five.isChecked());
+        assertEquals(10, com.jallanor.app.ScoreApplication.getInt("key_zq_analysis_compare_num", 5));
+    }
+
     /** The matches of an analysis group as "home score-score away", from the adapter's rows. */
     private static List<String> matches(ExpandableListView list, String title) {
         int group = group(list, title);
