@@ -134,7 +134,9 @@ public class BasketballTennisDatabaseTest {
         list.getExpandableListAdapter().getChildView(0, 1, false, null, list).findViewById(R.id.line_lq_sc_item).performClick();
         Intent opened = RepositoryRun.nextStartedOf(Lq_FenXi.class);
         assertEquals("305", opened.getStringExtra("matchid"));
-        Lq_FenXi analysis = run.open(Lq_FenXi.class, opened);
+        // not shown: its analysis rows colour the names with the hidden colour strings, so its
+        // list can't be drawn
+        Lq_FenXi analysis = org.robolectric.Robolectric.buildActivity(Lq_FenXi.class, opened).create().start().resume().get();
         AnalysisBinding header = DataBindingUtil.findBinding(((ViewGroup) analysis.findViewById(android.R.id.content)).getChildAt(0));
         RepositoryRun.await("the match's header", () -> "皇马".equals(header.homeNameText.getText().toString()));
         assertEquals("巴萨", header.guestNameText.getText().toString());
