@@ -222,7 +222,9 @@ public class BasketballAnalysisEndpoints implements Endpoints {
                         .setSecondRate(AnalysisEndpoints.parseFloat(row.get("line")))
                         .setThirdRate(AnalysisEndpoints.parseFloat(row.get("away")))
                         .setValue(time(row) / 1000)
-                        .setFlag(true));
+                        // the app hides a flagged change (BasketballCrownDetailAdapter): only a change
+                        // without odds (a closed line) is flagged
+                        .setFlag(row.get("home").trim().isEmpty() || row.get("away").trim().isEmpty()));
             }
             return ProtoAnswers.wrapped(answer.build());
         });

@@ -112,7 +112,7 @@ public class WorldcupScheduleFragment extends BaseListFragment {
         if (adapter.getItems().isEmpty())
             showError();
         else
-            showContent();
+            hideAllViews();
     }
 
     public void showSchedules() {
@@ -138,7 +138,7 @@ public class WorldcupScheduleFragment extends BaseListFragment {
                     adapter.setSchedules(schedules);
                     adapter.setItems(array);
                     if (!array.isEmpty())
-                        showContent();
+                        hideAllViews();
                     else
                         showError();
                 } else {
