@@ -131,6 +131,9 @@ public class LqFenXiTest {
         assertTrue(FenXiRun.findText(detail.getWindow().getDecorView(), "湖人") != null);
         // the crown's four handicap lines of the match: opening, before tip-off, minutes 12 and 20
         assertEquals(4, list.getAdapter().getItemCount());
+        // and they show: the newest line's handicap is on screen
+        FenXiRun.idleFor(100);
+        assertTrue(FenXiRun.findText(list, "-2.5") != null);
     }
 
     @Test

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +93,8 @@ public class LiveListTest {
         FootballRun.await("the unfollow", () -> !ScoreApplication.getString("ShareKey_Follow_Zq", "").contains("2301001"));
         assertEquals(0, FootballRun.list(list).getCount());
         assertEquals(View.VISIBLE, list.findViewById(R.id.top_layout).getVisibility());
+        // the empty view shows its own part, no retry line of another state
+        assertNull(FootballRun.findText(list.findViewById(R.id.top_layout), "点击重试"));
     }
 
     @Test

@@ -23,6 +23,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 /**
  * The World Cup schedule (WorldcupActivity, which no screen opens: started directly): the group
@@ -58,6 +59,8 @@ public class WorldcupTest {
         run = new FootballRun();
         final WorldcupActivity screen = run.open(WorldcupActivity.class, new Intent(RuntimeEnvironment.getApplication(), WorldcupActivity.class));
         FootballRun.await("the group matches", () -> rows(screen, 0).size() == 4);
+        // with its rows in, the page shows no state line (点击重试) above them
+        assertNull(FootballRun.findText(screen.getWindow().getDecorView(), "点击重试"));
 
         List<List<String>> group = rows(screen, 0);
         assertEquals(List.of("A组", kickoff(-2, "20:00"), "卡塔尔", "vs", "(半场0-2)", "-2", "厄瓜多尔"), group.get(0));
