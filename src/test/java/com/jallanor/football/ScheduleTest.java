@@ -155,7 +155,8 @@ public class ScheduleTest {
         strip.getChildAt(0).performClick();
         FootballRun.await("the empty panel", () -> schedule.findViewById(R.id.top_layout).getVisibility() == View.VISIBLE);
         assertEquals(0, ((RecyclerView) schedule.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
-        assertEquals(List.of("暂无数据", "点击重试"), FootballRun.shownTexts(schedule.findViewById(R.id.top_layout)));
+        // the no-data message alone (the panel's retry button, which this screen gives no click, stays hidden)
+        assertEquals(List.of("暂无数据"), FootballRun.shownTexts(schedule.findViewById(R.id.top_layout)));
     }
 
     @Test
