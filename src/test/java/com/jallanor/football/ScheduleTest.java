@@ -187,6 +187,9 @@ public class ScheduleTest {
 
     @Test
     public void leagueFilterKeepsTheChosenLeaguesOfTheDay() throws Exception {
+        run = new FootballRun();
+        // 上海海港 kicks off 200 minutes from now, on the next China day late in the evening: pinned to today.
+        run.changeRow("zq_matches", "id", "2301006", "time", "15:40");
         ZqScheduleActivity schedule = openSchedule();
         RecyclerView list = schedule.findViewById(R.id.recycler_view);
         assertEquals(Set.of("尤文图斯", "曼联"), new HashSet<>(showDay(schedule, 1)));
