@@ -302,14 +302,18 @@ public class FootballEndpoints implements Endpoints {
     }
 
     /**
-     * The kickoff of a match row, worked out from now: minutes from now ("+30", "-75"), or a day
-     * from today and a time of day ("HH:mm"), both on the app's calendar.
+     * The kickoff of a match row, worked out from now: minutes from now ("+30", "-75"), kept within
+     * today (00:00 to 23:59) since such a match is one of today's, or a day from today and a time of
+     * day ("HH:mm"), both on the app's calendar.
      */
     static Date kickoff(Table.Row match) {
         String time = match.get("time");
         Calendar calendar = Calendar.getInstance(CHINA);
         if (time.startsWith("+") || time.startsWith("-")) {
-            calendar.add(Calendar.MINUTE, Integer.parseInt(time.replace("+", "")));
+            int minute = calendar.get(Calendar.HOUR_OF_DAY) * 60 + calendar.get(Calendar.MINUTE);
+            int kickoff = Math.max(0, Math.min(24 * 60 - 1, minute + Integer.parseInt(time.replace("+", ""))));
+            calendar.set(Calendar.HOUR_OF_DAY, kickoff / 60);
+            calendar.set(Calendar.MINUTE, kickoff % 60);
         } else {
             String[] hm = time.split(":");
             calendar.add(Calendar.DAY_OF_MONTH, parseInt(match.get("day"), 0));

@@ -11,11 +11,9 @@ import com.jallanor.R;
 import com.jallanor.activity.main.Zq_RealtimeMatchActivity;
 import com.jallanor.activity.more.ZqScheduleActivity;
 import com.jallanor.activity.select.SelectLeagueWithIndexActivity;
-import com.jallanor.model.gson.ZqScheduleBean;
 import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
 import com.jallanor.uilibrary.widget.MainTitleBar;
 import com.jallanor.util2.DateUtil;
-import com.jallanor.utilslibrary.Logger;
 
 import org.junit.After;
 import org.junit.Test;
@@ -189,11 +187,6 @@ public class ScheduleTest {
 
     @Test
     public void leagueFilterKeepsTheChosenLeaguesOfTheDay() throws Exception {
-        run = new FootballRun();
-        // 上海海港 kicks off 200 minutes from now, on the next China day late in the evening: pinned to today,
-        // and the schedules that earlier tests loaded (the loader keeps them in a cache) dropped.
-        run.changeRow("zq_matches", "id", "2301006", "time", "15:40");
-        Logger.create(ZqScheduleBean.class.getSimpleName(), 50).log();
         ZqScheduleActivity schedule = openSchedule();
         RecyclerView list = schedule.findViewById(R.id.recycler_view);
         assertEquals(Set.of("尤文图斯", "曼联"), new HashSet<>(showDay(schedule, 1)));
