@@ -148,7 +148,8 @@ public class ApiClientTest {
 
         assertTrue(error[0] instanceof HttpException);
         assertEquals(404, ((HttpException) error[0]).code());
-        assertEquals(ErrorMessageUtil.getMessage("SERVER_ERROR"), ShadowToast.getTextOfLatestToast());
+        // (shown among the toasts: the analytics SDK's own start-up toast may come after it)
+        assertTrue(ShadowToast.showedToast(ErrorMessageUtil.getMessage("SERVER_ERROR")));
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

@@ -42,7 +42,8 @@ public class NewsFilterRulesTest {
 
         // Nothing ticked: refused with a tip, and the next dialog starts from all ticked.
         assertFalse(presenter.collectSelectedIds(false));
-        assertEquals("请至少选择一项赛事", ShadowToast.getTextOfLatestToast());
+        // (shown among the toasts: the analytics SDK's own start-up toast may come after it)
+        assertTrue(ShadowToast.showedToast("请至少选择一项赛事"));
 
         presenter.getLeagues().get(1).isSelected = true;
         assertTrue(presenter.collectSelectedIds(false));
