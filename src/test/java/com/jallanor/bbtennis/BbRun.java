@@ -28,14 +28,6 @@ final class BbRun extends ScreenRun {
         return open(Score_MainActivity.class, null);
     }
 
-    /** Opens a screen without showing it: the tennis live list, whose rows can't be drawn (TennisTest). */
-    <T extends Activity> T openUnshown(Class<T> type) {
-        org.robolectric.android.controller.ActivityController<T> controller = org.robolectric.Robolectric.buildActivity(type, null);
-        controllers.add(controller);
-        controller.create().start().postCreate(null).resume();
-        return controller.get();
-    }
-
     /** Starts the activity the given one asked for last, as the system would. */
     Activity follow(Activity from) {
         Intent intent = nextStarted(from);

@@ -89,7 +89,7 @@ public class TennisTest {
 
     @Test
     public void theScheduleTabOpensTheComingWeekGroupedByTournament() throws Exception {
-        Wq_RealtimeMatchActivity wq = run.openUnshown(Wq_RealtimeMatchActivity.class);
+        Wq_RealtimeMatchActivity wq = run.openUnshown(Wq_RealtimeMatchActivity.class, null);
         // The tennis list hides this tab (updateAdVisibility) but keeps its click: the weekly schedule.
         wq.findViewById(R.id.tab_schedule).performClick();
         WeeklyScheduleActivity week = (WeeklyScheduleActivity) run.follow(wq);
@@ -120,7 +120,7 @@ public class TennisTest {
         RxJavaHooks.setOnIOScheduler(io -> Schedulers.immediate());
         RxJavaHooks.setOnComputationScheduler(computation -> Schedulers.immediate());
         try {
-            Wq_RealtimeMatchActivity wq = run.openUnshown(Wq_RealtimeMatchActivity.class);
+            Wq_RealtimeMatchActivity wq = run.openUnshown(Wq_RealtimeMatchActivity.class, null);
             wq.findViewById(R.id.tab_result).performClick();
             ResultAndScheduleContainerActivity days = (ResultAndScheduleContainerActivity) run.follow(wq);
             ExpandableListView results = days.getSupportFragmentManager().findFragmentByTag("resultFragment").getView()

@@ -13,9 +13,7 @@ import com.jallanor.activity.main.Score_MainActivity;
 import com.jallanor.data.ClientSettings;
 import com.jallanor.testing.ScreenRun;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,20 +51,6 @@ final class FenXiRun extends ScreenRun {
             }
         }
         throw new AssertionError("the live list has no match " + matchId);
-    }
-
-    /**
-     * Starts the activity without showing it: created, started and resumed, but its window is
-     * never attached, so nothing in it is laid out or drawn. For screens whose odds rows colour
-     * their values through Tools.setCompareText or Color.parseColor(Tools.getColorHex(...)): the
-     * first commit hides those colour strings (""), so drawing such a row throws in
-     * Color.parseColor, a known limit. Their lists are read from their adapters.
-     */
-    <T extends Activity> T openUnshown(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
-        controllers.add(controller);
-        controller.create().start().postCreate(null).resume();
-        return controller.get();
     }
 
     /**

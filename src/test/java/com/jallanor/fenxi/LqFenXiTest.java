@@ -274,7 +274,7 @@ public class LqFenXiTest {
 
     /**
      * The odds tabs of 湖人 - 勇士. Their rows colour the values through Tools.setCompareText,
-     * whose colours the first commit hides: the centre is not shown (see FenXiRun.openUnshown) and
+     * whose colours the first commit hides: the centre is not shown (see ScreenRun.openUnshown) and
      * the lists are read from their adapters.
      */
     @Test
@@ -345,7 +345,7 @@ public class LqFenXiTest {
         });
         Intent league = started[0];
         assertEquals("1", league.getStringExtra("leagueId"));
-        // Unshown: the page's standings rows draw in the hidden colours (see FenXiRun.openUnshown).
+        // Unshown: the page's standings rows draw in the hidden colours (see ScreenRun.openUnshown).
         Lq_RepositoryDetailActivity page = run.openUnshown(Lq_RepositoryDetailActivity.class, league);
         FenXiRun.await("the league page", () -> FenXiRun.shownTexts(page.getWindow().getDecorView()).get(0).startsWith("NBA"));
     }

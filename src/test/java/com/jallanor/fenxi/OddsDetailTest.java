@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
  * with the extras it reads): the company's handicap changes newest first beside the company
  * column, and another company's changes on its click. The change rows colour their values
  * through Tools.setCompareText, whose colours the first commit hides: the screen is not shown (see
- * FenXiRun.openUnshown) and its lists are read as their adapters draw them.
+ * ScreenRun.openUnshown) and its lists are read as their adapters draw them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp")

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertTrue;
  * From the football match centre's event tab (曼城 - 阿森纳, in play): a real-time index change opens
  * the crown odds trend, and the corner odds line opens the corner odds changes, both against the
  * data server. The match has odds, whose rows the centre's odds page would draw: the centre is not
- * shown (see FenXiRun.openUnshown) and the event rows are clicked as the list's adapter draws them.
+ * shown (see ScreenRun.openUnshown) and the event rows are clicked as the list's adapter draws them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp")

@@ -69,7 +69,7 @@ public class WqFenXiTest {
 
     /**
      * The tennis live list's rows colour the status and sets with Tools.getColorHex, whose colours
-     * are hidden (Color.parseColor("") throws): the list is not shown (see FenXiRun.openUnshown)
+     * are hidden (Color.parseColor("") throws): the list is not shown (see ScreenRun.openUnshown)
      * and its row is clicked through the list, as a tap on it does.
      */
     @Test
@@ -102,7 +102,7 @@ public class WqFenXiTest {
 
     /**
      * The meeting and recent-match rows colour the players with the hidden colour strings
-     * (Color.parseColor("") throws): the centre is not shown (see FenXiRun.openUnshown), the
+     * (Color.parseColor("") throws): the centre is not shown (see ScreenRun.openUnshown), the
      * ranking rows are read as the list's adapter draws them, the matches from its rows.
      */
     @Test

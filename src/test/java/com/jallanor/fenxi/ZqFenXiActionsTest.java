@@ -64,7 +64,7 @@ public class ZqFenXiActionsTest {
     /**
      * A match not started: the guess tab gets the default company's current handicap and totals
      * lines. The match has odds, whose rows the centre's odds page would draw: the centre is not
-     * shown (see FenXiRun.openUnshown) and the guess list is read from its adapter.
+     * shown (see ScreenRun.openUnshown) and the guess list is read from its adapter.
      */
     @Test
     public void guessTabShowsTheGuessLines() throws Exception {

@@ -123,7 +123,7 @@ public class ZqFenXiTest {
      * The analysis tab of a match without odds (横滨水手 - 川崎前锋, today, finished 1-1). Its
      * meeting and recent-form rows colour the names and results with the hidden colour strings
      * (Color.parseColor(Tools.getColorHex(...)) throws on ""), so the centre is not shown (see
-     * FenXiRun.openUnshown): the league table rows are read as the list's adapter draws them, the
+     * ScreenRun.openUnshown): the league table rows are read as the list's adapter draws them, the
      * matches from the adapter's rows.
      */
     @Test
@@ -157,7 +157,7 @@ public class ZqFenXiTest {
     /**
      * The analysis tab of 国际米兰 - AC米兰 (not started, with odds): the crown's 1x2, handicap and
      * totals rows, opening then now, and the other companies' handicaps beside them. The centre's
-     * odds page would draw odds rows: the centre is not shown (see FenXiRun.openUnshown).
+     * odds page would draw odds rows: the centre is not shown (see ScreenRun.openUnshown).
      */
     @Test
     public void theAnalysisTabShowsTheCrownOddsAndTheOtherCompaniesHandicaps() throws Exception {

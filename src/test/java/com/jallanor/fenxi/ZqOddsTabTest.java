@@ -36,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The football match centre's odds tab (曼城 - 阿森纳): each company's Asian handicap, over/under and
  * 1x2 odds, and the 1x2 companies chosen through the tab's company button. The odds rows colour
  * their values through Tools.setCompareText, whose colours the first commit hides: the centre is
- * not shown (see FenXiRun.openUnshown) and the lists are read from their adapters.
+ * not shown (see ScreenRun.openUnshown) and the lists are read from their adapters.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZqOddsTabTest {

@@ -16,7 +16,6 @@ import com.jallanor.model.gson.Users;
 import com.jallanor.network.ApiClient;
 import com.jallanor.testing.ScreenRun;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -204,18 +203,6 @@ final class NewsRun extends ScreenRun {
     /** Tasks run at one instant before the clock moves on by a frame. */
     private static final int FRAME_TASKS = 50;
     private static final long FRAME_MS = 16;
-
-    /**
-     * Creates, starts and resumes the activity without showing it: no layout pass draws its
-     * lists (the match centre's odds rows take the colours the first commit hides, see README).
-     */
-    @SuppressWarnings("unchecked")
-    <T extends Activity> T openUnshown(Intent intent) throws ClassNotFoundException {
-        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).create().start().postCreate(null).resume();
-        controllers.add(controller);
-        return controller.get();
-    }
 
     /** Creates, starts, resumes and shows the activity of the class. */
     <T extends Activity> T open(Class<T> type) {

@@ -13,9 +13,7 @@ import com.jallanor.activity.main.Score_MainActivity;
 import com.jallanor.data.ClientSettings;
 import com.jallanor.testing.ScreenRun;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -46,22 +44,6 @@ final class OddsRun extends ScreenRun {
     /** The screen the main window hosts now (the live list of the shown tab). */
     static Activity hosted(Score_MainActivity main) {
         return main.getLocalActivityManager().getCurrentActivity();
-    }
-
-    /**
-     * Starts the screen without showing it: created, started and resumed, but its window is never
-     * attached, so nothing in it is laid out or drawn. For the screens whose odds rows colour
-     * their values through Tools.setCompareText or Color.parseColor(Tools.getColorHex(...)): the
-     * first commit hides those colour strings (""), so drawing such a row throws in
-     * Color.parseColor, a known limit. Their lists are read from their adapters.
-     */
-    @SuppressWarnings("unchecked")
-    <T extends Activity> T openUnshown(Intent intent) throws ClassNotFoundException {
-        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
-        controllers.add(controller);
-        controller.create().start().postCreate(null).resume();
-        return controller.get();
     }
 
     /** Opens the screen the given one started next without showing it (see openUnshown). */

@@ -88,9 +88,7 @@ final class RepositoryRun extends ScreenRun {
         if (intent == null) {
             throw new AssertionError("nothing started " + type.getSimpleName());
         }
-        org.robolectric.android.controller.ActivityController<T> controller = org.robolectric.Robolectric.buildActivity(type, intent);
-        controllers.add(controller);
-        return controller.create().start().postCreate(null).resume().get();
+        return openUnshown(type, intent);
     }
 
     /** The next started intent for the screen of the type (earlier ones are dropped), or null. */

@@ -87,6 +87,25 @@ public class ScreenRun {
         return controller.get();
     }
 
+    /**
+     * Creates, starts and resumes an activity without showing it: its window is never attached, so
+     * nothing in it is laid out or drawn. For screens whose rows colour their values with the
+     * colour strings the first commit hides (""): drawing such a row throws in Color.parseColor, a
+     * known limit (README). Their lists are read from their adapters.
+     */
+    public <T extends Activity> T openUnshown(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        controllers.add(controller);
+        controller.create().start().postCreate(null).resume();
+        return controller.get();
+    }
+
+    /** Creates, starts and resumes the activity the intent names, without showing it. */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T openUnshown(Intent intent) throws ClassNotFoundException {
+        return openUnshown((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
+    }
+
     /** Creates, starts, resumes and shows the activity the intent names. */
     @SuppressWarnings("unchecked")
     public <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
