@@ -113,9 +113,10 @@ class GuessData {
     }
 
     /**
-     * The outcome of a guess: 1 won, -1 lost, 0 stake back (the line was hit exactly), or null
-     * while its match is not finished. Handicap: home covers when home goals minus guest goals is
-     * above the line; total goals: over wins above the line.
+     * The outcome of a guess in half stakes: 2 won, 1 half won, 0 stake back (the line was hit
+     * exactly), -1 half lost, -2 lost, or null while its match is not finished. Handicap: home
+     * covers when home goals minus guest goals is above the line; total goals: over wins above the
+     * line. A quarter line (0.25, 2.75...) splits the stake on the lines a quarter below and above.
      */
     Integer outcome(Table.Row guess) throws IOException {
         Table.Row match = match(guess.get("match"));
@@ -139,7 +140,8 @@ class GuessData {
                 margin = line - (home + guest);
                 break;
         }
-        return margin > 0 ? 1 : margin < 0 ? -1 : 0;
+        double split = Math.abs(line * 4 % 2) == 1 ? 0.25 : 0;
+        return (int) (Math.signum(margin + split) + Math.signum(margin - split));
     }
 
     /** The pick as the app shows it: 主, 客, 大 or 小. */
@@ -171,7 +173,10 @@ class GuessData {
             return wins + losses == 0 ? 0 : (double) wins / (wins + losses);
         }
 
-        /** Profit per guess staked, a win paying its odds and a loss costing the stake. */
+        /**
+         * Profit per guess staked, a win paying its odds and a loss costing the stake (a half win
+         * or loss half of that); half wins count as won, half losses as lost.
+         */
         double bonusRate() {
             int settled = wins + losses + draws;
             return settled == 0 ? 0 : profit / settled;
@@ -195,10 +200,10 @@ class GuessData {
                 record.pending++;
             } else if (outcome > 0) {
                 record.wins++;
-                record.profit += guess.getDouble("odds");
+                record.profit += guess.getDouble("odds") * outcome / 2;
             } else if (outcome < 0) {
                 record.losses++;
-                record.profit -= 1;
+                record.profit += outcome / 2.0;
             } else {
                 record.draws++;
             }

@@ -357,7 +357,7 @@ public class GuessEndpoints implements Endpoints {
             for (String id : ids) {
                 Map<String, Object> row = listItemJson(data, id, ids.indexOf(id) + 1, me);
                 row.put("GuessRecord", data.guessRecordText(id));
-                row.put("WinRate", data.record(id, 0).winRate());
+                row.put("WinRate", data.record(id, GuessData.WEEK).winRate());
                 rows.add(row);
             }
             return Answer.ok(football(request) ? rows : new ArrayList<>());
@@ -711,7 +711,8 @@ public class GuessEndpoints implements Endpoints {
                 "QueryTips", "查看该竞猜需支付" + guess.getInt("price") + "球币",
                 "StraightWinNum", data.currentStreak(id), "LatestTenStr", data.latestTenText(id),
                 "GuessRecord", data.guessRecordText(id),
-                "WinOrLose", outcome == null ? 0 : outcome, "IsFocus", false);
+                // The app's marks: 1 lost, 2 won, 3 stake back, 4 half won, 5 half lost, -1 not played.
+                "WinOrLose", outcome == null ? -1 : new int[] {1, 5, 3, 4, 2}[outcome + 2], "IsFocus", false);
         if (match != null) {
             json.putAll(Answer.map("ScheduleID", match.get("scheduleId"), "SclassName", match.get("league"),
                     "SclassName_J", match.get("leagueCn"), "H_Team", match.get("home"), "H_Team_J", match.get("homeCn"),

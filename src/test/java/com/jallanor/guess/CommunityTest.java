@@ -30,6 +30,7 @@ import com.jallanor.activity.main.GuessActivity;
 import com.jallanor.activity.main.MoreActivity;
 import com.jallanor.databinding.ActivityGuessBinding;
 import com.jallanor.databinding.DialogSubscribeBinding;
+import com.jallanor.databinding.GuessListItemBinding;
 import com.jallanor.databinding.ItemTrendsListBinding;
 import com.jallanor.databinding.UserInfoOtherBinding;
 import com.jallanor.detail.view.GuessSubFragment;
@@ -199,6 +200,29 @@ public class CommunityTest {
         confirmLatestDialog();
         await("the unsubscription", () -> "订阅".contentEquals(binding.button.getText()));
         assertEquals("已取消订阅", GuessTestSupport.latestToast());
+    }
+
+    @Test
+    public void finishedGuessesShowTheirResultMarks() throws Exception {
+        // 足球老炮 won 拜仁 3:1 giving a goal and lost over 2.75 at 皇马 1:1, where 红单王 half lost
+        // giving a quarter.
+        RecyclerView guesses = userGuesses("10006");
+        assertEquals(R.drawable.result_win, mark(guesses, "拜仁慕尼黑"));
+        assertEquals(R.drawable.result_lose, mark(guesses, "皇家马德里"));
+        assertEquals(R.drawable.result_lose_half, mark(userGuesses("10004"), "皇家马德里"));
+    }
+
+    private static RecyclerView userGuesses(String userId) throws Exception {
+        OtherUserInfoActivity page = GuessTestSupport.show(OtherUserInfoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OtherUserInfoActivity.class).putExtra("key_userid", userId));
+        RecyclerView guesses = listIn(shown(page, GuessSubFragment.class).getView());
+        await("the user's guesses", () -> GuessTestSupport.row(guesses, "皇家马德里") != null);
+        return guesses;
+    }
+
+    private static int mark(RecyclerView guesses, String team) {
+        GuessListItemBinding row = DataBindingUtil.getBinding(GuessTestSupport.row(guesses, team));
+        return shadowOf(row.iconOne.getDrawable()).getCreatedFromResId();
     }
 
     private static void confirmLatestDialog() {

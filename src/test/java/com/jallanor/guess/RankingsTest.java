@@ -113,8 +113,9 @@ public class RankingsTest {
         GuessTestSupport.findText(recommendList, "盈利榜").performClick();
         HotListContainerActivity hot = (HotListContainerActivity) GuessTestSupport.follow(guess);
 
-        // The profit page of the week: 球迷老王 won 0.93 and 0.92 (0.925 a guess), 竞猜达人 five
-        // wins (0.924), 红单王 three wins, a loss and a push; 足球老炮 and 盘口大师 lost money.
+        // The profit page of the week: 球迷老王 won 0.93 and 0.92 (0.925 a guess), 竞猜达人 four
+        // wins and a half win (0.826), 红单王 three wins, a half loss and a push; 足球老炮 and 盘口大师
+        // lost money.
         await("the week's profit ranking", () -> rowTexts(listOf(profitPage(hot))).contains("盘口大师"));
         assertOrder(rowTexts(listOf(profitPage(hot))), "球迷老王", "竞猜达人", "红单王", "足球老炮", "盘口大师");
     }

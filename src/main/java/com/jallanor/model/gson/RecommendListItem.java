@@ -10,7 +10,7 @@ public class RecommendListItem extends BaseGuessItem {
      */
     public String ShowWinRate;
     public String ShowWinRateName;
-    public int WinOrLose; // -1 输 0 进行中 1 赢
+    public int WinOrLose; // 1 输 2 赢 3 走 4 赢半 5 输半 -1 未赛
     public String MatchTime;
     public boolean IsIntroduce;
 }
