@@ -436,7 +436,7 @@ public class GuessEndpoints implements Endpoints {
                 Table.Row match = guesses.isEmpty() ? null : data.match(guesses.get(0).get("match"));
                 users.add(Answer.map("userId", id, "userName", data.userName(id), "headerPic", data.headerPic(id),
                         "todayJoin", data.todayJoin(id), "isMsg", true,
-                        "matchTime", guesses.isEmpty() ? "" : guesses.get(0).get("time"),
+                        "matchTime", guesses.isEmpty() ? "" : shownTime(guesses.get(0).get("time")),
                         "sclassName", match == null ? "" : match.get("leagueCn")));
             }
             return Answer.ok(Answer.map("GuessUser", users));
@@ -549,6 +549,11 @@ public class GuessEndpoints implements Endpoints {
         } catch (java.text.ParseException e) {
             throw new IOException("bad day: " + until);
         }
+    }
+
+    /** A yyyyMMddHHmmss time of the data as the guess pages show times: MM-dd HH:mm. */
+    private static String shownTime(String time) {
+        return time.substring(4, 6) + "-" + time.substring(6, 8) + " " + time.substring(8, 10) + ":" + time.substring(10, 12);
     }
 
     private static List<String> experts(GuessData data) throws IOException {
