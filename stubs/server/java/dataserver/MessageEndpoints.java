@@ -132,7 +132,7 @@ public class MessageEndpoints implements Endpoints {
                 lastTime = message.get("time");
                 list.add(Answer.map("messageID", message.getInt("id"), "title", message.get("title"),
                         "content", message.get("content"), "imagePath", message.get("picture"),
-                        "sendTime", message.get("time"), "jumpType", message.get("jumpType"),
+                        "sendTime", FootballEndpoints.stamp(message.get("time")), "jumpType", message.get("jumpType"),
                         "jumpParam", jumpParam(request, message), "channelId", channel.getInt("channel"),
                         "userId", channel.get("user")));
             }

@@ -51,7 +51,7 @@ class MessageDetailAdapter(context: Context, dataList: List<MessgeListBean>) :
             binding.textTwo.visibility = if (item.content.isNullOrEmpty()) View.GONE else View.VISIBLE
             binding.textTwo.text = item.content
 
-            binding.textThree.text = item.sendTime
+            binding.textThree.text = item.getSendTime()
 
             // The bottom divider shows only for items with a jumpType.
             binding.leftPanel.visibility = if (item.jumpType.isNullOrEmpty()) View.GONE else View.VISIBLE

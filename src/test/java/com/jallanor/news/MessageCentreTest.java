@@ -101,8 +101,9 @@ public class MessageCentreTest {
         RecyclerView messageList = messages.findViewById(R.id.recycler_view);
         NewsRun.awaitInFrames("the messages", () -> titles(messageList).equals(Arrays.asList("维护公告", "版本更新", "活动通知")));
         assertTrue(NewsRun.shownTexts(messages.findViewById(R.id.titleBar)).contains("服务通知"));
-        // A message that leads to a page opens it in the app.
+        // A row's time reads as the channel list gives it; a message that leads to a page opens it in the app.
         NewsRun.awaitInFrames("the rows", () -> messageList.getChildCount() == 3);
+        assertTrue(NewsRun.shownTexts(messageList.getChildAt(0)).contains("03-01 10:00"));
         NewsRun.click(messageList.getChildAt(2));
         Intent page = NewsRun.expectStarted(messages, H5Activity.class);
         assertEquals(NewsRun.server().baseUrl() + "match/rules?from=4&fromKind=10",
