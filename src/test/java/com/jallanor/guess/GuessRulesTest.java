@@ -101,7 +101,7 @@ public class GuessRulesTest {
         // the spot, no dialog.
         Dialog before = ShadowDialog.getLatestDialog();
         GuessTestSupport.row(list, "勒沃库森").findViewById(R.id.tv_over).performClick();
-        assertEquals("比赛已结束，请选择其他比赛", GuessTestSupport.latestToast());
+        assertEquals("比赛已开始或已结束，请选择其他比赛", GuessTestSupport.latestToast());
         assertTrue(ShadowDialog.getLatestDialog() == before);
 
         // 5 coins do not cover the stake of 10: the server refuses, the dialog stays for another try.
