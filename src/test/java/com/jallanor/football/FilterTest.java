@@ -97,6 +97,23 @@ public class FilterTest {
         assertEquals(Set.of("西甲", "中超", "意甲", "德甲", "日职联"), new HashSet<>(leagues(list)));
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void leaguePickerHidesTheMatchesOfTheLeaguesLeftOut() throws Exception {
+        run = new FootballRun();
+        run.footballTab().findViewById(R.id.btn_Select2).performClick();
+        SelectLeagueWithIndexActivity picker = picker(SelectLeagueWithIndexActivity.class);
+        FootballRun.idleFor(100);
+        TextView hidden = picker.findViewById(R.id.tv_hidden_count);
+        // With no league chosen all ten of today's matches are hidden; 英超 and 西甲 bring back their four.
+        picker.findViewById(R.id.btn_select_null).performClick();
+        assertEquals("10", hidden.getText().toString());
+        View screen = FootballRun.shown(picker);
+        FootballRun.cell(screen, "英超").performClick();
+        FootballRun.cell(screen, "西甲").performClick();
+        assertEquals("6", hidden.getText().toString());
+    }
+
     /** The live list in the detailed layout (the user's layout setting), whose filter button opens a menu. */
     Zq_RealtimeMatchActivity detailedList() throws Exception {
         run = new FootballRun();

@@ -314,12 +314,12 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
     private void computeTotalCount(List<League> list) {
         totalCount = 0;
         for (int i = 0; i < list.size(); i++) {
-            totalCount += list.get(i).matchCount;
+            totalCount += list.get(i).getRoundCount();
         }
     }
 
     /**
-     * totalCount sums matchCount over all leagues, and selectedTotal sums it over the top leagues
+     * totalCount sums the round counts over all leagues, and selectedTotal sums it over the top leagues
      * only. Example: leagues of 10 (top), 4 and 6 (top) give 20 and 16, so picking the top leagues
      * shows 4 hidden.
      */
@@ -328,9 +328,9 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
         selectedTotal = 0;
         int size = filteredList.size();
         for (int i = 0; i < size; i++) {
-            totalCount += filteredList.get(i).matchCount;
+            totalCount += filteredList.get(i).getRoundCount();
             if (filteredList.get(i).isTop) {
-                selectedTotal += filteredList.get(i).matchCount;
+                selectedTotal += filteredList.get(i).getRoundCount();
             }
         }
     }
