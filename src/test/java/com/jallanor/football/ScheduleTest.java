@@ -129,8 +129,12 @@ public class ScheduleTest {
         // Seven days around today (today from 11:00 China time, yesterday before), weekday over day.
         assertTrue(FootballRun.shownTexts(schedule.findViewById(R.id.filter_layout)).containsAll(List.of(day(-1), day(1))));
 
-        // Tomorrow: the fixtures not yet played.
+        // Tomorrow: the fixtures not yet played, under a date line naming the day.
         List<String> tomorrow = showDay(schedule, 1);
+        Calendar next = Calendar.getInstance();
+        next.add(Calendar.DAY_OF_MONTH, 1);
+        assertTrue(((TextView) schedule.findViewById(R.id.tv_date)).getText().toString()
+                .startsWith(new SimpleDateFormat("yyyy-MM-dd").format(next.getTime())));
         assertTrue(tomorrow.toString(), tomorrow.containsAll(List.of("尤文图斯", "曼联")));
         assertFalse(tomorrow.toString(), tomorrow.contains("阿森纳") || tomorrow.contains("皇家社会"));
         RecyclerView list = schedule.findViewById(R.id.recycler_view);

@@ -549,6 +549,7 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
             selectDate = date
         }
         selectedLeagues.clear()
+        updateDateText()
         loadData2()
     }
 
