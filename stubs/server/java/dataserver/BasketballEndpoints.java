@@ -141,10 +141,10 @@ public class BasketballEndpoints implements Endpoints {
         return out;
     }
 
-    /** The score of one side (0 home, 1 guest): the sum of its quarters. */
+    /** The score of one side (0 home, 1 guest): the sum of its quarters ("" before one is played). */
     static String score(Table.Row match, int side) {
         if (match.get("quarters").isEmpty()) {
-            return "0";
+            return "";
         }
         int sum = 0;
         String[] q = quarters(match);

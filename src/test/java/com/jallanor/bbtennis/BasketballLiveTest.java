@@ -265,6 +265,8 @@ public class BasketballLiveTest {
             BbRun.await("today's schedule", () -> BbRun.rows(schedule).size() == 2
                     && BbRun.rows(schedule).get(0).containsAll(Arrays.asList("CBA", "北京", "上海")));
             assertTrue(BbRun.rows(schedule).get(1).containsAll(Arrays.asList("欧篮联", "皇马", "巴萨")));
+            // Not started: no score (nor time: its pattern is hidden).
+            assertEquals(Arrays.asList("CBA", "北京", "上海"), BbRun.rows(schedule).get(0));
 
             days.findViewById(R.id.btn_result).performClick();
             RecyclerView results = days.getSupportFragmentManager().findFragmentByTag("resultFragment").getView()

@@ -89,7 +89,7 @@ public class TextLiveTest {
         table.remove(row -> !row.get("status").equals("0"));
         try {
             ListView list = openTextLive().findViewById(R.id.word_report_list_view);
-            assertEquals(Arrays.asList("304 北京-上海 0:0", "305 皇马-巴萨 0:0"), matches(list));
+            assertEquals(Arrays.asList("304 北京-上海 :", "305 皇马-巴萨 :"), matches(list));
             List<String> row = BbRun.shownTexts(BbRun.row(list, 0));
             assertTrue(row.toString(), row.containsAll(Arrays.asList("CBA", "北京", "上海", "VS")));
         } finally {
