@@ -12,6 +12,7 @@ import com.jallanor.R;
 import com.jallanor.data.ClientSettings;
 import com.jallanor.model.ItemGroup;
 import com.jallanor.model.RankItem2;
+import com.jallanor.util.StringResources;
 import com.jallanor.util2.Tools;
 
 import java.util.List;
@@ -94,16 +95,16 @@ public class RankChildAdapter extends ExpandableGroupAdapter2<RankItem2> {
 			if (item.isHeader()){
 				Tools.setBackgroundRes(holder.layout, R.color.fx_head_color);
 				
-				holder.rank.setText("排名");
-				holder.team.setText("球队");
-				holder.totalCount.setText("赛");
-				holder.winCount.setText("赢");
-				holder.drawCount.setText("平");
-				holder.loseCount.setText("负");
-				holder.goalsScored.setText("得");
-				holder.goalsConceded.setText("失");
-				holder.goalDiff.setText("净");
-				holder.points.setText("积");
+				holder.rank.setText(StringResources.getString2(R.string.rank));
+				holder.team.setText(StringResources.getString2(R.string.zq_repo_qd));
+				holder.totalCount.setText(StringResources.getString2(R.string.zq_repo_sai));
+				holder.winCount.setText(StringResources.getString2(R.string.zq_repo_win));
+				holder.drawCount.setText(StringResources.getString2(R.string.zq_repo_ping));
+				holder.loseCount.setText(StringResources.getString2(R.string.zq_repo_lose_su));
+				holder.goalsScored.setText(StringResources.getString2(R.string.zq_repo_de));
+				holder.goalsConceded.setText(StringResources.getString2(R.string.zq_repo_shi));
+				holder.goalDiff.setText(StringResources.getString2(R.string.zq_repo_jing));
+				holder.points.setText(StringResources.getString2(R.string.tabJF));
 			}
 			else {
 				// The background is reset to white because a recycled view may last have shown a

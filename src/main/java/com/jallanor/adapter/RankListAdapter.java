@@ -14,6 +14,7 @@ import com.jallanor.data.ClientSettings;
 import com.jallanor.databinding.JfpmSubtitleBinding;
 import com.jallanor.databinding.ZqJfpmItemBinding;
 import com.jallanor.model.MatchDetail;
+import com.jallanor.util.StringResources;
 import com.jallanor.util2.Tools;
 
 import java.util.List;
@@ -69,6 +70,18 @@ public class RankListAdapter extends BaseListAdapter<MatchDetail>{
 				title.setText("西部排名");
 			}else {
 				title.setVisibility(View.GONE);
+			}
+			// The captions of the team rows below, in cells as wide as theirs (repository_zq_jfpm_item:
+			// team 2.5, each number 1); the scorers' page sets its own in this layout at its widths.
+			TextView[] cells = {jfpmSubtitleBinding.rankText, jfpmSubtitleBinding.qyText, jfpmSubtitleBinding.qdText, jfpmSubtitleBinding.jingqiuText,
+					jfpmSubtitleBinding.zhujingText, jfpmSubtitleBinding.kejingText, jfpmSubtitleBinding.text8, jfpmSubtitleBinding.text9, jfpmSubtitleBinding.text10};
+			int[] captions = {R.string.rank, R.string.zq_repo_qd, R.string.zq_repo_sai, R.string.zq_repo_win, R.string.zq_repo_ping,
+					R.string.zq_repo_lose_su, R.string.zq_repo_de, R.string.zq_repo_shi, R.string.zq_repo_jing};
+			for (int i = 0; i < cells.length; i++) {
+				cells[i].setText(StringResources.getString2(captions[i]));
+				if (i > 0) {
+					cells[i].setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, i == 1 ? 2.5f : 1f));
+				}
 			}
 			return view;
 		}else {

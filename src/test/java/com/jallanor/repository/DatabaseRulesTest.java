@@ -91,11 +91,16 @@ public class DatabaseRulesTest {
         return RepositoryRun.rows(list.getAdapter(), list);
     }
 
-    /** Place, team, points of each team row of a points table (points are not a column: worked out as 3 × won + drawn). */
+    /**
+     * Place, team, points of each team row of a points table (points are not a column: worked out as 3 × won + drawn);
+     * a head row as its heading, without the captions.
+     */
     private static List<String> places(List<List<String>> rows) {
         List<String> places = new ArrayList<>();
         for (List<String> row : rows) {
-            if (row.size() == 9) {
+            if (row.contains("排名")) {
+                places.add(row.subList(0, row.indexOf("排名")).toString());
+            } else if (row.size() == 9) {
                 places.add(row.get(0) + " " + row.get(1) + " " + (3 * Integer.parseInt(row.get(3)) + Integer.parseInt(row.get(4))));
             } else {
                 places.add(row.toString());

@@ -150,7 +150,8 @@ public class FootballDatabaseTest {
 
         ListView list = page.findViewById(R.id.list_view);
         List<List<String>> points = RepositoryRun.rows(list.getAdapter(), list);
-        // The title row, the teams by points, the legend of the coloured places.
+        // The head row with the columns' captions, the teams by points, the legend of the coloured places.
+        assertEquals(List.of("排名", "球队", "赛", "胜", "平", "负", "得", "失", "净"), points.get(0));
         assertEquals("注：█ 欧冠资格，█ 降级区", points.get(points.size() - 1).get(0));
         List<List<String>> teams = points.subList(1, points.size() - 1);
         assertEquals(7, teams.size());
@@ -215,7 +216,7 @@ public class FootballDatabaseTest {
         assertEquals(List.of("A组积分"), groups.get(0));
         assertTrue(groups.toString(), groups.get(1).contains("曼城") || groups.get(2).contains("曼城"));
         int b = groups.indexOf(List.of("B组积分"));
-        assertTrue(groups.toString(), groups.get(b + 1).contains("利物浦"));
+        assertTrue(groups.toString(), groups.get(b + 2).contains("利物浦"));
         assertEquals(View.VISIBLE, cup.findViewById(R.id.btn_repository_cup_xzjf).getVisibility());
         // The tables are laid out on screen under the tabs.
         RepositoryRun.idleFor(100);

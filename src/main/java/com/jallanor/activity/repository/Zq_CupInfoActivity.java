@@ -347,6 +347,8 @@ public class Zq_CupInfoActivity extends BaseRxActivity implements EventCallback,
             // The header is the group name followed by a fixed suffix, e.g. "A" becomes "A组积分".
             String groupName = g.getName() + "组积分";
             List<RankItem2> items = new ArrayList<>();
+            // The group's table starts with its head row (the column captions).
+            items.add(new RankItem2(true, null, null, null, null, null, null, null, null, null, null, null, null, null, null));
             for (CupScheduleOuterClass.CupSchedule.RankDetail s : g.getRankDetailsList()) {
                 RankItem2 di = new RankItem2(false,
                         String.valueOf(s.getRank()),
@@ -366,7 +368,7 @@ public class Zq_CupInfoActivity extends BaseRxActivity implements EventCallback,
                 items.add(di);
             }
             // Groups without rows are left out of the list.
-            if (!groupName.equals("") && items.size() > 0)
+            if (!groupName.equals("") && items.size() > 1)
                 itemGroups.add(new ItemGroup<>(groupName, items));
         }
         ExpandableGroupAdapter2<RankItem2> adapter = new RankChildAdapter(itemGroups, this);
