@@ -18,9 +18,9 @@ import java.util.Map;
 
 /**
  * The football match centre: the match header, events, statistics and line-ups, the analysis text
- * (league table, head-to-head, recent form, next matches), the odds of the odds tab (multi-handicap,
- * 1x2 script, change lists), the real-time index and its live changes, the odds trend, corner odds,
- * the guess lines and the information page.
+ * (league table, head-to-head, recent form, next matches, the teams' figures compared), the odds of
+ * the odds tab (multi-handicap, 1x2 script, change lists), the real-time index and its live
+ * changes, the odds trend, corner odds, the guess lines and the information page.
  *
  * Every answer is worked out from the tables zq_matches, zq_leagues and zq_odds (the live list's)
  * and fx_teams, fx_results, fx_events, fx_tech, fx_lineups, fx_companies, fx_oddslog and
@@ -392,8 +392,9 @@ public class AnalysisEndpoints implements Endpoints {
      * teams (date, league, home, away, score, half-time score, team ids, handicap result and line,
      * league id, half-time handicap result and line, over/under result and line, half-time
      * over/under result and line), 6-7 the next matches of each team (date, league, home, away,
-     * days to go, team ids), 9 the two team ids, 19 the league id, 22 the recent form (JSON) and
-     * the sections no sample data feeds left empty.
+     * days to go, team ids), 9 the two team ids, 16 the two teams' figures compared (JSON, see
+     * figures()), 19 the league id, 22 the recent form (JSON) and the sections no sample data feeds
+     * left empty.
      */
     String analysis(Table.Row match) throws IOException {
         String[] s = new String[23];
@@ -412,6 +413,8 @@ public class AnalysisEndpoints implements Endpoints {
         s[6] = nextMatches(match, match.get("home"));
         s[7] = nextMatches(match, match.get("away"));
         s[9] = homeId + "^" + awayId;
+        s[16] = new com.google.gson.Gson().toJson(Answer.map("listHome", figures(match, match.get("home"), homeId, true),
+                "listAway", figures(match, match.get("away"), awayId, false)));
         s[19] = match.get("league");
         Map<String, Object> near = new LinkedHashMap<>();
         near.put("HomeInfo", recent(match, match.get("home")));
@@ -596,6 +599,39 @@ public class AnalysisEndpoints implements Endpoints {
             list.add(m);
         }
         return list;
+    }
+
+    /**
+     * A team's figures over its last 5, 10 and 15 finished matches before this one, then over the
+     * same at its ground in this match (home or away): matches, goals for and against, net, goals
+     * for per match, and win, draw and loss rates in whole per cent.
+     */
+    private List<Object> figures(Table.Row match, String teamName, String teamId, boolean home) throws IOException {
+        Date before = kickoff(match);
+        List<Table.Row> games = finished();
+        List<Object> list = new ArrayList<>();
+        for (boolean sameGround : new boolean[] {false, true}) {
+            for (int last = 5; last <= 15; last += 5) {
+                Map<String, int[]> counts = new LinkedHashMap<>();
+                counts.put(teamName, new int[7]);
+                for (Table.Row r : games) {
+                    boolean atHome = r.get("home").equals(teamName);
+                    if ((atHome || r.get("away").equals(teamName)) && kickoff(r).before(before)
+                            && (!sameGround || atHome == home) && counts.get(teamName)[0] < last) {
+                        tally(counts, r, teamName, atHome, true);
+                    }
+                }
+                int[] t = counts.get(teamName);
+                list.add(Answer.map("TeamID", FootballEndpoints.parseInt(teamId, 0), "TotalMatch", t[0],
+                        "Obtain", t[4], "Lose", t[5], "Net", t[4] - t[5], "AvgObtain", t[0] == 0 ? "0" : trim((double) t[4] / t[0]),
+                        "WinScale", rate(t[1], t[0]), "DrawScale", rate(t[2], t[0]), "LoseScale", rate(t[3], t[0])));
+            }
+        }
+        return list;
+    }
+
+    private static String rate(int count, int played) {
+        return String.valueOf(played == 0 ? 0 : count * 100 / played);
     }
 
     private static String teamResult(String homeResult, boolean atHome) {

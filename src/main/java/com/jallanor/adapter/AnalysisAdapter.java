@@ -330,8 +330,8 @@ public class AnalysisAdapter extends ExpandableGroupAdapter<ListItem> implements
 	}
 
 	class HistoryDataHolder extends ViewTagHolder {
-		public TextView teamText, totalText, winCountText, drawCountText, loseCountText, goalsForText,
-				goalsAgainstText, cleanSheetText, failToScoreText;
+		public TextView teamText, totalText, goalsForText, goalsAgainstText, netText, avgAgainstText,
+				avgForText, winRateText, drawRateText, loseRateText;
 
 		public HistoryDataHolder(View view) {
 			super(view);
@@ -454,13 +454,14 @@ public class AnalysisAdapter extends ExpandableGroupAdapter<ListItem> implements
 		HistoryDataHolder holder = new HistoryDataHolder(view);
 		holder.teamText = (TextView) view.findViewById(R.id.tv_team);
 		holder.totalText = (TextView) view.findViewById(R.id.tv_total);
-		holder.winCountText = (TextView) view.findViewById(R.id.tv_zj);
-		holder.drawCountText = (TextView) view.findViewById(R.id.tv_zs);
-		holder.loseCountText = (TextView) view.findViewById(R.id.tv_js);
-		holder.goalsForText = (TextView) view.findViewById(R.id.tv_jj);
-		holder.goalsAgainstText = (TextView) view.findViewById(R.id.tv_sl);
-		holder.cleanSheetText = (TextView) view.findViewById(R.id.tv_pl);
-		holder.failToScoreText = (TextView) view.findViewById(R.id.tv_fl);
+		holder.goalsForText = (TextView) view.findViewById(R.id.tv_zj);
+		holder.goalsAgainstText = (TextView) view.findViewById(R.id.tv_zs);
+		holder.netText = (TextView) view.findViewById(R.id.tv_js);
+		holder.avgAgainstText = (TextView) view.findViewById(R.id.tv_jsh);
+		holder.avgForText = (TextView) view.findViewById(R.id.tv_jj);
+		holder.winRateText = (TextView) view.findViewById(R.id.tv_sl);
+		holder.drawRateText = (TextView) view.findViewById(R.id.tv_pl);
+		holder.loseRateText = (TextView) view.findViewById(R.id.tv_fl);
 		return holder;
 	}
 
@@ -1658,15 +1659,16 @@ public class AnalysisAdapter extends ExpandableGroupAdapter<ListItem> implements
 		} else {
 			Tools.setBackgroundRes(holder.view, R.color.white);
 		}
-		holder.teamText.setText(child.text104);
-		holder.totalText.setText(child.text105);
-		holder.winCountText.setText(child.text106);
-		holder.drawCountText.setText(child.text107);
-		holder.loseCountText.setText(child.text108);
-		holder.goalsForText.setText(child.text109);
-		holder.goalsAgainstText.setText(child.text110);
-		holder.cleanSheetText.setText(child.text111);
-		holder.failToScoreText.setText(child.text112);
+		holder.teamText.setText(child.text113);
+		holder.totalText.setText(child.text114);
+		holder.goalsForText.setText(child.text115);
+		holder.goalsAgainstText.setText(child.text116);
+		holder.netText.setText(child.text117);
+		holder.avgAgainstText.setText(child.text118);
+		holder.avgForText.setText(child.text119);
+		holder.winRateText.setText(child.text120);
+		holder.drawRateText.setText(child.text121);
+		holder.loseRateText.setText(child.text122);
 	}
 
 	private void bindBfOddsRow(BfOddsHolder holder, int groupPosition, int childPosition) {

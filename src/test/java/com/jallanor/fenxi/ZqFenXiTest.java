@@ -138,7 +138,7 @@ public class ZqFenXiTest {
         FenXiRun.await("the analysis groups", () -> list.getExpandableListAdapter() != null
                 && list.getExpandableListAdapter().getGroupCount() > 0);
         List<String> titles = FenXiRun.groupTitles(list.getExpandableListAdapter(), g -> ((ExpandableGroup<?>) g).title);
-        assertEquals(Arrays.asList("积分排名", "对赛往绩", "近期战绩"), titles);
+        assertEquals(Arrays.asList("积分排名", "对赛往绩", "近期战绩", "数据对比"), titles);
         // each side's league record: played, won, drawn, lost, for, against, points, place
         List<List<String>> table = children(list, "积分排名");
         assertEquals(Arrays.asList("全场", "4", "1", "2", "1", "4", "4", "5", "2", "25%"), table.get(2));
@@ -198,28 +198,34 @@ public class ZqFenXiTest {
     }
 
     /**
-     * The 数据对比 header's 近5场/近10场/近15场 choice is one radio group: 近10场 unchecks 近5场 and
-     * the analysis takes the count. (The data server gives no comparison data, so the analysis of
-     * 横滨水手 - 川崎前锋 has no such group: its adapter draws the header of one.)
+     * 数据对比 of 曼城 - 阿森纳 (in play, with odds: the centre is not shown, see
+     * ScreenRun.openUnshown): each side's figures over its last 5 matches, then, after 近10场 (one
+     * radio group with 近5场), over its last 10 (曼城 has played 8).
      */
     @Test
-    public void theComparisonsCountChoiceIsOneRadioGroup() throws Exception {
+    public void theComparisonShowsEachSidesFiguresAndTakesTheCountChosen() throws Exception {
         Zq_FenXi screen = run.openUnshown(Zq_FenXi.class, new Intent(RuntimeEnvironment.getApplication(), Zq_FenXi.class)
-                .putExtra("matchid", "2301007"));
+                .putExtra("matchid", "2301001"));
         FenxiZqBinding binding = FenXiRun.binding(screen);
-        FenXiRun.await("the header", () -> "横滨水手".equals(binding.textView4.getText().toString()));
+        FenXiRun.await("the header", () -> "曼城".equals(binding.textView4.getText().toString()));
         binding.button1.performClick();
         FenXiRun.makePages(binding.viewPager);
         ZqAnalysisFragment analysis = FenXiRun.awaitFragment(screen, ZqAnalysisFragment.class);
-        ExpandableGroup<ListItem> comparison = new ExpandableGroup<>(4, new com.jallanor.model.FlaggedCount(5, false), "数据对比", new ArrayList<>());
-        View header = new com.jallanor.adapter.AnalysisAdapter(screen, Arrays.asList(comparison), analysis).getGroupView(0, true, null, null);
+        ExpandableListView list = FenXiRun.find(analysis.getView(), ExpandableListView.class);
+        FenXiRun.await("the comparison", () -> list.getExpandableListAdapter() != null
+                && FenXiRun.groupTitles(list.getExpandableListAdapter(), g -> ((ExpandableGroup<?>) g).title).contains("数据对比"));
+        List<List<String>> rows = children(list, "数据对比");
+        assertEquals(Arrays.asList("球队", "赛", "总进", "总失", "净胜", "均失", "均进", "胜率", "平率", "负率"), rows.get(0));
+        assertEquals(Arrays.asList("曼城", "5", "10", "4", "6", "0.8", "2", "60%", "20%", "20%"), rows.get(1));
+        assertEquals("阿森纳", rows.get(2).get(0));
+        View header = list.getExpandableListAdapter().getGroupView(group(list, "数据对比"), true, null, list);
         android.widget.RadioButton five = header.findViewById(R.id.rbtn_1);
         android.widget.RadioButton ten = header.findViewById(R.id.rbtn_2);
         assertEquals(Arrays.asList("近5场", "近10场", "近15场"), FenXiRun.shownTexts(header.findViewById(R.id.rbtnl_compare)));
         assertTrue(five.isChecked());
         ten.performClick();
         assertTrue(ten.isChecked() && !five.isChecked());
-        assertEquals(10, com.jallanor.app.ScoreApplication.getInt("key_zq_analysis_compare_num", 5));
+        assertEquals(Arrays.asList("曼城", "8", "15", "7", "8", "0.88", "1.88", "50%", "37%", "12%"), children(list, "数据对比").get(1));
     }
 
     /** The matches of an analysis group as "home score-score away", from the adapter's rows. */
