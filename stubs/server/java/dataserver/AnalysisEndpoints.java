@@ -310,11 +310,12 @@ public class AnalysisEndpoints implements Endpoints {
             String name = team.get("name");
             TeamSchedules.Builder answer = TeamSchedules.newBuilder()
                     .setTeamId(team.getInt("id"))
-                    .setTeamName(name)
+                    .setTeamName(request.name(name))
                     .setLogoUrl(logo(request, team))
                     .setSetUpTime(team.getInt("found"))
-                    .putCityNames("cn", team.get("city")).putCityNames("hk", team.get("city")).putCityNames("sb", team.get("city"))
-                    .putHomeTeamNames("cn", team.get("venue")).putHomeTeamNames("hk", team.get("venue")).putHomeTeamNames("sb", team.get("venue"));
+                    .putCityNames("cn", team.get("city")).putCityNames("hk", Request.traditional(team.get("city")))
+                    .putCityNames("sb", team.get("city")).putHomeTeamNames("cn", team.get("venue"))
+                    .putHomeTeamNames("hk", Request.traditional(team.get("venue"))).putHomeTeamNames("sb", team.get("venue"));
             List<Table.Row> games = new ArrayList<>(finished());
             for (Table.Row m : server.table("zq_matches").rows()) {
                 if (status(m) != -1) {
@@ -329,7 +330,7 @@ public class AnalysisEndpoints implements Endpoints {
                 }
                 Table.Row league = server.table("zq_leagues").first("id", r.get("league"));
                 if (league != null && answer.getLeagueName().isEmpty()) {
-                    answer.setLeagueName(league.get("full")).setCountryName(league.get("country"));
+                    answer.setLeagueName(request.name(league.get("full"))).setCountryName(league.get("country"));
                 }
                 Table.Row home = team(r.get("home"));
                 Table.Row away = team(r.get("away"));
@@ -337,9 +338,9 @@ public class AnalysisEndpoints implements Endpoints {
                 TeamSchedules.Schedule.Builder s = TeamSchedules.Schedule.newBuilder()
                         .setScheduleId(FootballEndpoints.parseInt(r.get("id"), 0))
                         .setSclassId(FootballEndpoints.parseInt(r.get("league"), 0))
-                        .setLeagueName(league == null ? "" : league.get("name"))
+                        .setLeagueName(league == null ? "" : request.name(league.get("name")))
                         .setMatchTime(kickoff(r).getTime() / 1000)
-                        .setHomeTeam(r.get("home")).setAwayTeam(r.get("away"))
+                        .setHomeTeam(request.name(r.get("home"))).setAwayTeam(request.name(r.get("away")))
                         .setHomeTeamId(home == null ? 0 : home.getInt("id")).setAwayTeamId(away == null ? 0 : away.getInt("id"))
                         .setMatchState(status(r))
                         .setLetgoal(r.get("handicap")).setLetgoalHalf(halfLine(r.get("handicap")))

@@ -33,7 +33,7 @@ public class BasketballEndpoints implements Endpoints {
                     matches.add(match);
                 }
             }
-            return Answer.text(list(matches));
+            return Answer.text(list(request, matches));
         });
 
         // The same list format for: the matches of one day (date=yyyy-MM-dd, schedule and results),
@@ -57,7 +57,7 @@ public class BasketballEndpoints implements Endpoints {
                     matches.add(match);
                 }
             }
-            return Answer.text(list(matches));
+            return Answer.text(list(request, matches));
         });
 
         // Live changes (ScoreUpdateService): every match of today that has started, 16 fields: 0 id,
@@ -168,7 +168,7 @@ public class BasketballEndpoints implements Endpoints {
      * unused, 13 live remark, 14 JingCai number, 15-24 the quarter scores (home and guest of
      * quarters 1 to 4 and of the overtime), 25 unused; then 26-27 unused, 28 handicap.
      */
-    private String list(List<Table.Row> matches) throws IOException {
+    private String list(Request request, List<Table.Row> matches) throws IOException {
         Map<String, Table.Row> leagues = new LinkedHashMap<>();
         List<String> records = new ArrayList<>();
         for (Table.Row match : matches) {
@@ -176,7 +176,7 @@ public class BasketballEndpoints implements Endpoints {
             leagues.put(league.get("id"), league);
             List<String> fields = new ArrayList<>(Arrays.asList(match.get("id"), match.get("league"),
                     league.get("color"), FootballEndpoints.stamp(FootballEndpoints.kickoff(match)), match.get("status"),
-                    match.get("left"), match.get("home"), match.get("guest"), score(match, 0), score(match, 1),
+                    match.get("left"), request.name(match.get("home")), request.name(match.get("guest")), score(match, 0), score(match, 1),
                     match.get("handicap"), "", "", match.get("live"), match.get("jc")));
             fields.addAll(Arrays.asList(quarters(match)));
             fields.addAll(Arrays.asList("0", "", "", match.get("handicap")));
@@ -184,7 +184,7 @@ public class BasketballEndpoints implements Endpoints {
         }
         List<String> leagueRecords = new ArrayList<>();
         for (Table.Row league : leagues.values()) {
-            leagueRecords.add(String.join("^", league.get("name"), league.get("id"), league.get("top")));
+            leagueRecords.add(String.join("^", request.name(league.get("name")), league.get("id"), league.get("top")));
         }
         return String.join("!", leagueRecords) + Answer.SECTION + String.join("!", records);
     }

@@ -188,11 +188,13 @@ public class BasketballRepositoryEndpoints implements Endpoints {
         });
 
         // A cup season (raw InfoCupPoint, sequence number 0): its stages (the asked groupid, a stage's
-        // place from 1, or the current stage: the first with a game still to play, else the last), and
-        // for the stage one hash per group (the stage's name when it has no groups) with the group's
-        // table (team, games, wins, losses, win rate, points for and against per game, streak) and its
-        // games (ids, kickoff date, status, points and half-time points, the teams' ids keying the
-        // names of the language part). A season without games: no data.
+        // place from 1, or the current stage: the first with a game still to play, else the last; the
+        // name simplified, the short name, which language 1 shows, traditional), and for the stage one
+        // hash per group (the stage's name when it has no groups) with the group's table (team, games,
+        // wins, losses, win rate, points for and against per game, streak) and its games (ids, kickoff
+        // date, status, points and half-time points, the teams' ids keying their names of the language
+        // part: part 1 simplified, part 2, which other languages than 0 read, traditional). A season
+        // without games: no data.
         server.on("/phone/lqcupsaicheng.aspx", request -> {
             String cup = request.param("id");
             List<Table.Row> games = new ArrayList<>();
@@ -227,7 +229,7 @@ public class BasketballRepositoryEndpoints implements Endpoints {
             InfoCup.InfoCupPointGroup.Builder group = InfoCup.InfoCupPointGroup.newBuilder().setGroupType(stages.indexOf(stage));
             for (int i = 0; i < stages.size(); i++) {
                 group.addGroupNames(InfoCup.InfoCupPointGroupName.newBuilder().setSortOrder(i + 1)
-                        .setName(stages.get(i)).setShortName(stages.get(i)).build());
+                        .setName(stages.get(i)).setShortName(Request.traditional(stages.get(i))).build());
             }
             Map<String, List<Table.Row>> groups = new LinkedHashMap<>();
             AnalysisLanguage.AnalysisLanguageBuilder names = AnalysisLanguage.newBuilder();
@@ -237,7 +239,8 @@ public class BasketballRepositoryEndpoints implements Endpoints {
                 }
                 for (String side : new String[]{"home", "away"}) {
                     names.putPart(game.getInt(side + "_id"), AnalysisLanguageAll.newBuilder()
-                            .setPart1(ByteString.copyFromUtf8(game.get(side))).setPart2(ByteString.copyFromUtf8(game.get(side))).build());
+                            .setPart1(ByteString.copyFromUtf8(game.get(side)))
+                            .setPart2(ByteString.copyFromUtf8(Request.traditional(game.get(side)))).build());
                 }
             }
             InfoCup.InfoCupPointData.Builder data = InfoCup.InfoCupPointData.newBuilder().setGroup(group.build()).setLanguage(names.build());

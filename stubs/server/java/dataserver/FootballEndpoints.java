@@ -51,7 +51,7 @@ public class FootballEndpoints implements Endpoints {
                     matches.add(match);
                 }
             }
-            String body = leagueRecords(matches) + Answer.SECTION + matchRecords(matches, type);
+            String body = leagueRecords(request, matches) + Answer.SECTION + matchRecords(request, matches, type);
             if (type == TYPE_ZUCAI || type == TYPE_JINGCAI || type == TYPE_DANCHANGE) {
                 body = stamp(new Date()) + Answer.SECTION + body;
             }
@@ -68,8 +68,8 @@ public class FootballEndpoints implements Endpoints {
                 }
             }
             int type = request.intParam("type", TYPE_ALL);
-            return Answer.text(stamp(new Date()) + Answer.SECTION + leagueRecords(matches)
-                    + Answer.SECTION + matchRecords(matches, type));
+            return Answer.text(stamp(new Date()) + Answer.SECTION + leagueRecords(request, matches)
+                    + Answer.SECTION + matchRecords(request, matches, type));
         });
 
         // League filter data: one section per list type (all, ZuCai, JingCai, DanChang), each league as
@@ -86,7 +86,8 @@ public class FootballEndpoints implements Endpoints {
                 List<String> records = new ArrayList<>();
                 for (Map.Entry<String, Integer> entry : counts.entrySet()) {
                     Table.Row league = league(entry.getKey());
-                    records.add(league.get("name") + "^" + league.get("id") + "^" + league.get("top") + "^" + entry.getValue());
+                    records.add(request.name(league.get("name")) + "^" + league.get("id") + "^" + league.get("top")
+                            + "^" + entry.getValue());
                 }
                 sections.add(String.join("!", records));
             }
@@ -212,7 +213,7 @@ public class FootballEndpoints implements Endpoints {
                     matches.add(match);
                 }
             }
-            return Answer.json(scheduleBean(date, matches));
+            return Answer.json(scheduleBean(request, date, matches));
         });
 
         // World Cup schedule (WorldcupActivity): every match of wc_matches with its group, round, kickoff
@@ -389,7 +390,7 @@ public class FootballEndpoints implements Endpoints {
     // ---- text records ----
 
     /** The leagues of the given matches: "id^name^first level^matches^country id^country^country place". */
-    private String leagueRecords(List<Table.Row> matches) throws IOException {
+    private String leagueRecords(Request request, List<Table.Row> matches) throws IOException {
         Map<String, Integer> counts = new LinkedHashMap<>();
         for (Table.Row match : matches) {
             counts.merge(match.get("league"), 1, Integer::sum);
@@ -397,17 +398,17 @@ public class FootballEndpoints implements Endpoints {
         List<String> records = new ArrayList<>();
         for (Map.Entry<String, Integer> entry : counts.entrySet()) {
             Table.Row league = league(entry.getKey());
-            records.add(String.join("^", league.get("id"), league.get("name"), league.get("top"),
+            records.add(String.join("^", league.get("id"), request.name(league.get("name")), league.get("top"),
                     String.valueOf(entry.getValue()), league.get("country_id"), league.get("country"),
                     league.get("country_sort")));
         }
         return String.join("!", records);
     }
 
-    private String matchRecords(List<Table.Row> matches, int type) throws IOException {
+    private String matchRecords(Request request, List<Table.Row> matches, int type) throws IOException {
         List<String> records = new ArrayList<>();
         for (Table.Row match : matches) {
-            records.add(matchRecord(match, type));
+            records.add(matchRecord(request, match, type));
         }
         return String.join("!", records);
     }
@@ -419,13 +420,14 @@ public class FootballEndpoints implements Endpoints {
      * places, 21 remark, 22 comment, 23 unused, 24 live picture, 25-26 corners, 27 live picture,
      * 28-30 over odds, totals line, under odds, 31 totals line (the filter key), 32 unused, 33 country.
      */
-    String matchRecord(Table.Row match, int type) throws IOException {
+    String matchRecord(Request request, Table.Row match, int type) throws IOException {
         Table.Row league = league(match.get("league"));
         Table.Row odds = server.table("zq_odds").where(row -> row.get("company").equals("3")
                 && row.get("match").equals(match.get("id"))).stream().findFirst().orElse(new Table.Row());
         String number = type == TYPE_ZUCAI ? match.get("zc") : type == TYPE_DANCHANGE ? match.get("dc") : match.get("jc");
         return String.join("^", match.get("id"), match.get("league"), match.get("status"),
-                stamp(kickoff(match)), stamp(halfStart(match)), match.get("home"), match.get("away"),
+                stamp(kickoff(match)), stamp(halfStart(match)), request.name(match.get("home")),
+                request.name(match.get("away")),
                 side(match, "score", 0), side(match, "score", 1), side(match, "half", 0), side(match, "half", 1),
                 side(match, "red", 0), side(match, "red", 1), side(match, "yellow", 0), side(match, "yellow", 1),
                 match.get("handicap"), number, "", match.get("lineup"), match.get("home_rank"), match.get("away_rank"),
@@ -555,7 +557,7 @@ public class FootballEndpoints implements Endpoints {
      * A ZqScheduleBean of the day: its leagues ("sclasss") and matches ("schedules"); "time" is the
      * kickoff and "time2" the start of the current half (yyyyMMddHHmmss), from which the minute is shown.
      */
-    private Map<String, Object> scheduleBean(String date, List<Table.Row> matches) throws IOException {
+    private Map<String, Object> scheduleBean(Request request, String date, List<Table.Row> matches) throws IOException {
         Set<String> leagueIds = new LinkedHashSet<>();
         List<Object> schedules = new ArrayList<>();
         for (Table.Row match : matches) {
@@ -566,7 +568,8 @@ public class FootballEndpoints implements Endpoints {
                     "isJc", match.get("jc").isEmpty() ? 0 : 1, "isWfc", match.get("zc").isEmpty() ? 0 : 1,
                     "isGoalC", match.get("dc").isEmpty() ? 0 : 1, "sclassID", match.get("league"),
                     "time", stamp(kickoff(match)), "time2", stamp(halfStart(match)),
-                    "state", parseInt(match.get("status"), 0), "hTeam", match.get("home"), "gTeam", match.get("away"),
+                    "state", parseInt(match.get("status"), 0), "hTeam", request.name(match.get("home")),
+                    "gTeam", request.name(match.get("away")),
                     "hScore", side(match, "score", 0), "gScore", side(match, "score", 1),
                     "hHScore", side(match, "half", 0), "gHScore", side(match, "half", 1),
                     "hOrder", match.get("home_rank"), "gOrder", match.get("away_rank"),
@@ -590,7 +593,7 @@ public class FootballEndpoints implements Endpoints {
                     dc |= match.get("dc").isEmpty() ? 0 : 1;
                 }
             }
-            sclasss.add(Answer.map("sid", id, "name", league.get("name"), "isJc", jc, "isWfc", zc, "isGoalC", dc,
+            sclasss.add(Answer.map("sid", id, "name", request.name(league.get("name")), "isJc", jc, "isWfc", zc, "isGoalC", dc,
                     "ifDisp", parseInt(league.get("top"), 0)));
         }
         return Answer.map("date", date, "sclasss", sclasss, "schedules", schedules);

@@ -109,7 +109,7 @@ public class RepositoryEndpoints implements Endpoints {
                 Table.Row conference = server.table("repo_conferences")
                         .where(r -> r.get("league").equals(league) && r.get("team").equals(s.team)).stream().findFirst().orElse(null);
                 points.addTeamPoints(Points.TeamPoint.newBuilder().setRank(i + 1).setPosition(i + 1)
-                        .setName(s.team).setPoints(s.points()).setPlayed(s.played).setWon(s.won)
+                        .setName(request.name(s.team)).setPoints(s.points()).setPlayed(s.played).setWon(s.won)
                         .setDrawn(s.drawn).setLost(s.lost).setGoalsFor(s.goalsFor).setGoalsAgainst(s.goalsAgainst)
                         .setGoalDiff(s.goalsFor - s.goalsAgainst).setBadge(color)
                         .setZone(conference == null ? 0 : conference.getInt("zone")).build());
@@ -146,7 +146,7 @@ public class RepositoryEndpoints implements Endpoints {
                             .setMatchId(FootballEndpoints.parseInt(game.get("id"), 0))
                             .setMatchTime(AnalysisEndpoints.kickoff(game).getTime() / 1000)
                             .setHomeTeamId(teamId(game.get("home"))).setAwayTeamId(teamId(game.get("away")))
-                            .setHomeTeamName(game.get("home")).setAwayTeamName(game.get("away"))
+                            .setHomeTeamName(request.name(game.get("home"))).setAwayTeamName(request.name(game.get("away")))
                             .setHomeScore(goals(game, "score", 0)).setAwayScore(goals(game, "score", 1))
                             .setHomeHalfScore(goals(game, "half", 0)).setAwayHalfScore(goals(game, "half", 1))
                             .setHomeCorner(places.getOrDefault(game.get("home"), 0))
@@ -167,7 +167,7 @@ public class RepositoryEndpoints implements Endpoints {
             Letgoal.LetgoalBuilder answer = Letgoal.newBuilder();
             for (Map.Entry<String, int[]> team : handicapTable(games, side(request)).entrySet()) {
                 int[] t = team.getValue();
-                answer.addDetail(Letgoal.LetgoalDetail.newBuilder().setName(team.getKey()).setType(t[0])
+                answer.addDetail(Letgoal.LetgoalDetail.newBuilder().setName(request.name(team.getKey())).setType(t[0])
                         .setHomeOdds(percent(t[1], t[0])).setDrawOdds(percent(t[2], t[0])).setAwayOdds(percent(t[3], t[0]))
                         .setHome(t[1]).setAway(t[2]).setHalf(t[3]).setPeriod(t[1] - t[3])
                         .setPlayerId(t[4]).setTeamId(t[5]).setStatus(t[6]).build());
@@ -183,7 +183,7 @@ public class RepositoryEndpoints implements Endpoints {
             OverUnder.OverUnderBuilder answer = OverUnder.newBuilder();
             for (Map.Entry<String, int[]> team : overUnderTable(games, side(request)).entrySet()) {
                 int[] t = team.getValue();
-                answer.addDetails(OverUnder.OverUnderDetail.newBuilder().setName(team.getKey()).setOrdinal(t[0])
+                answer.addDetails(OverUnder.OverUnderDetail.newBuilder().setName(request.name(team.getKey())).setOrdinal(t[0])
                         .setStatus(t[1]).setOrder(t[2]).setLevel(t[3])
                         .setWeight(percent(t[1], t[0])).setMargin(percent(t[2], t[0])).setRatio(percent(t[3], t[0])).build());
             }
@@ -211,8 +211,9 @@ public class RepositoryEndpoints implements Endpoints {
                     rank = i + 1;
                     last = goals;
                 }
-                answer.addDetail(ShooterList.ShooterListDetail.newBuilder().setRank(rank).putNames("", r.get("player"))
-                        .setName(r.get("team")).setGoals(goals).setPenalties(r.getInt("home")).setAssists(r.getInt("away")).build());
+                answer.addDetail(ShooterList.ShooterListDetail.newBuilder().setRank(rank)
+                        .putNames("", request.name(r.get("player"))).setName(request.name(r.get("team")))
+                        .setGoals(goals).setPenalties(r.getInt("home")).setAssists(r.getInt("away")).build());
             }
             return ProtoAnswers.wrapped(answer.build());
         });
@@ -286,7 +287,7 @@ public class RepositoryEndpoints implements Endpoints {
                             .setMatchId(FootballEndpoints.parseInt(game.get("id"), 0))
                             .setMatchTime(AnalysisEndpoints.kickoff(game).getTime() / 1000)
                             .setHomeTeamId(teamId(game.get("home"))).setAwayTeamId(teamId(game.get("away")))
-                            .setHomeTeamName(game.get("home")).setAwayTeamName(game.get("away"))
+                            .setHomeTeamName(request.name(game.get("home"))).setAwayTeamName(request.name(game.get("away")))
                             .setHomeScore(AnalysisEndpoints.status(game)).setAwayScore(goals(game, "score", 0))
                             .setHomeHalfScore(goals(game, "score", 1)).setAwayHalfScore(goals(game, "half", 0))
                             .setMatchState(goals(game, "half", 1))
@@ -302,7 +303,7 @@ public class RepositoryEndpoints implements Endpoints {
                 for (int i = 0; i < table.size(); i++) {
                     Standing s = table.get(i);
                     ranks.addRankDetails(CupSchedule.RankDetail.newBuilder().setRank(i + 1)
-                            .setTeamId(teamId(s.team)).setTeamName(s.team).setRankColor(i < 2 ? "#1E90FF" : "")
+                            .setTeamId(teamId(s.team)).setTeamName(request.name(s.team)).setRankColor(i < 2 ? "#1E90FF" : "")
                             .setPlayed(s.played).setWin(s.won).setDraw(s.drawn).setLose(s.lost)
                             .setGoalsFor(s.goalsFor).setGoalsAgainst(s.goalsAgainst)
                             .setGoalDifference(s.goalsFor - s.goalsAgainst).setPoints(s.points()).build());

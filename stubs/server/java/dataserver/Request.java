@@ -1,5 +1,6 @@
 package dataserver;
 
+import com.ibm.icu.text.Transliterator;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.ByteArrayOutputStream;
@@ -13,7 +14,8 @@ import java.util.Map;
 
 /**
  * One request to the data server: its path, its parameters (query string, url-encoded form and the
- * text parts of a multipart form, all in one map), uploaded files, cookies and log-in session.
+ * text parts of a multipart form, all in one map), uploaded files, cookies and log-in session, and the
+ * language the names of its answer are written in.
  */
 public class Request {
 
@@ -147,6 +149,23 @@ public class Request {
             return Integer.parseInt(param(name).trim());
         } catch (NumberFormatException e) {
             return defaultValue;
+        }
+    }
+
+    /**
+     * A team, league or player name of the data (simplified script) in the request's language (the
+     * path's {lang}, else the lang parameter): traditional script for language 1, as written for 0 and 2.
+     */
+    public String name(String name) {
+        return "1".equals(pathParams.containsKey("lang") ? path("lang") : param("lang")) ? traditional(name) : name;
+    }
+
+    private static final Transliterator TRADITIONAL = Transliterator.getInstance("Simplified-Traditional");
+
+    /** A name in traditional script (ICU4J's transliterator, which threads may not share at once). */
+    public static String traditional(String name) {
+        synchronized (TRADITIONAL) {
+            return TRADITIONAL.transliterate(name);
         }
     }
 

@@ -155,6 +155,25 @@ public class SettingsTest {
     }
 
     @Test
+    public void theTraditionalChoiceBringsTraditionalTeamNamesToTheLiveList() throws Exception {
+        run.open(Score_MainActivity.class);
+        Zq_RealtimeMatchActivity live = run.createdOf(Zq_RealtimeMatchActivity.class);
+        NewsRun.awaitInFrames("the live list", () -> ((ListView) live.findViewById(R.id.refreshListview)).getCount() > 0);
+        NewsRun.click(live.findViewById(R.id.btn_manage));
+        MoreSettingActivity settings = run.open(NewsRun.expectStarted(live, MoreSettingActivity.class));
+        try {
+            NewsRun.click(settings.findViewById(R.id.cbt_lang_ft));
+            // The list as the app opens it again: today's matches of language 1 (切尔西 written 切爾西).
+            run.closeScreens();
+            run.open(Score_MainActivity.class);
+            ListView list = run.createdOf(Zq_RealtimeMatchActivity.class).findViewById(R.id.refreshListview);
+            NewsRun.awaitInFrames("切爾西", () -> NewsRun.shownTexts(list).toString().contains("切爾西"));
+        } finally {
+            ClientSettings.setLanguage(0);
+        }
+    }
+
+    @Test
     public void preferencesKeepTheScoreLayoutAndSendTheFollowPushSwitch() throws Exception {
         PushNotifier.getInstance().setPendingTag("gt-client-7");
         PreferenceActivity preferences = run.open(PreferenceActivity.class);
