@@ -355,7 +355,7 @@ public class BindInfoActivity extends BaseActivity  {
                             binding.avatarImage.setEnabled(false);
                             // Any value already supplied through the extras is sent as an empty
                             // string. Only values the user entered or picked are submitted.
-                            String name = TextUtils.isEmpty(bankName) ? binding.nameInput.getText().toString() : "";
+                            String name = TextUtils.isEmpty(bankCardNumber) ? binding.nameInput.getText().toString() : "";
                             String relName = TextUtils.isEmpty(realName) ? binding.emailInput.getText().toString() : "";
                             String strBankNum = TextUtils.isEmpty(bankCardNumber) ? selectedBankNumber : "";
                             String strBankName = TextUtils.isEmpty(bankName) ? selectedBankName : "";
