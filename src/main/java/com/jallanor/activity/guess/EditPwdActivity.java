@@ -92,7 +92,7 @@ public class EditPwdActivity extends BaseRxActivity {
     private boolean isNewPwdValid() {
         String aa
                 = newPwdInput.getText().toString();
-        Pattern p = Pattern.compile("^(\\w{6,16})$");
+        Pattern p = Pattern.compile("^(.{6,16})$");
         Matcher m = p.matcher(aa);
         return m.matches();
     }
@@ -157,6 +157,10 @@ public class EditPwdActivity extends BaseRxActivity {
             public void onNext(Void aVoid) {
 
                 Tools.hideKeyboard(EditPwdActivity.this, submitButton);
+                if (!isNewPwdValid()) {
+                    ToastUtils.showToast(EditPwdActivity.this.loadString(R.string.new_pw_6_16));
+                    return;
+                }
                 // Both passwords pass through Tools.rsaEncrypt before they reach changePassword.
                 String old = Tools.rsaEncrypt(EditPwdActivity.this, oldPwdInput.getText().toString());
                 String neww = Tools.rsaEncrypt(EditPwdActivity.this, newPwdInput.getText().toString());
