@@ -220,12 +220,11 @@ public class ForgetActivity extends BaseRxActivity {
          */
         public void sendCode(View v) {
             // 忘记密码 - 发送短信
-            if (TextUtils.isEmpty(binding.secondInput.getText().toString())) {
+            if (TextUtils.isEmpty(binding.secondInput.getText().toString().trim())) {
                 ToastUtils.showToast(loadString(R.string.plz_input_correct_phone_number));
                 return;
             }
-            // The emptiness check above uses untrimmed text, so input of only spaces passes and is
-            // sent as an empty number.
+            // The emptiness check above uses the same trimmed text that is sent.
             String phoneNumber = Tools.rsaEncrypt(ForgetActivity.this, countryCode + binding.secondInput.getText().toString().trim());
 
             apiService.sendResetMessage(phoneNumber).compose(ApiClient.getInstance().ioToMainTransformer())
