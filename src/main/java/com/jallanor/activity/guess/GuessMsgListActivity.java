@@ -170,6 +170,7 @@ public class GuessMsgListActivity extends BaseListActivity<GuessMsgListActivityB
                             // messages.remove() inside this loop would throw
                             // ConcurrentModificationException.
                             GuessMsg msg = iterator.next();
+                            msg.isEditable = false;
                             // Selected unread rows stay in the list. A single toast is shown
                             // however many there are.
                             if (msg.isSelected && !msg.HasRead) {
@@ -207,11 +208,13 @@ public class GuessMsgListActivity extends BaseListActivity<GuessMsgListActivityB
                                             }
                                         }
 
-                                        // Errors are dropped without calling super. Rows already
-                                        // removed locally stay hidden until the next
-                                        // requestData().
+                                        // Errors are passed to super, and the list is reloaded so
+                                        // rows removed locally are shown again.
                                         @Override
                                         public void onError(Throwable e) {
+                                            super.onError(e);
+                                            showLoading();
+                                            requestData();
                                         }
                                     });
                         }
