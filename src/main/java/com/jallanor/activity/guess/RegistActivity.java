@@ -200,7 +200,7 @@ public class RegistActivity extends BaseRxActivity {
 					public void onNext(Void aVoid) {
 						// Only emptiness is checked here; the number's format is left to the
 						// server.
-						if (TextUtils.isEmpty(binding.awayScoreInput.getText().toString())) {
+						if (TextUtils.isEmpty(binding.awayScoreInput.getText().toString().trim())) {
 							ToastUtils.showToast(loadString(R.string.plz_input_correct_phone_number));
 							return;
 						}
@@ -470,7 +470,7 @@ public class RegistActivity extends BaseRxActivity {
       combiner = Functions.fromFunc(new Func2<CharSequence, CharSequence, Boolean>() {
         @Override
         public Boolean call(CharSequence password, CharSequence nickname) {
-          return password.length() >= 6 && isNicknameValid(nickname.toString());
+          return password.length() >= 6 && isNicknameValid(nickname.toString()) && binding.agreeCheck.isChecked();
         }
       });
     } else {
