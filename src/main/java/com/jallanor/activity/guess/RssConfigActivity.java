@@ -32,6 +32,7 @@ public class RssConfigActivity extends BaseRxActivity implements EventCallback {
 
     int beginHour = 0;
     int hours = 0;
+    private boolean configLoaded = false;
 
     private void loadConfig() {
         // With no signed-in user, this opens the login screen and sends no request, so both fields
@@ -54,6 +55,7 @@ public class RssConfigActivity extends BaseRxActivity implements EventCallback {
                         if (value.getResult()) {
                             beginHour = value.getBeginHour();
                             hours = value.getHours();
+                            configLoaded = true;
                             refreshLabels();
                         }
                     }
@@ -106,6 +108,10 @@ public class RssConfigActivity extends BaseRxActivity implements EventCallback {
      */
     @Override
     public void btnGoBack(final View v) {
+        if (!configLoaded) {
+            super.btnGoBack(v);
+            return;
+        }
 
         ApiClient.getInstance()
                 .getMatchGuessApi()
@@ -134,6 +140,10 @@ public class RssConfigActivity extends BaseRxActivity implements EventCallback {
      */
     @Override
     public void onBackPressed() {
+        if (!configLoaded) {
+            super.onBackPressed();
+            return;
+        }
 
         ApiClient.getInstance()
                 .getMatchGuessApi()
@@ -166,6 +176,9 @@ public class RssConfigActivity extends BaseRxActivity implements EventCallback {
         binding.secondSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (fromUser) {
+                    configLoaded = true;
+                }
                 beginHour = seekBar.getProgress();
                 refreshLabels();
             }
@@ -185,6 +198,9 @@ public class RssConfigActivity extends BaseRxActivity implements EventCallback {
         binding.firstSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (fromUser) {
+                    configLoaded = true;
+                }
                 hours = seekBar.getProgress();
                 refreshLabels();
             }
@@ -210,10 +226,13 @@ public class RssConfigActivity extends BaseRxActivity implements EventCallback {
                 // visibility is refreshed from that stored value.
                 binding.checkedText.setChecked(!binding.checkedText.isChecked());
                 ClientSettings.setSubscribed(binding.checkedText.isChecked());
+                configLoaded = true;
                 refreshNoDisturbSwitch();
                 if (binding.checkedText.isChecked()) {
-                    // Turning the switch on uploads an empty window (0, 0). The fields follow only
-                    // if the bars actually move.
+                    // Turning the switch on uploads an empty window (0, 0) and resets the fields
+                    // and bars to match.
+                    beginHour = 0;
+                    hours = 0;
                     saveConfig(0, 0, false);
                     binding.secondSeekBar.setProgress(0);
                     binding.firstSeekBar.setProgress(0);
@@ -239,7 +258,9 @@ public class RssConfigActivity extends BaseRxActivity implements EventCallback {
     @Override
     protected void onStop() {
         // This is the only save that shows the server's message.
-        saveConfig(beginHour, hours, true);
+        if (configLoaded) {
+            saveConfig(beginHour, hours, true);
+        }
         super.onStop();
     }
 
