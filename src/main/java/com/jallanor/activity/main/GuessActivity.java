@@ -98,6 +98,14 @@ public class GuessActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (webviewDialog != null) {
+            WebView webView = (WebView) webviewDialog.findViewById(R.id.webview);
+            webviewDialog.dismiss();
+            if (webView != null) {
+                webView.destroy();
+            }
+            webviewDialog = null;
+        }
         super.onDestroy();
         // Resetting the stored count to 0 means any positive join count on a later launch will
         // show the badge again.
@@ -431,7 +439,7 @@ public class GuessActivity extends BaseActivity {
             binding.ivRefresh.setImageResource(R.drawable.bg_btn_filter);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             if (!guessFragment.isAdded()) {
-                transaction.add(R.id.content_container, guessFragment, GuessContainerFragment.class.getSimpleName());
+                transaction.add(R.id.content_container, guessFragment, JallanorGuessFragment.class.getSimpleName());
             }
             transaction.show(guessFragment);
             if (secondFragment.isAdded()) {
