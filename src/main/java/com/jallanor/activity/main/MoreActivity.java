@@ -90,6 +90,10 @@ public class MoreActivity extends BaseActivity {
         }
         // The subscription is tied to DESTROY rather than to pause, so coin updates keep reaching
         // the header while the page is in the background.
+        if (isDataLoaded) {
+            return;
+        }
+        isDataLoaded = true;
         RxBus.getInstance().observe(PairIntHolder.class).compose(this.<PairIntHolder>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new SafeSubscriber<PairIntHolder>() {
                     @Override
