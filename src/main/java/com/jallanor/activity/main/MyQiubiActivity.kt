@@ -27,6 +27,8 @@ class MyQiubiActivity : BaseActivity() {
 
     lateinit var binding: MyQiubiBinding
 
+    private var countSubscriber: SafeSubscriber<DoubleHolder?>? = null
+
     override fun initBinding() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_my_qiubi)
     }
@@ -112,7 +114,13 @@ class MyQiubiActivity : BaseActivity() {
                     binding.tvQiubiCount.text = value.value.toString()
                 }
             }
-        })
+        }.also { countSubscriber = it })
+    }
+
+    override fun onDestroy() {
+        countSubscriber?.unsubscribe()
+        countSubscriber = null
+        super.onDestroy()
     }
 
     /**
