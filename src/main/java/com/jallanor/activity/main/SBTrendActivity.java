@@ -398,7 +398,9 @@ public class SBTrendActivity extends BaseListActivity<ActivitySbTrendBinding> {
             quickRefresh = true;
         } catch (Exception e) {
             // A parse failure shows the content area and marks data as not loaded.
+            adapter.notifyDataSetChanged();
             showContent();
+            Toast.makeText(this, loadString(R.string.tipNetService), Toast.LENGTH_SHORT).show();
             quickRefresh = false;
         }
     }
