@@ -132,7 +132,9 @@ public class Score_MainActivity extends ActivityGroup {
         localBroadcastManager.registerReceiver(clientTypeReceiver, new IntentFilter("Action_Select_Client"));
 
         selectTab(matchTabId());
-        routeIntent = getIntent();
+        if (savedInstanceState == null && (getIntent().getFlags() & Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) == 0) {
+            routeIntent = getIntent();
+        }
     }
 
     @Override
