@@ -88,7 +88,15 @@ public class WorldcupActivity extends BaseActivity {
         if (advertList == null && AdvertUtil.isAdEnabled()) {
             advertList = AdvertUtil.getAdvertList().getAdvertsList();
         }
-        return followedMatches.size() - (advertList == null ? 0 : advertList.size());
+        int insertedAdverts = 0;
+        if (advertList != null) {
+            for (InitConfigOuterClass.InitConfig.Advert advert : advertList) {
+                if (!"".equals(advert.getClickUrl()) || !"".equals(advert.getLinkUrl())) {
+                    insertedAdverts++;
+                }
+            }
+        }
+        return followedMatches.size() - insertedAdverts;
     }
 
     // Records are separated by '!', fields within a record by '^'
@@ -241,6 +249,7 @@ public class WorldcupActivity extends BaseActivity {
         if (ids == null) return;
         followedIds.clear();
         followedIds.addAll(Arrays.asList(ids.split(",")));
+        followedIds.remove("");
     }
 
     public WCSchedulesOuterClass.WCSchedules getSchedules() {
@@ -347,7 +356,9 @@ public class WorldcupActivity extends BaseActivity {
                         } else {
                             for (String id : followedIds) {
                                 AdvertItem match = matchesById.get(id);
-                                followedMatches.add(match);
+                                if (match != null) {
+                                    followedMatches.add(match);
+                                }
                             }
                         }
                         // Adverts are inserted only after the lists are complete, so their
