@@ -227,6 +227,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 		case 1021:
 			if (resultCode == RESULT_OK) {
 				showRefreshingDialog();
+				loadData();
 			}
 			break;
 
@@ -549,6 +550,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 		filterAndSortList(isFilterOnly);
 
 		if (oddsListAdapter.getCount() > 0) {
+			messageText.setVisibility(View.GONE);
 			oddsListView.setVisibility(View.VISIBLE);
 		} else {
 			hideAllViews();
