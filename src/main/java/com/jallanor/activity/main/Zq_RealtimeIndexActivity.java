@@ -555,6 +555,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
                 FootballMatch match1 = (FootballMatch) ((Map.Entry) o1).getKey();
                 FootballMatch match2 = (FootballMatch) ((Map.Entry) o2).getKey();
                 if (match1.getStatus() != match2.getStatus()) {
+                    if (match1.getStatus() > 0 && match2.getStatus() > 0) return match1.getStatus() - match2.getStatus();
                     if (match1.getStatus() > 0) return 1;
                     if (match2.getStatus() > 0) return -1;
                     boolean notBasic1 = Tools.isNotBasicStatus(match1.getStatus());
