@@ -318,8 +318,13 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 		}
 
 		String[] args = temp[3].split("\\^", -1);
-		// Unlike the two branches above, this return schedules no further MSG_LOAD_ALL.
+		// Like the two branches above, this return schedules a retry of MSG_LOAD_ALL.
 		if (args.length < 2) {
+			if (handler.hasMessages(MSG_LOAD_ALL)) {
+				handler.removeMessages(MSG_LOAD_ALL);
+			}
+			handler.sendEmptyMessageDelayed(MSG_LOAD_ALL, RETRY_DELAY);
+			oddsLoaded = false;
 			return;
 		}
 
@@ -1107,13 +1112,13 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 	protected void loadOddsStream() {
 		ApiClient.getInstance().getCommonApi()
 				.getUrlString(UrlBuilder.getZoudiChangeUrl())
+				.compose(ApiClient.getInstance().ioToMainTransformer())
 				.map(new Func1<String, Boolean>() {
 					@Override
 					public Boolean call(String s) {
 						return parseLiveOdds(s);
 					}
 				})
-				.compose(ApiClient.getInstance().ioToMainTransformer())
 				.subscribe(new SafeSubscriber<Boolean>() {
 					@Override
 					public void onNext(Boolean ret) {
@@ -1256,9 +1261,16 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 										}
 										adapter.setOddsMap(oddsMap);
 										lastOddsUpdateTime = System.currentTimeMillis();
+										if (handler.hasMessages(MSG_LOAD_ALL)) {
+											handler.removeMessages(MSG_LOAD_ALL);
+										}
 										handler.sendEmptyMessageDelayed(MSG_LOAD_ALL, REFRESH_INTERVAL);
 										oddsLoaded = true;
 										adapter.notifyDataSetChanged();
+										if (handler.hasMessages(MSG_AUTO_REFRESH)) {
+											handler.removeMessages(MSG_AUTO_REFRESH);
+										}
+										handler.sendEmptyMessageDelayed(MSG_AUTO_REFRESH, getRefreshDelay());
 									} else {
 										if (handler.hasMessages(MSG_LOAD_ALL)) {
 											handler.removeMessages(MSG_LOAD_ALL);
