@@ -27,14 +27,12 @@ public class AboutWebsiteActivity extends BaseRxActivity implements EventCallbac
     String timeKey = "key_time_about";
 
     /**
-     * Entries are joined with <br> so that Html.fromHtml puts each one on its own line.
+     * The received contact block is HTML; Html.fromHtml puts each <br>-separated entry on its own
+     * line.
      */
     private void showContactInfo(String info) {
-        String contactInfo = loadString(R.string.ad_contact_phone) +"：12345678900" +"<br>"
-                + loadString(R.string.bug_report_qq)+ "：100000001"  +"<br>"
-                + loadString(R.string.website)+"：www.score-site.example"  +"<br>"
-                + loadString(R.string.copyright_by_jiebao);
-        binding.websiteUrl.setText(Html.fromHtml(contactInfo));
+        binding.websiteUrl.setText(Html.fromHtml(info));
+        binding.websiteUrl.setVisibility(View.VISIBLE);
     }
 
     public void goBack(View view) {
