@@ -435,6 +435,7 @@ public class MoreSettingActivity extends BaseRxActivity implements View.OnClickL
                                 // Both the error path and the result path call onCancel2, matching
                                 // the single onNavigate call made before the request.
                                 onCancel2();
+                                loadPushState();
                             }
 
                             @Override
@@ -446,6 +447,7 @@ public class MoreSettingActivity extends BaseRxActivity implements View.OnClickL
                                 if (success) {
                                     ClientSettings.setNotifyEnabled(ScoreApplication.clientType == 1, status == 1);
                                 }
+                                loadPushState();
                             }
                         });
                 return;
