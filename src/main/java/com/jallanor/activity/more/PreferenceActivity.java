@@ -154,6 +154,7 @@ public class PreferenceActivity extends BaseActivity {
                                 public void onError(Throwable e1) {
                                     super.onError(e1);
                                     onCancel2();
+                                    binding.checkedOption4.setChecked(ClientSettings.isFollowPushEnabled(true));
                                 }
 
                                 @Override
@@ -162,9 +163,13 @@ public class PreferenceActivity extends BaseActivity {
                                     onCancel2();
                                     if (result.getResult()) {
                                         ClientSettings.setFollowPushEnabled(true, binding.checkedOption4.isChecked());
+                                    } else {
+                                        binding.checkedOption4.setChecked(ClientSettings.isFollowPushEnabled(true));
                                     }
                                 }
                             });
+                } else {
+                    binding.checkedOption4.setChecked(ClientSettings.isFollowPushEnabled(true));
                 }
 
             }
@@ -185,6 +190,7 @@ public class PreferenceActivity extends BaseActivity {
                                 public void onError(Throwable e1) {
                                     super.onError(e1);
                                     onCancel2();
+                                    binding.checkedOption3.setChecked(ClientSettings.isFollowPushEnabled(false));
                                 }
 
                                 @Override
@@ -193,9 +199,13 @@ public class PreferenceActivity extends BaseActivity {
                                     onCancel2();
                                     if (result.getResult()) {
                                         ClientSettings.setFollowPushEnabled(false, binding.checkedOption3.isChecked());
+                                    } else {
+                                        binding.checkedOption3.setChecked(ClientSettings.isFollowPushEnabled(false));
                                     }
                                 }
                             });
+                } else {
+                    binding.checkedOption3.setChecked(ClientSettings.isFollowPushEnabled(false));
                 }
             }
         });
