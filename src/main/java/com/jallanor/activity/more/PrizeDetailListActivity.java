@@ -118,7 +118,7 @@ public class PrizeDetailListActivity extends BaseListActivity<PrizeDetailListBin
                     public void onError(Throwable e1) {
                         super.onError(e1);
                         if (items.isEmpty()) {
-                            showContent();
+                            showError();
                         }
                         quickRefresh = false;
                         getContentBinding().refreshLayout.finishRefresh();
