@@ -39,12 +39,16 @@ public class ResultAndScheduleContainerActivity extends BaseActivity {
     private int currentType;
 
     private void addFragments() {
-        resultFragment = ResultScheduleFragment.newInstance(TYPE_RESULT);
-        scheduleFragment = ResultScheduleFragment.newInstance(TYPE_SCHEDULE);
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.content_container, resultFragment, "resultFragment")
-                .add(R.id.content_container, scheduleFragment, "scheduleFragment")
-                .commitAllowingStateLoss();
+        resultFragment = (ResultScheduleFragment) getSupportFragmentManager().findFragmentByTag("resultFragment");
+        scheduleFragment = (ResultScheduleFragment) getSupportFragmentManager().findFragmentByTag("scheduleFragment");
+        if (resultFragment == null || scheduleFragment == null) {
+            resultFragment = ResultScheduleFragment.newInstance(TYPE_RESULT);
+            scheduleFragment = ResultScheduleFragment.newInstance(TYPE_SCHEDULE);
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.content_container, resultFragment, "resultFragment")
+                    .add(R.id.content_container, scheduleFragment, "scheduleFragment")
+                    .commitAllowingStateLoss();
+        }
         // Both start hidden: the tab shown first then loads its day when shown (onHiddenChanged).
         getSupportFragmentManager().beginTransaction().hide(resultFragment).hide(scheduleFragment).commitAllowingStateLoss();
     }
