@@ -197,8 +197,9 @@ public class TeamInfoActivity extends BaseListActivity<TeamInfoBinding> {
                             } else {
                                 TeamInfoActivity.this.hideStatusViews();
                             }
-                            // Needed because the list was mutated in place and the adapter gets no
-                            // new list here.
+                            // The adapter gets a new list filtered by the current tabs, since it
+                            // may hold an older filtered list.
+                            TeamInfoActivity.this.scheduleAdapter.setItems(filterSchedules(TeamInfoActivity.this.scheduleDetails));
                             TeamInfoActivity.this.scheduleAdapter.notifyDataSetChanged();
                             TeamInfoActivity.this.quickRefresh = true;
                         }
