@@ -559,6 +559,7 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
         // Only "SUCCESS" refreshes the lists and only "NO_DATA" shows the empty view. Any other
         // text leaves the views as they were.
         if (text.equals("SUCCESS")) {
+            noDataTextView.setVisibility(View.GONE);
             if (ScoreApplication.clientType == 3) {
                 expandableListView.setVisibility(View.VISIBLE);
                 listView.setVisibility(View.GONE);
