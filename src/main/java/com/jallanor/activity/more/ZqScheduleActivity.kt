@@ -90,14 +90,19 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
     }
 
     /**
-     * Compares the start of the selected China day with the current instant. A date counts as
-     * "today or later" only when its day start is not before now. This flag picks the schedule or
-     * the final-score managers and the load mode 12 or 11.
+     * Compares the start of the selected China day with the start of the current China day. A
+     * date counts as "today or later" only when its day start is not before today's start. This
+     * flag picks the schedule or the final-score managers and the load mode 12 or 11.
      */
     private val isTodayOrLater: Boolean
         get() {
             val selectDate = DateUtil.parseDate(dates[selectDateIndex], "yyyy-MM-dd", DateUtil.TIME_ZONE_ID)
-            return selectDate.time >= Calendar.getInstance(DateUtil.getDefaultTimeZone()).time.time
+            val todayStart = Calendar.getInstance(DateUtil.getDefaultTimeZone())
+            todayStart.set(Calendar.HOUR_OF_DAY, 0)
+            todayStart.set(Calendar.MINUTE, 0)
+            todayStart.set(Calendar.SECOND, 0)
+            todayStart.set(Calendar.MILLISECOND, 0)
+            return selectDate.time >= todayStart.timeInMillis
         }
 
     /**
@@ -294,6 +299,7 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
 
 
                     updateDateText()
+                    updateSelectedButton()
 
 
                     loadData2()
@@ -327,6 +333,7 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
                     selectedLeagues.clear()
 
                     updateDateText()
+                    updateSelectedButton()
 
 
                     loadData2()
@@ -540,6 +547,8 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
         }
         deselectViews(dateButtons!!)
         button.isSelected = true
+        binding.imgPreDate.visibility = View.VISIBLE
+        binding.imgNextDate.visibility = View.VISIBLE
 
         // Inverse of the index + 4 mapping used for the buttons.
         selectDateIndex = 4 + dateButtons.indexOf(button)
