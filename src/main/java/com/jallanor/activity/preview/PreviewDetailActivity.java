@@ -1,6 +1,7 @@
 package com.jallanor.activity.preview;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -252,7 +253,11 @@ public class PreviewDetailActivity extends BaseWebViewActivity<PreviewDetailActi
                                             public void onClick(View v) {
                                                 Uri uri = Uri.parse(qrCodeResult.toString());
                                                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                                                startActivity(intent);
+                                                try {
+                                                    startActivity(intent);
+                                                } catch (ActivityNotFoundException e) {
+                                                    AppLogger.error(Log.getStackTraceString(e));
+                                                }
                                                 bottomSheetDialog.dismiss();
                                             }
                                         });
@@ -382,14 +387,22 @@ public class PreviewDetailActivity extends BaseWebViewActivity<PreviewDetailActi
             //绑定地址
             URL url = new URL(imagePath);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-            conn.setConnectTimeout(5000);
-            conn.setRequestMethod("GET");
-            int response = conn.getResponseCode();
-            if (response == HttpURLConnection.HTTP_OK) {
-                InputStream is = conn.getInputStream();
-                bitmap = BitmapFactory.decodeStream(is);
-                saveBitmap(bitmap, "qrcode");
-                return bitmap;
+            try {
+                conn.setConnectTimeout(5000);
+                conn.setRequestMethod("GET");
+                int response = conn.getResponseCode();
+                if (response == HttpURLConnection.HTTP_OK) {
+                    InputStream is = conn.getInputStream();
+                    try {
+                        bitmap = BitmapFactory.decodeStream(is);
+                    } finally {
+                        is.close();
+                    }
+                    saveBitmap(bitmap, "qrcode");
+                    return bitmap;
+                }
+            } finally {
+                conn.disconnect();
             }
         } catch (Exception e) {
             e.printStackTrace();
