@@ -409,7 +409,7 @@ public class Lq_RepositoryDetailActivity extends BaseRxActivity implements Paylo
         btnQdtj.setText(loadString(R.string.ZLK_QDTJ));
         btnQytj.setText(loadString(R.string.ZLK_QYTJ));
         if (kindIndex != 0) {
-            btnKind.setText(LeagueRepository.kindName(kindIndex));
+            btnKind.setText(LeagueRepository.kindName(Tools.parseIntSafe(kind)));
         }
         // Rebuilds typeNames in the new script, so the type dialog and the valueOf lookup in
         // onItemClick2 use names from the enum that matches the setting.
@@ -552,7 +552,7 @@ public class Lq_RepositoryDetailActivity extends BaseRxActivity implements Paylo
                 // If the first hash carries no point details there is nothing to rank. The
                 // standings button is hidden, schedule mode is forced, and the schedule button
                 // stops reacting because it is the only view left.
-                if (mPointData.getHashes(0).getPointDetailsCount() <= 0) {
+                if (mPointData.getHashesList().isEmpty() || mPointData.getHashes(0).getPointDetailsCount() <= 0) {
                     btnCupXzjf.setVisibility(View.GONE);
                     cupMode = CUP_MODE_SCORE_DETAIL;
                     btnCupXzjf.setSelected(false);
