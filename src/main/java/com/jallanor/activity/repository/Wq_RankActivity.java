@@ -54,8 +54,9 @@ public class Wq_RankActivity extends BaseRxActivity implements EventCallback{
         ptrFrameLayout.setPtrHandler(new PtrFrameLayoutPlus.ScrollableHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                // A pull-to-refresh always asks for page 1 and leaves currentPage as it is.
-                presenter.loadRank(true, Wq_RankActivity.this, true, rankKind, 1, pageSize);
+                // A pull-to-refresh always asks for page 1 and resets currentPage to it.
+                currentPage = 1;
+                presenter.loadRank(true, Wq_RankActivity.this, true, rankKind, currentPage, pageSize);
             }
         });
         recyclerView.setLayoutManager(layoutManager);
@@ -121,12 +122,16 @@ public class Wq_RankActivity extends BaseRxActivity implements EventCallback{
         // stopped.
         pageCount = 0;
         if (event.equals("100")) {
-            if(!Tools.isValidResult(param))
+            if(!Tools.isValidResult(param)) {
+                ptrFrameLayout.refreshComplete();
                 return;
+            }
             // total count and rank data, separated by "$$"
             String[] arr = param.split("\\$\\$", -1);
-            if(arr.length < 2)
+            if(arr.length < 2) {
+                ptrFrameLayout.refreshComplete();
                 return;
+            }
 
             int count = Tools.parseIntSafe(arr[0]);
             // Rounds up to whole pages: 250 items at 100 per page give 3 pages, 200 give 2, and 0
