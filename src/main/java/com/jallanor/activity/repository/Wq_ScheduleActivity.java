@@ -416,8 +416,9 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
                         Wq_ScheduleActivity.this.loadMatches(false);
                     }
                 });
-                // The first tab is marked selected each time the tabs are rebuilt.
-                if (i == 0) {
+                // The tab for the current area is marked selected each time the tabs are rebuilt;
+                // the first tab while no area has been picked yet.
+                if (this.area.equals("") ? i == 0 : this.areaNames[i].equals(this.area)) {
                     areaButton.setSelected(true);
                 }
                 this.tabButtons[i] = areaButton;
