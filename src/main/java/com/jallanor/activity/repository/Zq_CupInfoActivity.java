@@ -93,7 +93,7 @@ public class Zq_CupInfoActivity extends BaseRxActivity implements EventCallback,
                 .getCupInfo(leagueId, season, groupId, ClientSettings.getLanguage())
                 // add async wrapper
                 .compose(ApiClient.getInstance().ioToMainTransformer())
-                .compose(bindUntilEvent(ActivityEvent.STOP))
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new ApiClient.QtResponseSubscriber<CupScheduleOuterClass.CupSchedule>(false) {
                     @Override
                     public void onError(Throwable e) {
