@@ -159,7 +159,7 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
         if (currentTabId == R.id.btn_league_points) {
             ApiClient.getInstance().getMatchDataApi().getLeaguePoints(leagueId, seasonName, pointsSubLeagueId, pointsFilter, ClientSettings.getLanguage())
                     .compose(ApiClient.getInstance().ioToMainTransformer())
-                    .compose(this.bindUntilEvent(ActivityEvent.STOP))
+                    .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribe(new ApiClient.QtResponseSubscriber<PointsOuterClass.Points>(false) {
                         @Override
                         public void onError(Throwable t) {
@@ -188,7 +188,7 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
         } else if (currentTabId == R.id.btn_league_schedule) {
             ApiClient.getInstance().getMatchDataApi().getLeagueSchedules(leagueId, seasonName, scheduleSubLeagueId, roundNumber, ClientSettings.getLanguage())
                     .compose(ApiClient.getInstance().ioToMainTransformer())
-                    .compose(this.bindUntilEvent(ActivityEvent.STOP))
+                    .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribe(new ApiClient.QtResponseSubscriber<LeagueScheduleOuterClass.LeagueSchedule>(false) {
                         @Override
                         public void onError(Throwable t) {
@@ -223,7 +223,7 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
             Boolean flag = handicapSelection == 0 ? null : handicapSelection == 1;
             ApiClient.getInstance().getMatchDataApi().getLeagueLetGoal(leagueId, seasonName, ClientSettings.getLanguage(), flag)
                     .compose(ApiClient.getInstance().ioToMainTransformer())
-                    .compose(this.bindUntilEvent(ActivityEvent.STOP))
+                    .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribe(new ApiClient.QtResponseSubscriber<LetgoalOuterClass.Letgoal>(false) {
                         @Override
                         public void onError(Throwable t) {
@@ -257,7 +257,7 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
                     ? ApiClient.getInstance().getMatchDataApi().getDatabaseLeagueOu(leagueId, seasonName, ClientSettings.getLanguage())
                     : ApiClient.getInstance().getMatchDataApi().getLeagueOu(leagueId, seasonName, ClientSettings.getLanguage(), overUnderSelection == 1);//1:主场 2：客场
             observable.compose(ApiClient.getInstance().ioToMainTransformer())
-                    .compose(this.bindUntilEvent(ActivityEvent.STOP))
+                    .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribe(new ApiClient.QtResponseSubscriber<OverUnderOuterClass.OverUnder>(false) {
                         @Override
                         public void onError(Throwable t) {
@@ -284,7 +284,7 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
         } else if (currentTabId == R.id.btn_league_shooter) {
             ApiClient.getInstance().getMatchDataApi().getShooterList(leagueId, seasonName, ClientSettings.getLanguage())
                     .compose(ApiClient.getInstance().ioToMainTransformer())
-                    .compose(this.bindUntilEvent(ActivityEvent.STOP))
+                    .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribe(new ApiClient.QtResponseSubscriber<ShooterListOuterClass.ShooterList>(false) {
                         @Override
                         public void onError(Throwable t) {
@@ -403,15 +403,16 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
         binding.scoreText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (roundIndex - 1 <= 0) {
-                    roundNumber = 1;
+                    roundIndex = 0;
                 } else {
-                    roundNumber--;
+                    roundIndex--;
                 }
+                roundNumber = roundIndex + 1;
                 binding.statusText.setText((CharSequence) roundNames.get(roundIndex));
                 if (roundNumber <= 1) {
                     binding.scoreText.setVisibility(View.GONE);
                 }
-                if (roundIndex == roundNames.size() - 1) {
+                if (roundIndex < roundNames.size() - 1) {
                     binding.nameText.setVisibility(View.VISIBLE);
                 }
                 loadCurrentTab();
@@ -420,15 +421,16 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
         binding.nameText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (roundIndex + 1 >= roundNames.size()) {
-                    roundNumber = roundNames.size();
+                    roundIndex = roundNames.size() - 1;
                 } else {
-                    roundNumber++;
+                    roundIndex++;
                 }
+                roundNumber = roundIndex + 1;
                 binding.statusText.setText((CharSequence) roundNames.get(roundIndex));
                 if (roundNumber >= roundNames.size()) {
                     binding.nameText.setVisibility(View.GONE);
                 }
-                if (roundIndex == 0) {
+                if (roundIndex > 0) {
                     binding.scoreText.setVisibility(View.VISIBLE);
                 }
                 loadCurrentTab();
