@@ -44,7 +44,7 @@ public class MatchListAdapter extends BaseListAdapter<MatchOddsRecord> {
         }
 
         MatchViewHolder holder = null;
-        if (convertView != null) {
+        if (convertView != null && convertView.getTag() instanceof MatchViewHolder) {
             holder = (MatchViewHolder) convertView.getTag();
         } else {
             holder = new MatchViewHolder();
