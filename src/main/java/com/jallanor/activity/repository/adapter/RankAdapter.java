@@ -47,8 +47,8 @@ public class RankAdapter extends BaseGroupAdapter<OddsRecord> {
             return convertView;
         }
 
-        // A recycled view is expected to carry a RankViewHolder in its tag.
-        if (convertView != null) {
+        // A recycled view is reused only when it carries a RankViewHolder in its tag.
+        if (convertView != null && convertView.getTag() instanceof RankViewHolder) {
             holder = (RankViewHolder) convertView.getTag();
         } else {
             convertView = LayoutInflater.from(context).inflate(R.layout.repository_lq_cup_jfpm_item, null);
