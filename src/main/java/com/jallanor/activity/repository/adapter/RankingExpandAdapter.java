@@ -45,7 +45,7 @@ public class RankingExpandAdapter extends BaseGroupAdapter<TimedOddsRecord> {
 		}
     	RankHolder holder = null;
     	View view = convertView;
-    	if (view != null) {
+    	if (view != null && view.getTag() instanceof RankHolder) {
     		holder = (RankHolder)view.getTag();
     	} else {
     		holder = new RankHolder();
