@@ -48,7 +48,7 @@ public class ScheduleExpandAdapter extends BaseGroupAdapter<SecondaryOddsRecord>
 		}
 		ChildHolder holder;
 		View view = convertView;
-		if (view != null) {
+		if (view != null && view.getTag() instanceof ChildHolder) {
 			holder = (ChildHolder)view.getTag();
 		} else {
 			view = LayoutInflater.from(context).inflate(R.layout.repository_lq_cup_scsg_item, null);
@@ -61,8 +61,9 @@ public class ScheduleExpandAdapter extends BaseGroupAdapter<SecondaryOddsRecord>
 			view.setTag(holder);
 		}
 		// A status1 record is the header. It shows fixed column titles on the header colour, and
-		// no click listener is set for it.
+		// any click listener left from a reused row is cleared.
 		if (record.isStatus1()) {
+			holder.lineItem.setOnClickListener(null);
 			Tools.setBackgroundRes(holder.lineItem, R.color.fx_head_color);
 			holder.time.setText(StringResources.getString3(ScoreApplication.getAppContext(), R.string.ZLK_Time));
 			holder.home.setText(StringResources.getString3(ScoreApplication.getAppContext(), R.string.ZLK_HomeTeam));
