@@ -27,7 +27,7 @@ public class SimpleTableAdapter extends BaseListAdapter<RankedOddsRecord> {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		final RankedOddsRecord record = items.get(position);
 		if (record.getSortIndex() > 10) {
-			return null;
+			return new View(context);
 		}
 		// A status2 record always gets a freshly inflated layout, picked by the
 		// traditional-Chinese setting. It ignores convertView and has no RowHolder, so the column
@@ -43,7 +43,7 @@ public class SimpleTableAdapter extends BaseListAdapter<RankedOddsRecord> {
 		View view = convertView;
 		// A reused row keeps its RowHolder in the tag. Only views inflated in the else branch get
 		// one.
-		if (view != null) {
+		if (view != null && view.getTag() instanceof RowHolder) {
 			holder = (RowHolder)view.getTag();
 		} else {
 			holder = new RowHolder();
