@@ -131,12 +131,6 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
             }
         }
         this.refreshLeagueList();
-        // The stored preference is written true by select-top and false by select-all, and only
-        // when fromType is 6.
-        if (ScoreApplication.getBoolean("key_going_odds_select_league_type", Boolean.valueOf(true))
-                && this.btnSelectTop.getVisibility() == View.VISIBLE) {
-            this.btnSelectTop.callOnClick();
-        }
         this.showContent();
         this.btnSelectOk.setOnClickListener(this.onConfirmClickListener);
         this.btnSelectAll.setOnClickListener(this.onSelectAllClickListener);
@@ -156,6 +150,12 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
             }
         }else{
             this.btnSelectTop.setVisibility(View.INVISIBLE);
+        }
+        // The stored preference is written true by select-top and false by select-all, and only
+        // when fromType is 6.
+        if (ScoreApplication.getBoolean("key_going_odds_select_league_type", Boolean.valueOf(true))
+                && this.btnSelectTop.getVisibility() == View.VISIBLE) {
+            this.btnSelectTop.callOnClick();
         }
         this.btnAll.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -348,6 +348,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
                     }
                 }else{
                     OddsSelectLeagueActivity.this.leagueList = new ArrayList<>(OddsSelectLeagueActivity.this.leagueCache.getLeagues());
+                    OddsSelectLeagueActivity.this.calcTotalAndTopCount(OddsSelectLeagueActivity.this.leagueList);
                     if (OddsSelectLeagueActivity.this.leagueList != null) {
                         for (int i = 0; i < OddsSelectLeagueActivity.this.leagueList.size(); i++) {
                             League league = OddsSelectLeagueActivity.this.leagueList.get(i);
@@ -790,6 +791,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
                 this.leagueList.add(item);
             }
         }
+        this.calcTotalAndTopCount(this.leagueList);
     }
 
     /**
@@ -816,6 +818,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
                 this.leagueList.add(league);
             }
         }
+        this.calcTotalAndTopCount(this.leagueList);
     }
 
     /**
