@@ -195,7 +195,8 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
                         if (i < leagueButtons.length) {
                             leagueButtons[i].setSelected(true);
                             League league = countryLeagues.get(i);
-                            selectedLeagueNames.add(league.stageName);
+                            if (!selectedLeagueNames.contains(league.stageName))
+                                selectedLeagueNames.add(league.stageName);
                         }
                     }
             } else {
@@ -207,7 +208,8 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
                         if (i < leagueButtons.length) {
                             leagueButtons[i].setSelected(true);
                             League league = leagues.get(i);
-                            selectedLeagueNames.add(league.getLeagueId());
+                            if (!selectedLeagueNames.contains(league.getLeagueId()))
+                                selectedLeagueNames.add(league.getLeagueId());
                         }
                     }
             }
@@ -303,8 +305,8 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
                 // A width of 1 together with a weight of 1.0 lets the weight share the row width,
                 // so all columns come out equally wide whatever the label length.
                 params.width = 1;
-                Tools.dpToPx(this, buttonMargin);
-                params.setMargins(buttonMargin, buttonMargin, buttonMargin, buttonMargin);
+                int marginPx = Tools.dpToPx(this, buttonMargin);
+                params.setMargins(marginPx, marginPx, marginPx, marginPx);
                 leagueTable.setLayoutParams(params);
                 for (int j = 0; j < cols; j++) {
                     int k = i * cols + j;
@@ -444,6 +446,9 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
         } else {
             leagues = leagueRepository.getLeagues();
         }
+        // computeCounts sums the non-country list; in country mode computeTotal below then
+        // replaces totalCount with the country list's total.
+        computeCounts(leagues);
         if (ScoreApplication.clientType == 1 && scoreType == LeagueScoreType.COUNTRY.getValue()) {
             countryLeagues = leagueRepository.getSelectedLeagues();
             // Country entries are ordered by matchCount, smallest first.
@@ -461,9 +466,6 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
         }
         Tools.logDebug("leagueList size: " + leagues.size());
         matchFilter = application.getListStore().getMatchFilter();
-        // computeCounts resets totalCount from the non-country list, so it replaces the value
-        // computeTotal set for the country list just above.
-        computeCounts(leagues);
         selectedLeagueKeys = bundle.getStringArrayList(EXTRA_SELECTED_LEAGUE);
         selectedLeagueNames.clear();
         // Without a passed-in selection the method stops here. The status filter, the layout
@@ -566,9 +568,6 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
         readIntentData();
         // The grid must exist before anything below reads leagueButtons.
         buildLeagueButtons();
-        if (ScoreApplication.getBoolean("key_going_odds_select_league_type", true)) {
-            selectTopButton.callOnClick();
-        }
         showContent();
         okButton.setOnClickListener(okClickListener);
         selectAllButton.setOnClickListener(selectAllClickListener);
@@ -584,6 +583,11 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
             selectTopButton.setVisibility(View.VISIBLE);
         } else {
             selectTopButton.setVisibility(View.INVISIBLE);
+        }
+        // Top leagues are preselected only where the select-top button is offered.
+        if (ScoreApplication.getBoolean("key_going_odds_select_league_type", true)
+                && selectTopButton.getVisibility() == View.VISIBLE) {
+            selectTopButton.callOnClick();
         }
         allTypeButton.setOnClickListener(new View.OnClickListener() {
 
