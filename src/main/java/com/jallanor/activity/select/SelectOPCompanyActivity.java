@@ -382,7 +382,7 @@ public class SelectOPCompanyActivity extends BaseRxActivity {
                             }
                         } else if (group.type == 3) {
                             for (IndexedItem item : companies) {
-                                char key = item.getName().toCharArray()[0];
+                                char key = (item.getName() + " ").toCharArray()[0];
                                 if (key >= '0' && key <= '9') {
                                     if (selectedCompanies.contains(item.getCode())) {
                                         item.setSelected(true);
@@ -392,7 +392,7 @@ public class SelectOPCompanyActivity extends BaseRxActivity {
                             }
                         } else if (group.type == 4) {
                             for (IndexedItem item : companies) {
-                                char key = item.getName().toLowerCase().toCharArray()[0];
+                                char key = (item.getName() + " ").toLowerCase().toCharArray()[0];
                                 if (key >= 'a' && key <= 'd') {
                                     if (selectedCompanies.contains(item.getCode())) {
                                         item.setSelected(true);
@@ -402,7 +402,7 @@ public class SelectOPCompanyActivity extends BaseRxActivity {
                             }
                         } else if (group.type == 5) {
                             for (IndexedItem item : companies) {
-                                char key = item.getName().toLowerCase().toCharArray()[0];
+                                char key = (item.getName() + " ").toLowerCase().toCharArray()[0];
                                 if (key >= 'e' && key <= 'h') {
                                     if (selectedCompanies.contains(item.getCode())) {
                                         item.setSelected(true);
@@ -412,7 +412,7 @@ public class SelectOPCompanyActivity extends BaseRxActivity {
                             }
                         } else if (group.type == 6) {
                             for (IndexedItem item : companies) {
-                                char key = item.getName().toLowerCase().toCharArray()[0];
+                                char key = (item.getName() + " ").toLowerCase().toCharArray()[0];
                                 if (key >= 'i' && key <= 'l') {
                                     if (selectedCompanies.contains(item.getCode())) {
                                         item.setSelected(true);
@@ -422,7 +422,7 @@ public class SelectOPCompanyActivity extends BaseRxActivity {
                             }
                         } else if (group.type == 7) {
                             for (IndexedItem item : companies) {
-                                char key = item.getName().toLowerCase().toCharArray()[0];
+                                char key = (item.getName() + " ").toLowerCase().toCharArray()[0];
                                 if (key >= 'm' && key <= 'p') {
                                     if (selectedCompanies.contains(item.getCode())) {
                                         item.setSelected(true);
@@ -432,7 +432,7 @@ public class SelectOPCompanyActivity extends BaseRxActivity {
                             }
                         } else if (group.type == 8) {
                             for (IndexedItem item : companies) {
-                                char key = item.getName().toLowerCase().toCharArray()[0];
+                                char key = (item.getName() + " ").toLowerCase().toCharArray()[0];
                                 if (key >= 'q' && key <= 't') {
                                     if (selectedCompanies.contains(item.getCode())) {
                                         item.setSelected(true);
@@ -442,7 +442,7 @@ public class SelectOPCompanyActivity extends BaseRxActivity {
                             }
                         } else if (group.type == 9) {
                             for (IndexedItem item : companies) {
-                                char key = item.getName().toLowerCase().toCharArray()[0];
+                                char key = (item.getName() + " ").toLowerCase().toCharArray()[0];
                                 if (key >= 'u' && key <= 'z') {
                                     if (selectedCompanies.contains(item.getCode())) {
                                         item.setSelected(true);
