@@ -1578,7 +1578,7 @@ public class AnalysisAdapter extends ExpandableGroupAdapter<ListItem> implements
 
 	/**
 	 * Binds a type-11 row. For full rows, index 1 colors home red and 2 colors guest red; other
-	 * values set no color.
+	 * values grey both.
 	 */
 	private void bindFutureScheduleRow(FutureScheduleHolder holder, int groupPosition, int childPosition) {
 		ListItem child = getChild(groupPosition, childPosition);
@@ -1597,6 +1597,9 @@ public class AnalysisAdapter extends ExpandableGroupAdapter<ListItem> implements
 			} else if (child.index == 2) {
 				holder.homeText.setTextColor(Color.parseColor(Tools.getColorHex("text_secondary")));
 				holder.guestText.setTextColor(Color.parseColor(Tools.getColorHex("red")));
+			} else {
+				holder.homeText.setTextColor(Color.parseColor(Tools.getColorHex("text_secondary")));
+				holder.guestText.setTextColor(Color.parseColor(Tools.getColorHex("text_secondary")));
 			}
 		}
 		holder.leagueText.setText(child.text44);
@@ -1936,8 +1939,9 @@ public class AnalysisAdapter extends ExpandableGroupAdapter<ListItem> implements
 					id = R.id.rbtn_3;
 				}
 
-				// The selection is applied before this row's listener is attached, so setting it
-				// is not reported through the new listener.
+				// The previous listener is cleared and the selection applied before this row's
+				// listener is attached, so setting it is not reported through any listener.
+				holder.radioGroup.setOnCheckedChangeListener(null);
 				holder.radioGroup.check(id);
 				holder.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 					@Override
