@@ -46,7 +46,7 @@ public class AnalysisAdapter2 extends ExpandableGroupAdapter2<DetailItem> {
             return convertView;
         } else {
             // Recycled views carry their ViewHolder in the tag set below.
-            if (convertView != null) {
+            if (convertView != null && convertView.getTag() instanceof ViewHolder) {
                 holder = (ViewHolder) convertView.getTag();
             } else {
                 convertView = LayoutInflater.from(context)
@@ -65,11 +65,15 @@ public class AnalysisAdapter2 extends ExpandableGroupAdapter2<DetailItem> {
             convertView.setTag(holder);
 
             // For a header row, time2 is hidden and the column titles are fixed text in the
-            // current script. Score and the row click listener are not set in this branch.
+            // current script. Score is cleared, the note row hidden and the row click listener
+            // removed in this branch.
             if (detailItem.isEnabled3()) {
                 //这些是头行
                 Tools.setBackgroundRes(holder.lineLayout, R.color.fx_head_color);
                 holder.time2.setVisibility(View.GONE);
+                holder.score.setText("");
+                holder.addTimeLayout.setVisibility(View.GONE);
+                holder.lineLayout.setOnClickListener(null);
                 if (ClientSettings.isTraditionalChinese()) {
                     holder.time1.setText("時間");
                     holder.status.setText("狀態");
