@@ -38,7 +38,7 @@ public class DaxiaoListAdapter extends BaseListAdapter<ContactInfo> {
         DaxiaoViewHolder viewHolder = null;
         // Reuses the holder tagged on a recycled row. Only rows inflated in the branch below carry
         // such a tag.
-        if (null != view) {
+        if (null != view && view.getTag() instanceof DaxiaoViewHolder) {
             viewHolder = (DaxiaoViewHolder) view.getTag();
         } else {
             viewHolder = new DaxiaoViewHolder();
