@@ -44,7 +44,7 @@ public class FenxiZqAdapter extends BaseListAdapter<FenxiZqItem> {
         }
 
         ZqRowHolder holder;
-        if (convertView != null) {
+        if (convertView != null && convertView.getTag() instanceof ZqRowHolder) {
             holder = (ZqRowHolder) convertView.getTag();
         } else {
             holder = new ZqRowHolder();
@@ -66,6 +66,8 @@ public class FenxiZqAdapter extends BaseListAdapter<FenxiZqItem> {
             // Header row showing the column titles
             Tools.setBackgroundRes(holder.rowLayout, R.color.bg_tertiary);
             holder.startTimeView.setVisibility(View.GONE);
+            holder.addTimeLayout.setVisibility(View.GONE);
+            holder.rowLayout.setOnClickListener(null);
             if (ClientSettings.isTraditionalChinese()) {
                 holder.startDateView.setText("時間");
                 holder.statusView.setText("狀態");
