@@ -224,6 +224,11 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
                             binding1.secondButton.setSelected(false);
                         }
 
+                    }else{
+                        binding1.thirdButton.setSelected(false);
+                        binding1.firstButton.setSelected(false);
+                        binding1.fourthButton.setSelected(false);
+                        binding1.secondButton.setSelected(false);
                     }
                 }
                 // With sync on, each button shows its odds through a format string. With sync off,
@@ -702,6 +707,9 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
                 ToastUtils.show(StringResources.getString2(R.string.tip_already_guess));
                 return ;
             }
+        }
+        if(oddsItem.getOdds()==null){
+            return;
         }
         // With a cached user the bet dialog opens at once. Otherwise the session is refreshed
         // first.
