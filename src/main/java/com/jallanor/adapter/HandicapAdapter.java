@@ -87,6 +87,9 @@ public class HandicapAdapter extends AdvertAdapter<AdvertItem2> implements Click
         // property the other branch changes: text sizes and colours, visibility, and the 21dp
         // versus 30dp height of line2Layout.
         if (item.getType() == 1) {
+            convertView.setOnClickListener(null);
+            holder.rightImage.setVisibility(View.INVISIBLE);
+            holder.companyLayout.setBackgroundResource(0);
             Tools.setBackgroundRes(convertView,R.color.fx_head_color);
             holder.changeTextView.setText(StringResources.getString3(ScoreApplication.getAppContext(),R.string.fenxi_b));
             holder.changeTextView.setVisibility(View.GONE);
@@ -123,9 +126,9 @@ public class HandicapAdapter extends AdvertAdapter<AdvertItem2> implements Click
                         else selectedName=item.name;
                     }
                     HandicapAdapter.this.notifyDataSetChanged();
-                    // listener.log is called without a null check, so odds rows must only be
-                    // clickable when the five-argument constructor supplied a listener.
-                    listener.log(item.getSubtitle(),oddsType);
+                    // listener is null when the two-argument constructor was used, so the log
+                    // call is skipped then.
+                    if (listener != null) listener.log(item.getSubtitle(),oddsType);
                 }
             });
             holder.changeTextView.setVisibility(View.GONE);
