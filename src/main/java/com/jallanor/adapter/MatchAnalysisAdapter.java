@@ -258,6 +258,8 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
             groupHolder.expandView.setVisibility(View.GONE);
             groupHolder.extendTitle.setVisibility(View.GONE);
             groupHolder.separator.setVisibility(View.GONE);
+            groupHolder.jsqButtonLine.setVisibility(View.GONE);
+            groupHolder.cbLine.setVisibility(View.GONE);
 
             // An empty title hides the title text. The separator, button rows and arrow are then
             // left in their reset state.
@@ -382,6 +384,11 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
 
         // At most five airplay entries are considered, one slot each. The slot is chosen by list
         // position, so slot numbers follow the list order.
+        holder.line1.setVisibility(View.GONE);
+        holder.line2.setVisibility(View.GONE);
+        holder.line3.setVisibility(View.GONE);
+        holder.line4.setVisibility(View.GONE);
+        holder.line5.setVisibility(View.GONE);
         for (int i = 0; i < child.airplays.size(); i++) {
             if (i >= 5) {
                 break;
