@@ -314,7 +314,7 @@ public class OddsExpandableAdapter extends BaseExpandableListAdapter {
     /**
      * A side code of 0 would always pass the first test. When a bit is set in both showState and
      * the remove flag, the up background wins. Columns matching neither keep their current text
-     * and background.
+     * and get the normal background.
      */
     private ChangeData createChangeData(final int index, final TextView view, final String text, int showState, int odds_remove_flag) {
         ChangeData objectHome = new ChangeData();
@@ -327,6 +327,8 @@ public class OddsExpandableAdapter extends BaseExpandableListAdapter {
             view.setText(Tools.formatFloat(text));
             view.setBackgroundResource(R.drawable.change_down);
             objectHome.setUpValue(index);
+        } else {
+            view.setBackgroundResource(R.drawable.selector_bg_fx_item);
         }
 
         return objectHome;
