@@ -43,8 +43,8 @@ public class OupeiListAdapter extends AdvertAdapter<AdConfig> implements ClickCa
         final AdConfig item = items.get(position);
         if (item.enabled) {
             if (ClientSettings.isTraditionalChinese()) {
-                // Simple rows are inflated fresh and never given a holder tag, so the odds path
-                // below will not reuse them.
+                // Simple rows are inflated fresh and never given a holder tag (the simplified
+                // layout carries a String tag), so the odds path below will not reuse them.
                 return LayoutInflater.from(context).inflate(R.layout.fenxi_zq_simplerow_item2, null);
             } else {
                 return LayoutInflater.from(context).inflate(R.layout.fenxi_zq_simplerow_item, null);
@@ -151,7 +151,7 @@ public class OupeiListAdapter extends AdvertAdapter<AdConfig> implements ClickCa
         }
         // Odds rows are the only kind recycled through a tagged holder.
         OupeiViewHolder viewHolder = null;
-        if (convertView != null) {
+        if (convertView != null && convertView.getTag() instanceof OupeiViewHolder) {
             viewHolder = (OupeiViewHolder) convertView.getTag();
         }
 
@@ -219,7 +219,7 @@ public class OupeiListAdapter extends AdvertAdapter<AdConfig> implements ClickCa
         } else if (item.isClosable()) {
             viewHolder.companyTypeIcon.setImageResource(R.drawable.icon_company_jys);
         } else {
-            viewHolder.companyTypeIcon.setBackgroundResource(0);
+            viewHolder.companyTypeIcon.setImageDrawable(null);
         }
 
         // The click listener is replaced on every bind, so a reused row always reports its current
