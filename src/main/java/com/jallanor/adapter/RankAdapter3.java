@@ -151,6 +151,8 @@ public class RankAdapter3 extends BaseGuessAdapter<RankItem> {
                 binding.button.setText(StringResources.getString2(R.string.unsubscribe));
             }
             binding.layout2.setVisibility(View.GONE);
+            binding.layout1.setVisibility(View.VISIBLE);
+            binding.relativeLayout.setVisibility(View.VISIBLE);
             // Reset to zero because a holder last bound in the 22 layout carries 10dp side
             // padding.
             binding.getRoot().setPadding(0, 0, 0, 0);
