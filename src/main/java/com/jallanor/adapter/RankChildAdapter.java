@@ -66,9 +66,9 @@ public class RankChildAdapter extends ExpandableGroupAdapter2<RankItem2> {
 			RankViewHolder holder = null;
 			// A recycled view is expected to carry the RankViewHolder that was set as its tag
 			// below.
-			if (view != null) 
+			if (view != null && view.getTag() instanceof RankViewHolder)
 				holder =  (RankViewHolder)view.getTag();
-			else {
+			if (holder == null) {
 				int layout1 = R.layout.repository_zq_cup_jfpm_item;
 							
 				view =  LayoutInflater.from(context).inflate(layout1, null);	
