@@ -41,7 +41,7 @@ public class RankListAdapter2 extends BaseListAdapter<SimpleItem> {
             // Detail rows reuse convertView through the RankRowHolder stored in its tag, so
             // findViewById runs only on first inflation.
             RankRowHolder holder = null;
-            if (convertView != null) {
+            if (convertView != null && convertView.getTag() instanceof RankRowHolder) {
                 holder = (RankRowHolder) convertView.getTag();
             } else {
                 holder = new RankRowHolder();
