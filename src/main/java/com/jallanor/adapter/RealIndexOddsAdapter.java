@@ -85,9 +85,13 @@ public class RealIndexOddsAdapter extends GroupedExpandableAdapter<Match> {
 		// Every odds getter used below must return a non-null string, because the emptiness checks
 		// call equals on the result directly.
 		Match match = groups.get(groupPosition).items.get(childPosititon);
-		// A null item returns before any binding is done.
-		if (match == null)
-			return null;
+		// A null item hides all rows and returns before any other binding is done.
+		if (match == null) {
+			holder.rfLine.setVisibility(View.GONE);
+			holder.zfLine.setVisibility(View.GONE);
+			holder.opLine.setVisibility(View.GONE);
+			return convertView;
+		}
 
 		// 数据全为空的行隐藏
 		if (match.getRfCpHome().equals("") && match.getRfCpGuest().equals("")
@@ -138,6 +142,14 @@ public class RealIndexOddsAdapter extends GroupedExpandableAdapter<Match> {
 		int down_flags = match.getDownFlags();
 		if (up_flags != 0 || down_flags != 0) {
 			// 存在变动的值
+			holder.rfJsHomeTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
+			holder.rfJsGuestTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
+			holder.rfJsPk.setBackgroundResource(R.drawable.selector_bg_fx_item);
+			holder.zfJsHomeTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
+			holder.zfJsGuestTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
+			holder.zfJsPk.setBackgroundResource(R.drawable.selector_bg_fx_item);
+			holder.opJsHomeTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
+			holder.opJsGuestTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
 			int h_up_flags = 0;
 			int a_up_flags = 0;
 			int s_up_flags = 0;
