@@ -136,8 +136,12 @@ public class RealtimeIndexOddsAdapter extends BaseExpandableListAdapter {
 		
 		final Match match = items.get(groupPosition).odds;
 
-		if (match == null)
-			return null;
+		if (match == null) {
+			holder.rfLine.setVisibility(View.GONE);
+			holder.zfLine.setVisibility(View.GONE);
+			holder.opLine.setVisibility(View.GONE);
+			return convertView;
+		}
 		// A section is hidden only when all its odds strings are empty. equals is called on each
 		// getter's result, so none of them may return null.
 		if(match.getRfCpHome().equals("") && match.getRfCpGuest().equals("") && match.getRfCpPk().equals("") && match.getRfJsHome().equals("")
@@ -181,20 +185,19 @@ public class RealtimeIndexOddsAdapter extends BaseExpandableListAdapter {
 		Tools.setCompareText(holder.opJsHomeTeam,match.getOpJsHome(),match.getOpCpHome(), false);
 		Tools.setCompareText(holder.opJsGuestTeam,match.getOpJsGuest(), match.getOpCpGuest(),false);
 
-		// Each MatchField value is a mask tested against these two change masks. When both are
-		// zero, every js cell goes back to the plain background.
+		// Each MatchField value is a mask tested against these two change masks. Every js cell
+		// first goes back to the plain background, so only the fields in a mask are marked.
 		int colorsUpValue=match.getUpFlags();
 		int colorsDownValue=match.getDownFlags();
-		if(colorsUpValue == 0 && colorsDownValue ==0){
-			holder.rfJsHomeTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
-			holder.rfJsGuestTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
-			holder.rfJsPk.setBackgroundResource(R.drawable.selector_bg_fx_item);
-			holder.zfJsHomeTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
-			holder.zfJsGuestTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
-			holder.zfJsPk.setBackgroundResource(R.drawable.selector_bg_fx_item);
-			holder.opJsHomeTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
-			holder.opJsGuestTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
-		}else{
+		holder.rfJsHomeTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
+		holder.rfJsGuestTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
+		holder.rfJsPk.setBackgroundResource(R.drawable.selector_bg_fx_item);
+		holder.zfJsHomeTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
+		holder.zfJsGuestTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
+		holder.zfJsPk.setBackgroundResource(R.drawable.selector_bg_fx_item);
+		holder.opJsHomeTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
+		holder.opJsGuestTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
+		if(colorsUpValue != 0 || colorsDownValue != 0){
 			// These sums collect only the fields actually painted, so the delayed clear removes
 			// exactly what was shown. For example, an up mask holding rf_js_hometeam and rf_js_pk
 			// gives tempUpValue = their sum and paints both cells with change_up.
