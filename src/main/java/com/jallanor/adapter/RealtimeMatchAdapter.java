@@ -334,6 +334,8 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
         // t+4 s turns yellow and queues a clear for t+7 s. A row first bound at t+12 s just drops
         // the flag. Every bind inside the window queues another clear message.
         if (m.isScoreUpdate()) {
+            Tools.setBackgroundRes(holder.binding.totalText, 0);
+            Tools.setBackgroundRes(holder.binding.oddsText, 0);
             if ((new Date()).getTime() - m.getUpdateTime() < 10 * 1000) {
                 // Status -1 rows never turn yellow, but they still queue the clear so the flag is
                 // dropped.
@@ -463,7 +465,7 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
         holder.binding.textView13.setText(match.getLeagueName());
 
         // 转换背景颜色
-        ((GradientDrawable) holder.binding.textView13.getBackground()).setColor(Color.parseColor(match.getColor4()));
+        ((GradientDrawable) holder.binding.textView13.getBackground().mutate()).setColor(Color.parseColor(match.getColor4()));
         // 比赛状态
         holder.binding.textView17.setText(Tools.getMatchStatusDescFromAPI(match.getLeagueId(), match.getStatus()));
         holder.binding.textView14.setText(match.getLeftTime());
@@ -555,6 +557,8 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
 
         // 判断数据更新的时间若当前差10s则 取消背景的黄色显示
         if (match.isScoreUpdate()) {
+            Tools.setBackgroundRes(holder.binding.textView12, 0);
+            Tools.setBackgroundRes(holder.binding.textView6, 0);
             if ((new Date()).getTime() - match.getUpdateTime() < 10 * 1000) {
                 if (match.getStatus() != -1) {
                     Tools.setBackgroundRes(match.isHomeTeamChange() ? holder.binding.textView12 : holder.binding.textView6, R.color.yellow);
@@ -675,10 +679,10 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
                 }
                 final int finalAction = action;
                 final String actionText = action == 0 ? "取消关注失败" : "添加关注失败";
-                // Both outcomes of ensureRegistered reach onNext. On true, submitWithSign sends
-                // the follow change. On false, a toast is shown and "n" is emitted.
-                // FollowSubscriber.onNext runs for that "n" too, so the arrow still flips and the
-                // callbacks still fire. Only a stream error goes to onError instead.
+                // On true, submitWithSign sends the follow change and its result reaches onNext.
+                // On false, a toast is shown and the stream completes without reaching
+                // FollowSubscriber.onNext, so the arrow does not flip and the callbacks do not
+                // fire. A stream error goes to onError instead.
                 PushNotifier.getInstance().ensureRegistered()
                         .flatMap(new FollowStatusMapper(this, finalAction, actionText))
                         .compose(ApiClient.getInstance().ioToMainTransformer())
@@ -704,7 +708,7 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
                             .compose(ApiClient.getInstance().ioToMainTransformer());
                 }
                 ToastUtils.showToast(message + ",请检查网络");
-                return rx.Observable.just("n");
+                return rx.Observable.empty();
             }
         }
 
@@ -725,8 +729,7 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
 
             @Override
             public void onNext(String result) {
-                // The result string is not inspected. Any emitted value, including "n", counts as
-                // success here.
+                // The result string is not inspected. Any emitted value counts as success here.
                 adapter.followListener.onFail(clickListener.match.getMatchId());
                 //是否选中
                 clickListener.holder.binding.arrowImage.setSelected(!clickListener.holder.binding.arrowImage.isSelected());
@@ -806,7 +809,7 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
                             .compose(ApiClient.getInstance().ioToMainTransformer());
                 }
                 ToastUtils.showToast(message + ",请检查网络");
-                return rx.Observable.just("n");
+                return rx.Observable.empty();
             }
         }
 
@@ -827,8 +830,8 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
 
             @Override
             public void onNext(String result) {
-                // The result string is not inspected. Any emitted value, including "n", flips the
-                // logo and fires the callbacks.
+                // The result string is not inspected. Any emitted value flips the logo and fires
+                // the callbacks.
                 adapter.followListener.onFail(clickListener.match.getMatchId());
                 //是否选中
                 clickListener.holder.binding.logoImage.setSelected(!clickListener.holder.binding.logoImage.isSelected());
