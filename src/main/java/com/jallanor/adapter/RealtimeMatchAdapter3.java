@@ -746,8 +746,8 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                 final int followFlag = flag;
                 final String errorMessage = flag == 0 ? "取消关注失败" : "添加关注失败";
 
-                // Registration is checked first. When it reports false, a toast is shown and "n"
-                // is emitted instead of sending the request.
+                // Registration is checked first. When it reports false, a toast is shown and
+                // nothing is emitted instead of sending the request.
                 PushNotifier.getInstance().ensureRegistered().flatMap(new Func1<Boolean, Observable<String>>() {
                     
                     public Observable<String> call(Boolean t) {
@@ -756,7 +756,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                                     .compose(ApiClient.getInstance().ioToMainTransformer());
                         } else {
                             ToastUtils.show(errorMessage + ",请检查网络");
-                            return Observable.just("n");
+                            return Observable.<String>empty();
                         }
                     }
                 }).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new SafeSubscriber<String>() {
@@ -820,6 +820,8 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
         if (isShowAd) {
             holder.binding.recentLayout.setVisibility(View.VISIBLE);
             holder.binding.rightLayout.setVisibility(View.GONE);
+            holder.binding.homeRecentText.setText(null);//置空防止复用
+            holder.binding.awayRecentText.setText(null);//置空防止复用
             if (recentResults != null) {
                 Latest10Result result = recentResults.get(Tools.parseIntSafe(match.matchId));
                 if (result != null) {
