@@ -19,6 +19,14 @@ public class ViewPagerAdapter extends PagerAdapter {
         this.views = views;
     }
 
+    // 初始化position位置的界面
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        View view = views.get(position);
+        container.addView(view);
+        return view;
+    }
+
     // 销毁position位置的界面
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
