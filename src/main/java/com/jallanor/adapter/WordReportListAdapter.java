@@ -1,6 +1,7 @@
 package com.jallanor.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,6 +52,7 @@ public class WordReportListAdapter extends SimpleListAdapter<LiveMatch> {
             holder.homeTeam = (TextView) convertView.findViewById(R.id.wr_hometeam);
             holder.guestTeam = (TextView) convertView.findViewById(R.id.wr_guestteam);
             holder.score = (TextView)convertView.findViewById(R.id.tv_score);
+            holder.scoreColors = holder.score.getTextColors();
             convertView.setTag(holder);
         }
         LiveMatch match = items.get(position);
@@ -74,6 +76,7 @@ public class WordReportListAdapter extends SimpleListAdapter<LiveMatch> {
             }
         } else {
             holder.score.setText("VS");
+            holder.score.setTextColor(holder.scoreColors);
         }
         // A not-started match shows its formatted start time; any other state shows the status
         // text for its league and status.
@@ -92,5 +95,6 @@ public class WordReportListAdapter extends SimpleListAdapter<LiveMatch> {
         TextView homeTeam;
         TextView guestTeam;
         TextView score;
+        ColorStateList scoreColors;
     }
 }
