@@ -247,7 +247,7 @@ public class WorldcupAdapter extends RecyclerView.Adapter<BindingViewHolder> {
                 // are rows. pointsByGroup is only filled by setSchedules in mode 1010 when points
                 // are present.
                 temp = 0;
-                for (int i = 0; i < binding.rightPointsLayout.getChildCount(); i++) {
+                for (int i = 0; pointsByGroup != null && i < binding.rightPointsLayout.getChildCount(); i++) {
                     if(binding.rightPointsLayout.getChildAt(i) instanceof ViewGroup){
                         ViewGroup viewGroup = (ViewGroup) binding.rightPointsLayout.getChildAt(i);
                         WCPointsOuterClass.WCPoints.Point point = pointsByGroup.get(selectedGroup).get(temp);
