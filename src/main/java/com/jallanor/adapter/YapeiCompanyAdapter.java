@@ -56,7 +56,7 @@ public class YapeiCompanyAdapter extends AdvertAdapter<CompanyOddsChange> {
         holder.companyView.setText(change.getOddsLast());
         // Highlights a row only when getOddsFirst() equals the match id. If the match id is null,
         // no row is highlighted.
-        if (searchParams.getMatchId() != null && change.getOddsFirst().equals(searchParams.getMatchId())) {
+        if (searchParams != null && searchParams.getMatchId() != null && change.getOddsFirst().equals(searchParams.getMatchId())) {
             Tools.setBackgroundRes((View) holder.companyView, R.color.fx_item_on);
         } else {
             Tools.setBackgroundRes((View) holder.companyView, R.drawable.selector_bg_fx_item);
