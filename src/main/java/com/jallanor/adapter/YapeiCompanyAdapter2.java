@@ -55,7 +55,9 @@ public class YapeiCompanyAdapter2 extends SimpleListAdapter<IndexedItem> {
         holder.nameView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onSingle(item.getCode());
+                if (listener != null) {
+                    listener.onSingle(item.getCode());
+                }
             }
         });
 
