@@ -79,7 +79,7 @@ public abstract class FooterLoadMoreAdapter<T> extends BaseGuessAdapter<T> {
         }
         // rows of view type 3 are bound by the subclass
         else if (getItemViewType(position) == 3) {
-            bindItem(holder, position);
+            bindItem(holder, position - getHeaderCount());
         }
         else{
             super.onBindViewHolder(holder, position);
