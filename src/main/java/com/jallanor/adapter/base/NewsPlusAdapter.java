@@ -57,16 +57,16 @@ public class NewsPlusAdapter extends FooterLoadMoreAdapter<NewsPlus.ArticleBean>
                 public boolean onTouch(View v, MotionEvent event) {
                     switch (event.getAction()) {
                         case MotionEvent.ACTION_UP:
-                            bannerBinding.banner.getCallback().onStop();
+                        case MotionEvent.ACTION_CANCEL:
+                            bannerBinding.banner.getCallback().onStart();
                             break;
                         case MotionEvent.ACTION_DOWN:
                             bannerBinding.banner.getCallback().onStart();
                             bannerBinding.banner.getCallback().onStop();
                             break;
                     }
-                    // Whatever the action, the handler ends by restarting auto-play. Returning
+                    // Auto-play pauses while the finger is down and restarts on release. Returning
                     // false leaves the touch to the banner's own handling.
-                    bannerBinding.banner.getCallback().onStart();
                     return false;
                 }
             });
