@@ -54,8 +54,10 @@ public class ArticleListFragment extends AnalysisFragment<GuessState> {
     public void loadData() {
         // The list is cleared before the request, so a failed reload finds it empty and shows the
         // load error instead of stale rows.
-        if (!items.isEmpty())
+        if (!items.isEmpty()) {
             items.clear();
+            adapter.notifyDataSetChanged();
+        }
         if (null != host) {
             // 预测文章
             ApiClient.getInstance().getMatchGuessApi()
