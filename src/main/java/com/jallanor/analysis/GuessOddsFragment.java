@@ -106,6 +106,8 @@ public class GuessOddsFragment extends AnalysisFragment<GuessState> {
                         public void onNext(HttpResult result) {
                             if (null == result) {
                                 addFooterRows();
+                                hideAllViews();
+                                adapter.notifyDataSetChanged();
                             } else {
                                 super.onNext(result);
                                 if (result.getResult()) {
@@ -157,6 +159,7 @@ public class GuessOddsFragment extends AnalysisFragment<GuessState> {
         // here.
         if (null != items && !items.isEmpty()) {
             items.clear();
+            adapter.notifyDataSetChanged();
             loadData();
         }
     }
