@@ -78,10 +78,10 @@ public class LineupFragment extends BaseBindingFragment<FragmentLineupBinding> {
                 binding.injuryLayout.setVisibility(View.GONE);
 
             if (result.length >= 8 && !result[7].trim().equals("")) {
-                binding.awayLayout.setVisibility(View.VISIBLE);
+                binding.formationLayout.setVisibility(View.VISIBLE);
                 binding.homeScoreText.setText(result[7].replace("^", "\n").trim());
             } else
-                binding.awayLayout.setVisibility(View.GONE);
+                binding.formationLayout.setVisibility(View.GONE);
         }
     }
 
