@@ -56,8 +56,8 @@ public class NewsFilterPresenter extends ListPresenter<ArticleBean, ArticleListV
     }
 
     /**
-     * This only sets isSelected to true for ids found in authorIds. It never clears other items,
-     * so any flag that is already on stays on. An empty list returns before the view is touched.
+     * This sets isSelected to true for ids found in authorIds and clears it on every other item.
+     * An empty list returns before the view is touched.
      */
     public void restoreAuthorSelection() {
         if (authors == null || authors.isEmpty()) {
@@ -73,6 +73,7 @@ public class NewsFilterPresenter extends ListPresenter<ArticleBean, ArticleListV
             String[] selects = authorIds.toString().split("\\|");
             for (int i = 0; i < authors.size(); i++) {
                 AuthorBean mSelectAuthor = authors.get(i);
+                mSelectAuthor.isSelected = false;
                 //从选中项中查找
                 for (String selectId : selects) {
                     if (selectId != null && selectId.equals(mSelectAuthor.AuthorId)) {
@@ -99,6 +100,7 @@ public class NewsFilterPresenter extends ListPresenter<ArticleBean, ArticleListV
             String[] selects = leagueIds.toString().split("\\|");
             for (int i = 0; i < leagues.size(); i++) {
                 SclassBean mSelectLeague = leagues.get(i);
+                mSelectLeague.isSelected = false;
                 //从选中项中查找
                 for (String select : selects) {
                     // SclassId goes through String.valueOf so it compares against the same text
@@ -117,10 +119,11 @@ public class NewsFilterPresenter extends ListPresenter<ArticleBean, ArticleListV
 
     /**
      * Rebuilds the ID string from the isSelected flags. When nothing is ticked, it shows a tip and
-     * returns false. By that point the previous string has already been erased.
+     * returns false. The previous string is then put back.
      */
     public boolean collectSelectedIds(boolean isAuthorFilter) {
         if (isAuthorFilter) {
+            String previousIds = authorIds.toString();
             if (!TextUtils.isEmpty(authorIds.toString())) {
                 authorIds.delete(0, authorIds.length());
             }
@@ -140,6 +143,7 @@ public class NewsFilterPresenter extends ListPresenter<ArticleBean, ArticleListV
             }
             if (TextUtils.isEmpty(authorIds.toString())) {//一个都没选
                 ToastUtils.show(StringResources.getString2(R.string.select_author_tip));
+                authorIds.append(previousIds);
                 return false;
             }
 
@@ -149,6 +153,7 @@ public class NewsFilterPresenter extends ListPresenter<ArticleBean, ArticleListV
                 authorIds.delete(0, authorIds.length());
             }
         } else {
+            String previousIds = leagueIds.toString();
             if (!TextUtils.isEmpty(leagueIds.toString())) {
                 leagueIds.delete(0, leagueIds.length());
             }
@@ -166,6 +171,7 @@ public class NewsFilterPresenter extends ListPresenter<ArticleBean, ArticleListV
             }
             if (TextUtils.isEmpty(leagueIds.toString())) {//一个都没选
                 ToastUtils.show(StringResources.getString2(R.string.select_league_tip));
+                leagueIds.append(previousIds);
                 return false;
             }
             if (selectCount == leagues.size()) {//全选
@@ -309,9 +315,10 @@ public class NewsFilterPresenter extends ListPresenter<ArticleBean, ArticleListV
                             }
                             refreshing = true;
                         }
-                        // setHasMore(true) is sent after every success, and again on failure.
+                        // After a success, setHasMore reports whether pages remain. On failure it
+                        // is sent true.
                         if (isViewAttached()) {
-                            getView().setHasMore(true);
+                            getView().setHasMore(pageSize < page);
                         }
                     }
 
