@@ -54,7 +54,7 @@ public class PagedAdapter<T> extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        if (position < items.size() - 1)
+        if (position <= items.size() - 1)
             return position;
 
         return -1;
