@@ -116,12 +116,14 @@ public abstract class BaseListActivity<B extends ViewDataBinding> extends BaseAc
         getStateViews().topLayout.setVisibility(View.VISIBLE);
         getStateViews().contentLayout.setVisibility(View.VISIBLE);
         getStateViews().bottomLayout.setVisibility(View.GONE);
+        getStateViews().messageText.setVisibility(View.GONE);
     }
 
     public void showLoading() {
         getStateViews().topLayout.setVisibility(View.VISIBLE);
         getStateViews().contentLayout.setVisibility(View.GONE);
         getStateViews().bottomLayout.setVisibility(View.VISIBLE);
+        getStateViews().messageText.setVisibility(View.GONE);
         // The rotation restarts on each call. Only the visibility methods here hide the layout it
         // runs in.
         getStateViews().iconImage.startAnimation(AnimationUtils.loadAnimation(this, R.anim.indicator_ring_rotate));
@@ -131,7 +133,7 @@ public abstract class BaseListActivity<B extends ViewDataBinding> extends BaseAc
         getStateViews().topLayout.setVisibility(View.VISIBLE);
         getStateViews().contentLayout.setVisibility(View.GONE);
         getStateViews().bottomLayout.setVisibility(View.GONE);
-        // messageText is only made visible here. No other state method hides it again.
+        // messageText is only made visible here. showLoading and showContent hide it again.
         getStateViews().messageText.setVisibility(View.VISIBLE);
     }
 
