@@ -175,7 +175,7 @@ public abstract class BaseRxActivity extends Win007BaseActivity implements Lifec
     if (targetFragment != null && targetFragment.isHidden()) {
       transaction.show(targetFragment);
     }
-    if (currentFragment != null && currentFragment.isHidden()) {
+    if (currentFragment != null && !currentFragment.isHidden()) {
       transaction.hide(currentFragment);
     }
     transaction.commit();
