@@ -286,7 +286,7 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
                 }
             });
             scorePopup.setBackgroundDrawable(getResources().getDrawable(R.drawable.bg_transparent));
-            scorePopup.setInputMethodMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+            scorePopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
             int bottomOffset = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 55, getResources().getDisplayMetrics());
 
@@ -853,7 +853,12 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
         protected Long doInBackground(String... params) {
             String cacheDir = Tools.getApkCacheDir(Win007BaseActivity.this);
             if (cacheDir == null) {
-                callback.onEvent("999", "SD卡无效或没有插入", "", 0, "DownloadFile", "");
+                Win007BaseActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onEvent("999", "SD卡无效或没有插入", "", 0, "DownloadFile", "");
+                    }
+                });
                 return -2L;
             }
             File file = new File(cacheDir, this.fileName);
@@ -868,14 +873,17 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
                 file.getParentFile().mkdirs();
             }
 
+            HttpURLConnection conn = null;
+            InputStream stream = null;
+            RandomAccessFile threadfile = null;
             try {
                 URL httpUrl = new URL(url);
-                HttpURLConnection conn = (HttpURLConnection) httpUrl.openConnection();
+                conn = (HttpURLConnection) httpUrl.openConnection();
                 conn.setRequestProperty("Accept-Encoding", "identity");
                 conn.setRequestMethod("GET");
                 conn.connect();
-                InputStream stream = conn.getInputStream();
-                RandomAccessFile threadfile = new RandomAccessFile(file, "rw");
+                stream = conn.getInputStream();
+                threadfile = new RandomAccessFile(file, "rw");
                 long totalSize = conn.getContentLength();
                 boolean finish = file.length() == totalSize;
                 // 获了文件的大小
@@ -889,6 +897,7 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
                     publishProgress(progress, s1, s1);
                 } else {
                     AppLogger.debug("not finish");
+                    threadfile.setLength(0);
                     int size = 0;
                     byte[] buf = new byte[1024];
                     while ((size = stream.read(buf)) > 0) {
@@ -917,6 +926,22 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
                 return downLodeSize;
             } catch (Exception e) {
                 return -1L;
+            } finally {
+                try {
+                    if (stream != null) {
+                        stream.close();
+                    }
+                } catch (IOException ignored) {
+                }
+                try {
+                    if (threadfile != null) {
+                        threadfile.close();
+                    }
+                } catch (IOException ignored) {
+                }
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
         }
 
