@@ -78,14 +78,17 @@ public class AppUpdateManager {
                 saveFile.getParentFile().mkdirs();
             }
 
+            HttpURLConnection conn = null;
+            InputStream inStream = null;
+            RandomAccessFile threadFile = null;
             try {
                 URL url = new URL(this.url);
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestProperty("Accept-Encoding", "identity");
                 conn.setRequestMethod("GET");
                 conn.connect();
-                InputStream inStream = conn.getInputStream();
-                RandomAccessFile threadFile = new RandomAccessFile(saveFile, "rw");
+                inStream = conn.getInputStream();
+                threadFile = new RandomAccessFile(saveFile, "rw");
 
                 int filesize = conn.getContentLength();
                 boolean isFernish=saveFile.length() == (long) filesize;
@@ -95,6 +98,7 @@ public class AppUpdateManager {
                 if(isFernish){
                     publishProgress("100" ,filenum , filenum );
                 }else {
+                    threadFile.setLength(0);
                     byte[] b = new byte[1024];
                     int len = -1;
 
@@ -120,6 +124,10 @@ public class AppUpdateManager {
                 return alreadyDownloadLength;
             } catch (Exception e) {
                 return -1L;
+            } finally {
+                try { if (inStream != null) inStream.close(); } catch (Exception ignored) { }
+                try { if (threadFile != null) threadFile.close(); } catch (Exception ignored) { }
+                if (conn != null) conn.disconnect();
             }
         }
 
@@ -475,6 +483,7 @@ public class AppUpdateManager {
                                             downloadDialog = null;
                                         }
                                         if (result != 0) {
+                                            ToastUtils.showToast("下载失败");
                                             return;
                                         }
                                         if (TextUtils.isEmpty(filename)) {
