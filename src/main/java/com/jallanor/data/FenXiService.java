@@ -19,6 +19,7 @@ import com.jallanor.util2.Tools;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 
 import rx.Observable;
@@ -191,9 +192,13 @@ public class FenXiService extends CacheManager {
         if (odds.length < 6) {
             return;
         }
+        IdentityHashMap<Json_Event.CornerOddsCls, Boolean> handled = new IdentityHashMap<>();
         for (ListEntry entry : entries) {
             // The change path expects every type-5 entry to already hold a cornerOdds object.
             Json_Event.CornerOddsCls cornerOdds = entry.cornerOdds;
+            if (handled.put(cornerOdds, Boolean.TRUE) != null) {
+                continue;
+            }
             Json_Event.CornerOdds_Dx_Cls dxTable = cornerOdds.Dx_Odds;
             Json_Event.CornerOdds_Rf_Cls rfTable = cornerOdds.Rf_Odds;
 
@@ -817,9 +822,8 @@ public class FenXiService extends CacheManager {
         public LoadZqBaseInfoTask(Logger callback, String matchID) {
             this.callback = callback;
             this.matchID = matchID;
-            // This key holds only the match id, so one cached response serves every language for
-            // its lifetime.
-            cacheKey = "LoadFenXiZqBaseInfoTask_" + this.matchID;
+            // This key holds the match id and language, so each language keeps its own copy.
+            cacheKey = "LoadFenXiZqBaseInfoTask_" + this.matchID + "_" + ClientSettings.getLanguage();
         }
 
         public void load() {
