@@ -382,6 +382,9 @@ public class LeagueRepository {
 				league = new League(fields[0], fields[2], fields[3], fields[1],
 						Tools.parseIntSafe(fields[4]), Arrays.asList(fields[5].split(",")));
 			}
+			if (league == null) {
+				continue;
+			}
 			leagues.add(league);
 			leagueMap.put(league.getId(), league);
 			// This map is keyed by groupId, so leagues sharing a group overwrite each other and
