@@ -1075,7 +1075,7 @@ public class MatchStore {
             // silently skips shorter records.
             int clientType = ScoreApplication.clientType;
             if (clientType == 1) {
-                if (fields.length >= 15) {
+                if (fields.length >= (format == 1 ? 25 : 23)) {
                     String matchId = fields[0];
                     String leagueId = fields[1];
                     String handicap = fields[15];
@@ -1144,10 +1144,10 @@ public class MatchStore {
                     // its matches. For example, records with "0.5", "0.5" and "" yield "0.5" with
                     // count 2 and "" with count 1. The empty text gets the select_pankou_null
                     // label.
-                    if (handicapById.containsKey(handicap)) {
+                    if (!followedOnly && handicapById.containsKey(handicap)) {
                         handicapById.get(handicap).incrementCount();
                         handicapById.get(handicap).addMatchId(match.getMatchId());
-                    } else {
+                    } else if (!followedOnly) {
                         OddsLine line = new OddsLine(handicap,
                                 handicap.equals("") ? StringResources.getString2(R.string.select_pankou_null)
                                         : HtmlFormatUtils.formatHandicap(handicap));
@@ -1159,7 +1159,7 @@ public class MatchStore {
                     String overUnderKey = match.overUnderKey;
                     // Over/under options come only from records that had the extra block; other
                     // records add none.
-                    if (overUnderKey != null) {
+                    if (overUnderKey != null && !followedOnly) {
                         if (overUnderById.containsKey(overUnderKey)) {
                             overUnderById.get(match.overUnderKey).incrementCount();
                             overUnderById.get(match.overUnderKey).addMatchId(match.getMatchId());
