@@ -321,7 +321,7 @@ public class MatchStore2 {
         for (String s : rows)
         {
             String[] cols = s.split("\\^", -1);
-            if (cols.length >= 22)
+            if (cols.length >= 31)
             {
                 String id = cols[0];
                 String gid = cols[1];
