@@ -79,6 +79,7 @@ public class PushNotifier {
             NOTIFY_TYPE_6 = 6;
     private static final String CHANNEL_ID = "捷报channel";
     private static final String CHANNEL_NAME = "通知";
+    private static final String RUNNING_CHANNEL_ID = "running_channel";
     /**
      * Fixed id outside the 201400-201429 ring used by nextNotifyId, so pushed notifications never
      * replace the running notice, and each call to showRunningNotification replaces the previous
@@ -224,7 +225,7 @@ public class PushNotifier {
                 // isServiceRunning test, so a pre-game notice is shown even while the service
                 // runs.
                 if (datas.length > 10) {
-                    SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddhhmmss");
+                    SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddHHmmss");
                     Date dt2 = formatter.parse(datas[10]);
                     // 5 * 60 * 1000 is 300000 ms, five minutes. The difference is negative for a
                     // start time already past, so such a pre-game item also takes this path.
@@ -254,7 +255,7 @@ public class PushNotifier {
 
                 // The basketball start time is at index 8, present only with 9 or more fields.
                 if (datas.length > 8) {
-                    SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddhhmmss");
+                    SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddHHmmss");
                     Date dt2 = formatter.parse(datas[8]);
                     if (dt2.getTime() - DateUtil.getCurrentDate().getTime() < 5 * 60 * 1000 && item.kind == 6) {
                         showPregameNotification(context, item);
@@ -408,9 +409,9 @@ public class PushNotifier {
     public static void showRunningNotification(Context context) {
         String tipText = StringResources.getString3(context, R.string.app_name) +
                 StringResources.getString2(R.string.running);
-        // Asks for a channel with no vibration, light or sound at default importance. See
-        // createChannelBuilder for when these settings take effect.
-        NotificationCompat.Builder notBuilder = createChannelBuilder(context, false, false, false, NotificationManager.IMPORTANCE_DEFAULT);
+        // Uses its own channel with no vibration, light or sound at default importance, so the
+        // shared score channel keeps its settings.
+        NotificationCompat.Builder notBuilder = createRunningBuilder(context);
         Notification notification = notBuilder
                 .setTicker(tipText)
                 .build();
@@ -433,6 +434,21 @@ public class PushNotifier {
         notification.contentView = updateViews;
         notification.contentIntent = contentIntent;
         getNotificationManager(context).notify(RUNNING_NOTIFY_ID, notification);
+    }
+
+    private static NotificationCompat.Builder createRunningBuilder(Context context) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel channel = new NotificationChannel(RUNNING_CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_DEFAULT);
+            channel.enableVibration(false);
+            channel.setVibrationPattern(new long[]{0});
+            channel.setSound(null, null);
+            channel.enableLights(false);
+            getNotificationManager(context).createNotificationChannel(channel);
+            return new NotificationCompat.Builder(context, RUNNING_CHANNEL_ID)
+                    .setWhen(System.currentTimeMillis())
+                    .setSmallIcon(R.mipmap.smallicon);
+        }
+        return createChannelBuilder(context, false, false, false, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public Observable<Boolean> loginByType(int anInt) {
@@ -600,9 +616,9 @@ public class PushNotifier {
     }
 
     /**
-     * On Android O and later every builder shares CHANNEL_ID. The platform keeps a channel's
-     * sound, vibration and light settings once it exists, so whichever call creates the channel
-     * first sets them for all later ones. Below O the flags only switch off vibration.
+     * On Android O and later every builder from this method shares CHANNEL_ID. The platform keeps
+     * a channel's sound, vibration and light settings once it exists, so whichever call creates
+     * the channel first sets them for all later ones. Below O the flags only switch off vibration.
      */
     private static NotificationCompat.Builder createChannelBuilder(Context context, boolean isVibration, boolean isLed, boolean isSound, int importance) {
         NotificationCompat.Builder notBuilder;
