@@ -453,6 +453,7 @@ public class RepositoryService {
                         store.setRawData(s);
                         String[] items = s.split("\\$\\$", -1);
                         if (items.length < 3) {
+                            callback.onEvent("NO_DATA", "", "", 0, "", "");
                             return;
                         }
                         callback.onEvent("100", "", items[0], 0, "", param2);
@@ -595,12 +596,21 @@ public class RepositoryService {
                         if (cupPoint.getSequenceNumber() == 0 && cupPoint.hasData()) {
                             // The point groups are stored under param2 before the callback, so the
                             // caller can read them from rankStore when it receives SUCCESS.
-                            rankStore.findLeague(param1).loadPointGroup(param2, cupPoint.getData().getGroup());
+                            League league = rankStore.findLeague(param1);
+                            if (league != null) {
+                                league.loadPointGroup(param2, cupPoint.getData().getGroup());
+                            }
 
                             callback.onPayload("SUCCESS", type, "", cupPoint.getData());
                         } else {
                             callback.onPayload("NO_DATA", type, "", null);
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        callback.onPayload("NO_DATA", type, "", null);
                     }
                 });
             } else {
@@ -660,6 +670,7 @@ public class RepositoryService {
                                 if (items.length >= 3) {
                                     League league = rankStore.findLeague(param1);
                                     if (league == null) {
+                                        callback.onPayload("NO_DATA", type, "", null);
                                         return;
                                     }
                                     // The result of parseFilters on the first part decides how the
@@ -676,6 +687,7 @@ public class RepositoryService {
                                 if (items.length >= 2) {
                                     League league = rankStore.findLeague(param1);
                                     if (league == null) {
+                                        callback.onPayload("NO_DATA", type, "", null);
                                         return;
                                     }
                                     // btn_qdtj and btn_qytj parse the same first part into
@@ -687,6 +699,7 @@ public class RepositoryService {
                                 if (items.length >= 2) {
                                     League league = rankStore.findLeague(param1);
                                     if (league == null) {
+                                        callback.onPayload("NO_DATA", type, "", null);
                                         return;
                                     }
                                     league.parseRankings(param2, items[0]);
@@ -696,6 +709,7 @@ public class RepositoryService {
                                 if (items.length >= 3) {
                                     League league = rankStore.findLeague(param1);
                                     if (league == null) {
+                                        callback.onPayload("NO_DATA", type, "", null);
                                         return;
                                     }
                                     league.parseGroupEntries(param2, items[0]);
