@@ -300,6 +300,7 @@ public class UserSession {
                             if (!TextUtils.isEmpty(responseData.getMsg())) {
                                 if (UserSession.getCurrentUser() != null) {
                                    ToastUtils.show(responseData.getMsg());
+                                   return Observable.just((Users) null);
                                 }
                             }
                         }
@@ -363,6 +364,7 @@ public class UserSession {
      */
     public static Observable<Users> refreshUser(final boolean result) {
         return ApiClient.getInstance().getAccountApi().getUserBaseInfo()
+                .compose(ApiClient.getInstance().ioToMainTransformer())
                 .flatMap(new Func1<HttpResult<Users>, Observable<Users>>() {
                     @Override
                     public Observable<Users> call(HttpResult<Users> responseData) {
@@ -384,7 +386,7 @@ public class UserSession {
                         }
                         return Observable.just(null);
                     }
-                }).compose(ApiClient.getInstance().ioToMainTransformer());
+                });
     }
 
     public static void saveLoginInfo(String userId, String username, String password) {
