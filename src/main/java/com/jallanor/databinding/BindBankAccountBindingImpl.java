@@ -119,7 +119,7 @@ public class BindBankAccountBindingImpl extends BindInfoActivityBinding {
             );
         // The tags were needed only to locate these views during mapBindings. Clearing them leaves
         // each view's tag free for other uses.
-        this.layoutContainer.setTag(null);
+        this.formLayout.setTag(null);
         this.tipLayout = (android.widget.LinearLayout) bindings[0];
         this.tipLayout.setTag(null);
         this.tipListLayout = (android.widget.LinearLayout) bindings[1];
