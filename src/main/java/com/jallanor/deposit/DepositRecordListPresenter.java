@@ -52,7 +52,7 @@ public class DepositRecordListPresenter extends ListPresenter<DepositRecord, Dep
                                     getView().clearData();
                                     refreshing = true;
                                 }
-                                getView().setHasMore(true);
+                                getView().setHasMore(pageSize < page);
                             } else {
                                 // For a rejected result, records already on screen stay. The empty
                                 // message appears only when nothing has been loaded.
