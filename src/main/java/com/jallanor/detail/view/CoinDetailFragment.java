@@ -109,6 +109,7 @@ public class CoinDetailFragment extends MvpListFragment<CoinDetail, BindingViewH
         getBinding().bottomPanel.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
+                if(selectTypes.isEmpty()) return;
                 new SimpleDialogBuilder(getActivity())
                         .setSingleChoiceList(new ArrayAdapter<String>(getActivity(), R.layout.index_dropdown_item, selectTypeNames), selectTypeIndex, CoinDetailFragment.this)
                         .setTitle("选择类型")
