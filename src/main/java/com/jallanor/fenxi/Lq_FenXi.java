@@ -355,6 +355,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             // the same way.
             int type = currentTabId == R.id.btn_fenxi_dx ? 1 : 0;
             final int handicapType = currentTabId == R.id.btn_fenxi_dx ? 2 : 1;
+            final int requestTabId = currentTabId;
             ApiClient.getInstance().getMatchDataApi().getBbMultiHandicap(matchId, type)
                     .compose(this.<QtResponseProtoOuterClass.QtResponseProto>bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(ApiClient.getInstance().ioToMainTransformer())
@@ -362,12 +363,18 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
+                            if (currentTabId != requestTabId) {
+                                return;
+                            }
                             binding.loadingText.setVisibility(View.GONE);
                             showNoData();
                         }
 
                         @Override
                         public void onSuccess(@Nullable MultiHandicapOuterClass.MultiHandicap data) {
+                            if (currentTabId != requestTabId) {
+                                return;
+                            }
                             binding.loadingText.setVisibility(View.GONE);
                             if (data != null) {
                                 showCompanyOdds(data.getCompanyOddsList(), handicapType);
@@ -736,7 +743,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                                             .compose(ApiClient.getInstance().ioToMainTransformer());
                                 } else {
                                     ToastUtils.show(errorMsg + ",请检查网络");
-                                    return Observable.just("n");
+                                    return Observable.empty();
                                 }
                             }
                         })
@@ -1918,7 +1925,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                     }
                     kouDa = 1;
                 } else {
-                    kouDa = 2;
+                    kouDa = hScore + gScore < zonPan ? 2 : 3;
                 }
                 final String time = DateUtil.formatShortDate(vsdata.getMatchTime());
                 String matchType = vsdata.getLeagueName();
