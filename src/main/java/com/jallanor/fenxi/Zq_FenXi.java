@@ -255,7 +255,7 @@ public class Zq_FenXi extends BaseRxActivity implements EventCallback, Logger, S
 
         // The score text is shown only for statuses that Tools.isSpecialStatus accepts and only
         // when a home score is present. Otherwise the default layout is shown instead.
-        if (Tools.isSpecialStatus(matchStatus) && (!homeScore.equals(""))) {
+        if (Tools.isSpecialStatus(matchStatus) && (!TextUtils.isEmpty(homeScore))) {
 
             binding.textView6.setVisibility(View.VISIBLE);
             binding.linearLayout1.setVisibility(View.GONE);
@@ -326,7 +326,7 @@ public class Zq_FenXi extends BaseRxActivity implements EventCallback, Logger, S
                                             .compose(ApiClient.getInstance().ioToMainTransformer());
                                 } else {
                                     ToastUtils.show(failMessage+",请检查网络");
-                                    return Observable.just("n");
+                                    return Observable.empty();
                                 }
                             }
                         })
