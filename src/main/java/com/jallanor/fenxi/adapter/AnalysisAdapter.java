@@ -337,6 +337,7 @@ public class AnalysisAdapter extends GroupedExpandableAdapter<AnalysisItem> impl
                             holder.tswjHomeText.setTextColor(Color.parseColor(Tools.getColorHex("black")));
                             holder.tswjGuestText.setTextColor(Color.parseColor(Tools.getColorHex("black")));
                             holder.tswjRfText.setTextColor(Color.parseColor(Tools.getColorHex("black")));
+                            holder.tswjZfText.setTextColor(Color.parseColor(Tools.getColorHex("black")));
 
                             holder.tswjLine.getLayoutParams().height = Tools.dpToPx(context, 25f);
 
@@ -608,7 +609,7 @@ public class AnalysisAdapter extends GroupedExpandableAdapter<AnalysisItem> impl
                         holder.lspkGuestText.setText(row.getLs_guest());
                         holder.lspkFcText.setText(row.getLs_fc());
                         holder.lspkPkText.setText(row.getLs_pk());
-                        holder.lspkPlText.setText(Html.fromHtml(row.getLs_pl()));
+                        holder.lspkPlText.setText(Html.fromHtml(row.getLs_pl() == null ? "" : row.getLs_pl()));
 
                         // The same colour codes as the recent-match rows: 1 home red, 2 home
                         // green, 3 guest red, 4 guest green, otherwise both black.
@@ -678,13 +679,16 @@ public class AnalysisAdapter extends GroupedExpandableAdapter<AnalysisItem> impl
                             holder.wlscTimeText.setText(Tools.formatDateTime(row.getWl_time(), "yy/MM/dd"));
 
                             // Only codes 1 and 2 are handled here: 1 makes home red and 2 makes
-                            // guest red. Other values set no colour in this branch.
+                            // guest red. Other values leave both black.
                             if (row.getColor() == 1) {
                                 holder.wlscHomeText.setTextColor(Color.parseColor(Tools.getColorHex("red")));
                                 holder.wlscGuestText.setTextColor(Color.parseColor(Tools.getColorHex("black")));
                             } else if (row.getColor() == 2) {
                                 holder.wlscHomeText.setTextColor(Color.parseColor(Tools.getColorHex("black")));
                                 holder.wlscGuestText.setTextColor(Color.parseColor(Tools.getColorHex("red")));
+                            } else {
+                                holder.wlscHomeText.setTextColor(Color.parseColor(Tools.getColorHex("black")));
+                                holder.wlscGuestText.setTextColor(Color.parseColor(Tools.getColorHex("black")));
                             }
                         }
 
