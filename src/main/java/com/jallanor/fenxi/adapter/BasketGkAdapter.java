@@ -39,7 +39,7 @@ public class BasketGkAdapter extends ContextListAdapter<WqGKItem> {
 			return convertView;
 		}
 		GkViewHolder holder;
-		if(convertView!=null)
+		if(convertView!=null && convertView.getTag() instanceof GkViewHolder)
 			holder = (GkViewHolder)convertView.getTag();
 		else{
 			holder = new GkViewHolder();
