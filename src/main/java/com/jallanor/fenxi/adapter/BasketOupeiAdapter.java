@@ -38,7 +38,7 @@ public class BasketOupeiAdapter extends ContextListAdapter<WqOPItem> {
 			return convertView;
 		}
 		OupeiViewHolder holder;
-		if(convertView!=null)
+		if(convertView!=null && convertView.getTag() instanceof OupeiViewHolder)
 			holder = (OupeiViewHolder)convertView.getTag();
 		else{
 			holder = new OupeiViewHolder();
