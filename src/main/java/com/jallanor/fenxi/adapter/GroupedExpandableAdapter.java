@@ -198,8 +198,9 @@ public class GroupedExpandableAdapter<T> extends BaseExpandableListAdapter {
                     } else if (li.highlighted) {
                         checkedId = R.id.rbtn_5;
                     }
-                    // The checked state is applied before this binding's listener is attached, so
-                    // restoring the state does not call the new listener.
+                    // The previous listener is cleared and the checked state applied before this
+                    // binding's listener is attached, so restoring the state calls no listener.
+                    viewHolder.compareGroup2.setOnCheckedChangeListener(null);
                     viewHolder.compareGroup2.check(checkedId);
                     viewHolder.radio4.setText(StringResources.getString2(R.string.title_index_all));
                     viewHolder.radio5.setText(StringResources.getString2(R.string.title_index_half));
@@ -293,6 +294,7 @@ public class GroupedExpandableAdapter<T> extends BaseExpandableListAdapter {
                     if (li.expanded) {
                         cId = R.id.rbtn_5;
                     }
+                    viewHolder.compareGroup2.setOnCheckedChangeListener(null);
                     viewHolder.compareGroup2.check(cId);
 
                     viewHolder.compareGroup2.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
