@@ -86,6 +86,8 @@ public class OuPeiAdapter extends SimpleListAdapter<OPItem> {
                             listener.log(item.getOddsId(), mode);
                         }
                     });
+                } else {
+                    convertView.setOnClickListener(null);
                 }
 
                 // Rows alternate backgrounds: even positions such as 0 and 2 use
