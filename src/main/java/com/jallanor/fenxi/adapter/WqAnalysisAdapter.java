@@ -213,13 +213,18 @@ public class WqAnalysisAdapter extends ExpandableGroupAdapter<WqAnalysisItem> {
 			float rf = Tools.parseFloat(item.getDz_pk());
 			String rfText;
 			if (rf > 0) {
+				holder.jfHRf.setVisibility(View.VISIBLE);
 				holder.jfGRf.setVisibility(View.INVISIBLE);
 				rfText = StringResources.getString2(R.string.wq_fenxi_rang) + rf;
 				holder.jfHRf.setText(rfText);
 			} else if (rf < 0) {
+				holder.jfGRf.setVisibility(View.VISIBLE);
 				holder.jfHRf.setVisibility(View.INVISIBLE);
 				rfText = StringResources.getString2(R.string.wq_fenxi_rang) + -rf;
 				holder.jfGRf.setText(rfText);
+			} else {
+				holder.jfHRf.setVisibility(View.INVISIBLE);
+				holder.jfGRf.setVisibility(View.INVISIBLE);
 			}
 
 			String guestName = item.getDz_guest();
