@@ -39,8 +39,9 @@ public class YaPeiAdapter extends ContextListAdapter<WqYPItem> {
             return LayoutInflater.from(this.context).inflate(
                     R.layout.fenxi_zq_simplerow_item, null);
         }
-        // A recycled view already holds the ViewHolder that was stored when it was first inflated.
-        if (convertView != null) {
+        // A recycled view that carries a ViewHolder tag reuses the holder stored when it was first
+        // inflated; an untagged placeholder view is not reused.
+        if (convertView != null && convertView.getTag() instanceof YaPeiAdapter.ViewHolder) {
             holder = (YaPeiAdapter.ViewHolder) convertView.getTag();
         } else {
             holder = new YaPeiAdapter.ViewHolder();
