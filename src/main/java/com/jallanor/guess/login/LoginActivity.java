@@ -301,7 +301,7 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
                     @Override
                     public void onNext(Void aLong) {
                         // An empty phone field gets a toast, and no code is requested.
-                        if (TextUtils.isEmpty(binding.inputPhone.getText().toString())) {
+                        if (TextUtils.isEmpty(binding.inputPhone.getText().toString().trim())) {
                             ToastUtils.show(loadString(R.string.plz_input_correct_phone_number));
                         } else {
                             presenter.sendVerifyCode(LoginActivity.this);
@@ -430,7 +430,7 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
 
                 AppLogger.debug("debug", (!TextUtils.isEmpty(binding.inputCode.getText().toString())
                         && !TextUtils.isEmpty(binding.inputAccount.getText().toString())
-                        && binding.inputAccount.toString().length() >= 6) + "");
+                        && binding.inputAccount.getText().toString().length() >= 6) + "");
                 // Account mode: the login button is enabled only when inputCode is non-empty and
                 // inputAccount has at least 6 characters.
                 binding.buttonBack.setEnabled(!TextUtils.isEmpty(binding.inputCode.getText().toString())
