@@ -64,7 +64,9 @@ public class LoginPresenter extends SubscriptionPresenter<LoginView> {
                                     // A null user counts as a failed login. The button is
                                     // re-enabled, and no success callback is made.
                                     if(users!=null){
-                                        getView().onLoginSuccess();
+                                        if(isViewAttached() && getView()!=null) {
+                                            getView().onLoginSuccess();
+                                        }
                                     }else {
                                         if(isViewAttached() && getView()!=null) {
                                             getView().setLoginEnabled(true);
@@ -120,6 +122,10 @@ public class LoginPresenter extends SubscriptionPresenter<LoginView> {
                                                 getView().goToRegistWithPhone();
                                             }
 
+                                        }
+                                    }else {
+                                        if(isViewAttached() && getView()!=null) {
+                                            getView().setLoginEnabled(true);
                                         }
                                     }
                                 }
