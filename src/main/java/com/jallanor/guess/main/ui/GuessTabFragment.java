@@ -30,7 +30,7 @@ public class GuessTabFragment extends BaseFragment {
      */
     public static final String KEY_TAB_TYPE = "KEY_TAB_TYPE";
     public static final String KEY_RANK_TYPE = "KEY_RANK_TYPE";
-    public static final String KEY_RANK_TYPE_SECOND = "KEY_RANK_TYPE";
+    public static final String KEY_RANK_TYPE_SECOND = "KEY_RANK_TYPE_SECOND";
     public static final int TAB_WIN_RATE = 1026;
     public static final int TAB_PROFIT = 1027;
     public static final int TAB_SERIAL_RED = 1028;
@@ -78,12 +78,12 @@ public class GuessTabFragment extends BaseFragment {
         public Fragment createFragment(int position) {
             TextView view = tabViews.get(position);
             Fragment fragment = null;
-            // Win rate passes 2 and profit passes 1 to ProfitWinrateFragment, both with rank type
+            // Win rate passes 2 with the first rank type and profit passes 1 with the second, both
             // defaulting to 1. Any view that is not matched gets TopWinnerListFragment.
             if (view == binding.tabFour) {
                 fragment = ProfitWinrateFragment.newInstance(2, getArguments().getInt(KEY_RANK_TYPE, 1));
             } else if (view == binding.tabTwo) {
-                fragment = ProfitWinrateFragment.newInstance(1, getArguments().getInt(KEY_RANK_TYPE, 1));
+                fragment = ProfitWinrateFragment.newInstance(1, getArguments().getInt(KEY_RANK_TYPE_SECOND, 1));
             } else if (view == binding.tabThree) {
                 fragment = new SerialRedListFragment();
             } else {
@@ -105,7 +105,7 @@ public class GuessTabFragment extends BaseFragment {
             bundle.putInt(KEY_RANK_TYPE, rankType);
         }
         if (rankTypeSecond > 0) {
-            bundle.putInt(KEY_RANK_TYPE, rankTypeSecond);
+            bundle.putInt(KEY_RANK_TYPE_SECOND, rankTypeSecond);
         }
         fragment.setArguments(bundle);
         return fragment;
@@ -124,6 +124,7 @@ public class GuessTabFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // This order fixes the page positions: win rate 0, profit 1, serial red 2, top list 3.
+        tabViews.clear();
         tabViews.add(binding.tabFour);
         tabViews.add(binding.tabTwo);
         tabViews.add(binding.tabThree);
