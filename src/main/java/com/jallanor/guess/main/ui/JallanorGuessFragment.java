@@ -114,6 +114,7 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
     private void refreshOdds() {
 
         ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getZoudiChangeUrl())
+                .compose(ApiClient.getInstance().<String>ioToMainTransformer())
                 .flatMap(new Func1<String, Observable<Integer>>() {
                     @Override
                     public Observable<Integer> call(String result) {
@@ -139,7 +140,6 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
                         return -1;
                     }
                 })
-                .compose(ApiClient.getInstance().<Integer>ioToMainTransformer())
                 .subscribe(new SafeSubscriber<Integer>() {
                     @Override
                     public void onNext(Integer position) {
@@ -258,11 +258,9 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
                 .subscribe(new SafeSubscriber<Object>() {
                     @Override
                     public void onNext(Object o) {
-                        // The presenter's id set is changed in place: emptied, then refilled from
-                        // the ticked items.
-                        if (!presenter.getSelectedIds().isEmpty()) {
-                            presenter.getSelectedIds().clear();
-                        }
+                        // The ticked ids are collected first; the presenter's id set is emptied and
+                        // refilled in place only when some are ticked.
+                        List<String> ids = new ArrayList<>();
 
                         Iterator it = filterItems.iterator();
                         while (true) {
@@ -271,14 +269,16 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
                             }
                             FilterItem filterItem = (FilterItem) it.next();
                             if (filterItem.selected) {
-                                presenter.getSelectedIds().add(filterItem.leagueId);
+                                ids.add(filterItem.leagueId);
                             }
                         }
 
                         // An empty selection is refused with a toast and the dialog stays open.
                         // This keeps an empty id set from meaning "nothing chosen", because
                         // showGuessList reads an empty set as "all leagues".
-                        if (!presenter.getSelectedIds().isEmpty()) {
+                        if (!ids.isEmpty()) {
+                            presenter.getSelectedIds().clear();
+                            presenter.getSelectedIds().addAll(ids);
                             // The item list is replaced wholesale, hence the full notify rather
                             // than per-row updates.
                             adapter.setItems(presenter.getFilteredItems());
@@ -371,7 +371,8 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
         Observable<Long> timerObservable = Observable.interval(REFRESH_INTERVAL_SECONDS, TimeUnit.SECONDS);
 
 
-        timerObservable.compose(this.<Long>bindToLifecycle())
+        timerObservable.compose(ApiClient.getInstance().<Long>ioToMainTransformer())
+                .compose(this.<Long>bindToLifecycle())
                 .subscribe(new SafeSubscriber<Long>() {
                     @Override
                     public void onNext(Long aLong) {
