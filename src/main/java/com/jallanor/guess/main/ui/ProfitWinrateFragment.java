@@ -39,6 +39,7 @@ public class ProfitWinrateFragment extends BaseFragment {
 
 
     private Runnable pendingAction;
+    private final Handler handler = new Handler();
 
     @Override
     public void onResume() {
@@ -46,8 +47,14 @@ public class ProfitWinrateFragment extends BaseFragment {
         // A tab switch deferred after state was saved is replayed 500 ms after resume; the
         // runnable clears itself once it runs.
         if (pendingAction != null) {
-            new Handler().postDelayed(pendingAction, 500);
+            handler.postDelayed(pendingAction, 500);
         }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        handler.removeCallbacksAndMessages(null);
     }
 
     public FragmentProfitWinrateContainerBinding getBinding() {
@@ -121,9 +128,10 @@ public class ProfitWinrateFragment extends BaseFragment {
         for (int i = 0; i < tabFragments.length; i++) {
             tabFragments[i] = GuessRankFragment.newInstance(kind, i + 1, 11);
         }
-        loadMultipleFragments(R.id.container_layout, 0, tabFragments);
-        // Rank type 2 opens tab 1, 3 opens tab 2, any other value opens tab 0. currentFragment is
-        // set first because switchTab hands it on as the previous fragment.
+        // Rank type 2 opens tab 1, 3 opens tab 2, any other value opens tab 0. The add transaction
+        // shows that tab, since switchFragment skips fragments not yet added; currentFragment is
+        // set to it, so selectTab only marks its button.
+        loadMultipleFragments(R.id.container_layout, rankType == 2 ? 1 : rankType == 3 ? 2 : 0, tabFragments);
         if (rankType == 2) {
             currentFragment = tabFragments[1];
             selectTab(binding.primaryButton, false);
