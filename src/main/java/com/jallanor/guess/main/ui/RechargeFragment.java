@@ -200,6 +200,10 @@ public class RechargeFragment extends MvpBindingFragment<PayConfigView, WxPayPre
     public void onDestroyView() {
         super.onDestroyView();
         presenter.unsubscribeAll();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
     }
 
     /**
