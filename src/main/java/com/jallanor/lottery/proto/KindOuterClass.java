@@ -44,6 +44,10 @@ public final class KindOuterClass {
 
         @Override
         public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException(
+                        "Can't get the number of an unknown enum value.");
+            }
             return value;
         }
 
