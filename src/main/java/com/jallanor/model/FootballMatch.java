@@ -476,6 +476,7 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
 
     public void setHandicap(String handicap) {
         this.handicap = handicap;
+        this.handicapDisplay = null;
     }
 
     public String getMatchId() {
@@ -663,8 +664,8 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
     }
 
     public String getHandicapDisplay() {
-        // Formatted on the first call and kept. setHandicap does not clear it, so a later change
-        // is not reflected here.
+        // Formatted on the first call and kept. setHandicap clears it, so a later change is
+        // formatted again here.
         if (this.handicapDisplay == null) {
             this.handicapDisplay = HtmlFormatUtils.formatHandicap(handicap);
         }
