@@ -73,7 +73,7 @@ public class League implements Serializable, Comparable<League> {
 	 * Filter, Round, RankRow, RankEntry and Option are inner classes, so creating one needs an
 	 * enclosing League. GroupEntry is static.
 	 */
-	public class Filter {
+	public class Filter implements Serializable {
 		public String label;
 		public boolean enabled;
 		
@@ -93,7 +93,7 @@ public class League implements Serializable, Comparable<League> {
 		
 	}	
 	
-	public class Round {
+	public class Round implements Serializable {
 		String id;
 		String title;
 		int rank;
@@ -155,7 +155,7 @@ public class League implements Serializable, Comparable<League> {
 
 	}
 
-	public class RankEntry implements Comparable<RankEntry> {
+	public class RankEntry implements Comparable<RankEntry>, Serializable {
 		int rank;
 		boolean active;
 		
@@ -191,7 +191,7 @@ public class League implements Serializable, Comparable<League> {
 		
 	}	
 	
-	public static class GroupEntry {
+	public static class GroupEntry implements Serializable {
 		int index;
 		String name;
 		boolean selected;
@@ -217,7 +217,7 @@ public class League implements Serializable, Comparable<League> {
 		
 	}		
 	
-	public class Option {
+	public class Option implements Serializable {
 		String name;
 		boolean selected;
 		
@@ -428,6 +428,7 @@ public class League implements Serializable, Comparable<League> {
 		this.name = name;
 		this.shortName = shortName;
 		this.region = region;
+		this.roundCount = roundCount;
 		if (top != null && top.length() > 0) {
 			isTop = Tools.parseIntSafe(top) == 1;
 		}
