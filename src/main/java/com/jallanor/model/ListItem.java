@@ -373,6 +373,7 @@ public class ListItem extends ListItemBase {
 	public ListItem(String title, boolean flag) {
 		super();
 		itemType = 13;
+		flag12 = flag;
 		text19 = title;
 	}
 	
