@@ -115,7 +115,8 @@ public class LiveMatch extends BaseRecord implements Comparable<LiveMatch> {
     }
 
     /**
-     * Both null and "" count as having no sort key, so compareTo falls back to matchId.
+     * Both null and "" count as having no sort key, so compareTo puts such a row after keyed rows
+     * and orders it by matchId among other keyless rows.
      */
     public boolean hasSortKey() {
         return this.sortKey != null && this.sortKey.length() > 0;
@@ -649,7 +650,7 @@ public class LiveMatch extends BaseRecord implements Comparable<LiveMatch> {
 
     /**
      * Pinned rows come first, then unfinished before finished, then earlier matchTime. Equal times
-     * are ordered by sortKey, or by matchId if either row lacks a sortKey.
+     * are ordered by sortKey, with keyed rows before keyless ones, and keyless rows by matchId.
      */
     @Override
     public int compareTo(LiveMatch item) {
@@ -672,11 +673,13 @@ public class LiveMatch extends BaseRecord implements Comparable<LiveMatch> {
         }
 
         // The sortKey order applies only when both rows have one. A pair where only one has a key
-        // falls through to matchId.
+        // puts the keyed row first.
         if (matchTime.equals(item.matchTime)) {
 
             if (hasSortKey() && item.hasSortKey()) {
                 return sortKey.compareTo(item.sortKey);
+            } else if (hasSortKey() != item.hasSortKey()) {
+                return hasSortKey() ? -1 : 1;
             } else {
                 // matchId compares as a string, so "10" sorts before "9".
                 return matchId.compareTo(item.matchId);
@@ -892,8 +895,8 @@ public class LiveMatch extends BaseRecord implements Comparable<LiveMatch> {
 
 
     /**
-     * This constructor sets position 1 and leaves sortKey as "". Ties in compareTo therefore fall
-     * back to matchId, and liveText stays "".
+     * This constructor sets position 1 and leaves sortKey as "". Ties in compareTo with other
+     * keyless rows therefore fall back to matchId, and liveText stays "".
      */
     public LiveMatch(String matchId,
                      String leagueId,
