@@ -606,7 +606,7 @@ public class Match2 implements Comparable<Match2> {
         String time = matchTime;
         if (time != null) {
             String anotherTime = another.matchTime;
-            if (anotherTime != null && time != anotherTime) {
+            if (anotherTime != null) {
                 // With equal status codes, time decides alone. Two rows with "19:30" and "20:00"
                 // sort in that order whatever their state.
                 if (status == another.status) {
