@@ -791,13 +791,13 @@ public class MatchInfo implements Comparable<MatchInfo> {
 				return Tools.parseIntSafe(obj.matchNum) - Tools.parseIntSafe(matchNum);
 
 			} else {
-				// When the status codes are equal, both entries need non-null homeTeam, league and
-				// matchId to get this far, since equals is called on them directly.
-				if (!homeTeam.equals(obj.homeTeam)) {
-					return homeTeam.compareTo(obj.homeTeam);
+				// When the status codes are equal, both entries need a non-null matchId to get this
+				// far; a null homeTeam or league sorts before a set one.
+				if (compareText(homeTeam, obj.homeTeam) != 0) {
+					return compareText(homeTeam, obj.homeTeam);
 				}
-				if (!league.equals(obj.league)) {
-					return league.compareTo(obj.league);
+				if (compareText(league, obj.league) != 0) {
+					return compareText(league, obj.league);
 				}
 				if (!matchId.equals(obj.matchId)) {
 					return matchId.compareTo(obj.matchId);
@@ -822,6 +822,8 @@ public class MatchInfo implements Comparable<MatchInfo> {
 			} else if (matchType == 1) {
 				if (obj.closed) {
 					return 1;
+				} else if (obj.matchType == 0) {
+					return -1;
 				}
 			} else {
 				if (obj.closed || obj.matchType == 1) {
@@ -853,6 +855,16 @@ public class MatchInfo implements Comparable<MatchInfo> {
 			}
 			return 0;
 		}
+	}
+
+	private static int compareText(String a, String b) {
+		if (a == null) {
+			return b == null ? 0 : -1;
+		}
+		if (b == null) {
+			return 1;
+		}
+		return a.compareTo(b);
 	}
 
 	/**
