@@ -132,8 +132,8 @@ public class MessageChannelActivity extends BaseListActivity<SimpleListPageBindi
             if (adapter != null && adapter.getSelectedPosition() > -1) {
                 int position = adapter.getSelectedPosition();
                 // The bean is captured before the request, so removal targets this object even if
-                // the list was refilled meanwhile. The notify call re-reads the adapter's selected
-                // position when the response arrives.
+                // the list was refilled meanwhile. The notify call uses that object's index when the
+                // response arrives.
                 ChannelListBean channelListBean = channelList.get(position);
                 ApiClient.getInstance().getMemberApi().removeMessageChannel(channelListBean.channelid, 1)
                         .compose(ApiClient.getInstance().ioToMainTransformer())
@@ -144,9 +144,12 @@ public class MessageChannelActivity extends BaseListActivity<SimpleListPageBindi
                                 if (httpResult.getResult()) {
                                     // The list is changed only when the server reports success. A
                                     // failed delete keeps the row.
-                                    channelList.remove(channelListBean);
-                                    if (adapter != null) {
-                                        adapter.notifyItemRemoved(adapter.getSelectedPosition());
+                                    int index = channelList.indexOf(channelListBean);
+                                    if (index >= 0) {
+                                        channelList.remove(index);
+                                        if (adapter != null) {
+                                            adapter.notifyItemRemoved(index);
+                                        }
                                     }
                                 }
                             }
