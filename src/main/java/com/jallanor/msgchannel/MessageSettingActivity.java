@@ -71,7 +71,7 @@ public class MessageSettingActivity extends BaseActivity {
                     @Override
                     public void onNext(HttpResult<MessageInfoBean> messageInfoBeanHttpResult) {
                         super.onNext(messageInfoBeanHttpResult);
-                        if (messageInfoBeanHttpResult.getResult()) {
+                        if (messageInfoBeanHttpResult.getResult() && messageInfoBeanHttpResult.getData() != null) {
                             final MessageInfoBean info = messageInfoBeanHttpResult.getData();
                             if (info.ifShowTopBtn > 0) {
                                 binding.checkedTextSecond.setVisibility(View.VISIBLE);
@@ -143,7 +143,7 @@ public class MessageSettingActivity extends BaseActivity {
         final int settingTop = binding.checkedTextSecond.isChecked() ? 1 : 0;
         final int settingLone = binding.checkedTextFirst.isChecked() ? 1 : 0;
         ApiClient.getInstance().getMemberApi().updateMessageChannel(channelId, settingTop, settingLone)
-                .compose(ApiClient.getInstance().mainThreadTransformer())
+                .compose(ApiClient.getInstance().ioToMainTransformer())
                 .doOnSubscribe(new Action0() {
                     @Override
                     public void call() {
