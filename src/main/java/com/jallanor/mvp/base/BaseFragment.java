@@ -132,6 +132,7 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 		receiver = new ScoreReceiver();
 		IntentFilter filter = new IntentFilter();
 		filter.addAction(PreferenceKeys.ACTION_UPDATE_AD);
+		filter.addAction(PreferenceKeys.ACTION_UPDATE_SCORE);
 		localBroadcastManager.registerReceiver(receiver, filter);
 	}
 
@@ -759,8 +760,11 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 					R.layout.realtime_score_popup, null);
 
 			if (scorePopup != null) {
-
-			} else {
+				dismissHandler.removeMessages(1501061105);
+				scorePopup.dismiss();
+				scorePopup = null;
+			}
+			if (scorePopup == null) {
 				// The size is 334 × 74 dp, which is 1002 × 222 px at density 3.0.
 				width = (int) TypedValue.applyDimension(
 						TypedValue.COMPLEX_UNIT_DIP, 334f, getResources()
