@@ -35,6 +35,8 @@ public abstract class BaseListFragment<T> extends BaseFragment {
 
     private BaseListFragmentBinding binding;
 
+    private DividerDecoration dividerDecoration;
+
     @Override
     protected void onVisible() {
         super.onVisible();
@@ -92,6 +94,8 @@ public abstract class BaseListFragment<T> extends BaseFragment {
 
     protected void showEmpty() {
         hideAllViews();
+        getContentBinding().topLayout.setVisibility(View.VISIBLE);
+        getContentBinding().messageText.setVisibility(View.VISIBLE);
         getContentBinding().messageText.setText(StringResources.getString2(R.string.tvNoData));
         // Tapping retries: it shows loading again and calls loadData.
         getContentBinding().subtitleText.setOnClickListener(new View.OnClickListener() {
@@ -146,7 +150,10 @@ public abstract class BaseListFragment<T> extends BaseFragment {
 
         });
 
-        binding.recyclerView.addItemDecoration(new DividerDecoration(context, 1, R.drawable.divider_list_span_1px));
+        if (dividerDecoration != null)
+            binding.recyclerView.removeItemDecoration(dividerDecoration);
+        dividerDecoration = new DividerDecoration(context, 1, R.drawable.divider_list_span_1px);
+        binding.recyclerView.addItemDecoration(dividerDecoration);
     }
 
 
