@@ -144,7 +144,7 @@ public abstract class MvpListFragment<T, VH extends RecyclerView.ViewHolder, M e
                     int totalItemCount = layoutManager.getItemCount();
                     int firstVisibleItems = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
                     int visibleLastItem = visibleItemCount + firstVisibleItems;
-                    if (visibleLastItem >= totalItemCount && visibleLastItem >= createAdapter().getItemCount() && ((ListPresenter) presenter).getPageSize() < ((ListPresenter) presenter).getPage()) {
+                    if (visibleLastItem >= totalItemCount && visibleLastItem >= adapter.getItemCount() && ((ListPresenter) presenter).getPageSize() < ((ListPresenter) presenter).getPage()) {
                         loadNextPage();
                     }
                 }
