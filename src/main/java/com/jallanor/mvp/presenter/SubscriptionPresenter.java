@@ -6,6 +6,7 @@ import com.hannesdorfmann.mosby.mvp.MvpView;
 import rx.Subscription;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -17,12 +18,17 @@ public class SubscriptionPresenter<V extends MvpView> extends MvpBasePresenter<V
     private List<Subscription> subscriptions = new ArrayList<Subscription>();
 
     protected void addSubscription(@NotNull Subscription subscription) {
+        for (Iterator<Subscription> it = subscriptions.iterator(); it.hasNext(); ) {
+            Subscription existing = it.next();
+            if (existing == null || existing.isUnsubscribed()) {
+                it.remove();
+            }
+        }
         subscriptions.add(subscription);
     }
 
     /**
-     * Null and already-unsubscribed entries are skipped. The list is not cleared, so entries
-     * accumulate across calls.
+     * Null and already-unsubscribed entries are skipped. The list is cleared afterwards.
      */
     public void unsubscribeAll() {
         for (Subscription subscription : subscriptions) {
@@ -30,6 +36,7 @@ public class SubscriptionPresenter<V extends MvpView> extends MvpBasePresenter<V
                 subscription.unsubscribe();
             }
         }
+        subscriptions.clear();
     }
 
 }
