@@ -341,6 +341,7 @@ public class ApiClient {
 
     private boolean writeBodyToFile(String fileName, ResponseBody file) {
         if (file == null) return false;
+        FileOutputStream fos = null;
         try {
             InputStream is = file.byteStream();
             File target = new File(ScoreApplication.getInstance().getCacheDir(), fileName);
@@ -348,7 +349,7 @@ public class ApiClient {
                 target.delete();
                 target = new File(ScoreApplication.getInstance().getCacheDir(), fileName);
             }
-            FileOutputStream fos = new FileOutputStream(target);
+            fos = new FileOutputStream(target);
             BufferedInputStream bis = new BufferedInputStream(is);
             byte[] buffer = new byte[1024];
             int len;
@@ -362,6 +363,14 @@ public class ApiClient {
             is.close();
         } catch (IOException e) {
             return false;
+        } finally {
+            file.close();
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return true;
     }
