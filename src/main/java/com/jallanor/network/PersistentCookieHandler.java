@@ -10,7 +10,9 @@ import java.net.CookiePolicy;
 import java.net.CookieStore;
 import java.net.HttpCookie;
 import java.net.URI;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
@@ -47,6 +49,7 @@ public class PersistentCookieHandler extends CookieManager implements CookieJar 
         private static final String KEY_COOKIES = "cookies";
 
         private final CookieStore memory = new CookieManager().getCookieStore();
+        private final Map<HttpCookie, Long> expiries = new IdentityHashMap<>();
 
         PreferenceCookieStore() {
             String saved = prefs().getString(KEY_COOKIES, "");
@@ -66,6 +69,7 @@ public class PersistentCookieHandler extends CookieManager implements CookieJar 
                 cookie.setMaxAge((expiresAt - now) / 1000);
                 cookie.setSecure(Boolean.parseBoolean(f[6]));
                 memory.add(URI.create(f[0]), cookie);
+                expiries.put(cookie, expiresAt);
             }
         }
 
@@ -76,23 +80,34 @@ public class PersistentCookieHandler extends CookieManager implements CookieJar 
         private synchronized void save() {
             StringBuilder out = new StringBuilder();
             long now = System.currentTimeMillis();
+            Map<HttpCookie, Long> kept = new IdentityHashMap<>();
             for (URI uri : memory.getURIs()) {
                 for (HttpCookie cookie : memory.get(uri)) {
                     if (cookie.getMaxAge() <= 0 || cookie.hasExpired()) {
                         continue;
                     }
+                    Long expiresAt = expiries.get(cookie);
+                    if (expiresAt == null) {
+                        expiresAt = now + cookie.getMaxAge() * 1000;
+                    }
+                    kept.put(cookie, expiresAt);
                     out.append(uri).append('\t').append(cookie.getName()).append('\t').append(cookie.getValue())
                             .append('\t').append(cookie.getDomain() == null ? "" : cookie.getDomain())
                             .append('\t').append(cookie.getPath() == null ? "" : cookie.getPath())
-                            .append('\t').append(now + cookie.getMaxAge() * 1000)
+                            .append('\t').append(expiresAt)
                             .append('\t').append(cookie.getSecure()).append('\n');
                 }
             }
+            expiries.clear();
+            expiries.putAll(kept);
             prefs().edit().putString(KEY_COOKIES, out.toString()).apply();
         }
 
         @Override
         public void add(URI uri, HttpCookie cookie) {
+            synchronized (this) {
+                expiries.put(cookie, System.currentTimeMillis() + cookie.getMaxAge() * 1000);
+            }
             memory.add(uri, cookie);
             save();
         }
