@@ -237,6 +237,7 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
 
         // An empty result hides every view and shows only the no-odds message.
         if (adapter.getCount() > 0) {
+            binding.label5.setVisibility(View.GONE);
             binding.listView.setVisibility(View.VISIBLE);
         } else {
             hideAllViews();
