@@ -895,10 +895,10 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
                 FootballMatch left = (FootballMatch) ((Map.Entry) firstArg).getKey();
                 FootballMatch right = (FootballMatch) ((Map.Entry) secondArg).getKey();
                 if (left.getStatus() != right.getStatus()) {
-                    if (left.getStatus() > 0) {
+                    if (left.getStatus() > 0 && right.getStatus() <= 0) {
                         return 1;
                     }
-                    if (right.getStatus() > 0) {
+                    if (right.getStatus() > 0 && left.getStatus() <= 0) {
                         return -1;
                     }
                     boolean leftDone = Tools.isNotBasicStatus(left.getStatus());
@@ -911,7 +911,7 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
                     }
                     return left.getStatus() - right.getStatus();
                 }
-                if (!left.getKickoffTime().equals(right.getMatchId())) return left.getKickoffTime().compareTo(right.getKickoffTime());
+                if (!left.getKickoffTime().equals(right.getKickoffTime())) return left.getKickoffTime().compareTo(right.getKickoffTime());
                 return Tools.parseIntSafe(left.getSequence()) - Tools.parseIntSafe(right.getSequence());
             }
         });
