@@ -233,13 +233,15 @@ public class ResultScheduleFragment extends BaseFragment
     private void refreshDayLabels() {
         int index = 0;
         if (typeId == 12) {
+            SimpleDateFormat todayFormat = new SimpleDateFormat("yyyy-MM-dd");
+            todayFormat.setTimeZone(china);
             for (int i = 0; i < 5; i++) {
                 String date = weekList.get(i);
                 // Entries have the form "yyyy-MM-dd EEEE", so the part before the first space is
                 // the date to compare with today. substring(5) drops the year, and the space
                 // becomes a line break: "MM-dd\nweekday".
                 String dateOnly = date.substring(0, date.indexOf(" "));
-                if (formatDate(new Date()).equals(dateOnly)) {
+                if (todayFormat.format(new Date()).equals(dateOnly)) {
                     buttons.get(i).setText("今天");
                 } else {
                     date = date.substring(5).replace(" ", "\n");
@@ -289,22 +291,28 @@ public class ResultScheduleFragment extends BaseFragment
     }
 
     private void initDates() {
+        dateList.clear();
+        weekList.clear();
         Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat weekFormat = new SimpleDateFormat("yyyy-MM-dd EEEE");
         if (typeId == 12) {
             calendar.setTimeZone(china);
+            dayFormat.setTimeZone(china);
+            weekFormat.setTimeZone(china);
         }
         // Seven days are built but only five buttons exist. The last two days can be reached only
         // through the date picker. For typeId 12 the list starts at today and runs forward.
         // Otherwise it starts at yesterday and runs backward.
         for (int i = 0; i < 7; i++) {
             if (typeId == 12) {
-                dateList.add(new SimpleDateFormat("yyyy-MM-dd").format(calendar.getTime()));
-                weekList.add(new SimpleDateFormat("yyyy-MM-dd EEEE").format(calendar.getTime()));
+                dateList.add(dayFormat.format(calendar.getTime()));
+                weekList.add(weekFormat.format(calendar.getTime()));
                 calendar.add(Calendar.DAY_OF_MONTH, 1);
             } else {
                 calendar.add(Calendar.DAY_OF_MONTH, -1);
-                dateList.add(new SimpleDateFormat("yyyy-MM-dd").format(calendar.getTime()));
-                weekList.add(new SimpleDateFormat("yyyy-MM-dd EEEE").format(calendar.getTime()));
+                dateList.add(dayFormat.format(calendar.getTime()));
+                weekList.add(weekFormat.format(calendar.getTime()));
             }
         }
         selectedDate = dateList.get(0);
@@ -617,6 +625,7 @@ public class ResultScheduleFragment extends BaseFragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        unsubscribeAll();
 
         // The root view is detached from its parent, so a later inflate does not find it still
         // attached.
@@ -647,6 +656,10 @@ public class ResultScheduleFragment extends BaseFragment
         if (clickedDayIndex == position) return;
         selectedDate = dateList.get(position);
         clickedDayIndex = position;
+        deselectViews(buttons);
+        int buttonIndex = typeId == 11 ? 4 - position : position;
+        if (buttonIndex >= 0 && buttonIndex < buttons.size())
+            buttons.get(buttonIndex).setSelected(true);
         Date date = parseDate(selectedDate);
         if (null != date)
             selectedDayOfWeek = date;
@@ -730,6 +743,7 @@ public class ResultScheduleFragment extends BaseFragment
 
         // The order matters: list index i must match the button whose id clickedIndexOfId maps to
         // i.
+        buttons.clear();
         buttons.add(binding.button1);
         buttons.add(binding.button2);
         buttons.add(binding.button3);
