@@ -60,6 +60,7 @@ public class RankListPresenter extends LikePresenter<RankItem, RankView>
 
     @Override
     public Subscription getSubscription() {
+        Subscription subscription = null;
 
         if (isViewAttached() && getView() != null) {
             // For type 22, or type 11 with the header visible, the empty view is hidden before
@@ -85,7 +86,7 @@ public class RankListPresenter extends LikePresenter<RankItem, RankView>
             Observable<HttpResult<List<RankItem>>> observable = (rank != null && stage != 4) ? Observable.just(rank)
                     : type == 22 ? ApiClient.getInstance().getMatchGuessApi().searchUser(filter).compose(ApiClient.getInstance().<HttpResult<List<RankItem>>>ioToMainTransformer())
                     : ApiClient.getInstance().getMatchGuessApi().getRank(season, stage,filter).compose(ApiClient.getInstance().<HttpResult<List<RankItem>>>ioToMainTransformer());
-            observable.subscribe(new PageSubscriber<List<RankItem>, RankListPresenter>(false, this) {
+            subscription = observable.subscribe(new PageSubscriber<List<RankItem>, RankListPresenter>(false, this) {
                 @Override
                 protected void onSuccess(HttpResult<List<RankItem>> result) {
                     if (isViewAttached() && getView() != null) {
@@ -135,8 +136,8 @@ public class RankListPresenter extends LikePresenter<RankItem, RankView>
                 }
             });
         }
-        // Returns null whether or not a request was started.
-        return null;
+        // Returns the started request, or null when none was started.
+        return subscription;
         }
 
     @Override
