@@ -52,7 +52,7 @@ public class RecommendPresenter extends ListPresenter<RecommendListItem, Recomme
                             List itemList = pagingItem.ResultList;
                             // An empty result clears the view and stops refreshing. The null item
                             // also skips the block below, so the list keeps its old entries.
-                            final Object item = itemList.isEmpty() ? null : itemList.get(0);
+                            final Object item = itemList == null || itemList.isEmpty() ? null : itemList.get(0);
                             if (item == null) {
                                 getView().clearData();
                                 refreshing = false;
