@@ -1652,6 +1652,10 @@ public final class PerformanceOuterClass {
 
       @Override
       public final int getNumber() {
+  if (this == UNRECOGNIZED) {
+    throw new IllegalArgumentException(
+        "Can't get the number of an unknown enum value.");
+  }
   return value;
 }
 
