@@ -55,6 +55,12 @@ public final class InitConfigOuterClass {
         private Hidden hidden;
         private Common common;
 
+        public static final class InitConfigBuilder extends GeneratedMessageLite.Builder<InitConfig, InitConfigBuilder> {
+            private InitConfigBuilder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
         /**
          * Every text field here has both a String and a ByteString accessor. The ByteString form
          * holds the UTF-8 bytes as encoded, so they can be passed on without decoding to a String.
@@ -116,6 +122,7 @@ public final class InitConfigOuterClass {
             public static final int ADVERTS1_FIELD_NUMBER = 1;
             public static final int ADVERT6_FIELD_NUMBER = 6;
             public static final int ADVERTS2_FIELD_NUMBER = 2;
+            private static final AdvertList DEFAULT_INSTANCE = new AdvertList();
             private Advert advert1;
             private Advert advert2;
             private Advert advert3;
@@ -152,6 +159,10 @@ public final class InitConfigOuterClass {
 
             // Every mutator copies the shared message on write before delegating to it.
             public static final class AdvertListBuilder extends GeneratedMessageLite.Builder<AdvertList, AdvertListBuilder> implements AdvertListOrBuilder {
+                private AdvertListBuilder() {
+                    super(DEFAULT_INSTANCE);
+                }
+
                 public AdvertListBuilder clearAdvert11() {
                     // The copy has to come before the delegated clear. Without it, a message
                     // returned earlier by build() could share this instance and lose the field as
