@@ -85,7 +85,7 @@ public class FloatViewService extends Service{
         layoutParams.gravity = Gravity.LEFT | Gravity.TOP;
 
         layoutParams.x = 0;
-        int y = screenHeight - Tools.dpToPx(this, getResources().getDimension(R.dimen.tab_main_bottom_height));//bottom tabbar height
+        int y = screenHeight - getResources().getDimensionPixelSize(R.dimen.tab_main_bottom_height);//bottom tabbar height
         layoutParams.y = y;
 
         /*设置悬浮窗口长宽数据*/
