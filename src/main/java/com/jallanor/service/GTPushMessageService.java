@@ -54,7 +54,7 @@ public class GTPushMessageService extends GTIntentService {
 
             // Keys are checked in a fixed order: controller, then action, then news. The first one
             // that opens a screen returns. getString throws when a key such as userId is missing,
-            // and the empty catch then drops the message.
+            // and the catch then logs the error and drops the message.
             try {
                 if (jsonObj.has("controller")) {
                     String msgContent = jsonObj.getString("controller");
@@ -105,7 +105,8 @@ public class GTPushMessageService extends GTIntentService {
                         PushNotifier.openNewsDetail(context, newsId);
                     }
                 }
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                AppLogger.errorTagged("push", "payload handling failed: " + e);
             }
         }
     }
