@@ -36,7 +36,7 @@ public class FixBrTextView extends AppCompatTextView {
         if (hasIndent(indexInText, lineText)) {// 首行缩进
             String beginWhiteSpace = "  ";
             canvas.drawText(beginWhiteSpace, 0, baselineY, getPaint());
-            lineText = lineText.substring(3);
+            lineText = lineText.substring(2);
             x += StaticLayout.getDesiredWidth(beginWhiteSpace,
                     getPaint());
         }
