@@ -66,7 +66,7 @@ public class IndexBar extends View {
     private int height;
     private int defaultTextColor = Color.GRAY;
     private int defaultPressBackgroundColor = Color.TRANSPARENT;
-    private int savedBackgroundColor = android.R.color.transparent;
+    private int savedBackgroundColor = Color.TRANSPARENT;
     /**
      * -1 means nothing is selected, and every entry is then drawn in the pressed or normal colour.
      */
@@ -185,7 +185,7 @@ public class IndexBar extends View {
             if (orientation == VERTICAL) {
                 canvas.drawText(key, width / 2 - paint.measureText(key) / 2.0f, getPaddingTop() + fm + i * itemSize + i * itemSpacing, paint);
             } else {
-                canvas.drawText(key, getPaddingLeft() + i * itemSize + i * itemSpacing + paint.measureText(key) / 2.0f, height - getPaddingBottom(), paint);
+                canvas.drawText(key, getPaddingLeft() + i * itemSize + i * itemSpacing + itemSize / 2.0f - paint.measureText(key) / 2.0f, height - getPaddingBottom(), paint);
             }
         }
     }
@@ -217,7 +217,7 @@ public class IndexBar extends View {
             // padding. For example, 27 × 20 + 26 × 4 + 20 = 664.
             heightSize = heightSize * indexDatas.size() + itemSpacing * (indexDatas.size() - 1) + (getPaddingTop() + getPaddingBottom());
         } else {
-            wideSize = wideSize * indexDatas.size() + itemSpacing * (indexDatas.size() - 1);
+            wideSize = wideSize * indexDatas.size() + itemSpacing * (indexDatas.size() - 1) + (getPaddingLeft() + getPaddingRight());
         }
         // EXACTLY takes the parent size, AT_MOST caps the content size, and UNSPECIFIED uses the
         // content size.
@@ -242,7 +242,8 @@ public class IndexBar extends View {
     public boolean onTouchEvent(MotionEvent event) {
 
         // Always returning true keeps the whole gesture here, so MOVE and UP arrive. Any action
-        // other than DOWN or MOVE, including UP and CANCEL, ends the press.
+        // other than DOWN, MOVE or an extra pointer going down or up, including UP and CANCEL,
+        // ends the press.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             pressed = true;
             Drawable background = getBackground();
@@ -254,7 +255,7 @@ public class IndexBar extends View {
             updateSelectedIndex(event.getX(), event.getY());
         } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
             updateSelectedIndex(event.getX(), event.getY());
-        } else {
+        } else if (event.getActionMasked() != MotionEvent.ACTION_POINTER_DOWN && event.getActionMasked() != MotionEvent.ACTION_POINTER_UP) {
             pressed = false;
             setBackgroundColor(savedBackgroundColor);
             selectedIndex = -1;
@@ -310,7 +311,7 @@ public class IndexBar extends View {
     private void initAttrs(Context context, @Nullable AttributeSet attrs, int defStyle) {
         this.context = context;
         int defaultTextSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics());
-        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.IndexBar);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.IndexBar, Math.max(defStyle, 0), 0);
         if (ta != null) {
 
             textSize = ta.getDimensionPixelSize(R.styleable.IndexBar_index_bar_textSize, defaultTextSize);
