@@ -121,7 +121,7 @@ public class MainTitleBar extends Toolbar {
             imgRight.setVisibility(GONE);
         }
 
-        imgRight2.setImageResource(rightImgId);
+        imgRight2.setImageResource(rightImgId2);
         if (showRightImg2) {
             imgRight2.setVisibility(VISIBLE);
         } else {
