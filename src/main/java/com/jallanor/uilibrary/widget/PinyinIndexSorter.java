@@ -23,7 +23,7 @@ public class PinyinIndexSorter implements IndexListener {
             @Override
             public int compare(PinyinItem lhs, PinyinItem rhs) {
                 if ("#".equals(lhs.getPinyin())) {
-                    return 1;
+                    return "#".equals(rhs.getPinyin()) ? 0 : 1;
                 } else if ("#".equals(rhs.getPinyin())) {
                     return -1;
                 } else {
