@@ -75,7 +75,7 @@ public class ScheduleDateButton extends RelativeLayout {
         if (tvDownTextColor == null) {
             tvDownTextColor = getResources().getColorStateList(android.R.color.white);
         }
-        int tvDownBackground = ta.getResourceId(R.styleable.ScheduleDateButton_tvUpBackground, R.drawable.schedule_date_down_bg);
+        int tvDownBackground = ta.getResourceId(R.styleable.ScheduleDateButton_tvDownBackground, R.drawable.schedule_date_down_bg);
         setTvDownText(tvDownText);
         setTvDownTextSize(tvDownTextSize);
         setTvDownTextColor(tvDownTextColor);
