@@ -142,7 +142,8 @@ public class PtrFrameLayoutPlus extends PtrFrameLayout {
                 if (child instanceof RecyclerView) {
                     return child;
                 } else if (child instanceof ViewGroup) {
-                    return findRecyclerView((ViewGroup) child);
+                    View found = findRecyclerView((ViewGroup) child);
+                    if (found != null) return found;
                 }
             }
             return null;
@@ -158,7 +159,8 @@ public class PtrFrameLayoutPlus extends PtrFrameLayout {
                 if (child instanceof AbsListView) {
                     return child;
                 } else if (child instanceof ViewGroup) {
-                    return findListView((ViewGroup) child);
+                    View found = findListView((ViewGroup) child);
+                    if (found != null) return found;
                 }
             }
             return null;
