@@ -96,7 +96,7 @@ public class LevitationDecoration extends RecyclerView.ItemDecoration {
 
 			int adapterPosition = layoutParams.getViewLayoutPosition();
 			if (items != null && !items.isEmpty()) {
-				if (adapterPosition > items.size() - 1 || adapterPosition < 0)
+				if (adapterPosition - headerCount > items.size() - 1 || adapterPosition < 0)
 					break;
 				int position = adapterPosition - headerCount;
 				if (position > -1) {
@@ -163,10 +163,12 @@ public class LevitationDecoration extends RecyclerView.ItemDecoration {
 
 			// 画Title文字，距离左边textPaddingLeft，在标题区域内垂直居中
 			paint.setColor(textColor);
-			Rect bounds = new Rect();
-			paint.getTextBounds(curSection, 0, curSection.length(), bounds);
-			canvas.drawText(curSection, view.getPaddingLeft() + textPaddingLeft,
-					parent.getPaddingTop() + sectionHeight - (sectionHeight / 2 - bounds.height() / 2), paint);
+			if (curSection != null) {
+				Rect bounds = new Rect();
+				paint.getTextBounds(curSection, 0, curSection.length(), bounds);
+				canvas.drawText(curSection, view.getPaddingLeft() + textPaddingLeft,
+						parent.getPaddingTop() + sectionHeight - (sectionHeight / 2 - bounds.height() / 2), paint);
+			}
 			if (flag) {
 				canvas.restore();
 			}
@@ -243,10 +245,12 @@ public class LevitationDecoration extends RecyclerView.ItemDecoration {
 
 		paint.setColor(textColor);
 		String section = items.get(position).getIndexTag();
-		Rect bounds = new Rect();
-		paint.getTextBounds(section, 0, section.length(), bounds);
-		canvas.drawText(section, view.getPaddingLeft() + textPaddingLeft, view.getTop() - layoutParams.topMargin
-				- (sectionHeight / 2 - bounds.height() / 2), paint);
+		if (section != null) {
+			Rect bounds = new Rect();
+			paint.getTextBounds(section, 0, section.length(), bounds);
+			canvas.drawText(section, view.getPaddingLeft() + textPaddingLeft, view.getTop() - layoutParams.topMargin
+					- (sectionHeight / 2 - bounds.height() / 2), paint);
+		}
 	}
 
 	@Retention(value = RetentionPolicy.SOURCE)
