@@ -87,6 +87,9 @@ public class UserDetailPresenter extends SubscriptionPresenter<UserChangeCallbac
     public void onMenuClick() {
         Users current = UserSession.getCurrentUser();
         if (current != null) {
+            if (currentUser == null) {
+                return;
+            }
             if (currentUser.isMsg()) {
                 // The last argument is false for the unfollow dialog and true for the follow one.
                 DialogHelper.createSubscribeDialog(context, current, new View.OnClickListener() {
@@ -113,6 +116,9 @@ public class UserDetailPresenter extends SubscriptionPresenter<UserChangeCallbac
         Users current = UserSession.getCurrentUser();
         if (current != null) {
             // Toggles by currentUser's like flag; the server state is re-read after success.
+            if (currentUser == null) {
+                return;
+            }
             if (currentUser.islikeUser()) {
                 unlike(userId);
             } else {
