@@ -204,8 +204,8 @@ public class AppLogger {
 
 	private static void writeToFile (String msg) {
 
-    	// Requires external storage to be mounted even when logDir lies in the internal cache, so
-    	// nothing is written while it is unmounted.
+    	// Writes when external storage is mounted or when logDir exists, such as in the internal
+    	// cache while external storage is unmounted.
     	if (ensureDirectory(logDir)) {
         	try {
         		long sdcardAvailable = availableSpaceMb();
@@ -326,15 +326,15 @@ public class AppLogger {
     }
 
 	/**
-	 * Returns true whenever storage is mounted, even if mkdirs failed.
+	 * Returns true whenever storage is mounted, even if mkdirs failed, or when the directory exists.
 	 */
 	public static boolean ensureDirectory(String dirPath) {
 		boolean flag = false;
 		String state = Environment.getExternalStorageState();
-		if(state.equals(Environment.MEDIA_MOUNTED))
+		File file = new File(dirPath);
+		if(!file.exists()) file.mkdirs();
+		if(state.equals(Environment.MEDIA_MOUNTED) || file.isDirectory())
 		{
-			File file = new File(dirPath);
-			if(!file.exists()) file.mkdirs();
 			flag = true;
 		}
 		return flag;
