@@ -94,6 +94,8 @@ public class StringResources {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			xmlParser.close();
 		}
 		
 		return xml_string;
