@@ -240,24 +240,27 @@ public class DateUtil {
     }
 
     /**
-     * Compares day-of-year numbers in the default zone: now's minus that of millis must be 1.
+     * Compares year and day-of-year in the default zone: millis must fall on the day before now.
      */
     public static boolean isYesterday(long millis) {
         Calendar today = Calendar.getInstance();
+        today.add(5, -1);
+        int year = today.get(1);
         int yearDay = today.get(6);
         today.setTimeInMillis(millis);
         int dayDiff = yearDay - today.get(6);
-        return dayDiff == 1;
+        return dayDiff == 0 && year == today.get(1);
     }
 
     /**
-     * Same day-of-year comparison as isYesterday, requiring a difference of 0.
+     * Compares year and day-of-year with now in the default zone, requiring both to match.
      */
     public static boolean isToday(long millis) {
         Calendar today = Calendar.getInstance();
+        int year = today.get(1);
         int yearDay = today.get(6);
         today.setTimeInMillis(millis);
         int dayDiff = yearDay - today.get(6);
-        return dayDiff == 0;
+        return dayDiff == 0 && year == today.get(1);
     }
 }
