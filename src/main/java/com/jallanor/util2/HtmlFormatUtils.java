@@ -24,7 +24,7 @@ public class HtmlFormatUtils {
         String prefix = value.signum() < 0 ? "受" : "";
         int quarters = value.abs().multiply(BigDecimal.valueOf(4)).intValue();
         if (value.abs().multiply(BigDecimal.valueOf(4)).compareTo(BigDecimal.valueOf(quarters)) != 0
-                || quarters / 4 >= NUMBERS.length) {
+                || (quarters + 1) / 4 >= NUMBERS.length) {
             return line;
         }
         if (quarters % 2 == 0) {
