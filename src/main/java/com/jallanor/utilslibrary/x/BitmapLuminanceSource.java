@@ -71,7 +71,7 @@ public final class BitmapLuminanceSource extends LuminanceSource{
     }
 
     /**
-     * Returns null when BitmapFactory cannot decode the file.
+     * Throws IllegalArgumentException when BitmapFactory cannot decode the file.
      */
     private static Bitmap loadBitmap(String picturePath) {
         Bitmap bitmap = BitmapFactory.decodeFile(picturePath);
@@ -79,7 +79,7 @@ public final class BitmapLuminanceSource extends LuminanceSource{
         if (bitmap != null) {
             return bitmap;
         }
-        return null;
+        throw new IllegalArgumentException("Cannot decode image: " + picturePath);
     }
 
 
