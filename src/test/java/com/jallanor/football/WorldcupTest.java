@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.jallanor.R;
 import com.jallanor.activity.main.WorldcupActivity;
+import com.jallanor.app.ScoreApplication;
 import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
 
 import org.junit.After;
@@ -73,5 +74,15 @@ public class WorldcupTest {
         assertEquals(1, ((ViewPager) screen.findViewById(R.id.viewPager)).getCurrentItem());
         assertEquals(List.of(List.of("1/8决赛", kickoff(3, "22:00"), "荷兰", "vs", "(半场0-0)", "美国")), rows(screen, 1));
         assertEquals(List.of(), rows(screen, 2));
+    }
+
+    @Test
+    public void aFollowedMatchTheScheduleLacksIsLeftOutOfTheFollowedTab() throws Exception {
+        run = new FootballRun();
+        // Followed earlier: the Netherlands' group match, and a match no longer in the schedule.
+        ScoreApplication.putString("key_world_cup_match_follow", "3100002,3199999");
+        final WorldcupActivity screen = run.open(WorldcupActivity.class, new Intent(RuntimeEnvironment.getApplication(), WorldcupActivity.class));
+        FootballRun.await("the followed matches", () -> rows(screen, 5).size() == 1);
+        assertEquals("塞内加尔", rows(screen, 5).get(0).get(6));
     }
 }
