@@ -4,11 +4,14 @@ import android.app.Dialog;
 import android.content.Context;
 import android.media.AudioManager;
 import android.os.Vibrator;
+import android.view.View;
 import android.widget.ListView;
 import android.content.Intent;
 import android.widget.CheckedTextView;
 import android.widget.SeekBar;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.jallanor.R;
 import com.jallanor.activity.guess.RssConfigActivity;
@@ -19,6 +22,7 @@ import com.jallanor.activity.more.PreferenceActivity;
 import com.jallanor.app.ScoreApplication;
 import com.jallanor.data.ClientSettings;
 import com.jallanor.data.PushNotifier;
+import com.jallanor.databinding.GuessRssConfigBinding;
 import com.jallanor.service.ScoreUpdateService;
 import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
 
@@ -228,5 +232,24 @@ public class SettingsTest {
         });
         // The server has the row before the app has its answer.
         NewsRun.awaitInFrames("the saved message", () -> "免打扰时间已保存".equals(NewsRun.lastToast()));
+    }
+
+    @Test
+    public void switchingTheHoursOffAndOnAgainSavesNoWindow() throws Exception {
+        NewsRun.logInAs("10005");
+        RssConfigActivity rss = run.open(RssConfigActivity.class);
+        TextView window = rss.findViewById(R.id.tv_spantime);
+        // 10005 has no window: both bars at 0.
+        NewsRun.awaitInFrames("the window", () -> "免打扰时间：无".equals(window.getText().toString()));
+        View onOff = DataBindingUtil.<GuessRssConfigBinding>findBinding(window).checkedText;
+        // Off saves an all-day window; on again saves none.
+        NewsRun.click(onOff);
+        NewsRun.awaitInFrames("the all-day window", () -> NewsRun.server().table("rss").first("user", "10005") != null
+                && NewsRun.server().table("rss").first("user", "10005").getInt("hours") == 24);
+        NewsRun.click(onOff);
+        NewsRun.awaitInFrames("no window", () -> NewsRun.server().table("rss").first("user", "10005").getInt("hours") == 0);
+        run.controllerOf(rss).pause().stop();
+        NewsRun.awaitInFrames("the saved message", () -> "免打扰时间已保存".equals(NewsRun.lastToast()));
+        assertEquals(0, NewsRun.server().table("rss").first("user", "10005").getInt("hours"));
     }
 }
