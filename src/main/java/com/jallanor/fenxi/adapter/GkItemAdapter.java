@@ -31,7 +31,7 @@ public class GkItemAdapter extends SimpleListAdapter<GKItem> {
         final GKItem item = items.get(position);
 
         // A no-data row gets a newly inflated layout on every call, picked by the
-        // traditional-Chinese setting. It is never recycled.
+        // traditional-Chinese setting. It has no holder tag, so it is not reused as a data row.
         if (item.bNoData) {
 
             if (ClientSettings.isTraditionalChinese()) {
@@ -43,7 +43,7 @@ public class GkItemAdapter extends SimpleListAdapter<GKItem> {
         } else {
             ViewHolder viewHolder;
 
-            if (convertView != null) {
+            if (convertView != null && convertView.getTag() instanceof ViewHolder) {
                 viewHolder = (ViewHolder) convertView.getTag();
             } else {
                 viewHolder = new ViewHolder();
