@@ -150,8 +150,10 @@ public class DatabaseRulesTest {
 
         // The previous round: its matches are all played, and the next round can be reached again.
         ListView list = page.findViewById(R.id.list_view);
+        Object shownRound = list.getAdapter();
         page.findViewById(R.id.score_text).performClick();
-        RepositoryRun.await("the previous round", () -> round.getText().toString().equals("第" + (current - 1) + "轮"));
+        RepositoryRun.await("the previous round", () -> round.getText().toString().equals("第" + (current - 1) + "轮")
+                && list.getAdapter() != shownRound);
         for (List<String> row : RepositoryRun.rows(list.getAdapter(), list).subList(1, RepositoryRun.count(list))) {
             assertEquals(row.toString(), "完", row.get(0));
         }
