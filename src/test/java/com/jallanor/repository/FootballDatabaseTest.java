@@ -255,4 +255,26 @@ public class FootballDatabaseTest {
         assertTrue(teams.toString(), teams.contains("曼城") && teams.contains("阿森纳"));
         assertFalse(teams.contains("皇家马德里"));
     }
+
+    @Test
+    public void aCupPageLeftBeforeItsMatchesArriveShowsThemOnReturn() throws Exception {
+        run = new RepositoryRun();
+        Zq_RepositoryActivity hub = database(run);
+        gridNames(hub);
+        // Requests wait until the test lets them run, so the user leaves before the answer is in.
+        rx.schedulers.TestScheduler io = new rx.schedulers.TestScheduler();
+        RxJavaHooks.setOnIOScheduler(scheduler -> io);
+        ((View) RepositoryRun.findText(hub.findViewById(R.id.recyclerView), "欧冠").getParent()).performClick();
+        Zq_CupInfoActivity cup = run.follow(Zq_CupInfoActivity.class);
+        android.app.Instrumentation instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(cup);
+        instrumentation.callActivityOnStop(cup);
+        instrumentation.callActivityOnRestart(cup);
+        instrumentation.callActivityOnStart(cup);
+        instrumentation.callActivityOnResume(cup);
+        io.triggerActions();
+        ExpandableListView list = cup.findViewById(R.id.options_list);
+        RepositoryRun.await("the current stage", () -> list.getExpandableListAdapter() != null
+                && list.getExpandableListAdapter().getGroupCount() == 1);
+    }
 }
