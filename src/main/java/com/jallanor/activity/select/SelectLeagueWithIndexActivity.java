@@ -695,10 +695,6 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
         initViews();
         initData();
         refreshList();
-        final boolean isScrollToTop = ScoreApplication.getBoolean("key_going_odds_select_league_type", Boolean.valueOf(true));
-        if (isScrollToTop) {
-            btnSelectTop.callOnClick();
-        }
         showList();
 
 
@@ -727,6 +723,11 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
             }
         }else {
             btnSelectTop.setVisibility(View.INVISIBLE);
+        }
+        // Top leagues are preselected only where the select-top button is offered.
+        final boolean isScrollToTop = ScoreApplication.getBoolean("key_going_odds_select_league_type", Boolean.valueOf(true));
+        if (isScrollToTop && btnSelectTop.getVisibility() == View.VISIBLE) {
+            btnSelectTop.callOnClick();
         }
 
         btnAll.setOnClickListener(new View.OnClickListener() {
