@@ -42,11 +42,11 @@ public class TjChildAdapter  extends GroupedExpandableAdapter<TJItem>{
 
 		} else {
 			
-			// Placeholder rows have no tag. A recycled placeholder is therefore replaced by a
-			// fresh inflation rather than used as a stats row.
+			// Placeholder rows carry no holder tag (the simplified one a String tag). A recycled
+			// placeholder is therefore replaced by a fresh inflation rather than used as a stats row.
 			ChildViewHolder viewHolder = null ;
 			
-			if(convertView!=null){
+			if(convertView!=null && convertView.getTag() instanceof ChildViewHolder){
 				viewHolder = (ChildViewHolder) convertView.getTag();
 			}
 			
