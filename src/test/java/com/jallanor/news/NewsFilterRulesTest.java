@@ -87,4 +87,31 @@ public class NewsFilterRulesTest {
         assertTrue(presenter.getAuthors().get(1).isSelected);
         assertTrue(presenter.getAuthors().get(2).isSelected);
     }
+
+    @Test
+    public void cancelledOrEmptyAuthorChoicesFallBackToTheConfirmedOne() {
+        NewsFilterPresenter presenter = new NewsFilterPresenter();
+        presenter.getAuthors().add(author("101"));
+        presenter.getAuthors().add(author("102"));
+        presenter.getAuthors().add(author("103"));
+        presenter.getAuthors().get(1).isSelected = true;
+        assertTrue(presenter.collectSelectedIds(true));
+
+        // 103 ticked too, then the dialog cancelled: a new dialog shows only the confirmed 102.
+        presenter.getAuthors().get(2).isSelected = true;
+        presenter.restoreAuthorSelection();
+        assertFalse(presenter.getAuthors().get(0).isSelected);
+        assertTrue(presenter.getAuthors().get(1).isSelected);
+        assertFalse(presenter.getAuthors().get(2).isSelected);
+
+        // Nothing ticked is refused, and 102 stays the choice.
+        for (NewsPlus.AuthorBean author : presenter.getAuthors()) {
+            author.isSelected = false;
+        }
+        assertFalse(presenter.collectSelectedIds(true));
+        presenter.restoreAuthorSelection();
+        assertFalse(presenter.getAuthors().get(0).isSelected);
+        assertTrue(presenter.getAuthors().get(1).isSelected);
+        assertFalse(presenter.getAuthors().get(2).isSelected);
+    }
 }
