@@ -113,7 +113,7 @@ public class QiuBiDetailFragment
     });
     getBinding().bottomPanel.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
-
+        if (selectTypes.isEmpty()) return;
         SimpleDialogBuilder builder = new SimpleDialogBuilder(getActivity()).setSingleChoiceList(
             new ArrayAdapter<>(getActivity(), R.layout.index_dropdown_item, selectTypeItems),
             selectTypeIndex, QiuBiDetailFragment.this)
