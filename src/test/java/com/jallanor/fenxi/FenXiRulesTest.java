@@ -169,4 +169,19 @@ public class FenXiRulesTest {
         info.SQ = conceded;
         return info;
     }
+
+    @Test
+    public void cornerOddsChangeKeepsItsMarksWhenTheRowsShareTheServerOdds() {
+        List<ListEntry> rows = new ArrayList<>();
+        rows.add(new ListEntry(cornerOdds()));
+        rows.add(new ListEntry(cornerOdds()));
+        FenXiService service = serviceWith(5, rows);
+        Json_Event.CornerOddsCls odds = cornerOdds();
+        service.setCornerOdds("", odds);
+
+        service.setCornerOdds("1,0.92,0.95,,0.80,0.92", null);
+        assertEquals(1.0, odds.Rf_Odds.Js_Goal, 0.001);
+        assertArrayEquals(new int[]{1, -1, 0}, odds.Rf_Odds.oddsStatus);
+        assertArrayEquals(new int[]{-1, 0, 0}, odds.Dx_Odds.oddsStatus);
+    }
 }
