@@ -241,4 +241,33 @@ public class FilterTest {
         FootballRun.await("the odds of 立博", () -> handicapOdds(list, 2).equals(List.of("0.94", "半球", "0.94")));
         assertEquals(List.of(), handicapOdds(list, 1));
     }
+
+    @Test
+    public void handicapPickerCountsEachMatchOnceAfterTheFollowedMatchesAreRead() throws Exception {
+        Zq_RealtimeMatchActivity list = detailedList();
+        String followed = ((FootballMatch) FootballRun.list(list).getItem(0)).getMatchId();
+        com.jallanor.app.ScoreApplication.putString("ShareKey_Follow_Zq", followed);
+        List<String> loads = new ArrayList<>();
+        com.jallanor.interfaces.UrlCallback done = new com.jallanor.interfaces.UrlCallback() {
+            @Override
+            public void onLoad(String type) {
+                loads.add(type);
+            }
+
+            @Override
+            public void onFail(String item) {
+                loads.add(item);
+            }
+        };
+        com.jallanor.app.ScoreApplication.getInstance().getListStore().loadFollowed(done, true);
+        com.jallanor.app.ScoreApplication.getInstance().getListStore().loadFollowed(done, true);
+        FootballRun.await("the followed matches", () -> loads.size() == 2);
+        assertEquals(List.of("SUCCESS", "SUCCESS"), loads);
+
+        filterMenu(list, R.id.tv_pankou);
+        View screen = FootballRun.shown(picker(SelectPanKouRealtimeActivity.class));
+        assertEquals(List.of("初始盘口", "让球：", "受平/半(1)", "平手(1)", "平/半(1)", "半球(2)", "半/一(2)", "一球(1)",
+                "一/球半(1)", "球半(1)", "大小：", "2/2.5(1)", "2.5(4)", "2.5/3(2)", "3(2)", "3/3.5(1)",
+                "盘口说明：", "让球盘口以主队为准", "0", "场", "全选", "全不选", "确定"), FootballRun.shownTexts(screen));
+    }
 }
