@@ -97,4 +97,16 @@ public class LoginRulesTest {
         assertEquals(com.jallanor.util.StringResources.getString2(R.string.phone_number),
                 ((TextView) login.findViewById(R.id.tv_username)).getHint().toString());
     }
+
+    @Test
+    public void aRefusedCodeLogInTurnsLogInOnAgain() throws Exception {
+        LoginActivity login = open(false);
+        Button logIn = login.findViewById(R.id.btn_submit);
+        AccountRun.type(login.findViewById(R.id.tv_username_by_code), "13800000001");
+        AccountRun.type(login.findViewById(R.id.tv_password_by_code), "0000");
+        AccountRun.click(logIn);
+        // The server refuses the log-in; the user can try again.
+        AccountRun.await("log-in turned on again", logIn::isEnabled);
+        assertFalse(login.isFinishing());
+    }
 }
