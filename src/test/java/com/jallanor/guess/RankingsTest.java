@@ -171,4 +171,20 @@ public class RankingsTest {
             at = next;
         }
     }
+
+    @Test
+    public void aWinRateRankingOpenedOnTheSecondPeriodShowsThatPeriodAlone() throws Exception {
+        Intent winRate = new Intent(RuntimeEnvironment.getApplication(), HotListContainerActivity.class)
+                .putExtra(HotListContainerActivity.KEY_TYPE_CONTENT, HotListContainerActivity.TYPE_WINRATE)
+                .putExtra(HotListContainerActivity.KEY_WINRATE_RANKTYPE_LOWER, 2);
+        HotListContainerActivity hot = GuessTestSupport.show(HotListContainerActivity.class, winRate);
+        ProfitWinrateFragment container = shown(hot, ProfitWinrateFragment.class);
+        int visible = 0;
+        for (Fragment page : container.getChildFragmentManager().getFragments()) {
+            visible += page.isVisible() ? 1 : 0;
+        }
+        assertTrue(container.getBinding().primaryButton.isSelected());
+        assertTrue(container.getCurrentFragment().isVisible());
+        assertTrue("pages shown: " + visible, visible == 1);
+    }
 }
