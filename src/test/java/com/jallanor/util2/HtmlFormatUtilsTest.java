@@ -42,4 +42,9 @@ public class HtmlFormatUtilsTest {
         assertEquals("-2.25", HtmlFormatUtils.encrypt("-2/2.5"));
         assertEquals("2.5", HtmlFormatUtils.encrypt("2.50"));
     }
+
+    @Test
+    public void aQuarterLineAboveTheNamedLinesStaysAsItIs() {
+        assertEquals("10.75", HtmlFormatUtils.formatHandicap("10.75"));
+    }
 }
