@@ -1,8 +1,11 @@
 package com.jallanor.util2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
@@ -25,5 +28,15 @@ public class DateUtilTest {
         } finally {
             TimeZone.setDefault(saved);
         }
+    }
+
+    @Test
+    public void theSameDayAYearAgoIsNotToday() {
+        Calendar yearAgo = Calendar.getInstance();
+        int day = Math.min(yearAgo.get(Calendar.DAY_OF_YEAR), 365);
+        yearAgo.add(Calendar.YEAR, -1);
+        yearAgo.set(Calendar.DAY_OF_YEAR, day);
+        assertFalse(DateUtil.isToday(yearAgo.getTimeInMillis()));
+        assertTrue(DateUtil.isToday(System.currentTimeMillis()));
     }
 }
