@@ -2,6 +2,7 @@ package com.jallanor.football;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -109,5 +111,25 @@ public class ResultsTest {
         assertTrue(picker.isFinishing());
         shadowOf(screen).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         FootballRun.await("the 德甲 results", () -> homeSides(results).equals(List.of("勒沃库森")));
+    }
+
+    @Test
+    public void aDayPickedFromTheListLightsItsButton() throws Exception {
+        final ResultAndScheduleContainerActivity screen = open();
+        screen.findViewById(R.id.btn_result).performClick();
+        final RecyclerView results = page(screen, "resultFragment");
+        FootballRun.await("yesterday's results", () -> homeSides(results).containsAll(List.of("成都蓉城", "阿森纳", "勒沃库森")));
+        View resultPage = screen.getSupportFragmentManager().findFragmentByTag("resultFragment").getView();
+
+        // 完场's picker lists yesterday first; the day before it is the fourth button.
+        resultPage.findViewById(R.id.image_button).performClick();
+        ViewGroup dialog = ShadowDialog.getLatestDialog().findViewById(R.id.simple_dialog);
+        android.widget.ListView days = null;
+        for (int i = 0; i < dialog.getChildCount(); i++) {
+            if (dialog.getChildAt(i) instanceof android.widget.ListView) days = (android.widget.ListView) dialog.getChildAt(i);
+        }
+        days.performItemClick(days.getAdapter().getView(1, null, days), 1, 1);
+        assertTrue(resultPage.findViewById(R.id.btn4).isSelected());
+        assertFalse(resultPage.findViewById(R.id.btn5).isSelected());
     }
 }
