@@ -140,16 +140,18 @@ public class RealIndexOddsAdapter extends GroupedExpandableAdapter<Match> {
 		// as up.
 		int up_flags = match.getUpFlags();
 		int down_flags = match.getDownFlags();
+		// Every js cell first goes back to the plain background, so only the fields in a mask are
+		// marked.
+		holder.rfJsHomeTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
+		holder.rfJsGuestTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
+		holder.rfJsPk.setBackgroundResource(R.drawable.selector_bg_fx_item);
+		holder.zfJsHomeTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
+		holder.zfJsGuestTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
+		holder.zfJsPk.setBackgroundResource(R.drawable.selector_bg_fx_item);
+		holder.opJsHomeTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
+		holder.opJsGuestTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
 		if (up_flags != 0 || down_flags != 0) {
 			// 存在变动的值
-			holder.rfJsHomeTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
-			holder.rfJsGuestTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
-			holder.rfJsPk.setBackgroundResource(R.drawable.selector_bg_fx_item);
-			holder.zfJsHomeTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
-			holder.zfJsGuestTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
-			holder.zfJsPk.setBackgroundResource(R.drawable.selector_bg_fx_item);
-			holder.opJsHomeTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
-			holder.opJsGuestTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
 			int h_up_flags = 0;
 			int a_up_flags = 0;
 			int s_up_flags = 0;
@@ -291,16 +293,6 @@ public class RealIndexOddsAdapter extends GroupedExpandableAdapter<Match> {
 						h_up_flags + a_up_flags + s_up_flags,
 						h_down_flags + a_down_flags + s_down_flags);
 			}
-		} else {
-			// 没有变动
-			holder.rfJsHomeTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
-			holder.rfJsGuestTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
-			holder.rfJsPk.setBackgroundResource(R.drawable.selector_bg_fx_item);
-			holder.zfJsHomeTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
-			holder.zfJsGuestTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
-			holder.zfJsPk.setBackgroundResource(R.drawable.selector_bg_fx_item);
-			holder.opJsHomeTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
-			holder.opJsGuestTeam.setBackgroundResource(R.drawable.selector_bg_fx_item);
 		}
 		return convertView;
 	}
