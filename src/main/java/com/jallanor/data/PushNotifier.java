@@ -411,7 +411,7 @@ public class PushNotifier {
                 StringResources.getString2(R.string.running);
         // Uses its own channel with no vibration, light or sound at default importance, so the
         // shared score channel keeps its settings.
-        NotificationCompat.Builder notBuilder = createRunningBuilder(context);
+        NotificationCompat.Builder notBuilder = createChannelBuilder(context, RUNNING_CHANNEL_ID, false, false, false, NotificationManager.IMPORTANCE_DEFAULT);
         Notification notification = notBuilder
                 .setTicker(tipText)
                 .build();
@@ -436,20 +436,6 @@ public class PushNotifier {
         getNotificationManager(context).notify(RUNNING_NOTIFY_ID, notification);
     }
 
-    private static NotificationCompat.Builder createRunningBuilder(Context context) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel channel = new NotificationChannel(RUNNING_CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_DEFAULT);
-            channel.enableVibration(false);
-            channel.setVibrationPattern(new long[]{0});
-            channel.setSound(null, null);
-            channel.enableLights(false);
-            getNotificationManager(context).createNotificationChannel(channel);
-            return new NotificationCompat.Builder(context, RUNNING_CHANNEL_ID)
-                    .setWhen(System.currentTimeMillis())
-                    .setSmallIcon(R.mipmap.smallicon);
-        }
-        return createChannelBuilder(context, false, false, false, NotificationManager.IMPORTANCE_DEFAULT);
-    }
 
     public Observable<Boolean> loginByType(int anInt) {
         // The second argument is 1 when notifications are enabled for this client type, else 0.
@@ -621,9 +607,13 @@ public class PushNotifier {
      * the channel first sets them for all later ones. Below O the flags only switch off vibration.
      */
     private static NotificationCompat.Builder createChannelBuilder(Context context, boolean isVibration, boolean isLed, boolean isSound, int importance) {
+        return createChannelBuilder(context, CHANNEL_ID, isVibration, isLed, isSound, importance);
+    }
+
+    private static NotificationCompat.Builder createChannelBuilder(Context context, String channelId, boolean isVibration, boolean isLed, boolean isSound, int importance) {
         NotificationCompat.Builder notBuilder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, importance);
+            NotificationChannel notificationChannel = new NotificationChannel(channelId, CHANNEL_NAME, importance);
             notificationChannel.enableVibration(isVibration);
             if (!isVibration)
                 notificationChannel.setVibrationPattern(new long[]{0});
@@ -631,7 +621,7 @@ public class PushNotifier {
                 notificationChannel.setSound(null, null);
             notificationChannel.enableLights(isLed);
             getNotificationManager(context).createNotificationChannel(notificationChannel);
-            notBuilder = new NotificationCompat.Builder(context, CHANNEL_ID)
+            notBuilder = new NotificationCompat.Builder(context, channelId)
                     .setWhen(System.currentTimeMillis())
                     .setSmallIcon(R.mipmap.smallicon);
         } else {
