@@ -47,13 +47,16 @@ public class ScrollContainer_HorizontalScrollView extends HorizontalScrollView {
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         // This scrolls by the finger's travel since the previous event. For example, lastX 300 and
-        // x 280 give deltaX 20. The event is then still passed to the superclass.
-        if (ev.getAction() == MotionEvent.ACTION_MOVE) {
+        // x 280 give deltaX 20. The event is first passed to the superclass, and the manual scroll
+        // runs only when the superclass did not move the content itself.
+        int oldScrollX = getScrollX();
+        boolean handled = super.onTouchEvent(ev);
+        if (ev.getAction() == MotionEvent.ACTION_MOVE && getScrollX() == oldScrollX) {
             int deltaX = lastX - (int) ev.getX();
             smoothScrollBy(deltaX, 0);
         }
         lastX = (int) ev.getX();
-        return super.onTouchEvent(ev);
+        return handled;
     }
 
     /**
