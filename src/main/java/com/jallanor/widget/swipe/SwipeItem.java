@@ -296,7 +296,9 @@ public abstract class SwipeItem extends BindableViewHolder {
 
 			@Override
 			public void onEdgeDragStarted(int edgeFlags, int pointerId) {
-				dragHelper.captureChildView(contentView, pointerId);
+				if (swipeEnabled) {
+					dragHelper.captureChildView(contentView, pointerId);
+				}
 
 				if (menuWidth != 0) {
 					menuView.setVisibility(GONE);
