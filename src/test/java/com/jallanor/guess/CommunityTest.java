@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -43,6 +45,7 @@ import com.jallanor.guess.userinfo.ui.OtherUserInfoActivity;
 import com.jallanor.trends.ui.TrendsFragment;
 import com.jallanor.util.StringResources;
 import com.jallanor.widget.SingleTitleTab;
+import com.jallanor.widget.swipe.SwipeItem;
 
 import org.junit.After;
 import org.junit.Before;
@@ -324,5 +327,36 @@ public class CommunityTest {
         await("the deletion", () -> "删除成功".equals(GuessTestSupport.latestToast()));
         await("the list again", () -> rowTexts(list).contains("订阅提醒") && !rowTexts(list).contains("奖励到账"));
         assertFalse(rowTexts(list).contains("竞猜结算"));
+    }
+
+    @Test
+    public void aGuessMessageSwipesOpenItsDeleteButNotInEditMode() throws Exception {
+        GuessTestSupport.login("10001");
+        GuessMsgListActivity messages = GuessTestSupport.show(GuessMsgListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GuessMsgListActivity.class));
+        RecyclerView list = listIn(messages.getWindow().getDecorView());
+        await("the messages", () -> rowTexts(list).contains("订阅提醒"));
+        View row = GuessTestSupport.row(list, "订阅提醒");
+        dragFromRightEdge(row);
+        assertTrue(SwipeItem.from(list.getChildViewHolder(row)).isOpen());
+
+        // In edit mode the rows are picked, not swiped: the same drag leaves the row closed.
+        GuessTestSupport.findText(messages.getWindow().getDecorView(), "编辑").performClick();
+        GuessTestSupport.settle();
+        View editedRow = GuessTestSupport.row(list, "订阅提醒");
+        dragFromRightEdge(editedRow);
+        assertFalse(SwipeItem.from(list.getChildViewHolder(editedRow)).isOpen());
+    }
+
+    /** A finger put down on the row's right edge and drawn half the row's width to the left. */
+    private static void dragFromRightEdge(View row) {
+        float x = row.getWidth() - 2, y = row.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            row.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16, MotionEvent.ACTION_MOVE, x - step * row.getWidth() / 20f, y, 0));
+        }
+        row.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_UP, x - row.getWidth() / 2f, y, 0));
+        GuessTestSupport.settle();
     }
 }
