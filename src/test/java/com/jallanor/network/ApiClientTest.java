@@ -13,6 +13,7 @@ import com.jallanor.model.gson.LiveOddsXmlData;
 import com.jallanor.model.gson.ServerItem;
 import com.jallanor.model.gson.Users;
 import com.jallanor.proto.common.InitConfigOuterClass.InitConfig;
+import com.jallanor.testing.ScreenRun;
 import com.jallanor.util.UrlBuilder;
 
 import org.junit.BeforeClass;
@@ -131,6 +132,9 @@ public class ApiClientTest {
     /** An error answer reaches the subscriber's error path, which shows ErrorMessageUtil's message. */
     @Test
     public void errorAnswerShowsTheServerErrorMessage() {
+        // (the analytics SDK's start-up toast, shown from its own thread, comes first: a toast
+        // shown at the same moment can be lost)
+        ScreenRun.awaitAnalyticsToast();
         final Throwable[] error = new Throwable[1];
         ApiClient.getInstance().getCommonApi().getUrlString(ServerConfig.getInstance().getTxtUrl() + "/phone/missing.txt")
                 .subscribe(new ApiClient.StringSubscriber(true) {
@@ -148,7 +152,6 @@ public class ApiClientTest {
 
         assertTrue(error[0] instanceof HttpException);
         assertEquals(404, ((HttpException) error[0]).code());
-        // (shown among the toasts: the analytics SDK's own start-up toast may come after it)
         assertTrue(ShadowToast.showedToast(ErrorMessageUtil.getMessage("SERVER_ERROR")));
     }
 

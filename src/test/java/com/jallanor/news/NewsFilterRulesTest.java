@@ -2,6 +2,7 @@ package com.jallanor.news;
 
 import com.jallanor.author.view.NewsFilterPresenter;
 import com.jallanor.model.gson.NewsPlus;
+import com.jallanor.testing.ScreenRun;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,9 +41,11 @@ public class NewsFilterRulesTest {
         presenter.getLeagues().add(league(31));
         presenter.getLeagues().add(league(34));
 
+        // (the analytics SDK's start-up toast, shown from its own thread, comes first: a toast
+        // shown at the same moment can be lost)
+        ScreenRun.awaitAnalyticsToast();
         // Nothing ticked: refused with a tip, and the next dialog starts from all ticked.
         assertFalse(presenter.collectSelectedIds(false));
-        // (shown among the toasts: the analytics SDK's own start-up toast may come after it)
         assertTrue(ShadowToast.showedToast("请至少选择一项赛事"));
 
         presenter.getLeagues().get(1).isSelected = true;

@@ -78,35 +78,7 @@ final class NewsRun extends ScreenRun {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-        awaitAnalyticsToast();
-    }
-
-    /**
-     * The analytics SDK (UMConfigure.init in ScoreApplication.onCreate) lacks its optional module
-     * in this build, so each start of the app starts a thread of the SDK's that shows a warning
-     * toast and then loops. Waits (at most two seconds) until those threads loop, so that the
-     * latest toast a test reads is the app's own.
-     */
-    private static void awaitAnalyticsToast() {
-        long end = System.currentTimeMillis() + 2000;
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (!thread.getClass().getName().startsWith("com.umeng.")) {
-                continue;
-            }
-            while (thread.isAlive() && !looping(thread) && System.currentTimeMillis() < end) {
-                Thread.yield();
-            }
-        }
-    }
-
-    private static boolean looping(Thread thread) {
-        for (StackTraceElement frame : thread.getStackTrace()) {
-            // MessageQueue.next (under an instrumented name): waiting for its looper's messages
-            if (frame.getClassName().equals("android.os.MessageQueue") && frame.getMethodName().endsWith("next")) {
-                return true;
-            }
-        }
-        return false;
+        ScreenRun.awaitAnalyticsToast();
     }
 
     /**
