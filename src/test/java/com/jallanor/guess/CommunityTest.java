@@ -306,14 +306,23 @@ public class CommunityTest {
         assertFalse(rowTexts(authors).contains("篮球老炮"));
     }
 
-    @Test
-    public void guessMessagesAreReadEditedAndOnlyReadOnesDeleted() throws Exception {
+    /**
+     * The guess messages of user 10001, once they are in. Nothing in the app opens the message
+     * list (its adapters only cast to it): started here.
+     */
+    private static GuessMsgListActivity messages() throws Exception {
         GuessTestSupport.login("10001");
-        // Nothing in the app opens the message list (its adapters only cast to it): started here.
         GuessMsgListActivity messages = GuessTestSupport.show(GuessMsgListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GuessMsgListActivity.class));
         RecyclerView list = listIn(messages.getWindow().getDecorView());
         await("the messages", () -> rowTexts(list).contains("订阅提醒"));
+        return messages;
+    }
+
+    @Test
+    public void guessMessagesAreReadEditedAndOnlyReadOnesDeleted() throws Exception {
+        GuessMsgListActivity messages = messages();
+        RecyclerView list = listIn(messages.getWindow().getDecorView());
         assertOrder(rowTexts(list), "订阅提醒", "奖励到账", "竞猜结算");
 
         // Edit, select all, delete: the unread message stays.
@@ -331,11 +340,8 @@ public class CommunityTest {
 
     @Test
     public void aGuessMessageSwipesOpenItsDeleteButNotInEditMode() throws Exception {
-        GuessTestSupport.login("10001");
-        GuessMsgListActivity messages = GuessTestSupport.show(GuessMsgListActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GuessMsgListActivity.class));
+        GuessMsgListActivity messages = messages();
         RecyclerView list = listIn(messages.getWindow().getDecorView());
-        await("the messages", () -> rowTexts(list).contains("订阅提醒"));
         View row = GuessTestSupport.row(list, "订阅提醒");
         dragFromRightEdge(row);
         assertTrue(SwipeItem.from(list.getChildViewHolder(row)).isOpen());
