@@ -145,7 +145,7 @@ public class ScoreApplication extends Application {
     public static ScoreApplication getInstance() {
         return instance;
     }
-    private void initCrashReporter() {
+    private void initRouter() {
         RouteRegister.register(this);
         ARouter.init(this);
     }
@@ -211,7 +211,7 @@ public class ScoreApplication extends Application {
             MMKV.setLogLevel(MMKVLogLevel.LevelNone);
         }
 
-        initCrashReporter();
+        initRouter();
 
         // 设置 Thread 的默认异常处理器(uncaughtException 将会在找不到能处理这个异常的catch块时被调用)
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler.getInstance());
