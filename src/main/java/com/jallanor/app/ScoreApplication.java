@@ -74,8 +74,8 @@ public class ScoreApplication extends Application {
      * Null until onCreate runs, so getInstance and getAppContext must not be used before that.
      */
     private static ScoreApplication instance;
-    private  ScheduleLoader recordStore = new ScheduleLoader();
-    protected WeeklyLevelLoader accountStore;
+    private  ScheduleLoader scheduleLoader = new ScheduleLoader();
+    protected WeeklyLevelLoader weeklyLevelLoader;
 
     public boolean isMainCreated;
     public boolean isMainStopped;
@@ -131,11 +131,11 @@ public class ScoreApplication extends Application {
 
     RepositoryService primaryCache;
     RepositoryService secondaryCache;
-    protected OddsDataManager scoreStore;
-    protected OddsManager liveStore;
+    protected OddsDataManager oddsDataManager;
+    protected OddsManager oddsManager;
     protected MatchListManager2 listStore;
-    MatchDetailLoader configStore;
-    protected MatchListManager webStore;
+    MatchDetailLoader matchDetailLoader;
+    protected MatchListManager matchListManager;
 
     public SQLiteDatabase database = null;
 
@@ -190,12 +190,12 @@ public class ScoreApplication extends Application {
 
         primaryCache = new RepositoryService();
         secondaryCache = new RepositoryService();
-        scoreStore = new OddsDataManager();
-        liveStore = new OddsManager();
+        oddsDataManager = new OddsDataManager();
+        oddsManager = new OddsManager();
         listStore = new MatchListManager2();
-        configStore = new MatchDetailLoader();
-        webStore = new MatchListManager();
-        accountStore = new WeeklyLevelLoader();
+        matchDetailLoader = new MatchDetailLoader();
+        matchListManager = new MatchListManager();
+        weeklyLevelLoader = new WeeklyLevelLoader();
         /*** 读出客户选择的页面显示形式    */
         clientType = ScoreApplication.getInt("ShareKey_ClientSet_ClientType", 1);
         skinIndex = ScoreApplication.getInt("ShareKey_ClientSet_More_Skin_Int", 0);
@@ -305,18 +305,18 @@ public class ScoreApplication extends Application {
         if (type == 1)
             return listStore.getMatchSelection();
         else if (type == 2)
-            return scoreStore.getLeagueRepository();
+            return oddsDataManager.getLeagueRepository();
         else if (type == 4) {
-            return recordStore.getNormalList();
+            return scheduleLoader.getNormalList();
         } else if (type == 5) {
-            return recordStore.getAltList();
+            return scheduleLoader.getAltList();
 
         }
         else if (type == 6)
-            return liveStore.getResultCache();
+            return oddsManager.getResultCache();
 
         else if (type == 7)
-            return webStore.getFilter();
+            return matchListManager.getFilter();
 
         return null;
     }
@@ -329,29 +329,29 @@ public class ScoreApplication extends Application {
     public void resetStores() {
         primaryCache = new RepositoryService();
         secondaryCache = new RepositoryService();
-        scoreStore = new OddsDataManager();
+        oddsDataManager = new OddsDataManager();
         listStore = new MatchListManager2();
-        accountStore = new WeeklyLevelLoader();
-        configStore = new MatchDetailLoader();
-        webStore = new MatchListManager();
-        liveStore = new OddsManager();
-        recordStore = new ScheduleLoader();
+        weeklyLevelLoader = new WeeklyLevelLoader();
+        matchDetailLoader = new MatchDetailLoader();
+        matchListManager = new MatchListManager();
+        oddsManager = new OddsManager();
+        scheduleLoader = new ScheduleLoader();
     }
 
-    public MatchListManager getWebStore() {
-        return webStore;
+    public MatchListManager getMatchListManager() {
+        return matchListManager;
     }
 
-    public OddsManager getLiveStore() {
-        return liveStore;
+    public OddsManager getOddsManager() {
+        return oddsManager;
     }
 
     public MatchListManager2 getListStore() {
         return listStore;
     }
 
-    public OddsDataManager getScoreStore() {
-        return scoreStore;
+    public OddsDataManager getOddsDataManager() {
+        return oddsDataManager;
     }
 
     public FenXiRepository getPrimaryRepository() {
@@ -362,16 +362,16 @@ public class ScoreApplication extends Application {
         return primaryCache;
     }
 
-    public ScheduleLoader getRecordStore() {
-        return recordStore;
+    public ScheduleLoader getScheduleLoader() {
+        return scheduleLoader;
     }
 
-    public WeeklyLevelLoader getAccountStore() {
-        return accountStore;
+    public WeeklyLevelLoader getWeeklyLevelLoader() {
+        return weeklyLevelLoader;
     }
 
-    public MatchDetailLoader getConfigStore() {
-        return configStore;
+    public MatchDetailLoader getMatchDetailLoader() {
+        return matchDetailLoader;
     }
 
     public FenXiRepository getSecondaryRepository() {
@@ -628,8 +628,8 @@ public class ScoreApplication extends Application {
             return;
         }
         MatchStore matchStore = getListStore().getMatchFilter();
-        OddsManager liveStore = getLiveStore();
-        MatchStore detailStore = getConfigStore().getMatchStore();
+        OddsManager odds = getOddsManager();
+        MatchStore detailStore = getMatchDetailLoader().getMatchStore();
         List<SoundSettings> matches = new ArrayList<>();
         // Records are separated by "!" and fields by "^". The "^" must be escaped because it is a
         // regex anchor. Limit -1 keeps trailing empty fields so field positions stay fixed: "a^^"
@@ -647,7 +647,7 @@ public class ScoreApplication extends Application {
                     }
                     // Odds are updated before the match lookup, so a record for a match missing
                     // from the store still updates odds.
-                    liveStore.updateOdds(matchInfo[0], matchInfo[1], matchInfo[3],
+                    odds.updateOdds(matchInfo[0], matchInfo[1], matchInfo[3],
                             matchInfo[4], matchInfo[5], Tools.parseIntSafe(matchInfo[8]), Tools.parseIntSafe(matchInfo[9]));
                     FootballMatch match = matchStore.getMatchById(matchInfo[0]);
                     if (match == null) {

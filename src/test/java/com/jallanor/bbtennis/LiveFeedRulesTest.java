@@ -73,7 +73,7 @@ public class LiveFeedRulesTest {
         LiveMatch match = store.getScheduleById("301");
         assertEquals(Arrays.asList("28", "25", "30", "27", "12", "15", "", "", "", ""), quarters(match));
         // The text live's list and its opened match follow the same record.
-        MatchStore textLive = ScoreApplication.getInstance().getConfigStore().getMatchStore();
+        MatchStore textLive = ScoreApplication.getInstance().getMatchDetailLoader().getMatchStore();
         textLive.parseResultSchedules(new String[]{"301^20240101190000^#C8102E^1^NBA^勇士^勇士^3^70^67^湖人^湖人"});
         textLive.getCurrentSchedule().setMatchId("301");
 

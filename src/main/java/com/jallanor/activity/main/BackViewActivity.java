@@ -85,7 +85,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
         setContentView(R.layout.follow_backview);
 
         ScoreApplication app = (ScoreApplication) getApplication();
-        backViewRepository = app.getWebStore();
+        backViewRepository = app.getMatchListManager();
         userInfo = app.getListStore().getMatchFilter();
         isBasketball = ScoreApplication.clientType == 2;
 

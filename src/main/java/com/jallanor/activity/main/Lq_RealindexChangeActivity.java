@@ -75,7 +75,7 @@ public class Lq_RealindexChangeActivity extends BaseRxActivity implements Compan
         this.oddsType = extras.getString("oddsType");
         this.scheduleId = extras.getString("scheduleId");
         this.companyId = extras.getString("companyId");
-        this.changeLoader = ((ScoreApplication) getApplication()).getScoreStore();
+        this.changeLoader = ((ScoreApplication) getApplication()).getOddsDataManager();
         this.dataStore = this.changeLoader.getMatchStore2();
         this.oddsTypes = this.changeLoader.getOddsIndexHelper();
         this.titleView = (TextView) findViewById(R.id.tv_title);

@@ -375,7 +375,7 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
         Tools.logDebug("Lq_RealtimeIndexActivity onCreate");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bb_realindex);
-        this.indexLoader = ((ScoreApplication) getApplication()).getScoreStore();
+        this.indexLoader = ((ScoreApplication) getApplication()).getOddsDataManager();
         this.indexManager = this.indexLoader.getMatchStore2();
         this.leagueStore = this.indexLoader.getLeagueRepository();
         this.companyProvider = this.indexLoader.getOddsIndexHelper();

@@ -149,7 +149,7 @@ public class Lq_WordReportActivity extends BaseRxActivity implements TextCallbac
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.word_report);
-		reportLoader = ((ScoreApplication) getApplication()).getConfigStore();
+		reportLoader = ((ScoreApplication) getApplication()).getMatchDetailLoader();
 		reportData = reportLoader.getMatchStore();
 		setupList();
 		noReportView = (TextView) findViewById(R.id.no_word_report_view);

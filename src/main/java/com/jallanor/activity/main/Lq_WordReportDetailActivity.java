@@ -183,7 +183,7 @@ public class Lq_WordReportDetailActivity extends BaseRxActivity implements TextC
 		setContentView(R.layout.word_report_detail);
 		
 		ScoreApplication scoreApp = (ScoreApplication) this.getApplication();
-		presenter = scoreApp.getConfigStore();
+		presenter = scoreApp.getMatchDetailLoader();
 		repository = presenter.getMatchStore();
 		matchInfo = repository.getCurrentSchedule();
 		

@@ -266,7 +266,7 @@ public class Wq_RealtimeIndexActivity extends BaseRxActivity implements ToggleCa
 
     protected void initServices() {
         ScoreApplication app = (ScoreApplication) getApplication();
-        serviceContainer = app.getScoreStore();
+        serviceContainer = app.getOddsDataManager();
         oddsStore = serviceContainer.getMatchStore2();
         leagueFilter = serviceContainer.getLeagueRepository();
         scoreRefresher = serviceContainer.getOddsIndexHelper();

@@ -117,7 +117,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 	}
 
 	private void initManagers() {
-		oddsDataManager = ((ScoreApplication) getApplication()).getLiveStore();
+		oddsDataManager = ((ScoreApplication) getApplication()).getOddsManager();
 		oddsDataHolder = oddsDataManager.getResultCache();
 		oddsDataManager.loadFavorites();
 		oddsListAdapter = new OddsAdapter(new ArrayList<MatchInfo>(), this, this);

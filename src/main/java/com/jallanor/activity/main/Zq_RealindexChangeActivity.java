@@ -52,7 +52,7 @@ public class Zq_RealindexChangeActivity extends BaseRxActivity implements PairCa
         this.scheduleId = extras.getString("scheduleId");
         this.oddsId = extras.getString("oddsId");
         this.companyId = extras.getString("companyId");
-        this.dataManager = ((ScoreApplication) getApplication()).getScoreStore();
+        this.dataManager = ((ScoreApplication) getApplication()).getOddsDataManager();
         this.changeStore = this.dataManager.getMatchStore2();
         this.oddsStore = this.dataManager.getOddsIndexHelper();
         this.titleView = (TextView) findViewById(R.id.tv_title);

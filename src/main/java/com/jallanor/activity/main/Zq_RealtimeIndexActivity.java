@@ -338,7 +338,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
         Tools.logDebug("Zq_RealtimeIndexActivity onCreate");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.realindex2);
-        this.dataLoader = ((ScoreApplication) getApplication()).getScoreStore();
+        this.dataLoader = ((ScoreApplication) getApplication()).getOddsDataManager();
         this.presenter = this.dataLoader.getMatchStore();
         this.leagueSelector = this.dataLoader.getMatchStore2();
         this.oddsSettings = this.dataLoader.getOddsIndexHelper();

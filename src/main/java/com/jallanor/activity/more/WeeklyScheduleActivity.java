@@ -511,7 +511,7 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
         noDataTextView.setVisibility(View.GONE);
 
         ScoreApplication application = (ScoreApplication) getApplication();
-        dataProvider = application.getAccountStore();
+        dataProvider = application.getWeeklyLevelLoader();
         matchDataSource = dataProvider.getMatchStore();
         scheduleRepository = dataProvider.getLevelStore();
 

@@ -164,7 +164,7 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        finalScoreAndScheduleManager = ScoreApplication.getInstance().recordStore
+        finalScoreAndScheduleManager = ScoreApplication.getInstance().scheduleLoader
 
         // Subscriptions last until the activity's destroy event, so no results are delivered to a
         // destroyed activity.

@@ -164,7 +164,7 @@ public class Lq_SelectCompanyActivity extends BaseRxActivity {
 		super.onCreate(savedInstanceState);
 		DataBindingUtil.setContentView(this, R.layout.realindex_select_company2);
 		
-		companyFilter = ((ScoreApplication)getApplication()).getScoreStore().getOddsIndexHelper();
+		companyFilter = ((ScoreApplication)getApplication()).getOddsDataManager().getOddsIndexHelper();
 		
 		okButton = (Button) findViewById(R.id.button_ok);
 		

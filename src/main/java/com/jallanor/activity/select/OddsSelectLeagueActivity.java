@@ -459,9 +459,9 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
                 (this.fromType == 4 ||
                         this.fromType == 5)) {
             if (this.fromType == 4) {
-                this.leagueSource = ScoreApplication.getInstance().getRecordStore().getNormalStore();
+                this.leagueSource = ScoreApplication.getInstance().getScheduleLoader().getNormalStore();
             } else {
-                this.leagueSource = ScoreApplication.getInstance().getRecordStore().getAltStore();
+                this.leagueSource = ScoreApplication.getInstance().getScheduleLoader().getAltStore();
             }
         } else {
             this.leagueSource = this.leagueRepository.getMatchFilter();
@@ -470,15 +470,15 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
         this.oddsMatchRepository = this.oddsDataManager.getMatchStore2();
         this.indexHelper = this.oddsDataManager.getOddsIndexHelper();
         ScoreApplication application = (ScoreApplication) getApplication();
-        this.oddsIndexCache = application.getWebStore();
+        this.oddsIndexCache = application.getMatchListManager();
 
         if (ScoreApplication.clientType == 1 &&
                 (this.fromType == 5 ||
                         this.fromType == 4)) {
             if (this.fromType == 5) {
-                this.leagueCache = application.getRecordStore().getAltList();
+                this.leagueCache = application.getScheduleLoader().getAltList();
             } else {
-                this.leagueCache = application.getRecordStore().getNormalList();
+                this.leagueCache = application.getScheduleLoader().getNormalList();
             }
         } else {
             this.leagueCache = application.getDataSource(this.fromType);
@@ -776,7 +776,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
      */
     private void filterLeaguesByOdds(List<FootballMatch> matches) {
         this.selectedLeagues.clear();
-        OddsManager oddsTransform = ScoreApplication.getInstance().getLiveStore();
+        OddsManager oddsTransform = ScoreApplication.getInstance().getOddsManager();
         for (FootballMatch match : matches) {
             if (!this.selectedLeagues.contains(match.getSequence()) && oddsTransform.getMatch(match.matchId) != null) {
                 this.selectedLeagues.add(match.getSequence());
@@ -804,7 +804,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
         }
         this.leagueList.clear();
         List<String> temp = new ArrayList<>();
-        OddsManager oddsTransform = ScoreApplication.getInstance().getLiveStore();
+        OddsManager oddsTransform = ScoreApplication.getInstance().getOddsManager();
         for (FootballMatch match : matches) {
             MatchInfo matchInfo = oddsTransform.getMatch(match.matchId);
             if (temp.contains(match.getSequence()) || matchInfo == null) {

@@ -214,7 +214,7 @@ public class SelectCompanyActivity extends BaseRxActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.realindex_select_company);
 
-        companyFilter = ((ScoreApplication) getApplication()).getScoreStore().getOddsIndexHelper();
+        companyFilter = ((ScoreApplication) getApplication()).getOddsDataManager().getOddsIndexHelper();
 
         yapeiButton = (Button) findViewById(R.id.button_yapei);
         oupeiButton = (Button) findViewById(R.id.button_oupei);

@@ -406,9 +406,9 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
         if (ScoreApplication.clientType == 1) {
             if (fromType == 4 || fromType == 5) {
                 if (fromType == 4) {
-                    leagueSource = ScoreApplication.getInstance().getRecordStore().getNormalStore();
+                    leagueSource = ScoreApplication.getInstance().getScheduleLoader().getNormalStore();
                 } else {
-                    leagueSource = ScoreApplication.getInstance().getRecordStore().getAltStore();
+                    leagueSource = ScoreApplication.getInstance().getScheduleLoader().getAltStore();
                 }
             } else {
                 leagueSource = leagueLoader.getMatchFilter();
@@ -421,13 +421,13 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
         oddsIndexHelper = oddsRequester.getOddsIndexHelper();
 
         ScoreApplication application = (ScoreApplication) getApplication();
-        matchFilterHolder = application.getWebStore();
+        matchFilterHolder = application.getMatchListManager();
         if (ScoreApplication.clientType == 1) {
             if (fromType == 5 || fromType == 4) {
                 if (fromType == 5) {
-                    leagueRepository = application.getRecordStore().getAltList();
+                    leagueRepository = application.getScheduleLoader().getAltList();
                 } else {
-                    leagueRepository = application.getRecordStore().getNormalList();
+                    leagueRepository = application.getScheduleLoader().getNormalList();
                 }
             } else {
                 leagueRepository = application.getDataSource(fromType);

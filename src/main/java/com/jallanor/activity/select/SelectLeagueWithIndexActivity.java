@@ -360,7 +360,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
 
     private void filterByOdds(List<FootballMatch> list) {
         selectedLeagueIds.clear();
-        OddsManager mManager = ScoreApplication.getInstance().getLiveStore();
+        OddsManager mManager = ScoreApplication.getInstance().getOddsManager();
 
         // The selection is replaced by the sequence of every match that has an entry in the live
         // odds store. Each sequence is added once even if several matches share it.
@@ -496,9 +496,9 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
             // other source, and all of basketball, uses the store of matchManager2.
             if (leagueFrom == 4 || leagueFrom == 5) {
                 if (leagueFrom == 4) {
-                    scheduleStore = ScoreApplication.getInstance().getRecordStore().getNormalStore();
+                    scheduleStore = ScoreApplication.getInstance().getScheduleLoader().getNormalStore();
                 } else {
-                    scheduleStore = ScoreApplication.getInstance().getRecordStore().getAltStore();
+                    scheduleStore = ScoreApplication.getInstance().getScheduleLoader().getAltStore();
                 }
             } else {
                 scheduleStore = matchManager2.getMatchFilter();
@@ -511,15 +511,15 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
         matchStore2 = oddsDataManager.getMatchStore2();
         oddsIndexHelper = oddsDataManager.getOddsIndexHelper();
         ScoreApplication application = (ScoreApplication)getApplication();
-        matchManager = application.getWebStore();
+        matchManager = application.getMatchListManager();
         if(ScoreApplication.clientType == 1){
             // The repository follows the same split: 5 gives results, 4 gives schedule, and any
             // other value goes through getDataSource.
             if (leagueFrom == 5 || leagueFrom == 4) {
                 if (leagueFrom == 5) {
-                    leagueRepository = application.getRecordStore().getAltList();
+                    leagueRepository = application.getScheduleLoader().getAltList();
                 } else {
-                    leagueRepository = application.getRecordStore().getNormalList();
+                    leagueRepository = application.getScheduleLoader().getNormalList();
                 }
             } else {
                 leagueRepository = application.getDataSource(leagueFrom);

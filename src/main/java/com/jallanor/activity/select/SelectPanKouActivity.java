@@ -205,7 +205,7 @@ public class SelectPanKouActivity extends BaseRxActivity {
                 items = pankouSource.getHandicapOptions();
                 break;
             case 2:
-                database = application.getWebStore();
+                database = application.getMatchListManager();
                 items = database.getPankouGroups();
                 break;
             default:

@@ -85,7 +85,7 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
 
     private void initData() {
 
-        presenter = ScoreApplication.getInstance().getLiveStore();
+        presenter = ScoreApplication.getInstance().getOddsManager();
         store = presenter.getResultCache();
 
         presenter.loadFavorites();

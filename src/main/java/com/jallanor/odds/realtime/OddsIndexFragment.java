@@ -134,7 +134,7 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        app = ((ScoreApplication) getActivity().getApplication()).getScoreStore();
+        app = ((ScoreApplication) getActivity().getApplication()).getOddsDataManager();
         appComponent = app.getMatchStore();
         oddsSettings = app.getMatchStore2();
         oddsRepository = app.getOddsIndexHelper();

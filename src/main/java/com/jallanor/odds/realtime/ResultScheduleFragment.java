@@ -756,7 +756,7 @@ public class ResultScheduleFragment extends BaseFragment
         // typeId selects which store and league list pair this fragment reads, and every later
         // branch on typeId depends on it.
         typeId = getArguments().getInt(TYPE_ID);
-        presenter = ScoreApplication.getInstance().getRecordStore();
+        presenter = ScoreApplication.getInstance().getScheduleLoader();
         if (typeId == 12) {
             dataManager = presenter.getAltStore();
             leagueRepo = presenter.getAltList();
