@@ -630,7 +630,7 @@ public class ScoreApplication extends Application {
         MatchStore matchStore = getListStore().getMatchFilter();
         OddsManager odds = getOddsManager();
         MatchStore detailStore = getMatchDetailLoader().getMatchStore();
-        List<SoundSettings> matches = new ArrayList<>();
+        List<SoundSettings> alerts = new ArrayList<>();
         // Records are separated by "!" and fields by "^". The "^" must be escaped because it is a
         // regex anchor. Limit -1 keeps trailing empty fields so field positions stay fixed: "a^^"
         // gives 3 fields.
@@ -689,7 +689,7 @@ public class ScoreApplication extends Application {
                     if ((matchStore.getFollowedMatchById(match.getMatchId()) != null || (!ClientSettings.isOnlyFollowEnabled() && matchStore.isMatchSelectedByType(match.getMatchId())))) {
                         SoundSettings settings = result.buildAlertSettings();
                         if (settings != null) {
-                            matches.add(settings);
+                            alerts.add(settings);
                         }
                     }
                     break;
@@ -717,7 +717,7 @@ public class ScoreApplication extends Application {
                     if ((matchStore.getFollowedScheduleById(matchSnapshot.getMatchId()) != null || (!ClientSettings.isOnlyFollowEnabled() && matchStore.isSelectedSchedule(matchSnapshot.getMatchId()))) && !getInstance().isMainStopped && getInstance().isMainCreated) {  //只提示指定的并且没关注的则不提示
                         SoundSettings settings = result.buildSoundSettings();
                         if (settings != null) {
-                            matches.add(settings);
+                            alerts.add(settings);
                         }
                     }
                     break;
@@ -729,10 +729,10 @@ public class ScoreApplication extends Application {
                     break;
             }
         }
-        if (matches.size() > 0) {
+        if (alerts.size() > 0) {
             // Only the last alert of the batch plays, so a message gives at most one sound or
             // vibration.
-            SoundSettings settings = matches.get(matches.size() - 1);
+            SoundSettings settings = alerts.get(alerts.size() - 1);
             Tools.playSoundAndVibrate(getApplicationContext(), settings);
         }
         // Sent for every valid message, even when no record matched, and carries the raw message
