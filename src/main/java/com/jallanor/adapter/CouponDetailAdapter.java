@@ -73,7 +73,7 @@ public class CouponDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         });
         // The divider shows only when both application flags are on. They are read at bind time,
         // so a flag change shows only after a rebind.
-        if(ScoreApplication.getInstance().isLiveEnabled && ScoreApplication.getInstance().isVibrateOn) {
+        if(ScoreApplication.getInstance().isActivityShown && ScoreApplication.getInstance().isSpotShown) {
             viewHolder.binding.dividerView.setVisibility(View.VISIBLE);
         } else {
             viewHolder.binding.dividerView.setVisibility(View.GONE);

@@ -233,7 +233,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
                 }
                 // With sync on, each button shows its odds through a format string. With sync off,
                 // it shows only the bare label.
-                if(ScoreApplication.getInstance().isSyncEnabled){
+                if(ScoreApplication.getInstance().isOddsShown){
                     setOptionText(binding1.thirdButton,String.format(StringResources.getString2(R.string.guess_option_handicap_home),String.valueOf(odds.getLetHome())));
                     setOptionText(binding1.firstButton,String.format(StringResources.getString2(R.string.guess_option_handicap_away),String.valueOf(odds.getLetGuest())));
                     setOptionText(binding1.fourthButton,String.format(StringResources.getString2(R.string.guess_option_overunder_home),String.valueOf(odds.getTotalUp())));
@@ -417,20 +417,20 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
                 if(subItem.Kind==1){
                     if("主".equals(subItem.Result)){
                         sb.append(selectionCallback!=null?selectionCallback.getSubtitle():"");
-                        if(ScoreApplication.getInstance().isSyncEnabled) {
+                        if(ScoreApplication.getInstance().isOddsShown) {
                             sb.append("@").append(subItem.Odds);
                         }
                         binding1.scoreText.setText(sb.toString());
                     }else{
                         sb.append(selectionCallback!=null?selectionCallback.getImageUrl():"");
-                        if(ScoreApplication.getInstance().isSyncEnabled) {
+                        if(ScoreApplication.getInstance().isOddsShown) {
                             sb.append("@").append(subItem.Odds);
                         }
                         binding1.scoreText.setText(sb.toString());
                     }
                 }else{
                     sb.append(subItem.Result);
-                    if(ScoreApplication.getInstance().isSyncEnabled) {
+                    if(ScoreApplication.getInstance().isOddsShown) {
                         sb.append("@").append(Tools.formatNumberDefault(Double.valueOf(subItem.Odds)));
                     }
                     binding1.scoreText.setText(sb.toString());

@@ -199,13 +199,13 @@ public class GuessListAdapter extends FooterLoadMoreAdapter<GuessSubItem> {
                         if ("主".equals(subItem.Result)) {
                             sb.append(ClientSettings.isCantoneseLanguage() ?
                                     subItem.H_Team : subItem.H_Team_J);
-                            if (ScoreApplication.getInstance().isSyncEnabled) {
+                            if (ScoreApplication.getInstance().isOddsShown) {
                                 sb.append("@").append(subItem.Odds);
                             }
                         } else {
                             sb.append(ClientSettings.isCantoneseLanguage() ?
                                     subItem.G_Team : subItem.G_Team_J);
-                            if (ScoreApplication.getInstance().isSyncEnabled) {
+                            if (ScoreApplication.getInstance().isOddsShown) {
                                 sb.append("@").append(subItem.Odds);
                             }
                         }
@@ -215,7 +215,7 @@ public class GuessListAdapter extends FooterLoadMoreAdapter<GuessSubItem> {
                     sb.append(subItem.Result);
                     if (showResultOnly) {
                         sb.append("球");
-                    } else if (ScoreApplication.getInstance().isSyncEnabled) {
+                    } else if (ScoreApplication.getInstance().isOddsShown) {
                         sb.append("@").append(subItem.Odds);
                     }
                     binding.rightOddsText.setText(sb.toString());

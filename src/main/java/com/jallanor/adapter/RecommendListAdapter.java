@@ -251,9 +251,9 @@ public class RecommendListAdapter extends FooterLoadMoreAdapter<RecommendListIte
                     if ("主".equals(recommend.Result)) {
                         builder.append(ClientSettings.isCantoneseLanguage()
                                 ? recommend.H_Team : recommend.H_Team_J);
-                        // "@" plus the odds is appended only while isSyncEnabled is on. The same
+                        // "@" plus the odds is appended only while isOddsShown is on. The same
                         // rule applies in all three branches.
-                        if (ScoreApplication.getInstance().isSyncEnabled) {
+                        if (ScoreApplication.getInstance().isOddsShown) {
                             builder.append("@");
                             builder.append(recommend.Odds);
                         }
@@ -261,7 +261,7 @@ public class RecommendListAdapter extends FooterLoadMoreAdapter<RecommendListIte
                     } else {
                         builder.append(ClientSettings.isCantoneseLanguage()
                                 ? recommend.G_Team : recommend.G_Team_J);
-                        if (ScoreApplication.getInstance().isSyncEnabled) {
+                        if (ScoreApplication.getInstance().isOddsShown) {
                             builder.append("@");
                             builder.append(recommend.Odds);
                         }
@@ -269,7 +269,7 @@ public class RecommendListAdapter extends FooterLoadMoreAdapter<RecommendListIte
                     }
                 } else {
                     builder.append(recommend.Result);
-                    if (ScoreApplication.getInstance().isSyncEnabled) {
+                    if (ScoreApplication.getInstance().isOddsShown) {
                         builder.append("@");
                         builder.append(recommend.Odds);
                     }

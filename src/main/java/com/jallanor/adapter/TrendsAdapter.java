@@ -114,20 +114,20 @@ public class TrendsAdapter extends FooterLoadMoreAdapter<TrendsItem> {
                 if ("主".equals(item.Result)) {
                     sb.append(ClientSettings.isCantoneseLanguage() ? item.H_Team : item.H_Team_J);
                     // Odds are appended as "@odds" only when sync is enabled.
-                    if (ScoreApplication.getInstance().isSyncEnabled) {
+                    if (ScoreApplication.getInstance().isOddsShown) {
                         sb.append("@").append(item.Odds);
                     }
                     binding.textView11.setText(sb.toString());
                 } else {
                     sb.append(ClientSettings.isCantoneseLanguage() ? item.G_Team : item.G_Team_J);
-                    if (ScoreApplication.getInstance().isSyncEnabled) {
+                    if (ScoreApplication.getInstance().isOddsShown) {
                         sb.append("@").append(item.Odds);
                     }
                     binding.textView11.setText(sb.toString());
                 }
             } else {
                 sb.append(item.Result);
-                if (ScoreApplication.getInstance().isSyncEnabled) {
+                if (ScoreApplication.getInstance().isOddsShown) {
                     sb.append("@").append(item.Odds);
                 }
                 binding.textView11.setText(sb.toString());

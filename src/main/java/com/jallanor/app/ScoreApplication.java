@@ -79,13 +79,13 @@ public class ScoreApplication extends Application {
 
     public boolean isMainCreated;
     public boolean isMainStopped;
-    public  boolean isLiveEnabled;
+    public  boolean isActivityShown;
     public  boolean isLiveUpdating;
-    public boolean isSyncEnabled;
+    public boolean isOddsShown;
     public boolean isFirstRun = false;
-    public boolean isSoundOn;
-    public boolean isVibrateOn;
-    public boolean isNotifyOn;
+    public boolean isCentreAdShown;
+    public boolean isSpotShown;
+    public boolean isDepositBonusOn;
 
     static {
         // Runs once when the class loads, before any activity exists, so every screen starts in
@@ -97,9 +97,9 @@ public class ScoreApplication extends Application {
     public static boolean isSessionActive;
     public static boolean isRefreshPending;
     public static boolean isNotifyShown;
-    public   boolean isAutoRefresh;
+    public   boolean isJackpotOn;
 
-    public   boolean isBackground;
+    public   boolean isFocusGuessOpen;
     public static int clientType = 1;
     public static int tabIndex = 1;
 

@@ -242,13 +242,13 @@ public class UserSession {
                     // returned Observable is subscribed.
                     @Override
                     public Observable<HttpResult> call(HttpResult responseData) {
-                        ScoreApplication.getInstance().isLiveEnabled = responseData.isShowActivity();
-                        ScoreApplication.getInstance().isVibrateOn = responseData.isShowSpot();
-                        ScoreApplication.getInstance().isSoundOn = responseData.isShowCentreAd();
-                        ScoreApplication.getInstance().isNotifyOn = responseData.isDepositBonus();
-                        ScoreApplication.getInstance().isAutoRefresh = responseData.isJackpot();
-                        ScoreApplication.getInstance().isBackground = responseData.isOpenFocusGuess();
-                        ScoreApplication.getInstance().isSyncEnabled = responseData.isShowOdds();
+                        ScoreApplication.getInstance().isActivityShown = responseData.isShowActivity();
+                        ScoreApplication.getInstance().isSpotShown = responseData.isShowSpot();
+                        ScoreApplication.getInstance().isCentreAdShown = responseData.isShowCentreAd();
+                        ScoreApplication.getInstance().isDepositBonusOn = responseData.isDepositBonus();
+                        ScoreApplication.getInstance().isJackpotOn = responseData.isJackpot();
+                        ScoreApplication.getInstance().isFocusGuessOpen = responseData.isOpenFocusGuess();
+                        ScoreApplication.getInstance().isOddsShown = responseData.isShowOdds();
                         return Observable.just(responseData);
                     }
                 })

@@ -158,13 +158,13 @@ public class GuessActivity extends BaseActivity {
             @Override
             public void onNext(HttpResult httpResult) {
                 super.onNext(httpResult);
-                if (ScoreApplication.getInstance().isLiveEnabled) {
+                if (ScoreApplication.getInstance().isActivityShown) {
                     RxBus.getInstance().post(new SettingsRefreshEvent());
                 } else {
                     RxBus.getInstance().post(new SettingsRefreshEvent());
                 }
                 // Runs only after the settings refresh succeeds, so showWebviewDialog reads
-                // isSoundOn after the refresh.
+                // isCentreAdShown after the refresh.
                 showWebviewDialog();//处理弹出指定的中心读信息
             }
 
@@ -178,9 +178,9 @@ public class GuessActivity extends BaseActivity {
     private Dialog webviewDialog;
 
     private void showWebviewDialog() {
-        // The dialog needs isSoundOn, at most once per two hours, and never while one is already
+        // The dialog needs isCentreAdShown, at most once per two hours, and never while one is already
         // on screen.
-        if (!ScoreApplication.getInstance().isSoundOn) {
+        if (!ScoreApplication.getInstance().isCentreAdShown) {
             return;
         }
         // Elapsed ms since the last show. Shown 3 hours ago gives 10,800,000, above the 7,200,000

@@ -177,7 +177,7 @@ public class MoreActivity extends BaseActivity {
     private void updateOptionalItem() {
         // The coupon entry needs both live enabled and the detail ad switch off. Either condition
         // alone hides it.
-        if (ScoreApplication.getInstance().isLiveEnabled && !AdvertUtil.isDetailAdOn()) {
+        if (ScoreApplication.getInstance().isActivityShown && !AdvertUtil.isDetailAdOn()) {
             binding.headerInclude.couponItem.setVisibility(View.VISIBLE);
         } else {
             binding.headerInclude.couponItem.setVisibility(View.GONE);

@@ -120,9 +120,9 @@ public abstract class BaseActivity extends BaseRxActivity {
     protected PopwinGuessFunBinding initFunPopup(PopwinGuessFunBinding funPopup) {
         if (funPopup == null) {
             funPopup = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popwin_guess_fun, null, false);
-            // The jackpot entry depends on the activity type and isAutoRefresh as they are at
+            // The jackpot entry depends on the activity type and isJackpotOn as they are at
             // inflate time. A reused binding keeps that first decision.
-            if (this instanceof GuessActivity && ScoreApplication.getInstance().isAutoRefresh) {
+            if (this instanceof GuessActivity && ScoreApplication.getInstance().isJackpotOn) {
                 funPopup.firstText.setVisibility(View.VISIBLE);
                 funPopup.firstText.setOnClickListener(new View.OnClickListener() {
                     @Override

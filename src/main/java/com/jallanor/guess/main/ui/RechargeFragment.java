@@ -270,7 +270,7 @@ public class RechargeFragment extends MvpBindingFragment<PayConfigView, WxPayPre
 
         }
 
-        if (ScoreApplication.getInstance().isNotifyOn) {
+        if (ScoreApplication.getInstance().isDepositBonusOn) {
             getBinding().imageView1.setVisibility(View.VISIBLE);
             getBinding().imageView2.setVisibility(View.VISIBLE);
         } else {
