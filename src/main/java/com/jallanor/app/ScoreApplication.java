@@ -121,7 +121,7 @@ public class ScoreApplication extends Application {
     public static boolean isNetworkAvailable;
     public static boolean isActivityPaused;
     public static long lastSyncTime = 0L;
-    public  static boolean isAppVisible;
+    public  static boolean isUpdateServiceRunning;
     public static String appChannel = "";
     public static String[] pendingUrls;
     public static String cachedText = "";

@@ -50,7 +50,7 @@ public class ScoreUpdateService extends Service {
         handler = new UpdateHandler(this);
         // Both flags are set here and cleared in onDestroy, so they track whether this service is
         // alive.
-        ScoreApplication.isAppVisible = true;
+        ScoreApplication.isUpdateServiceRunning = true;
         ScoreApplication.putBoolean("Key_Service_Running", true);
         if (!handler.hasMessages(1501061104)) {
             scheduleUpdate();
@@ -60,7 +60,7 @@ public class ScoreUpdateService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ScoreApplication.isAppVisible = false;
+        ScoreApplication.isUpdateServiceRunning = false;
         ScoreApplication.putBoolean("Key_Service_Running", false);
         // Removing every pending message stops the polling chain, since each run only schedules
         // the next one.
