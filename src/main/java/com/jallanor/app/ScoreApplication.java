@@ -126,8 +126,8 @@ public class ScoreApplication extends Application {
     public static String[] pendingUrls;
     public static String cachedText = "";
 
-    public static int screenWidth;
-    public static int screenHeight;
+    public static int brightnessMode;
+    public static int screenBrightness;
 
     RepositoryService primaryCache;
     RepositoryService secondaryCache;
@@ -216,8 +216,8 @@ public class ScoreApplication extends Application {
         // 设置 Thread 的默认异常处理器(uncaughtException 将会在找不到能处理这个异常的catch块时被调用)
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler.getInstance());
 
-        screenWidth = Tools.getScreenBrightnessMode(this);
-        screenHeight = Tools.getScreenBrightness(this);
+        brightnessMode = Tools.getScreenBrightnessMode(this);
+        screenBrightness = Tools.getScreenBrightness(this);
 
         mainActivityClass=Score_MainActivity.class;
         mainActivityName = mainActivityClass.getName();

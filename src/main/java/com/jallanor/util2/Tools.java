@@ -1840,7 +1840,7 @@ public class Tools {
       if (ScoreApplication.skinIndex == 1) {
          setWindowBrightness(activity, 15);
       } else {
-         applyBrightness(activity, ScoreApplication.screenWidth, ScoreApplication.screenHeight);
+         applyBrightness(activity, ScoreApplication.brightnessMode, ScoreApplication.screenBrightness);
       }
    }
 

@@ -789,7 +789,7 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
         @Override
         public void onChange(boolean selfChange) {
             if (!selfChange) {
-                ScoreApplication.screenHeight = Tools.getScreenBrightness(Win007BaseActivity.this);
+                ScoreApplication.screenBrightness = Tools.getScreenBrightness(Win007BaseActivity.this);
             }
         }
     };
