@@ -117,7 +117,7 @@ public class ScoreApplication extends Application {
     public static List<MatchItem> pendingRecords = new ArrayList<>();
     public static long lastUpdateTime;
     public static long lastRefreshTime = 0L;
-    public static long lastPushTime;
+    public static long lastOddsLoadTime;
     public static boolean isNetworkAvailable;
     public static boolean isActivityPaused;
     public static long lastSyncTime = 0L;

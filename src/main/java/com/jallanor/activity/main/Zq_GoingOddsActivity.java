@@ -168,7 +168,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 		initManagers();
 		bindClickListeners();
 
-		// This first load stamps lastPushTime with the current time, so startLoadTimer then waits
+		// This first load stamps lastOddsLoadTime with the current time, so startLoadTimer then waits
 		// about the full 300,000 ms instead of reloading again at once.
 		onRefreshRequested();
 
@@ -524,7 +524,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 	 */
 	private void loadData() {
 		Tools.logDebug("LoadData");
-		ScoreApplication.lastPushTime = (new Date()).getTime();
+		ScoreApplication.lastOddsLoadTime = (new Date()).getTime();
 
 		isLoading = true;
 		oddsDataManager.loadOdds(this, false, currentTab);
@@ -579,7 +579,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 	}
 
 	/**
-	 * Example: a load 120,000 ms ago schedules the next one in 180,000 ms. A lastPushTime of 0 (no
+	 * Example: a load 120,000 ms ago schedules the next one in 180,000 ms. A lastOddsLoadTime of 0 (no
 	 * load yet) skips the immediate load and waits the full interval.
 	 */
 	private void startLoadTimer() {
@@ -587,12 +587,12 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 		Message msgRefresh = new Message();
 		msgRefresh.what = HANDLER_LOAD;
 
-		long lastPushTime = ScoreApplication.lastPushTime;
-		long elapsed = (new Date()).getTime() - lastPushTime;
+		long lastOddsLoadTime = ScoreApplication.lastOddsLoadTime;
+		long elapsed = (new Date()).getTime() - lastOddsLoadTime;
 
 		// Reload now if the interval has already passed since the last load
 		if (elapsed >= refreshIntervalMs) {
-			if (lastPushTime != 0) {
+			if (lastOddsLoadTime != 0) {
 				loadData();
 			}
 			messageHandler.sendMessageDelayed(msgRefresh, refreshIntervalMs);

@@ -99,7 +99,7 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
     private void loadData() {
 
         // The timestamp is set before the request so that startLoadTimer counts from this load.
-        ScoreApplication.lastPushTime = new Date().getTime();
+        ScoreApplication.lastOddsLoadTime = new Date().getTime();
         // While loading is true, showDataList does nothing. Only an event "100" whose info is not
         // "1" clears the flag.
         loading = true;
@@ -146,7 +146,7 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
         Message m = new Message();
         m.what = 1501061111;
         long nowTime = new Date().getTime();
-        long lastTime = ScoreApplication.lastPushTime;
+        long lastTime = ScoreApplication.lastOddsLoadTime;
         long difference = nowTime - lastTime;
         if (difference >= refreshInterval) {
             if (lastTime != 0) {
@@ -401,7 +401,7 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
         initData();
         bindTabListeners();
 
-        // startLoadTimer runs right after loadData stamps lastPushTime, so the difference is about
+        // startLoadTimer runs right after loadData stamps lastOddsLoadTime, so the difference is about
         // 0 and the next reload comes about one full interval later.
         loadData();
         startRefreshTimer();
