@@ -532,7 +532,7 @@ public class ScoreApplication extends Application {
         }
     }
 
-    public void exitIfNotAuthorized() {
+    public void exitIfNoExitNotify() {
         // The process is kept alive when either exit notification setting is on.
         if (!ClientSettings.isExitNotifyScoreEnabled() && !ClientSettings.isExitNotifyMsgEnabled()) {  //不允许接收通知
             doSystemExit(0);

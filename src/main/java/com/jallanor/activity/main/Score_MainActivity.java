@@ -241,6 +241,6 @@ public class Score_MainActivity extends ActivityGroup {
             PushNotifier.showRunningNotification(this);
         }
         finish();
-        ScoreApplication.getInstance().exitIfNotAuthorized();
+        ScoreApplication.getInstance().exitIfNoExitNotify();
     }
 }
