@@ -72,7 +72,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
     RealtimeMatchAdapter lqAdapter;
     RealtimeMatchAdapter3 zqAdapter;
     private PopupWindow filterPopup;
-    MatchStore userInfo;
+    MatchStore matchStore;
     /**
      * Exactly one of lqAdapter and zqAdapter is created in onCreate, chosen by this flag. The
      * other stays null, so every adapter access must sit behind the same isBasketball test.
@@ -86,7 +86,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
 
         ScoreApplication app = (ScoreApplication) getApplication();
         backViewRepository = app.getMatchListManager();
-        userInfo = app.getListStore().getMatchFilter();
+        matchStore = app.getListStore().getMatchFilter();
         isBasketball = ScoreApplication.clientType == 2;
 
         titleText = (TextView) findViewById(R.id.tv_title);
@@ -286,7 +286,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
                                     // stays visible.
                                     dialog.dismiss();
                                     if (isBasketball) {
-                                        backViewRepository.removeCompletedDetails(userInfo);
+                                        backViewRepository.removeCompletedDetails(matchStore);
                                         List<LiveMatch> filteredList = backViewRepository.getVisibleDetails();
                                         lqAdapter.setItems(filteredList);
                                         lqAdapter.notifyDataSetChanged();
@@ -297,7 +297,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
                                         if(filteredList.size() > 0) showListView();
                                         else showNoData(true);
                                     } else {
-                                        backViewRepository.removeCompletedMatches(userInfo);
+                                        backViewRepository.removeCompletedMatches(matchStore);
                                         List<FootballMatch> filteredList = backViewRepository.getVisibleMatches();
                                         zqAdapter.setItems(filteredList);
                                         zqAdapter.notifyDataSetChanged();
@@ -450,14 +450,14 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
     }
 
     /**
-     * Reloads the given date for the active sport. It updates the entries with userInfo, resets
+     * Reloads the given date for the active sport. It updates the entries with matchStore, resets
      * the filter to the loaded set and rebuilds the visible list. The list is read only after
      * groupByPankou or prepareVisibleMatches has run.
      */
     private void loadData(String date) {
         if (isBasketball) {
             backViewRepository.loadDetails(date);
-            backViewRepository.updateDetails(userInfo);
+            backViewRepository.updateDetails(matchStore);
             backViewRepository.getFilter().loadFromMatch3List(backViewRepository.getFilteredDetails());
             backViewRepository.groupByPankou();
             List<LiveMatch> filteredList = backViewRepository.getVisibleDetails();
@@ -470,7 +470,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
             } else showNoData(true);
         } else {
             backViewRepository.loadMatches(date);
-            backViewRepository.updateMatches(userInfo);
+            backViewRepository.updateMatches(matchStore);
             // League and handicap names are gathered here. The filter pickers read them later as
             // their preselection.
             backViewRepository.collectPankouNames();

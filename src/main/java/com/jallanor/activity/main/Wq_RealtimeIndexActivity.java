@@ -42,10 +42,10 @@ import java.util.TimeZone;
 
 public class Wq_RealtimeIndexActivity extends BaseRxActivity implements ToggleCallback, SimpleDialogBuilder.ItemClickListener {
 
-    protected OddsDataManager serviceContainer;
+    protected OddsDataManager oddsDataManager;
     protected MatchStore2 oddsStore;
     protected LeagueRepository leagueFilter;
-    protected OddsIndexHelper scoreRefresher;
+    protected OddsIndexHelper oddsIndexHelper;
 
     protected TextView titleView;
     protected Button lookbackButton;
@@ -63,7 +63,7 @@ public class Wq_RealtimeIndexActivity extends BaseRxActivity implements ToggleCa
     protected int selectedDateIndex = 0;
     protected String selectedDate = "";
 
-    protected List<League> matchList = new ArrayList<League>();
+    protected List<League> leagueList = new ArrayList<League>();
 
     //已选择的联赛
     protected Set<String> selectedLeagues = new HashSet<String>();
@@ -100,12 +100,12 @@ public class Wq_RealtimeIndexActivity extends BaseRxActivity implements ToggleCa
      */
     private void syncLeagueData() {
         List<String> leagueIDs = new ArrayList<String>();
-        for (League league : matchList) {
+        for (League league : leagueList) {
             leagueIDs.add(league.getLeagueId());
         }
         Set<String> lgnames = new HashSet<String>();
         lgnames.addAll(leagueIDs);
-        leagueFilter.setLeagues(matchList);
+        leagueFilter.setLeagues(leagueList);
         leagueFilter.setLeagueNames(lgnames);
         oddsStore.setSelectedLeagueIds(leagueIDs);
     }
@@ -266,10 +266,10 @@ public class Wq_RealtimeIndexActivity extends BaseRxActivity implements ToggleCa
 
     protected void initServices() {
         ScoreApplication app = (ScoreApplication) getApplication();
-        serviceContainer = app.getOddsDataManager();
-        oddsStore = serviceContainer.getMatchStore2();
-        leagueFilter = serviceContainer.getLeagueRepository();
-        scoreRefresher = serviceContainer.getOddsIndexHelper();
+        oddsDataManager = app.getOddsDataManager();
+        oddsStore = oddsDataManager.getMatchStore2();
+        leagueFilter = oddsDataManager.getLeagueRepository();
+        oddsIndexHelper = oddsDataManager.getOddsIndexHelper();
     }
 
     /**
@@ -382,7 +382,7 @@ public class Wq_RealtimeIndexActivity extends BaseRxActivity implements ToggleCa
         if (!fromRefresh) {
             showRefreshingDialog();
         }
-        serviceContainer.loadTennisOdds(this, selectedDate, fromRefresh);
+        oddsDataManager.loadTennisOdds(this, selectedDate, fromRefresh);
     }
 
     @Override
@@ -392,7 +392,7 @@ public class Wq_RealtimeIndexActivity extends BaseRxActivity implements ToggleCa
         if (message.equals("SUCCESS")) {
             // Takes the league list of the load that just finished, which syncLeagueData uses when
             // nothing is selected.
-            matchList = leagueFilter.getLeagues();
+            leagueList = leagueFilter.getLeagues();
             //当前已经选择了联赛，加载是直接选中
             if (selectedLeagues != null && selectedLeagues.size() > 0) {
                 List<String> list = new ArrayList<String>();

@@ -72,7 +72,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
     ExpandableListView oddsList;
 
     // Dependencies
-    MatchStore presenter;
+    MatchStore matchStore;
     MatchStore2 leagueSelector;
     OddsDataManager dataLoader;
     OddsIndexHelper oddsSettings;
@@ -89,8 +89,8 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
     String companyId = null;
     List<SectionGroup> groups;
     Map<FootballMatch, List<CachedRecord>> oddsByMatch = new HashMap<FootballMatch, List<CachedRecord>>();
-    List<League> allMatches = new ArrayList<League>();
-    List<League> firstMatches = new ArrayList<League>();
+    List<League> allLeagues = new ArrayList<League>();
+    List<League> enabledLeagues = new ArrayList<League>();
     Set<String> selectedLeagues = new HashSet<String>();
 
     // Lifecycle state
@@ -339,7 +339,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.realindex2);
         this.dataLoader = ((ScoreApplication) getApplication()).getOddsDataManager();
-        this.presenter = this.dataLoader.getMatchStore();
+        this.matchStore = this.dataLoader.getMatchStore();
         this.leagueSelector = this.dataLoader.getMatchStore2();
         this.oddsSettings = this.dataLoader.getOddsIndexHelper();
         this.leagueStore = this.dataLoader.getLeagueRepository();
@@ -477,20 +477,20 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
                 ToastUtils.showToast(ErrorMessageUtil.getMessage(status));
             }
         } else if (status.equals("SUCCESS")) {
-            this.firstMatches = this.leagueStore.getEnabledLeagues();
-            this.allMatches = this.leagueStore.getLeagues();
+            this.enabledLeagues = this.leagueStore.getEnabledLeagues();
+            this.allLeagues = this.leagueStore.getLeagues();
             // Without a user league selection, the default depends on the play filter. FIRST takes
             // the enabled leagues, ALL only leagues with isTop, and the other filters every
             // league.
             if (this.selectedLeagues == null || this.selectedLeagues.size() <= 0) {
                 switch (this.leagueSelector.getPlayFilter()) {
                     case FIRST:
-                        applyLeagues(this.firstMatches);
+                        applyLeagues(this.enabledLeagues);
                         break;
                     case ALL:
-                        this.leagueStore.setLeagues(this.allMatches);
+                        this.leagueStore.setLeagues(this.allLeagues);
                         Set<String> unique = new HashSet<String>();
-                        for (League l : this.allMatches) {
+                        for (League l : this.allLeagues) {
                             if (l.isTop) {
                                 unique.add(l.leagueId);
                             }
@@ -502,7 +502,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
                     case JINGCAI:
                     case ZUCAI:
                     case DANCHANGE:
-                        applyLeagues(this.allMatches);
+                        applyLeagues(this.allLeagues);
                         break;
                 }
             } else {
