@@ -20,7 +20,7 @@ import java.util.Date;
 public class Zq_ScoreUpdateActivity extends BaseRxActivity {
 
     protected static final String TAG = "ScoreUpdateActivity";
-    MatchListManager2 appComponent;
+    MatchListManager2 matchListManager;
     MatchStore scoreSource;
     TextView titleView;
     TextView dateView;
@@ -131,8 +131,8 @@ public class Zq_ScoreUpdateActivity extends BaseRxActivity {
 
         setContentView(R.layout.score_update);
         ScoreApplication application = (ScoreApplication) getApplication();
-        appComponent =  application.getListStore();
-        scoreSource = appComponent.getMatchFilter();
+        matchListManager =  application.getListStore();
+        scoreSource = matchListManager.getMatchFilter();
 
         scoreListView = (ListView) findViewById(R.id.score_update_list_view);
         // The adapter starts with the current history. Later loads replace its items through
