@@ -93,24 +93,24 @@ public class AboutWebsiteActivity extends BaseRxActivity implements EventCallbac
     }
 
     @Override
-    public void onEvent(String eventName, String data, String parameter, int errorCode, String なし, String Db) {
-        super.onEvent(eventName, data, parameter, errorCode, なし, Db);
+    public void onEvent(String code, String message, String data, int value, String pendingAction, String protoTypeString) {
+        super.onEvent(code, message, data, value, pendingAction, protoTypeString);
         // Events without a name or source are ignored.
-        if (Db==null || eventName==null) return;
+        if (protoTypeString==null || code==null) return;
         // Login-check events are not handled by this screen.
-        if (Db.equals("CheckLogin")) {
+        if (protoTypeString.equals("CheckLogin")) {
             return;
         }
 
-        // Event "100" saves the parameter and the current time, so onCreate can reuse it for the
+        // Event "100" saves the data and the current time, so onCreate can reuse it for the
         // next two hours.
-        if (eventName.equals("100")) {
-            ScoreApplication.putString(tipKey, parameter);
+        if (code.equals("100")) {
+            ScoreApplication.putString(tipKey, data);
             ScoreApplication.putLong(timeKey, new Date().getTime());
-            showContactInfo(parameter);
+            showContactInfo(data);
         } else {
-            // Any other event name goes to handleErrorCode together with its data.
-            handleErrorCode(eventName, data);
+            // Any other event name goes to handleErrorCode together with its message.
+            handleErrorCode(code, message);
         }
     }
 }

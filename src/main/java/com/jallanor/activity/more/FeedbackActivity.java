@@ -303,23 +303,23 @@ public class FeedbackActivity extends BaseWebViewActivity<FeedbackBinding> {
     }
 
     @Override
-    public void onEvent(String error, String code, String response, int userId, String result, String req) {
-        super.onEvent(error, code, response, userId, result, req);
+    public void onEvent(String code, String message, String data, int value, String pendingAction, String protoTypeString) {
+        super.onEvent(code, message, data, value, pendingAction, protoTypeString);
 
         // Base handling still runs for CheckLogin, but this screen ignores those events.
-        if (req.equals("CheckLogin")) {
+        if (protoTypeString.equals("CheckLogin")) {
             return;
         }
 
-        // "100" is treated as success. The response is cached with the current time, and onCreate
+        // "100" is treated as success. The data is cached with the current time, and onCreate
         // reads it back within the two-hour window.
-        if (error.equals("100")) {
-            ScoreApplication.putString(tipCacheKey, response);
+        if (code.equals("100")) {
+            ScoreApplication.putString(tipCacheKey, data);
             ScoreApplication.putLong(timeCacheKey, new Date().getTime());
 
-            parseTips(response);
+            parseTips(data);
         } else {
-            handleErrorCode(error, code);
+            handleErrorCode(code, message);
         }
     }
 
