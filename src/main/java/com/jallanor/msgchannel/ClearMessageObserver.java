@@ -17,9 +17,9 @@ import com.jallanor.utilslibrary.ToastUtils;
      * the toast. On failure the flag stays false.
      */
     @Override
-    public void onNext(HttpResult aBoolean) {
-        super.onNext(aBoolean);
-        if (aBoolean.getResult()) {
+    public void onNext(HttpResult httpResult) {
+        super.onNext(httpResult);
+        if (httpResult.getResult()) {
             activity.clearedAll = true;
             ToastUtils.show(activity.loadString(R.string.tip_clear_message_success));
         }
