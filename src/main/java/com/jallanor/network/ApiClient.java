@@ -227,10 +227,10 @@ public class ApiClient {
         ApiClient.ParamsInterceptor paramsInterceptor = new ParamsInterceptor.ParamsInterceptorBuilder()
                 .addQueryParam("fromkind", String.valueOf(FROM_KIND))
                 .addQueryParam("androidfrom", Tools.getDeviceUuid())
-                .addHeader("fromkind", String.valueOf(FROM_KIND))
-                .addHeader("version", "1.10")
-                .addHeader("androidfrom", Tools.getDeviceUuid())
-                .build2();
+                .addCommonParam("fromkind", String.valueOf(FROM_KIND))
+                .addCommonParam("version", "1.10")
+                .addCommonParam("androidfrom", Tools.getDeviceUuid())
+                .build();
 
         TokenInterceptor tokenInterceptor = new TokenInterceptor();
 
@@ -2029,7 +2029,7 @@ public class ApiClient {
         /**
          * 所有请求附加的参数：POST写入请求体，其余请求写入url
          */
-        Map<String, String> headers = new HashMap<>();
+        Map<String, String> commonParams = new HashMap<>();
         /**
          * 仅GET请求附加的url参数
          */
@@ -2054,11 +2054,11 @@ public class ApiClient {
                     MultipartBody oldMultiBody = (MultipartBody) request.body();
                     multipartBody.setType(MediaType.parse("multipart/form-data"));
 
-                    if (headers.size() <= 0) {
+                    if (commonParams.size() <= 0) {
                         return chain.proceed(request);
                     }
 
-                    for (Map.Entry<String, String> entry : headers.entrySet()) {
+                    for (Map.Entry<String, String> entry : commonParams.entrySet()) {
                         multipartBody.addFormDataPart(entry.getKey(), entry.getValue());
                     }
 
@@ -2069,8 +2069,8 @@ public class ApiClient {
                     requestBuilder.post(multipartBody.build());
                 } else {
                     FormBody.Builder builder = new FormBody.Builder();
-                    if (headers.size() > 0) {
-                        for (Map.Entry<String, String> entry : headers.entrySet()) {
+                    if (commonParams.size() > 0) {
+                        for (Map.Entry<String, String> entry : commonParams.entrySet()) {
                             builder.add(entry.getKey(), entry.getValue());
                         }
                     }
@@ -2087,7 +2087,7 @@ public class ApiClient {
                     requestBuilder.post(requestBody);
                 }
             } else {
-                appendQueryParams(request, requestBuilder, headers);
+                appendQueryParams(request, requestBuilder, commonParams);
             }
 
             return chain.proceed(requestBuilder.build());
@@ -2129,8 +2129,8 @@ public class ApiClient {
 
             }
 
-            public ParamsInterceptorBuilder addHeader(String name, String value) {
-                params.headers.put(name, value);
+            public ParamsInterceptorBuilder addCommonParam(String name, String value) {
+                params.commonParams.put(name, value);
                 return this;
             }
 
@@ -2139,7 +2139,7 @@ public class ApiClient {
                 return this;
             }
 
-            public ParamsInterceptor build2() {
+            public ParamsInterceptor build() {
                 return this.params;
             }
 
