@@ -429,7 +429,7 @@ public class ClientSettings {
 
     public static void loadToppics() {
         ApiClient.getInstance().getMatchGuessApi().getNoticeList()
-                .compose(ApiClient.getInstance().mainThreadTransformer())
+                .compose(ApiClient.getInstance().ioToComputationTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber<List<Toppic>>(false) {
                     @Override
                     public void onNext(HttpResult<List<Toppic>> result) {
@@ -469,7 +469,7 @@ public class ClientSettings {
 
     public static void loadGuessConfigs() {
         ApiClient.getInstance().getMatchGuessApi().getAppHidden()
-                .compose(ApiClient.getInstance().mainThreadTransformer())
+                .compose(ApiClient.getInstance().ioToComputationTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber<List<GuessConfig>>(false) {
                     @Override
                     public void onNext(HttpResult<List<GuessConfig>> result) {

@@ -113,7 +113,7 @@ public class UserSession {
 
     public static void refreshCoin() {
         ApiClient.getInstance().getAccountApi().getCoin()
-                .compose(ApiClient.getInstance().mainThreadTransformer())
+                .compose(ApiClient.getInstance().ioToComputationTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber(false) {
                     @Override
                     public void onNext(HttpResult responseData) {
@@ -136,7 +136,7 @@ public class UserSession {
 
     public static void refreshTicket() {
         ApiClient.getInstance().getAccountApi().getTickets()
-                .compose(ApiClient.getInstance().mainThreadTransformer())
+                .compose(ApiClient.getInstance().ioToComputationTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber(false) {
                     @Override
                     public void onNext(HttpResult responseData) {
@@ -164,7 +164,7 @@ public class UserSession {
 
     public static void refreshUserStatus() {
         ApiClient.getInstance().getAccountApi().getGuessCount()
-                .compose(ApiClient.getInstance().mainThreadTransformer())
+                .compose(ApiClient.getInstance().ioToComputationTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber(false) {
                     @Override
                     public void onError(Throwable e) {
@@ -193,7 +193,7 @@ public class UserSession {
 
     public static void refreshYuanbao() {
         ApiClient.getInstance().getAccountApi().getQiubi()
-                .compose(ApiClient.getInstance().mainThreadTransformer())
+                .compose(ApiClient.getInstance().ioToComputationTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber(false) {
                     @Override
                     public void onNext(HttpResult responseData) {
@@ -214,7 +214,7 @@ public class UserSession {
 
     public static void refreshMoney() {
         ApiClient.getInstance().getAccountApi().getQueryQiubi()
-                .compose(ApiClient.getInstance().mainThreadTransformer())
+                .compose(ApiClient.getInstance().ioToComputationTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber(false) {
                     @Override
                     public void onNext(HttpResult responseData) {

@@ -282,7 +282,7 @@ public class ApiClient {
     /**
      * 在后台线程执行请求，结果在Schedulers提供的线程上返回
      */
-    public <T> Observable.Transformer<T, T> mainThreadTransformer() {
+    public <T> Observable.Transformer<T, T> ioToComputationTransformer() {
         return new Observable.Transformer<T, T>() {
             @Override
             public Observable<T> call(Observable<T> observable) {

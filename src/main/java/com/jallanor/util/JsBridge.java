@@ -59,7 +59,7 @@ public class JsBridge {
                         // 上报分享成功状态
                         ApiClient.getInstance().getCommonApi()
                                 .getUrlString(shareId)
-                                .compose(ApiClient.getInstance().mainThreadTransformer())
+                                .compose(ApiClient.getInstance().ioToComputationTransformer())
                                 .subscribe(new ApiClient.StringSubscriber(false) {
                                     @Override
                                     public void onNext(String s) {

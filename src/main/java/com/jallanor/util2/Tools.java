@@ -1800,7 +1800,7 @@ public class Tools {
          }
          banner.setDataList(matched);
       } else {
-         ApiClient.getInstance().getMatchGuessApi().getNoticeList().compose(ApiClient.getInstance().mainThreadTransformer())
+         ApiClient.getInstance().getMatchGuessApi().getNoticeList().compose(ApiClient.getInstance().ioToComputationTransformer())
                .subscribe(new BannerSubscriber(false, type, matched, banner));
       }
    }

@@ -163,7 +163,7 @@ public class SplashScreenActivity extends BaseRxActivity {
     private void loadServerList() {
         ApiClient.getInstance().getCommonApi()
                 .getServerDomains()
-                .compose(ApiClient.getInstance().mainThreadTransformer())
+                .compose(ApiClient.getInstance().ioToComputationTransformer())
                 .doAfterTerminate(new Action0() {
                     @Override
                     public void call() {
