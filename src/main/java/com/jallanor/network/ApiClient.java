@@ -339,11 +339,11 @@ public class ApiClient {
     }
 
 
-    private boolean writeBodyToFile(String fileName, ResponseBody file) {
-        if (file == null) return false;
+    private boolean writeBodyToFile(String fileName, ResponseBody body) {
+        if (body == null) return false;
         FileOutputStream fos = null;
         try {
-            InputStream is = file.byteStream();
+            InputStream is = body.byteStream();
             File target = new File(ScoreApplication.getInstance().getCacheDir(), fileName);
             if (target.exists()) {
                 target.delete();
@@ -364,7 +364,7 @@ public class ApiClient {
         } catch (IOException e) {
             return false;
         } finally {
-            file.close();
+            body.close();
             if (fos != null) {
                 try {
                     fos.close();
@@ -585,12 +585,12 @@ public class ApiClient {
      * 包装网络请求，增加缓存
      *
      * @param cacheKey     缓存Key
-     * @param originUrl    原始请求
+     * @param origin       原始请求
      * @param cacheRemote  是否缓存网络结果
      * @param cacheSeconds 缓存时长
      */
     public <T> Observable<T> cachedRequest(final String cacheKey,
-                                      @NotNull Observable<T> originUrl,
+                                      @NotNull Observable<T> origin,
                                       boolean cacheRemote, final int cacheSeconds) {
         Observable<T> cache = Observable.create(new Observable.OnSubscribe<T>() {
             @Override
@@ -606,7 +606,7 @@ public class ApiClient {
 
 
         if (cacheRemote) {
-            originUrl = originUrl.map(new Func1<T, T>() {
+            origin = origin.map(new Func1<T, T>() {
                 @Override
                 public T call(T cachedResult) {
                     Logger.getInstance().put(cacheKey, cachedResult, cacheSeconds);
@@ -615,7 +615,7 @@ public class ApiClient {
             });
         }
 
-        return Observable.concat(cache, originUrl)
+        return Observable.concat(cache, origin)
                 .first(); // 有本地缓存优先取本地，否则取网络
     }
 
@@ -2010,14 +2010,14 @@ public class ApiClient {
             return chain.proceed(requestBuilder.build());
         }
 
-        private String bodyToString(final RequestBody request) {
-            if (request instanceof MultipartBody)
+        private String bodyToString(final RequestBody body) {
+            if (body instanceof MultipartBody)
                 return "";
 
             try {
                 final Buffer buffer = new Buffer();
-                if (request != null)
-                    request.writeTo(buffer);
+                if (body != null)
+                    body.writeTo(buffer);
                 return buffer.readUtf8();
             } catch (final IOException e) {
                 return "did not work";
@@ -2093,14 +2093,14 @@ public class ApiClient {
             return chain.proceed(requestBuilder.build());
         }
 
-        private String bodyToString(final RequestBody request) {
-            if (request instanceof MultipartBody)
+        private String bodyToString(final RequestBody body) {
+            if (body instanceof MultipartBody)
                 return "";
 
             try {
                 final Buffer buffer = new Buffer();
-                if (request != null)
-                    request.writeTo(buffer);
+                if (body != null)
+                    body.writeTo(buffer);
                 return buffer.readUtf8();
             } catch (final IOException e) {
                 return "did not work";
