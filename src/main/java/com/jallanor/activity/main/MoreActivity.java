@@ -63,7 +63,7 @@ public class MoreActivity extends BaseActivity {
     boolean flag;
     private badge.view.core.Badge badgeView;
     private UserInfoSubBlockBinding profileBinding;
-    private boolean isDataLoaded;
+    private boolean isCoinCountObserved;
 
     private void loadUserInfo() {
         Users user = UserSession.getCurrentUser();
@@ -90,10 +90,10 @@ public class MoreActivity extends BaseActivity {
         }
         // The subscription is tied to DESTROY rather than to pause, so coin updates keep reaching
         // the header while the page is in the background.
-        if (isDataLoaded) {
+        if (isCoinCountObserved) {
             return;
         }
-        isDataLoaded = true;
+        isCoinCountObserved = true;
         RxBus.getInstance().observe(PairIntHolder.class).compose(this.<PairIntHolder>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new SafeSubscriber<PairIntHolder>() {
                     @Override
@@ -175,7 +175,7 @@ public class MoreActivity extends BaseActivity {
     }
 
     private void updateOptionalItem() {
-        // The coupon entry needs both live enabled and the detail ad switch off. Either condition
+        // The coupon entry needs both isActivityShown and the detail ad switch off. Either condition
         // alone hides it.
         if (ScoreApplication.getInstance().isActivityShown && !AdvertUtil.isDetailAdOn()) {
             binding.headerInclude.couponItem.setVisibility(View.VISIBLE);

@@ -172,10 +172,10 @@ public class SplashScreenActivity extends BaseRxActivity {
                 })
                 .subscribe(new SafeSubscriber<List<ServerItem>>() {
                     @Override
-                    public void onNext(List<ServerItem> o) {
+                    public void onNext(List<ServerItem> servers) {
                         // A null or empty list leaves the current server configuration unchanged.
-                        if ((null != o) && !o.isEmpty()) {
-                            ServerConfig.getInstance().applyServerItems(o);
+                        if ((null != servers) && !servers.isEmpty()) {
+                            ServerConfig.getInstance().applyServerItems(servers);
                         }
                     }
                 });
