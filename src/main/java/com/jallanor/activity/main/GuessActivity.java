@@ -57,22 +57,22 @@ import com.jallanor.widget.SingleTitleTab;
 import badge.view.core.BadgeView;
 
 /**
- * Hosts three tabs at title positions 0, 1 and 2 (rightTab, guessTab, leftTab). Each tab has one
+ * Hosts three tabs at title positions 0, 1 and 2 (recommendTab, guessTab, followTab). Each tab has one
  * fragment, placed in content_container by switchTab.
  */
 public class GuessActivity extends BaseActivity {
     private ActivityGuessBinding binding;
-    private TextView rightTab;
+    private TextView recommendTab;
     private TextView guessTab;
-    private TextView leftTab;
-    private Fragment listFragment;
-    private Fragment secondFragment;
+    private TextView followTab;
+    private Fragment recommendFragment;
+    private Fragment followFragment;
     private Fragment guessFragment;
 
     private PopupWindow popupWindow;
     private PopwinGuessFunBinding popupBinding;
 
-    private badge.view.core.Badge badge2;
+    private badge.view.core.Badge followBadge;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -132,7 +132,7 @@ public class GuessActivity extends BaseActivity {
             ApiClient.getInstance().getMatchGuessApi().getMyLikeUserJoinCount().compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.HttpResultSubscriber(false) {
                 @Override
                 public void onError(Throwable e) {
-                    badge2.hide(false);
+                    followBadge.hide(false);
                 }
 
                 @Override
@@ -144,15 +144,15 @@ public class GuessActivity extends BaseActivity {
                             // The count is stored before the badge is shown, so the same count
                             // does not show the badge again on the next resume.
                             ScoreApplication.putInt("key_like_user_count", httpResult.getLikeUserJoinCount());
-                            badge2.setBadgeNumber(-1);
+                            followBadge.setBadgeNumber(-1);
                         }
                     } else {
-                        badge2.hide(false);
+                        followBadge.hide(false);
                     }
                 }
             });
         } else {
-            badge2.hide(false);
+            followBadge.hide(false);
         }
         UserSession.refreshAppSettings().compose(bindToLifecycle()).subscribe(new ApiClient.HttpResultSubscriber(false) {
             @Override
@@ -260,9 +260,9 @@ public class GuessActivity extends BaseActivity {
         } else {
             binding.ivRefresh.setImageResource(R.drawable.img_search);
         }
-        rightTab.setText(loadString(R.string.btnJian));
+        recommendTab.setText(loadString(R.string.btnJian));
         guessTab.setText(loadString(R.string.guess));
-        leftTab.setText(loadString(R.string.btnTab5));
+        followTab.setText(loadString(R.string.btnTab5));
     }
 
     @Override
@@ -274,8 +274,8 @@ public class GuessActivity extends BaseActivity {
     protected void loadData() {
         // All three fragments are created here once. switchTab dereferences each of them in every
         // branch, so none may be null.
-        listFragment = new RecommendListFragment();
-        secondFragment = new GuessContainerFragment();
+        recommendFragment = new RecommendListFragment();
+        followFragment = new GuessContainerFragment();
         guessFragment = new JallanorGuessFragment();
     }
 
@@ -285,12 +285,12 @@ public class GuessActivity extends BaseActivity {
         binding.setViewModel(new MsgChannelClicker());
         // The index order comes from the layout. onResume hides or shows index 1, which must stay
         // guessTab.
-        rightTab = binding.titleTab.getTitleViewList().get(0);
+        recommendTab = binding.titleTab.getTitleViewList().get(0);
         guessTab = binding.titleTab.getTitleViewList().get(1);
-        leftTab = binding.titleTab.getTitleViewList().get(2);
+        followTab = binding.titleTab.getTitleViewList().get(2);
 
-        // The badge is anchored to leftTab. Clicking that tab clears it.
-        badge2 = new BadgeView(this).bindTarget(leftTab)
+        // The badge is anchored to followTab. Clicking that tab clears it.
+        followBadge = new BadgeView(this).bindTarget(followTab)
                 .setShowShadow(false)
                 .setBadgeBackgroundColor(getResources().getColor(R.color.text_remarkable4))
                 .setBadgeGravity(Gravity.END | Gravity.TOP)
@@ -312,9 +312,9 @@ public class GuessActivity extends BaseActivity {
         binding.titleTab.setTitleClickListener(new SingleTitleTab.OnTitleClickListener() {
             @Override
             public void onTitleClick(View view) {
-                if (view == leftTab) {
-                    if (badge2.getBadgeNumber() != 0) {
-                        badge2.hide(false);
+                if (view == followTab) {
+                    if (followBadge.getBadgeNumber() != 0) {
+                        followBadge.hide(false);
                     }
                 }
                 switchTab(view);
@@ -363,7 +363,7 @@ public class GuessActivity extends BaseActivity {
     protected void bindListeners() {
         // Goes through the click listener, so the startup tab takes the same path as a user tap
         // and the list fragment shows first.
-        rightTab.callOnClick();
+        recommendTab.callOnClick();
     }
 
     class JumpReceiver extends BroadcastReceiver {
@@ -401,34 +401,34 @@ public class GuessActivity extends BaseActivity {
     private JumpReceiver jumpReceiver;
 
     /**
-     * rightTab and leftTab use the search icon and guessTab the filter icon, matching
+     * recommendTab and followTab use the search icon and guessTab the filter icon, matching
      * onSettingsChanged. Each branch commits one transaction that touches all three fragments, so
      * the branches must stay in step when tabs change.
      */
     private void switchTab(View view) {
-        if (view == rightTab) {
+        if (view == recommendTab) {
             binding.ivRefresh.setImageResource(R.drawable.img_search);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            if (!listFragment.isAdded()) {
-                transaction.add(R.id.content_container, listFragment, RecommendListFragment.class.getSimpleName());
+            if (!recommendFragment.isAdded()) {
+                transaction.add(R.id.content_container, recommendFragment, RecommendListFragment.class.getSimpleName());
             }
-            transaction.show(listFragment);
-            if (secondFragment.isAdded()) {
-                transaction.hide(secondFragment);
+            transaction.show(recommendFragment);
+            if (followFragment.isAdded()) {
+                transaction.hide(followFragment);
             }
             if (guessFragment.isAdded()) {
                 transaction.hide(guessFragment);
             }
             transaction.commitAllowingStateLoss();
-        } else if (view == leftTab) {
+        } else if (view == followTab) {
             binding.ivRefresh.setImageResource(R.drawable.img_search);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            if (!secondFragment.isAdded()) {
-                transaction.add(R.id.content_container, secondFragment, GuessContainerFragment.class.getSimpleName());
+            if (!followFragment.isAdded()) {
+                transaction.add(R.id.content_container, followFragment, GuessContainerFragment.class.getSimpleName());
             }
-            transaction.show(secondFragment);
-            if (listFragment.isAdded()) {
-                transaction.hide(listFragment);
+            transaction.show(followFragment);
+            if (recommendFragment.isAdded()) {
+                transaction.hide(recommendFragment);
             }
             if (guessFragment.isAdded()) {
                 transaction.hide(guessFragment);
@@ -442,11 +442,11 @@ public class GuessActivity extends BaseActivity {
                 transaction.add(R.id.content_container, guessFragment, JallanorGuessFragment.class.getSimpleName());
             }
             transaction.show(guessFragment);
-            if (secondFragment.isAdded()) {
-                transaction.hide(secondFragment);
+            if (followFragment.isAdded()) {
+                transaction.hide(followFragment);
             }
-            if (listFragment.isAdded()) {
-                transaction.hide(listFragment);
+            if (recommendFragment.isAdded()) {
+                transaction.hide(recommendFragment);
             }
             transaction.commitAllowingStateLoss();
         }
