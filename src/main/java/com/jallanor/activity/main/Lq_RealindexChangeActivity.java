@@ -38,20 +38,20 @@ public class Lq_RealindexChangeActivity extends BaseRxActivity implements Compan
     TextView oddsView;
     String scheduleId;
     com.jallanor.data.OddsDataManager changeLoader;
-    OddsIndexHelper oddsTypes;
+    OddsIndexHelper oddsIndexHelper;
 
     /**
      * The list holds every OddsIndexHelper.Company constant, keyed by its value as a string and
-     * labelled with its toString(). str is the currently selected company id, and the activity is
+     * labelled with its toString(). selectedCompanyId is the currently selected company id, and the activity is
      * passed as the adapter's callback.
      */
-    private void loadOddsTypes(String str) {
+    private void loadCompanies(String selectedCompanyId) {
         List arrayList = new ArrayList();
         OddsIndexHelper.Company[] values = OddsIndexHelper.Company.values();
         for (int i = 0; i < values.length; i++) {
             arrayList.add(new KeyValueItem("" + values[i].getValue(), values[i].toString()));
         }
-        YapeiCompanyAdapter2 companyAdapter = new YapeiCompanyAdapter2(arrayList, this, this, str);
+        YapeiCompanyAdapter2 companyAdapter = new YapeiCompanyAdapter2(arrayList, this, this, selectedCompanyId);
         this.companyListView.setAdapter(companyAdapter);
     }
 
@@ -59,9 +59,9 @@ public class Lq_RealindexChangeActivity extends BaseRxActivity implements Compan
      * Rows come from the store's getTags() as it stands when the load succeeds. The odds type is
      * passed through to the adapter.
      */
-    private void loadChanges(String str) {
+    private void loadChanges(String type) {
         List<OddsChange> changes = this.dataStore.getTags();
-        OddsChangeAdapter2 changeAdapter = new OddsChangeAdapter2(changes, this, str);
+        OddsChangeAdapter2 changeAdapter = new OddsChangeAdapter2(changes, this, type);
         this.changeListView.setAdapter(changeAdapter);
     }
 
@@ -77,7 +77,7 @@ public class Lq_RealindexChangeActivity extends BaseRxActivity implements Compan
         this.companyId = extras.getString("companyId");
         this.changeLoader = ((ScoreApplication) getApplication()).getOddsDataManager();
         this.dataStore = this.changeLoader.getMatchStore2();
-        this.oddsTypes = this.changeLoader.getOddsIndexHelper();
+        this.oddsIndexHelper = this.changeLoader.getOddsIndexHelper();
         this.titleView = (TextView) findViewById(R.id.tv_title);
         this.companyView = (TextView) findViewById(R.id.tv_company);
         this.oddsView = (TextView) findViewById(R.id.tv_odds);
@@ -95,14 +95,14 @@ public class Lq_RealindexChangeActivity extends BaseRxActivity implements Compan
     }
 
     @Override
-    public void onPair(String str, String str2) {
+    public void onPair(String status, String message) {
         // Only "SUCCESS" and "NO_DATA" change the screen. Any other status leaves the loading text
-        // visible. str2 is not read.
-        if (str.equals("SUCCESS")) {
+        // visible. message is not read.
+        if (status.equals("SUCCESS")) {
             this.changeListView.setVisibility(View.VISIBLE);
             this.loadingView.setVisibility(View.GONE);
             loadChanges(this.oddsType);
-        } else if (str.equals("NO_DATA")) {
+        } else if (status.equals("NO_DATA")) {
             this.changeListView.setVisibility(View.GONE);
             this.loadingView.setVisibility(View.VISIBLE);
             this.loadingView.setText(loadString(R.string.tvNoData));
@@ -124,11 +124,11 @@ public class Lq_RealindexChangeActivity extends BaseRxActivity implements Compan
     }
 
     @Override
-    public void onSingle(String str) {
+    public void onSingle(String selectedCompanyId) {
         // The company is stored first so that onRefreshRequested reloads the same company. The
         // list stays hidden until onPair reports a result.
-        this.companyId = str;
-        loadOddsTypes(str);
+        this.companyId = selectedCompanyId;
+        loadCompanies(selectedCompanyId);
         this.changeListView.setVisibility(View.GONE);
         this.loadingView.setVisibility(View.VISIBLE);
         this.loadingView.setText(loadString(R.string.tvLoading));

@@ -299,8 +299,8 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
             this.groups.add(group);
         }
         int groupCount = this.adapter.getGroupCount();
-        for (int i2 = 0; i2 < groupCount; i2++) {
-            this.oddsList.expandGroup(i2);
+        for (int i = 0; i < groupCount; i++) {
+            this.oddsList.expandGroup(i);
         }
     }
 
@@ -315,18 +315,18 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
     }
 
     /**
-     * z true means a partial refresh: odds are kept and lastRefreshTime is left alone. A full load
+     * changesOnly true means a partial refresh: odds are kept and lastRefreshTime is left alone. A full load
      * resets odds and stamps the time that onResume uses. The company is read again on every load
      * so a change from the picker takes effect.
      */
-    private void loadData(boolean z) {
-        if (!z) {
+    private void loadData(boolean changesOnly) {
+        if (!changesOnly) {
             showRefreshingDialog();
             this.lastRefreshTime = new Date().getTime();
         }
-        String string = ScoreApplication.getString("ShareKey_ClientSet_Lq_Index_Company", "3");
-        this.adapter.setOddsType(string);
-        this.indexLoader.loadLqOdds(this, this.selectedDate, z, string, false);
+        String company = ScoreApplication.getString("ShareKey_ClientSet_Lq_Index_Company", "3");
+        this.adapter.setOddsType(company);
+        this.indexLoader.loadLqOdds(this, this.selectedDate, changesOnly, company, false);
     }
 
     @Override
@@ -466,8 +466,8 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
     }
 
     @Override
-    public void onSet(String str, boolean z) {
-        if (str.equals("SUCCESS")) {
+    public void onSet(String status, boolean changesOnly) {
+        if (status.equals("SUCCESS")) {
             this.leagues = this.leagueStore.getLeagues();
             // With no user selection, all loaded leagues become selected. Otherwise the user's
             // league choice is kept.
@@ -481,12 +481,12 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
             refreshUi();
             // Groups are re-expanded only after a full load. On a partial refresh with no data the
             // visible list stays as it is.
-            if (!z) {
+            if (!changesOnly) {
                 expandAllGroups();
             }
-        } else if (str.equals("NO_DATA")) {
+        } else if (status.equals("NO_DATA")) {
             onCancel2();
-            if (!z) {
+            if (!changesOnly) {
                 this.oddsListContainer.setVisibility(View.GONE);
                 this.noOddsView.setVisibility(View.VISIBLE);
             }
@@ -494,29 +494,29 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
     }
 
     @Override
-    public void onRemove(String str) {
+    public void onRemove(String status) {
     }
 
     /**
-     * j is in seconds: 1800 becomes 1,800,000 ms.
+     * delaySeconds is in seconds: 1800 becomes 1,800,000 ms.
      */
-    private void scheduleRefreshAfter(long j) {
+    private void scheduleRefreshAfter(long delaySeconds) {
         Message message = new Message();
         message.what = 1501061108;
-        this.refreshHandler.sendMessageDelayed(message, j * 1000);
+        this.refreshHandler.sendMessageDelayed(message, delaySeconds * 1000);
     }
 
     /**
      * Supplies the three extras Lq_RealindexChangeActivity requires.
      */
     @Override
-    public void onAction(OddsType oddsType, String str, String str2) {
+    public void onAction(OddsType oddsType, String companyId, String scheduleId) {
         Intent intent = new Intent();
         intent.setClass(this, Lq_RealindexChangeActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("oddsType", oddsType.toString());
-        bundle.putString("companyId", str);
-        bundle.putString("scheduleId", str2);
+        bundle.putString("companyId", companyId);
+        bundle.putString("scheduleId", scheduleId);
         intent.putExtras(bundle);
         startActivity(intent);
     }
