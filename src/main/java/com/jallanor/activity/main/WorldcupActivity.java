@@ -494,7 +494,7 @@ public class WorldcupActivity extends BaseActivity {
     }
 
     // Interleaves the configured adverts into the match list
-    private void insertAdverts(List<AdvertItem> list, int internal) {
+    private void insertAdverts(List<AdvertItem> list, int interval) {
         // An empty list gets no adverts.
         if (list.isEmpty()) return;
 
@@ -508,7 +508,7 @@ public class WorldcupActivity extends BaseActivity {
             }
         }
         for (int i = 0; i < advertList.size(); i++) {
-            int pos = (internal + 1) * i;
+            int pos = (interval + 1) * i;
             if (pos >= list.size()) {
                 pos = list.size();
             }
