@@ -62,8 +62,8 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 	LinearLayout subtitleLayout;
 
 	OddsAdapter oddsListAdapter;
-	OddsManager oddsDataManager;
-	LeagueRepository oddsDataHolder;
+	OddsManager oddsManager;
+	LeagueRepository leagueRepository;
 
 	ImageView tipImage;
 
@@ -117,13 +117,13 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 	}
 
 	private void initManagers() {
-		oddsDataManager = ((ScoreApplication) getApplication()).getOddsManager();
-		oddsDataHolder = oddsDataManager.getResultCache();
-		oddsDataManager.loadFavorites();
+		oddsManager = ((ScoreApplication) getApplication()).getOddsManager();
+		leagueRepository = oddsManager.getResultCache();
+		oddsManager.loadFavorites();
 		oddsListAdapter = new OddsAdapter(new ArrayList<MatchInfo>(), this, this);
 		oddsListView.setAdapter(oddsListAdapter);
 
-		// Must run after oddsListAdapter and oddsDataManager are assigned, because setCurrentTab
+		// Must run after oddsListAdapter and oddsManager are assigned, because setCurrentTab
 		// writes to both.
 		setCurrentTab(1);
 	}
@@ -154,7 +154,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 	private void setCurrentTab(int mode) {
 		currentTab = mode;
 		oddsListAdapter.setOddsMode(mode);
-		oddsDataManager.setTab(mode);
+		oddsManager.setTab(mode);
 	}
 
 	@Override
@@ -243,11 +243,11 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 			ScoreApplication.putStringList("sharekey_going_odds_selected_league", leagueNames);
 			ScoreApplication.putInt("sharekey_going_odds_status_type", matchType);
 
-			oddsDataManager.setMatchType( matchType);
+			oddsManager.setMatchType( matchType);
 			Set<String> names = new HashSet<>();
 			names.addAll(leagueNames);
-			oddsDataHolder.setLeagueNames(names);
-			oddsDataManager.setSelectedLeagueIds(leagueNames);
+			leagueRepository.setLeagueNames(names);
+			oddsManager.setSelectedLeagueIds(leagueNames);
 
 			Tools.logDebug("onActivityResult ShowDataList");
 			showDataList(true);
@@ -266,8 +266,8 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 			messageHandler.removeMessages(HANDLER_LOAD);
 		}
 
-		if (oddsDataManager != null) {
-			oddsDataManager.saveFavorites();
+		if (oddsManager != null) {
+			oddsManager.saveFavorites();
 		}
 	}
 
@@ -314,15 +314,15 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 
 				// data "1" means the match is currently pinned, so this unpins it. Any other value
 				// pins it.
-				oddsDataManager.setFavorite(matchInfo.getDisplayName(), !data.equals("1"));
-				oddsDataManager.setMatchFlag(matchInfo.getDisplayName(), !data.equals("1"));
+				oddsManager.setFavorite(matchInfo.getDisplayName(), !data.equals("1"));
+				oddsManager.setMatchFlag(matchInfo.getDisplayName(), !data.equals("1"));
 
 				Tools.logDebug((data.equals("1") ? "取消" : "") + "置顶: " + matchInfo.getDisplayName());
 
 				if (data.equals("1")) {
-					oddsDataManager.removeFavorite(matchInfo.getDisplayName());
+					oddsManager.removeFavorite(matchInfo.getDisplayName());
 				} else {
-					oddsDataManager.addFavorite(matchInfo.getDisplayName());
+					oddsManager.addFavorite(matchInfo.getDisplayName());
 				}
 				Tools.logDebug("ItemClick ShowDataList");
 				showDataList(true);
@@ -338,9 +338,9 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 
 						MatchInfo match;
 						if (clickType == 3) {
-							match = oddsDataManager.getLiveMatch(data);
+							match = oddsManager.getLiveMatch(data);
 						} else {
-							match = oddsDataManager.getUpcomingMatch(data);
+							match = oddsManager.getUpcomingMatch(data);
 						}
 
 						if (match != null) {
@@ -470,48 +470,48 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 						// again. The list is then not redrawn until that load reports back.
 						if (checkNew[2].equals("1")) {
 							isLoading = true;
-							oddsDataManager.loadOdds(this, false, 1);
+							oddsManager.loadOdds(this, false, 1);
 						}
 					}
 				}
 			}
 
-			List<MatchInfo> mainMatches = oddsDataManager.getMainMatches();
-			List<MatchInfo> otherMatches = oddsDataManager.getOtherMatches();
+			List<MatchInfo> mainMatches = oddsManager.getMainMatches();
+			List<MatchInfo> otherMatches = oddsManager.getOtherMatches();
 
 			// On tabs 1 and 2, fresh data is copied into the existing match objects by display
 			// name, and the temporary lists are cleared afterwards.
 			if ((type == 1 || type == 2)
 					&& (mainMatches.size() + otherMatches.size()) > 0) {
 
-				Set<String> favorites = oddsDataManager.getFavorites();
+				Set<String> favorites = oddsManager.getFavorites();
 				for (int i = 0; i < mainMatches.size(); i++) {
 					MatchInfo match = mainMatches.get(i);
-					MatchInfo updatedMatch = oddsDataManager.getMatch(match.getDisplayName());
+					MatchInfo updatedMatch = oddsManager.getMatch(match.getDisplayName());
 					if (updatedMatch != null) {
-						oddsDataManager.copyMatch(true, true, match, updatedMatch, favorites);
+						oddsManager.copyMatch(true, true, match, updatedMatch, favorites);
 					}
 				}
 				for (int i = 0; i < otherMatches.size(); i++) {
 					MatchInfo match = otherMatches.get(i);
-					MatchInfo updatedMatch = oddsDataManager.getMatch(match.getDisplayName());
+					MatchInfo updatedMatch = oddsManager.getMatch(match.getDisplayName());
 					if (updatedMatch != null) {
-						oddsDataManager.copyMatch(true, false, match, updatedMatch, favorites);
+						oddsManager.copyMatch(true, false, match, updatedMatch, favorites);
 					}
 				}
-				oddsDataManager.clearMatchLists();
+				oddsManager.clearMatchLists();
 			}
 
 			// A saved league selection takes precedence. Otherwise the stored flag decides between
 			// the two default selections over all cached leagues.
 			List<String> leagueIds = ScoreApplication.getStringList("sharekey_going_odds_selected_league");
 			if (leagueIds != null) {
-				oddsDataManager.setSelectedLeagueIds(leagueIds);
-				oddsDataManager.setMatchType(ScoreApplication.getInt("sharekey_going_odds_status_type", 0));
+				oddsManager.setSelectedLeagueIds(leagueIds);
+				oddsManager.setMatchType(ScoreApplication.getInt("sharekey_going_odds_status_type", 0));
 			} else if (ScoreApplication.getBoolean("key_going_odds_select_league_type", true)) {
-				oddsDataManager.selectLeagues(oddsDataHolder.getLeagues());
+				oddsManager.selectLeagues(leagueRepository.getLeagues());
 			} else {
-				oddsDataManager.selectLeaguesFromList(oddsDataHolder.getLeagues());
+				oddsManager.selectLeaguesFromList(leagueRepository.getLeagues());
 			}
 
 			showDataList(isShowStatusOnly);
@@ -527,14 +527,14 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 		ScoreApplication.lastOddsLoadTime = (new Date()).getTime();
 
 		isLoading = true;
-		oddsDataManager.loadOdds(this, false, currentTab);
+		oddsManager.loadOdds(this, false, currentTab);
 	}
 
 	/**
 	 * Light refresh: passes true and leaves isLoading unchanged, so it never blocks drawing.
 	 */
 	private void refreshOdds() {
-		oddsDataManager.loadOdds(this, true, currentTab);
+		oddsManager.loadOdds(this, true, currentTab);
 	}
 
 	/**
@@ -628,9 +628,9 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 		}
 
 		List<MatchInfo> filtered = new ArrayList<>();
-		List<MatchInfo> allItems = oddsDataManager.getFilteredMatches();
+		List<MatchInfo> allItems = oddsManager.getFilteredMatches();
 
-		int statusFilter = oddsDataManager.getMatchType();
+		int statusFilter = oddsManager.getMatchType();
 
 		for (int i = 0; i < allItems.size(); i++) {
 
@@ -712,9 +712,9 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 			// back under request code 30613.
 			bundle.putInt("KEY_LEAGUE_FROM", 6);
 			ArrayList<String> list = new ArrayList<String>();
-			list.addAll(oddsDataManager.getSelectedLeagueSet());
+			list.addAll(oddsManager.getSelectedLeagueSet());
 			bundle.putStringArrayList("KEY_SELECTED_LEAGUE", list);
-			bundle.putInt("KEY_STATUS_ODDS", oddsDataManager.getMatchType());
+			bundle.putInt("KEY_STATUS_ODDS", oddsManager.getMatchType());
 			bundle.putInt("KEY_LEAGUE_SCORE_TYPE", -1);
 			intent.putExtras(bundle);
 			startActivityForResult(intent, 30613);
@@ -731,7 +731,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 
 			// Cached matches are only filtered and redrawn; with none cached, a full load starts.
 			// The subtitle is shown on tabs 1 and 2 and hidden on tabs 3 and 4.
-			if (oddsDataManager.getAllMatches().size() > 0) {
+			if (oddsManager.getAllMatches().size() > 0) {
 				filterAndSortList(true);
 			} else {
 				showRefreshingDialog();
@@ -751,7 +751,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 			halfButton.setSelected(true);
 			setCurrentTab(2);
 
-			if (oddsDataManager.getAllMatches().size() > 0) {
+			if (oddsManager.getAllMatches().size() > 0) {
 				filterAndSortList(true);
 			} else {
 				showRefreshingDialog();
@@ -772,7 +772,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 			setCurrentTab(3);
 
 			// Tab 3 checks the live match list rather than all matches.
-			if (oddsDataManager.getLiveMatches().size() > 0) {
+			if (oddsManager.getLiveMatches().size() > 0) {
 				filterAndSortList(true);
 			} else {
 				showRefreshingDialog();
@@ -793,7 +793,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 			setCurrentTab(4);
 
 			// Tab 4 checks the upcoming match list.
-			if (oddsDataManager.getUpcomingMatches().size() > 0) {
+			if (oddsManager.getUpcomingMatches().size() > 0) {
 				filterAndSortList(true);
 			} else {
 				showRefreshingDialog();
