@@ -541,13 +541,13 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 	 * When false, the adapter is only notified and its current items are kept. When true, the list
 	 * is filtered and sorted again.
 	 */
-	private void showDataList(boolean isFilterOnly) {
+	private void showDataList(boolean needSort) {
 		if (isLoading) {
 			return;
 		}
 
-		Tools.logDebug("ShowDataList isNeedSort: " + isFilterOnly + ", currentTab: " + currentTab);
-		filterAndSortList(isFilterOnly);
+		Tools.logDebug("ShowDataList isNeedSort: " + needSort + ", currentTab: " + currentTab);
+		filterAndSortList(needSort);
 
 		if (oddsListAdapter.getCount() > 0) {
 			messageText.setVisibility(View.GONE);
@@ -619,9 +619,9 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 
 	}
 
-	public void filterAndSortList(boolean isFilterOnly) {
+	public void filterAndSortList(boolean needSort) {
 
-		if (!isFilterOnly) {
+		if (!needSort) {
 			onCancel2();
 			oddsListAdapter.notifyDataSetChanged();
 			return;
