@@ -127,7 +127,7 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
         showLoadingState();
         // The pinned set is loaded before the first fetch so that onText can mark those matches
         // top.
-        followedSet = ClientSettings.getLqMatchTop();
+        pinnedIds = ClientSettings.getLqMatchTop();
         loadAllMatches();
         startLoadTimer();
 
@@ -143,7 +143,7 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
             startLoadTimer();
         }
 
-        followedSet = ClientSettings.getLqMatchTop();
+        pinnedIds = ClientSettings.getLqMatchTop();
         updateFollowCount();
         refreshMatchList();
 
@@ -169,17 +169,17 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
     }
 
 
-    private Set<String> followedSet = new HashSet<String>();
+    private Set<String> pinnedIds = new HashSet<String>();
 
     @Override
     public void onFlag(String id, boolean add) {
         if (add)
-            followedSet.add(id);
+            pinnedIds.add(id);
         else
-            followedSet.remove(id);
+            pinnedIds.remove(id);
 
         // Each pin change is written to settings immediately, before the list is rebuilt.
-        ClientSettings.setLqMatchTop(followedSet);
+        ClientSettings.setLqMatchTop(pinnedIds);
 
 		/* update match. */
         refreshMatchList();
@@ -464,9 +464,9 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 
         // The pinned set is re-read from settings on every rebuild, so pins changed elsewhere show
         // up here.
-        followedSet = ClientSettings.getLqMatchTop();
+        pinnedIds = ClientSettings.getLqMatchTop();
 
-        Iterator<String> iter = followedSet.iterator();
+        Iterator<String> iter = pinnedIds.iterator();
         while (iter.hasNext()) {
             String id = iter.next();
             LiveMatch m = matchManager.getScheduleById(id);
@@ -478,11 +478,11 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
         }
 
         for (LiveMatch match : matchManager.getScheduleList()) {
-            match.pinned = followedSet.contains(match.getMatchId());
+            match.pinned = pinnedIds.contains(match.getMatchId());
         }
 
         for (LiveMatch match : matchManager.getFollowedSchedules()) {
-            match.pinned = followedSet.contains(match.getMatchId());
+            match.pinned = pinnedIds.contains(match.getMatchId());
         }
 
         // The followed tab ignores the status filter; only the all tab goes through filterByType.
@@ -642,8 +642,8 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
             } else if (result.equals("SUCCESS")) {
                 // This timestamp feeds the 10 s throttle in onRetryRequested.
                 lastLoadTime = new Date().getTime();
-                if (!followedSet.isEmpty()) {
-                    Iterator<String> iter = followedSet.iterator();
+                if (!pinnedIds.isEmpty()) {
+                    Iterator<String> iter = pinnedIds.iterator();
                     while (iter.hasNext()) {
                         String id = iter.next();
                         LiveMatch m = matchManager.getScheduleById(id);
