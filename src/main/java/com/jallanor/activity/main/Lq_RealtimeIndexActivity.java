@@ -194,7 +194,7 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
     private View createPopupView() {
         // text2 opens the league filter and text1 opens the company picker. Their request codes
         // 30613 and 20423 must match the ones checked in onActivityResult.
-        PopwinIndexAndGoingoddsFunBinding popwinIndexAndGoingoddsFunBinding = (PopwinIndexAndGoingoddsFunBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popwin_index_and_goingodds_fun, null, false);
+        PopwinIndexAndGoingoddsFunBinding popwinIndexAndGoingoddsFunBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popwin_index_and_goingodds_fun, null, false);
         popwinIndexAndGoingoddsFunBinding.text2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -188,7 +188,7 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
     @Override
     public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
         if (adapter == null) return;
-        LiveMatch m = (LiveMatch) adapter.getItems().get(adapter.getSelectedPosition());
+        LiveMatch m = adapter.getItems().get(adapter.getSelectedPosition());
         if (m != null) {
             menu.add(0, 0, 0, m.pinned ? StringResources.getString2(R.string.cancel_settop) : StringResources.getString2(R.string.settop));
         }
@@ -197,7 +197,7 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
     @Override
     public boolean onContextItemSelected(MenuItem item) {
         if (adapter != null) {
-            LiveMatch m = (LiveMatch) adapter.getItems().get(adapter.getSelectedPosition());
+            LiveMatch m = adapter.getItems().get(adapter.getSelectedPosition());
             if (m != null) {
                 // The pinned flag is toggled in place, then persisted and re-sorted through
                 // onFlag.
@@ -672,7 +672,7 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
                 binding.emptyView.container.setVisibility(View.VISIBLE);
                 binding.emptyView.progressBar.setVisibility(View.GONE);
                 binding.emptyView.retryButton.setVisibility(View.GONE);
-                binding.emptyView.tvMessage.setText((String) null);
+                binding.emptyView.tvMessage.setText(null);
 
                 // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The followed tab uses a 30 dp top
                 // margin with an image.

@@ -391,7 +391,7 @@ public class MoreActivity extends BaseActivity {
                 .observeOn(Schedulers.io()).map(new Func1<Void, Void>() {
             @Override
             public Void call(Void o) {
-                Tools.clearCache((Context) MoreActivity.this);
+                Tools.clearCache(MoreActivity.this);
                 return null;
             }
         }).subscribe(new SafeSubscriber<Void>() {

@@ -244,7 +244,7 @@ public class WorldcupActivity extends BaseActivity {
     }
 
     public void loadFollowedIds() {
-        String ids = ScoreApplication.getString(FOLLOW_KEY, (String) null);
+        String ids = ScoreApplication.getString(FOLLOW_KEY, null);
         // A missing key leaves the current set unchanged; a stored value replaces it.
         if (ids == null) return;
         followedIds.clear();

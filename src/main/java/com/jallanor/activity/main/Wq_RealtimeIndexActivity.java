@@ -356,7 +356,7 @@ public class Wq_RealtimeIndexActivity extends BaseRxActivity implements ToggleCa
                 ArrayAdapter<String> adapter = new ArrayAdapter<String>(Wq_RealtimeIndexActivity.this,
                         R.layout.index_dropdown_item, getRecentDates());
                 TaggedDialog dialog = builder.setSingleChoiceList(adapter, selectedDateIndex, Wq_RealtimeIndexActivity.this)
-                        .setTitle((CharSequence) loadString(R.string.dpHistory))
+                        .setTitle(loadString(R.string.dpHistory))
                         .create();
                 dialog.show();
             }

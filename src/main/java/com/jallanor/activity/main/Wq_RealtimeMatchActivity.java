@@ -304,7 +304,7 @@ public class Wq_RealtimeMatchActivity extends BaseRealtimeMatchActivity {
     protected void loadFollowedData() {
         // refreshMatchList ignores the followed filter while this flag is set.
         loadingMatches = true;
-        matchRepository.loadFollowedAll((UrlCallback) this);
+        matchRepository.loadFollowedAll(this);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class PreferenceActivity extends BaseActivity {
     private BottomSheetDialog bottomSheetDialog;
 
     private SelectScoreDialogBinding createScoreLayoutDialog() {
-        final SelectScoreDialogBinding dialogBinding = (SelectScoreDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_select_score_layout,
+        final SelectScoreDialogBinding dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_select_score_layout,
                 null, false);
         dialogBinding.firstText.setText(loadString(R.string.cancl));
         dialogBinding.secondText.setText(loadString(R.string.score_layout_detail));
@@ -107,7 +107,7 @@ public class PreferenceActivity extends BaseActivity {
 
     @Override
     protected void initBinding() {
-        binding = (ActivityPreferenceBinding) DataBindingUtil.setContentView(this, R.layout.activity_preference);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_preference);
     }
 
     @Override

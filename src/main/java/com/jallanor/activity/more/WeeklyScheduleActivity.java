@@ -254,7 +254,7 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
     private void showDatePicker() {
         SimpleDialogBuilder builder = new SimpleDialogBuilder(this).setSingleChoiceList(new
                 ArrayAdapter<String>(this, R.layout.index_dropdown_item, weekdayList), selectedDayIndex,
-                WeeklyScheduleActivity.this).setTitle((CharSequence) loadString(R.string.dpSelectDate));
+                WeeklyScheduleActivity.this).setTitle(loadString(R.string.dpSelectDate));
 
         TaggedDialog dialog = builder.create();
         dialog.show();
@@ -309,7 +309,7 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
 			String tmpTimeStr="";
 			for(int x=0;x <matches.size();x++)
 			{
-				FootballMatch fb =(FootballMatch)matches.get(x);
+				FootballMatch fb =matches.get(x);
 				// insert a date header item where the day of the kickoff time changes
 				if(!tmpTimeStr.equals("") && tmpTimeStr.length() ==14 && fb.getKickoffTime().length() ==14  && !tmpTimeStr.substring(0,8).equals(fb.getKickoffTime().substring(0,8)))
 				{

@@ -63,7 +63,7 @@ public class SpecialActivity extends BaseWebViewActivity<SpecialActivityBinding>
     @NotNull
     @Override
     protected WebView getWebView() {
-        return ((SpecialActivityBinding) getBinding()).webView;
+        return getBinding().webView;
     }
 
     @Override
