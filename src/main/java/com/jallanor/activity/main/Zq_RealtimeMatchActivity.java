@@ -150,7 +150,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 	// onDataLoaded archives finished followed matches once per screen and shows their count.
 	private boolean autoSaveDone;
 	private boolean hasAutoSavedFinished;
-	private boolean alwaysShowPopup;
+	private boolean skipFilterPopup;
 
 	private void setupListView() {
 		adapter = new RealtimeMatchAdapter3(new ArrayList<FootballMatch>(),
@@ -1294,7 +1294,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 			public void onClick(View v) {
 
 				// In these modes the button goes straight to league selection without the popup.
-				if (alwaysShowPopup || ClientSettings.isAltScoreLayout()) {
+				if (skipFilterPopup || ClientSettings.isAltScoreLayout()) {
 					openLeagueSelect();
 				} else {
 
