@@ -619,9 +619,8 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 
 	@Override
 	public void onStatusRefresh() {
-		BaseAdapter baseAdapter = adapter;
-		if (baseAdapter != null)
-			baseAdapter.notifyDataSetChanged();
+		if (adapter != null)
+			adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -675,9 +674,8 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 
 	@Override
 	public void onAutoRefresh() {
-		BaseAdapter baseAdapter = adapter;
-		if (baseAdapter != null)
-			baseAdapter.notifyDataSetChanged();
+		if (adapter != null)
+			adapter.notifyDataSetChanged();
 	}
 
 	@Override
