@@ -78,14 +78,14 @@ public class Lq_WordReportActivity extends BaseRxActivity implements TextCallbac
 		// If the last load was 2 minutes ago, the next refresh is queued in 3 minutes. If it was 5
 		// or more minutes ago, a load runs now, unless nothing has loaded yet, and the next is
 		// queued a full interval ahead.
-		long interval = new Date().getTime() - lastLoadTime;
-		if (interval >= refreshInterval) {
+		long elapsed = new Date().getTime() - lastLoadTime;
+		if (elapsed >= refreshInterval) {
 			if (lastLoadTime != 0){
 				startLoading();
 			}
 			refreshHandler.sendMessageDelayed(msg, refreshInterval);
 		} else {
-			refreshHandler.sendMessageDelayed(msg, refreshInterval - interval);
+			refreshHandler.sendMessageDelayed(msg, refreshInterval - elapsed);
 		}
 	}
 

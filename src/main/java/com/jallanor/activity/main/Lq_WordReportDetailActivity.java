@@ -124,11 +124,11 @@ public class Lq_WordReportDetailActivity extends BaseRxActivity implements TextC
 					// The adapter already holds the new items at this point. With 20 old items,
 					// rows 10-19 visible (10 rows) and 25 new items, 19 < 25 - 10 is false, so the
 					// list counts as at the bottom and follows.
-					int firstPoi = listView.getLastVisiblePosition();     
-			        int visible = firstPoi - listView.getFirstVisiblePosition() + 1;
+					int lastVisible = listView.getLastVisiblePosition();     
+			        int visible = lastVisible - listView.getFirstVisiblePosition() + 1;
 			        int itemCount = adapter.getItems() == null ? 0 : adapter.getItems().size();
 			        
-			        boolean atBottom = itemCount > 0 ? firstPoi < itemCount - visible ? false : true:false;
+			        boolean atBottom = itemCount > 0 ? lastVisible < itemCount - visible ? false : true:false;
 
 			        // This scrolls only when the list grew and the user was near the end, then it
 			        // clears the flag so it won't scroll again until more items arrive.
