@@ -95,7 +95,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
         selectAllButton = (Button) findViewById(R.id.btn_select_all);
         selectNoneButton = (Button) findViewById(R.id.btn_select_null);
         deleteButton = (Button) findViewById(R.id.btn_delete);
-        proCtrlFilter();
+        bindControlListeners();
 
         loadingText = (TextView) findViewById(R.id.tv_loading);
 
@@ -103,9 +103,9 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
 
         listView.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (isBasketball) {
-                    LiveMatch item = lqAdapter.getItem(arg2);
+                    LiveMatch item = lqAdapter.getItem(position);
                     // A row the adapter returns no item for is ignored.
                     if (item == null) return;
                     Intent intent = new Intent();
@@ -120,7 +120,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
                 } else {
                     // Football hands over teams, alternate team values, kickoff time and status as
                     // well as the id. Basketball passes only the id.
-                    FootballMatch item = zqAdapter.getItem(arg2);
+                    FootballMatch item = zqAdapter.getItem(position);
                     if (item == null) return;
                     Intent intent = new Intent();
                     intent.setClass(BackViewActivity.this, Zq_FenXi.class);
@@ -180,7 +180,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
 
     }
 
-    private void proCtrlFilter() {
+    private void bindControlListeners() {
         filterImage = (ImageView) findViewById(R.id.img_filter);
         filterImage.setOnClickListener(new OnClickListener() {
 

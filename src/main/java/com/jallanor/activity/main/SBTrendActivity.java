@@ -340,8 +340,8 @@ public class SBTrendActivity extends BaseListActivity<ActivitySbTrendBinding> {
                     }
 
                     @Override
-                    public void onNext(String o) {
-                        handleResponse(o);
+                    public void onNext(String response) {
+                        handleResponse(response);
                         getContentBinding().refreshLayout.refreshComplete();
                     }
                 });
