@@ -35,7 +35,7 @@ import com.jallanor.widget.SimpleDialogBuilder;
 public class MoreSettingActivity extends BaseRxActivity implements View.OnClickListener, SimpleDialogBuilder.ItemClickListener {
     private ProgressDialog progressDialog;
     private int checkedCount;
-    View.OnClickListener filterClickListener = new View.OnClickListener() {
+    View.OnClickListener languageClickListener = new View.OnClickListener() {
         public void onClick(View v) {
             new SimpleDialogBuilder(MoreSettingActivity.this)
                     .setSingleChoiceList(new ArrayAdapter<>(MoreSettingActivity.this, R.layout.index_dropdown_item,
@@ -347,7 +347,7 @@ public class MoreSettingActivity extends BaseRxActivity implements View.OnClickL
                 binding.valueText5.setText(bar.getProgress() + ClientSettings.defaultSpan + "秒");
             }
         });
-        binding.optionCheck13.setOnClickListener(filterClickListener);
+        binding.optionCheck13.setOnClickListener(languageClickListener);
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("清除中...");
         progressDialog.setCancelable(false);
