@@ -89,7 +89,7 @@ public class PreviewDetailActivity extends BaseWebViewActivity<PreviewDetailActi
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new SafeSubscriber<JackpotReloadEvent>() {
                     @Override
-                    public void onNext(JackpotReloadEvent o) {
+                    public void onNext(JackpotReloadEvent event) {
                         getBinding().webView.loadUrl("javascript:(function(){ReloadJackpot();})()");
                     }
                 });
@@ -390,8 +390,8 @@ public class PreviewDetailActivity extends BaseWebViewActivity<PreviewDetailActi
             try {
                 conn.setConnectTimeout(5000);
                 conn.setRequestMethod("GET");
-                int response = conn.getResponseCode();
-                if (response == HttpURLConnection.HTTP_OK) {
+                int responseCode = conn.getResponseCode();
+                if (responseCode == HttpURLConnection.HTTP_OK) {
                     InputStream is = conn.getInputStream();
                     try {
                         bitmap = BitmapFactory.decodeStream(is);
