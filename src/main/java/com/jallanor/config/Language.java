@@ -18,7 +18,7 @@ public enum Language {
     /**
      * The language code as the league data and tennis odds requests take it: the value.
      */
-    public int getFollowKey() {
+    public int getCode() {
         return value;
     }
 

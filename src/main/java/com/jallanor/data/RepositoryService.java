@@ -143,7 +143,7 @@ public class RepositoryService {
             this.dataParam5 = dataParam5;
             // Read once here, so a language change after construction does not affect this task's
             // key or URL.
-            requestId = ClientSettings.getLanguageType().getFollowKey();
+            requestId = ClientSettings.getLanguageType().getCode();
         }
 
         public void execute() {
@@ -238,7 +238,7 @@ public class RepositoryService {
             this.param1 = param1;
             this.param2 = param2;
             this.context = context;
-            requestId = ClientSettings.getLanguageType().getFollowKey();
+            requestId = ClientSettings.getLanguageType().getCode();
         }
 
         public void execute() {
@@ -334,7 +334,7 @@ public class RepositoryService {
             this.rankType = rankType;
             this.reload = needReload;
             this.pageSize = rankLimit;
-            requestId = ClientSettings.getLanguageType().getFollowKey();
+            requestId = ClientSettings.getLanguageType().getCode();
         }
 
         public void execute() {
@@ -487,7 +487,7 @@ public class RepositoryService {
 
         public void execute(final String... items) {
             // The language value is read at execute time here, not in the constructor.
-            final int requestId = ClientSettings.getLanguageType().getFollowKey();
+            final int requestId = ClientSettings.getLanguageType().getCode();
             key = "LoadRepositoryInfoTask_Zq" + type + "_" + param1 + "_" + param2 + "_" + param3 + "_" + requestId + "_" + publish;
             if (type == R.id.btn_league_schedule) {
                 // Only the schedule flag uses items[0]. Adding it to the key keeps schedules for
@@ -573,7 +573,7 @@ public class RepositoryService {
 
         public void execute(final String... items) {
 
-            final int requestId = ClientSettings.getLanguageType().getFollowKey();
+            final int requestId = ClientSettings.getLanguageType().getCode();
             // The key gets the same number of items that loadMatchInfo passes for each type.
             // btn_jfpm adds none, because its item is only a placeholder.
             key = "RepositoryService_LoadRepositoryInfoTask" + "_" + type + "_" + param1 + "_" + param2 + "_" + requestId;
@@ -741,7 +741,7 @@ public class RepositoryService {
             this.callback = callback;
             this.forceRefresh = forceRefresh;
             this.context = context;
-            requestId = ClientSettings.getLanguageType().getFollowKey();
+            requestId = ClientSettings.getLanguageType().getCode();
             // The key is fixed at construction. "Task2" keeps its entries apart from
             // LoadRepositoryTask, which uses the same language value.
             key = "RepositoryService_LoadRepositoryTask2" + "_" + requestId;
@@ -833,7 +833,7 @@ public class RepositoryService {
             this.callback = callback;
             this.forceRefresh = forceRefresh;
             this.context = context;
-            requestId = ClientSettings.getLanguageType().getFollowKey();
+            requestId = ClientSettings.getLanguageType().getCode();
             // Built in the constructor from the language value current at that time. A task
             // created before a language change keeps the old key.
             key = "RepositoryService_LoadRepositoryTask" + "_" + requestId;
