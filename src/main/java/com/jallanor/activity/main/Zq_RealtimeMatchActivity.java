@@ -726,7 +726,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 		String gzstring = ScoreApplication.getString(
 				"ShareKey_Follow_Zq", "");
 
-		boolean returnIf = true;
+		boolean loaded = true;
 		// The follow preference holds comma-separated match ids; empty pieces, such as the one
 		// after a trailing comma, are skipped. If any id is missing from the store, the partial
 		// list is discarded and the data is fetched again.
@@ -738,7 +738,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 							.getMatchById(gzmList[i]);
 					if (match == null) {
 						matchManager.clearFollowedMatches();
-						returnIf = false;
+						loaded = false;
 						break;
 					} else {
 						matchManager.addToFollowedMatches(match);
@@ -746,7 +746,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 				}
 			}
 		}
-		if (!returnIf) {
+		if (!loaded) {
 			reloadData();
 		} else {
 			updateBadgeCount();
