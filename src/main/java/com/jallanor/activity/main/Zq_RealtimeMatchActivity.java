@@ -97,7 +97,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 					loadOddsStream();
 					// MSG_AUTO_REFRESH reposts itself on every run, so polling continues until the
 					// message is removed. onPause leaves it running; only onDestroy and
-					// parseMatchList remove it.
+					// parseOddsList remove it.
 					sendEmptyMessageDelayed(MSG_AUTO_REFRESH, getRefreshDelay());
 					break;
 				case MSG_NOTIFY_ADAPTER:
@@ -294,7 +294,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 		return false;
 	}
 
-	private void parseMatchList(String result) {
+	private void parseOddsList(String result) {
 		if (result == null || "NETWORK_ERROR".equals(result)
 				|| "SERVER_ERROR".equals(result)) {
 			// Any pending load is removed before the retry is posted, so only one MSG_LOAD_ALL
@@ -1204,7 +1204,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 						}
 					}
 				});
-		// Company "3" uses the text feed parsed by parseMatchList. Any other company uses the
+		// Company "3" uses the text feed parsed by parseOddsList. Any other company uses the
 		// CompanyOdds API, mapped into the same three rows.
 		if ("3".equals(oddsCompany)) {
 			getCompositeSubscription().add(
@@ -1214,8 +1214,8 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 							.subscribe(new SafeSubscriber<String>() {
 
 								@Override
-								public void onNext(String matchText) {
-									parseMatchList(matchText);
+								public void onNext(String oddsText) {
+									parseOddsList(oddsText);
 								}
 							}));
 		} else {
