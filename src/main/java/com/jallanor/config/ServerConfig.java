@@ -86,12 +86,12 @@ public class ServerConfig {
     /**
      * Setters are private, so only applyServerItems can change the stored URLs.
      */
-    private void setApkUrl(String str) {
-        this.apkUrl = str;
+    private void setApkUrl(String url) {
+        this.apkUrl = url;
     }
 
-    private void setApiUrl(String str) {
-        apiUrl = str;
+    private void setApiUrl(String url) {
+        apiUrl = url;
     }
 
     /**
@@ -102,16 +102,16 @@ public class ServerConfig {
         return TextUtils.isEmpty(apiSslUrl) ? DEFAULT_API_SSL_URL : apiSslUrl;
     }
 
-    private void setApiSslUrl(String str) {
-        this.apiSslUrl = str;
+    private void setApiSslUrl(String url) {
+        this.apiSslUrl = url;
     }
 
-    private void setPicUrl(String str) {
-        picUrl = str;
+    private void setPicUrl(String url) {
+        picUrl = url;
     }
 
-    private void setTxtUrl(String str) {
-        txtUrl = str;
+    private void setTxtUrl(String url) {
+        txtUrl = url;
     }
 
     public static ServerConfig getInstance() {

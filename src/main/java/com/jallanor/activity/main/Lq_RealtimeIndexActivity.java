@@ -169,8 +169,8 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
         this.oddsList.setAdapter(oddsGroupAdapter);
         this.oddsList.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             @Override
-            public boolean onGroupClick(ExpandableListView expandableListView, View view, int i, long j) {
-                com.jallanor.model.MatchWithOdds group = (com.jallanor.model.MatchWithOdds) adapter.getGroup(i);
+            public boolean onGroupClick(ExpandableListView expandableListView, View view, int groupPosition, long id) {
+                com.jallanor.model.MatchWithOdds group = (com.jallanor.model.MatchWithOdds) adapter.getGroup(groupPosition);
                 // Groups without a match swallow the click without navigating.
                 if (group.match == null) {
                     return true;

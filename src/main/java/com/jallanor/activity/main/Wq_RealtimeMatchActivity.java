@@ -71,9 +71,9 @@ public class Wq_RealtimeMatchActivity extends BaseRealtimeMatchActivity {
         binding.listView.setAdapter(matchAdapter);
         binding.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // Null rows are ignored, and advert rows open nothing.
-                Match2 selectedMatch = matchAdapter.getItem(i);
+                Match2 selectedMatch = matchAdapter.getItem(position);
                 if (selectedMatch == null) {
                     return;
                 }

@@ -420,11 +420,11 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
         return groupList;
     }
 
-    private Date getNextDate(String str) {
+    private Date getNextDate(String dateText) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 
         try {
-            Date date = formatter.parse(str);
+            Date date = formatter.parse(dateText);
 
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
@@ -437,11 +437,11 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
         return null;
     }
 
-    private Date getPreviousDate(String str) {
+    private Date getPreviousDate(String dateText) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 
         try {
-            Date date = formatter.parse(str);
+            Date date = formatter.parse(dateText);
 
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
@@ -455,11 +455,11 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
         return null;
     }
 
-    private Date parseDate(String str) {
+    private Date parseDate(String dateText) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 
         try {
-            return formatter.parse(str);
+            return formatter.parse(dateText);
         } catch (ParseException e) {
             Tools.logDebug(e.toString());
         }
