@@ -72,9 +72,9 @@ public class AboutWebsiteActivity extends BaseRxActivity implements EventCallbac
         String info = ScoreApplication.getString(tipKey, "");
         long lastloadcontact = ScoreApplication.getLong(timeKey, 0);
         Date currentTime = new Date();
-        long selsp= currentTime.getTime()-lastloadcontact;
+        long elapsed= currentTime.getTime()-lastloadcontact;
         // cached contact info is shown for 2 hours
-        if(!info.equals("") && selsp < 1000*60*60*2) {
+        if(!info.equals("") && elapsed < 1000*60*60*2) {
             showContactInfo(info);
         }
 
