@@ -123,7 +123,7 @@ public class ScoreApplication extends Application {
     public static long lastSyncTime = 0L;
     public  static boolean isUpdateServiceRunning;
     public static String appChannel = "";
-    public static String[] pendingUrls;
+    public static String[] updateInfo;
     public static String cachedText = "";
 
     public static int brightnessMode;

@@ -272,12 +272,12 @@ public class ClientSettings {
         long lastShowTime = ScoreApplication.getLong("key_last_show_update_time", -1);
         //更新时间距离上次显示间隔
         boolean shouldShowUpdate = lastShowTime == -1 || System.currentTimeMillis() - lastShowTime >= 172800000L;
-        // pendingUrls needs at least 4 entries so that index 3 can be read. Index 2 must be "1"
+        // updateInfo needs at least 4 entries so that index 3 can be read. Index 2 must be "1"
         // and index 3 must not be empty. Any channel whose name contains "googleplay" never gets
         // the prompt.
-        return ScoreApplication.isDataLoaded && ScoreApplication.pendingUrls != null
-                && ScoreApplication.pendingUrls.length > 3 && "1".equals(ScoreApplication.pendingUrls[2])
-                && !"".equals(ScoreApplication.pendingUrls[3])
+        return ScoreApplication.isDataLoaded && ScoreApplication.updateInfo != null
+                && ScoreApplication.updateInfo.length > 3 && "1".equals(ScoreApplication.updateInfo[2])
+                && !"".equals(ScoreApplication.updateInfo[3])
                 && !ChannelUtil.getChannel().contains("googleplay")//屏蔽googleplay渠道的更新
                 && shouldShowUpdate;
     }
