@@ -42,13 +42,13 @@ class ListContainerActivity : BaseActivity() {
 
         // The page type is an R.id value. The default 0 matches no branch, so pageClass stays null
         // and the activity finishes.
-        val titleType = intent.getIntExtra("extra_name_page_type", 0)
+        val pageType = intent.getIntExtra("extra_name_page_type", 0)
 
 
         val pageClass: Class<out Fragment>?
 
 
-        pageClass = when (titleType) {
+        pageClass = when (pageType) {
             R.id.page_infomation -> {
 
                 ArticleListFragment::class.java
@@ -69,7 +69,7 @@ class ListContainerActivity : BaseActivity() {
         }
         // The title bar is configured before the login check, so this also runs when the activity
         // is about to finish.
-        configureTitleBar(titleType)
+        configureTitleBar(pageType)
 
 
         if (pageClass != null) {
@@ -94,7 +94,7 @@ class ListContainerActivity : BaseActivity() {
             } catch (e: Exception) {
             }
             if (fragment != null) {
-                when (titleType) {
+                when (pageType) {
                     R.id.page_infomation -> {
                         try {
                             val bundle = Bundle()
@@ -144,8 +144,8 @@ class ListContainerActivity : BaseActivity() {
         binding.titleBar.title = title
     }
 
-    private fun configureTitleBar(titleType: Int) {
-        when (titleType) {
+    private fun configureTitleBar(pageType: Int) {
+        when (pageType) {
             R.id.page_infomation -> {
                 binding.titleBar.setHasBackBtn(false)
             }
