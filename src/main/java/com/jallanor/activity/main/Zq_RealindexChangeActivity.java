@@ -33,7 +33,7 @@ public class Zq_RealindexChangeActivity extends BaseRxActivity implements PairCa
     TextView loadingView;
     TextView companyView;
     String oddsType;
-    OddsIndexHelper oddsStore;
+    OddsIndexHelper oddsIndexHelper;
     String companyId;
     TextView oddsView;
     String scheduleId;
@@ -54,7 +54,7 @@ public class Zq_RealindexChangeActivity extends BaseRxActivity implements PairCa
         this.companyId = extras.getString("companyId");
         this.dataManager = ((ScoreApplication) getApplication()).getOddsDataManager();
         this.changeStore = this.dataManager.getMatchStore2();
-        this.oddsStore = this.dataManager.getOddsIndexHelper();
+        this.oddsIndexHelper = this.dataManager.getOddsIndexHelper();
         this.titleView = (TextView) findViewById(R.id.tv_title);
         this.companyView = (TextView) findViewById(R.id.tv_company);
         this.oddsView = (TextView) findViewById(R.id.tv_odds);
@@ -74,11 +74,11 @@ public class Zq_RealindexChangeActivity extends BaseRxActivity implements PairCa
         List<IndexedItem> list = new ArrayList<>();
         // Any type other than YAPEI, OUPEI or DAXIAO leaves the company list empty.
         if (this.oddsType.equals("YAPEI")) {
-            list = this.oddsStore.getYaPeiItems();
+            list = this.oddsIndexHelper.getYaPeiItems();
         } else if (this.oddsType.equals("OUPEI")) {
-            list = this.oddsStore.getOuPeiItems();
+            list = this.oddsIndexHelper.getOuPeiItems();
         } else if (this.oddsType.equals("DAXIAO")) {
-            list = this.oddsStore.getDaXiaoItems();
+            list = this.oddsIndexHelper.getDaXiaoItems();
         }
         this.companyListView.setAdapter(new YapeiCompanyAdapter2(list, this, this, selectedCompanyId));
     }
