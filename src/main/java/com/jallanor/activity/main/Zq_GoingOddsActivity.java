@@ -440,7 +440,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 		} else if (result.equals("100")) {
 
 			boolean isClientPushed = false;
-			boolean isShowStatusOnly = false;
+			boolean needSort = false;
 
 			// str "1" marks a pushed update. Only a non-pushed response clears isLoading, so a
 			// push cannot unblock showDataList while a requested load is still pending.
@@ -452,7 +452,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 				isLoading = false;
 			}
 
-			isShowStatusOnly = !isClientPushed;
+			needSort = !isClientPushed;
 			if ((type == 3 && currentTab == 3)
 					|| (type == 4 && currentTab == 4)) {
 
@@ -462,10 +462,10 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 					if (isClientPushed) {
 						if ((currentTab == 3 && checkNew[0].equals("1"))
 								|| (currentTab == 4 && checkNew[1].equals("1"))) {
-							isShowStatusOnly = true;
+							needSort = true;
 						}
 					} else {
-						isShowStatusOnly = true;
+						needSort = true;
 						// Index 2 set to "1" starts another load for tab 1 and sets isLoading
 						// again. The list is then not redrawn until that load reports back.
 						if (checkNew[2].equals("1")) {
@@ -514,7 +514,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 				oddsManager.selectLeaguesFromList(leagueRepository.getLeagues());
 			}
 
-			showDataList(isShowStatusOnly);
+			showDataList(needSort);
 		}
 	}
 
