@@ -74,18 +74,18 @@ public class ScoreApplication extends Application {
      * Null until onCreate runs, so getInstance and getAppContext must not be used before that.
      */
     private static ScoreApplication instance;
-    private  ScheduleLoader recordStore = new ScheduleLoader();
-    protected WeeklyLevelLoader accountStore;
+    private  ScheduleLoader scheduleLoader = new ScheduleLoader();
+    protected WeeklyLevelLoader weeklyLevelLoader;
 
     public boolean isMainCreated;
     public boolean isMainStopped;
-    public  boolean isLiveEnabled;
+    public  boolean isActivityShown;
     public  boolean isLiveUpdating;
-    public boolean isSyncEnabled;
+    public boolean isOddsShown;
     public boolean isFirstRun = false;
-    public boolean isSoundOn;
-    public boolean isVibrateOn;
-    public boolean isNotifyOn;
+    public boolean isCentreAdShown;
+    public boolean isSpotShown;
+    public boolean isDepositBonusOn;
 
     static {
         // Runs once when the class loads, before any activity exists, so every screen starts in
@@ -97,9 +97,9 @@ public class ScoreApplication extends Application {
     public static boolean isSessionActive;
     public static boolean isRefreshPending;
     public static boolean isNotifyShown;
-    public   boolean isAutoRefresh;
+    public   boolean isJackpotOn;
 
-    public   boolean isBackground;
+    public   boolean isFocusGuessOpen;
     public static int clientType = 1;
     public static int tabIndex = 1;
 
@@ -117,25 +117,25 @@ public class ScoreApplication extends Application {
     public static List<MatchItem> pendingRecords = new ArrayList<>();
     public static long lastUpdateTime;
     public static long lastRefreshTime = 0L;
-    public static long lastPushTime;
+    public static long lastOddsLoadTime;
     public static boolean isNetworkAvailable;
     public static boolean isActivityPaused;
     public static long lastSyncTime = 0L;
-    public  static boolean isAppVisible;
+    public  static boolean isUpdateServiceRunning;
     public static String appChannel = "";
-    public static String[] pendingUrls;
+    public static String[] updateInfo;
     public static String cachedText = "";
 
-    public static int screenWidth;
-    public static int screenHeight;
+    public static int brightnessMode;
+    public static int screenBrightness;
 
     RepositoryService primaryCache;
     RepositoryService secondaryCache;
-    protected OddsDataManager scoreStore;
-    protected OddsManager liveStore;
+    protected OddsDataManager oddsDataManager;
+    protected OddsManager oddsManager;
     protected MatchListManager2 listStore;
-    MatchDetailLoader configStore;
-    protected MatchListManager webStore;
+    MatchDetailLoader matchDetailLoader;
+    protected MatchListManager matchListManager;
 
     public SQLiteDatabase database = null;
 
@@ -145,7 +145,7 @@ public class ScoreApplication extends Application {
     public static ScoreApplication getInstance() {
         return instance;
     }
-    private void initCrashReporter() {
+    private void initRouter() {
         RouteRegister.register(this);
         ARouter.init(this);
     }
@@ -190,12 +190,12 @@ public class ScoreApplication extends Application {
 
         primaryCache = new RepositoryService();
         secondaryCache = new RepositoryService();
-        scoreStore = new OddsDataManager();
-        liveStore = new OddsManager();
+        oddsDataManager = new OddsDataManager();
+        oddsManager = new OddsManager();
         listStore = new MatchListManager2();
-        configStore = new MatchDetailLoader();
-        webStore = new MatchListManager();
-        accountStore = new WeeklyLevelLoader();
+        matchDetailLoader = new MatchDetailLoader();
+        matchListManager = new MatchListManager();
+        weeklyLevelLoader = new WeeklyLevelLoader();
         /*** 读出客户选择的页面显示形式    */
         clientType = ScoreApplication.getInt("ShareKey_ClientSet_ClientType", 1);
         skinIndex = ScoreApplication.getInt("ShareKey_ClientSet_More_Skin_Int", 0);
@@ -211,13 +211,13 @@ public class ScoreApplication extends Application {
             MMKV.setLogLevel(MMKVLogLevel.LevelNone);
         }
 
-        initCrashReporter();
+        initRouter();
 
         // 设置 Thread 的默认异常处理器(uncaughtException 将会在找不到能处理这个异常的catch块时被调用)
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler.getInstance());
 
-        screenWidth = Tools.getScreenBrightnessMode(this);
-        screenHeight = Tools.getScreenBrightness(this);
+        brightnessMode = Tools.getScreenBrightnessMode(this);
+        screenBrightness = Tools.getScreenBrightness(this);
 
         mainActivityClass=Score_MainActivity.class;
         mainActivityName = mainActivityClass.getName();
@@ -305,18 +305,18 @@ public class ScoreApplication extends Application {
         if (type == 1)
             return listStore.getMatchSelection();
         else if (type == 2)
-            return scoreStore.getLeagueRepository();
+            return oddsDataManager.getLeagueRepository();
         else if (type == 4) {
-            return recordStore.getNormalList();
+            return scheduleLoader.getNormalList();
         } else if (type == 5) {
-            return recordStore.getAltList();
+            return scheduleLoader.getAltList();
 
         }
         else if (type == 6)
-            return liveStore.getResultCache();
+            return oddsManager.getResultCache();
 
         else if (type == 7)
-            return webStore.getFilter();
+            return matchListManager.getFilter();
 
         return null;
     }
@@ -329,29 +329,29 @@ public class ScoreApplication extends Application {
     public void resetStores() {
         primaryCache = new RepositoryService();
         secondaryCache = new RepositoryService();
-        scoreStore = new OddsDataManager();
+        oddsDataManager = new OddsDataManager();
         listStore = new MatchListManager2();
-        accountStore = new WeeklyLevelLoader();
-        configStore = new MatchDetailLoader();
-        webStore = new MatchListManager();
-        liveStore = new OddsManager();
-        recordStore = new ScheduleLoader();
+        weeklyLevelLoader = new WeeklyLevelLoader();
+        matchDetailLoader = new MatchDetailLoader();
+        matchListManager = new MatchListManager();
+        oddsManager = new OddsManager();
+        scheduleLoader = new ScheduleLoader();
     }
 
-    public MatchListManager getWebStore() {
-        return webStore;
+    public MatchListManager getMatchListManager() {
+        return matchListManager;
     }
 
-    public OddsManager getLiveStore() {
-        return liveStore;
+    public OddsManager getOddsManager() {
+        return oddsManager;
     }
 
     public MatchListManager2 getListStore() {
         return listStore;
     }
 
-    public OddsDataManager getScoreStore() {
-        return scoreStore;
+    public OddsDataManager getOddsDataManager() {
+        return oddsDataManager;
     }
 
     public FenXiRepository getPrimaryRepository() {
@@ -362,16 +362,16 @@ public class ScoreApplication extends Application {
         return primaryCache;
     }
 
-    public ScheduleLoader getRecordStore() {
-        return recordStore;
+    public ScheduleLoader getScheduleLoader() {
+        return scheduleLoader;
     }
 
-    public WeeklyLevelLoader getAccountStore() {
-        return accountStore;
+    public WeeklyLevelLoader getWeeklyLevelLoader() {
+        return weeklyLevelLoader;
     }
 
-    public MatchDetailLoader getConfigStore() {
-        return configStore;
+    public MatchDetailLoader getMatchDetailLoader() {
+        return matchDetailLoader;
     }
 
     public FenXiRepository getSecondaryRepository() {
@@ -532,7 +532,7 @@ public class ScoreApplication extends Application {
         }
     }
 
-    public void exitIfNotAuthorized() {
+    public void exitIfNoExitNotify() {
         // The process is kept alive when either exit notification setting is on.
         if (!ClientSettings.isExitNotifyScoreEnabled() && !ClientSettings.isExitNotifyMsgEnabled()) {  //不允许接收通知
             doSystemExit(0);
@@ -628,9 +628,9 @@ public class ScoreApplication extends Application {
             return;
         }
         MatchStore matchStore = getListStore().getMatchFilter();
-        OddsManager liveStore = getLiveStore();
-        MatchStore detailStore = getConfigStore().getMatchStore();
-        List<SoundSettings> matches = new ArrayList<>();
+        OddsManager odds = getOddsManager();
+        MatchStore detailStore = getMatchDetailLoader().getMatchStore();
+        List<SoundSettings> alerts = new ArrayList<>();
         // Records are separated by "!" and fields by "^". The "^" must be escaped because it is a
         // regex anchor. Limit -1 keeps trailing empty fields so field positions stay fixed: "a^^"
         // gives 3 fields.
@@ -647,7 +647,7 @@ public class ScoreApplication extends Application {
                     }
                     // Odds are updated before the match lookup, so a record for a match missing
                     // from the store still updates odds.
-                    liveStore.updateOdds(matchInfo[0], matchInfo[1], matchInfo[3],
+                    odds.updateOdds(matchInfo[0], matchInfo[1], matchInfo[3],
                             matchInfo[4], matchInfo[5], Tools.parseIntSafe(matchInfo[8]), Tools.parseIntSafe(matchInfo[9]));
                     FootballMatch match = matchStore.getMatchById(matchInfo[0]);
                     if (match == null) {
@@ -689,7 +689,7 @@ public class ScoreApplication extends Application {
                     if ((matchStore.getFollowedMatchById(match.getMatchId()) != null || (!ClientSettings.isOnlyFollowEnabled() && matchStore.isMatchSelectedByType(match.getMatchId())))) {
                         SoundSettings settings = result.buildAlertSettings();
                         if (settings != null) {
-                            matches.add(settings);
+                            alerts.add(settings);
                         }
                     }
                     break;
@@ -717,7 +717,7 @@ public class ScoreApplication extends Application {
                     if ((matchStore.getFollowedScheduleById(matchSnapshot.getMatchId()) != null || (!ClientSettings.isOnlyFollowEnabled() && matchStore.isSelectedSchedule(matchSnapshot.getMatchId()))) && !getInstance().isMainStopped && getInstance().isMainCreated) {  //只提示指定的并且没关注的则不提示
                         SoundSettings settings = result.buildSoundSettings();
                         if (settings != null) {
-                            matches.add(settings);
+                            alerts.add(settings);
                         }
                     }
                     break;
@@ -729,10 +729,10 @@ public class ScoreApplication extends Application {
                     break;
             }
         }
-        if (matches.size() > 0) {
+        if (alerts.size() > 0) {
             // Only the last alert of the batch plays, so a message gives at most one sound or
             // vibration.
-            SoundSettings settings = matches.get(matches.size() - 1);
+            SoundSettings settings = alerts.get(alerts.size() - 1);
             Tools.playSoundAndVibrate(getApplicationContext(), settings);
         }
         // Sent for every valid message, even when no record matched, and carries the raw message

@@ -113,7 +113,7 @@ public class UserSession {
 
     public static void refreshCoin() {
         ApiClient.getInstance().getAccountApi().getCoin()
-                .compose(ApiClient.getInstance().mainThreadTransformer())
+                .compose(ApiClient.getInstance().ioToComputationTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber(false) {
                     @Override
                     public void onNext(HttpResult responseData) {
@@ -136,7 +136,7 @@ public class UserSession {
 
     public static void refreshTicket() {
         ApiClient.getInstance().getAccountApi().getTickets()
-                .compose(ApiClient.getInstance().mainThreadTransformer())
+                .compose(ApiClient.getInstance().ioToComputationTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber(false) {
                     @Override
                     public void onNext(HttpResult responseData) {
@@ -164,7 +164,7 @@ public class UserSession {
 
     public static void refreshUserStatus() {
         ApiClient.getInstance().getAccountApi().getGuessCount()
-                .compose(ApiClient.getInstance().mainThreadTransformer())
+                .compose(ApiClient.getInstance().ioToComputationTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber(false) {
                     @Override
                     public void onError(Throwable e) {
@@ -193,7 +193,7 @@ public class UserSession {
 
     public static void refreshYuanbao() {
         ApiClient.getInstance().getAccountApi().getQiubi()
-                .compose(ApiClient.getInstance().mainThreadTransformer())
+                .compose(ApiClient.getInstance().ioToComputationTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber(false) {
                     @Override
                     public void onNext(HttpResult responseData) {
@@ -214,7 +214,7 @@ public class UserSession {
 
     public static void refreshMoney() {
         ApiClient.getInstance().getAccountApi().getQueryQiubi()
-                .compose(ApiClient.getInstance().mainThreadTransformer())
+                .compose(ApiClient.getInstance().ioToComputationTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber(false) {
                     @Override
                     public void onNext(HttpResult responseData) {
@@ -242,13 +242,13 @@ public class UserSession {
                     // returned Observable is subscribed.
                     @Override
                     public Observable<HttpResult> call(HttpResult responseData) {
-                        ScoreApplication.getInstance().isLiveEnabled = responseData.isShowActivity();
-                        ScoreApplication.getInstance().isVibrateOn = responseData.isShowSpot();
-                        ScoreApplication.getInstance().isSoundOn = responseData.isShowCentreAd();
-                        ScoreApplication.getInstance().isNotifyOn = responseData.isDepositBonus();
-                        ScoreApplication.getInstance().isAutoRefresh = responseData.isJackpot();
-                        ScoreApplication.getInstance().isBackground = responseData.isOpenFocusGuess();
-                        ScoreApplication.getInstance().isSyncEnabled = responseData.isShowOdds();
+                        ScoreApplication.getInstance().isActivityShown = responseData.isShowActivity();
+                        ScoreApplication.getInstance().isSpotShown = responseData.isShowSpot();
+                        ScoreApplication.getInstance().isCentreAdShown = responseData.isShowCentreAd();
+                        ScoreApplication.getInstance().isDepositBonusOn = responseData.isDepositBonus();
+                        ScoreApplication.getInstance().isJackpotOn = responseData.isJackpot();
+                        ScoreApplication.getInstance().isFocusGuessOpen = responseData.isOpenFocusGuess();
+                        ScoreApplication.getInstance().isOddsShown = responseData.isShowOdds();
                         return Observable.just(responseData);
                     }
                 })

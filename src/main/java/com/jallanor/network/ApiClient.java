@@ -227,10 +227,10 @@ public class ApiClient {
         ApiClient.ParamsInterceptor paramsInterceptor = new ParamsInterceptor.ParamsInterceptorBuilder()
                 .addQueryParam("fromkind", String.valueOf(FROM_KIND))
                 .addQueryParam("androidfrom", Tools.getDeviceUuid())
-                .addHeader("fromkind", String.valueOf(FROM_KIND))
-                .addHeader("version", "1.10")
-                .addHeader("androidfrom", Tools.getDeviceUuid())
-                .build2();
+                .addCommonParam("fromkind", String.valueOf(FROM_KIND))
+                .addCommonParam("version", "1.10")
+                .addCommonParam("androidfrom", Tools.getDeviceUuid())
+                .build();
 
         TokenInterceptor tokenInterceptor = new TokenInterceptor();
 
@@ -282,7 +282,7 @@ public class ApiClient {
     /**
      * 在后台线程执行请求，结果在Schedulers提供的线程上返回
      */
-    public <T> Observable.Transformer<T, T> mainThreadTransformer() {
+    public <T> Observable.Transformer<T, T> ioToComputationTransformer() {
         return new Observable.Transformer<T, T>() {
             @Override
             public Observable<T> call(Observable<T> observable) {
@@ -339,11 +339,11 @@ public class ApiClient {
     }
 
 
-    private boolean writeBodyToFile(String fileName, ResponseBody file) {
-        if (file == null) return false;
+    private boolean writeBodyToFile(String fileName, ResponseBody body) {
+        if (body == null) return false;
         FileOutputStream fos = null;
         try {
-            InputStream is = file.byteStream();
+            InputStream is = body.byteStream();
             File target = new File(ScoreApplication.getInstance().getCacheDir(), fileName);
             if (target.exists()) {
                 target.delete();
@@ -364,7 +364,7 @@ public class ApiClient {
         } catch (IOException e) {
             return false;
         } finally {
-            file.close();
+            body.close();
             if (fos != null) {
                 try {
                     fos.close();
@@ -585,12 +585,12 @@ public class ApiClient {
      * 包装网络请求，增加缓存
      *
      * @param cacheKey     缓存Key
-     * @param originUrl    原始请求
+     * @param origin       原始请求
      * @param cacheRemote  是否缓存网络结果
      * @param cacheSeconds 缓存时长
      */
     public <T> Observable<T> cachedRequest(final String cacheKey,
-                                      @NotNull Observable<T> originUrl,
+                                      @NotNull Observable<T> origin,
                                       boolean cacheRemote, final int cacheSeconds) {
         Observable<T> cache = Observable.create(new Observable.OnSubscribe<T>() {
             @Override
@@ -606,7 +606,7 @@ public class ApiClient {
 
 
         if (cacheRemote) {
-            originUrl = originUrl.map(new Func1<T, T>() {
+            origin = origin.map(new Func1<T, T>() {
                 @Override
                 public T call(T cachedResult) {
                     Logger.getInstance().put(cacheKey, cachedResult, cacheSeconds);
@@ -615,7 +615,7 @@ public class ApiClient {
             });
         }
 
-        return Observable.concat(cache, originUrl)
+        return Observable.concat(cache, origin)
                 .first(); // 有本地缓存优先取本地，否则取网络
     }
 
@@ -2010,14 +2010,14 @@ public class ApiClient {
             return chain.proceed(requestBuilder.build());
         }
 
-        private String bodyToString(final RequestBody request) {
-            if (request instanceof MultipartBody)
+        private String bodyToString(final RequestBody body) {
+            if (body instanceof MultipartBody)
                 return "";
 
             try {
                 final Buffer buffer = new Buffer();
-                if (request != null)
-                    request.writeTo(buffer);
+                if (body != null)
+                    body.writeTo(buffer);
                 return buffer.readUtf8();
             } catch (final IOException e) {
                 return "did not work";
@@ -2029,7 +2029,7 @@ public class ApiClient {
         /**
          * 所有请求附加的参数：POST写入请求体，其余请求写入url
          */
-        Map<String, String> headers = new HashMap<>();
+        Map<String, String> commonParams = new HashMap<>();
         /**
          * 仅GET请求附加的url参数
          */
@@ -2054,11 +2054,11 @@ public class ApiClient {
                     MultipartBody oldMultiBody = (MultipartBody) request.body();
                     multipartBody.setType(MediaType.parse("multipart/form-data"));
 
-                    if (headers.size() <= 0) {
+                    if (commonParams.size() <= 0) {
                         return chain.proceed(request);
                     }
 
-                    for (Map.Entry<String, String> entry : headers.entrySet()) {
+                    for (Map.Entry<String, String> entry : commonParams.entrySet()) {
                         multipartBody.addFormDataPart(entry.getKey(), entry.getValue());
                     }
 
@@ -2069,8 +2069,8 @@ public class ApiClient {
                     requestBuilder.post(multipartBody.build());
                 } else {
                     FormBody.Builder builder = new FormBody.Builder();
-                    if (headers.size() > 0) {
-                        for (Map.Entry<String, String> entry : headers.entrySet()) {
+                    if (commonParams.size() > 0) {
+                        for (Map.Entry<String, String> entry : commonParams.entrySet()) {
                             builder.add(entry.getKey(), entry.getValue());
                         }
                     }
@@ -2087,20 +2087,20 @@ public class ApiClient {
                     requestBuilder.post(requestBody);
                 }
             } else {
-                appendQueryParams(request, requestBuilder, headers);
+                appendQueryParams(request, requestBuilder, commonParams);
             }
 
             return chain.proceed(requestBuilder.build());
         }
 
-        private String bodyToString(final RequestBody request) {
-            if (request instanceof MultipartBody)
+        private String bodyToString(final RequestBody body) {
+            if (body instanceof MultipartBody)
                 return "";
 
             try {
                 final Buffer buffer = new Buffer();
-                if (request != null)
-                    request.writeTo(buffer);
+                if (body != null)
+                    body.writeTo(buffer);
                 return buffer.readUtf8();
             } catch (final IOException e) {
                 return "did not work";
@@ -2129,8 +2129,8 @@ public class ApiClient {
 
             }
 
-            public ParamsInterceptorBuilder addHeader(String name, String value) {
-                params.headers.put(name, value);
+            public ParamsInterceptorBuilder addCommonParam(String name, String value) {
+                params.commonParams.put(name, value);
                 return this;
             }
 
@@ -2139,7 +2139,7 @@ public class ApiClient {
                 return this;
             }
 
-            public ParamsInterceptor build2() {
+            public ParamsInterceptor build() {
                 return this.params;
             }
 

@@ -1800,7 +1800,7 @@ public class Tools {
          }
          banner.setDataList(matched);
       } else {
-         ApiClient.getInstance().getMatchGuessApi().getNoticeList().compose(ApiClient.getInstance().mainThreadTransformer())
+         ApiClient.getInstance().getMatchGuessApi().getNoticeList().compose(ApiClient.getInstance().ioToComputationTransformer())
                .subscribe(new BannerSubscriber(false, type, matched, banner));
       }
    }
@@ -1840,7 +1840,7 @@ public class Tools {
       if (ScoreApplication.skinIndex == 1) {
          setWindowBrightness(activity, 15);
       } else {
-         applyBrightness(activity, ScoreApplication.screenWidth, ScoreApplication.screenHeight);
+         applyBrightness(activity, ScoreApplication.brightnessMode, ScoreApplication.screenBrightness);
       }
    }
 

@@ -72,7 +72,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
     RealtimeMatchAdapter lqAdapter;
     RealtimeMatchAdapter3 zqAdapter;
     private PopupWindow filterPopup;
-    MatchStore userInfo;
+    MatchStore matchStore;
     /**
      * Exactly one of lqAdapter and zqAdapter is created in onCreate, chosen by this flag. The
      * other stays null, so every adapter access must sit behind the same isBasketball test.
@@ -85,8 +85,8 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
         setContentView(R.layout.follow_backview);
 
         ScoreApplication app = (ScoreApplication) getApplication();
-        backViewRepository = app.getWebStore();
-        userInfo = app.getListStore().getMatchFilter();
+        backViewRepository = app.getMatchListManager();
+        matchStore = app.getListStore().getMatchFilter();
         isBasketball = ScoreApplication.clientType == 2;
 
         titleText = (TextView) findViewById(R.id.tv_title);
@@ -95,7 +95,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
         selectAllButton = (Button) findViewById(R.id.btn_select_all);
         selectNoneButton = (Button) findViewById(R.id.btn_select_null);
         deleteButton = (Button) findViewById(R.id.btn_delete);
-        proCtrlFilter();
+        bindControlListeners();
 
         loadingText = (TextView) findViewById(R.id.tv_loading);
 
@@ -103,9 +103,9 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
 
         listView.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (isBasketball) {
-                    LiveMatch item = lqAdapter.getItem(arg2);
+                    LiveMatch item = lqAdapter.getItem(position);
                     // A row the adapter returns no item for is ignored.
                     if (item == null) return;
                     Intent intent = new Intent();
@@ -120,7 +120,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
                 } else {
                     // Football hands over teams, alternate team values, kickoff time and status as
                     // well as the id. Basketball passes only the id.
-                    FootballMatch item = zqAdapter.getItem(arg2);
+                    FootballMatch item = zqAdapter.getItem(position);
                     if (item == null) return;
                     Intent intent = new Intent();
                     intent.setClass(BackViewActivity.this, Zq_FenXi.class);
@@ -180,7 +180,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
 
     }
 
-    private void proCtrlFilter() {
+    private void bindControlListeners() {
         filterImage = (ImageView) findViewById(R.id.img_filter);
         filterImage.setOnClickListener(new OnClickListener() {
 
@@ -286,7 +286,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
                                     // stays visible.
                                     dialog.dismiss();
                                     if (isBasketball) {
-                                        backViewRepository.removeCompletedDetails(userInfo);
+                                        backViewRepository.removeCompletedDetails(matchStore);
                                         List<LiveMatch> filteredList = backViewRepository.getVisibleDetails();
                                         lqAdapter.setItems(filteredList);
                                         lqAdapter.notifyDataSetChanged();
@@ -297,7 +297,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
                                         if(filteredList.size() > 0) showListView();
                                         else showNoData(true);
                                     } else {
-                                        backViewRepository.removeCompletedMatches(userInfo);
+                                        backViewRepository.removeCompletedMatches(matchStore);
                                         List<FootballMatch> filteredList = backViewRepository.getVisibleMatches();
                                         zqAdapter.setItems(filteredList);
                                         zqAdapter.notifyDataSetChanged();
@@ -450,14 +450,14 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
     }
 
     /**
-     * Reloads the given date for the active sport. It updates the entries with userInfo, resets
+     * Reloads the given date for the active sport. It updates the entries with matchStore, resets
      * the filter to the loaded set and rebuilds the visible list. The list is read only after
      * groupByPankou or prepareVisibleMatches has run.
      */
     private void loadData(String date) {
         if (isBasketball) {
             backViewRepository.loadDetails(date);
-            backViewRepository.updateDetails(userInfo);
+            backViewRepository.updateDetails(matchStore);
             backViewRepository.getFilter().loadFromMatch3List(backViewRepository.getFilteredDetails());
             backViewRepository.groupByPankou();
             List<LiveMatch> filteredList = backViewRepository.getVisibleDetails();
@@ -470,7 +470,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
             } else showNoData(true);
         } else {
             backViewRepository.loadMatches(date);
-            backViewRepository.updateMatches(userInfo);
+            backViewRepository.updateMatches(matchStore);
             // League and handicap names are gathered here. The filter pickers read them later as
             // their preselection.
             backViewRepository.collectPankouNames();

@@ -127,7 +127,7 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
         showLoadingState();
         // The pinned set is loaded before the first fetch so that onText can mark those matches
         // top.
-        followedSet = ClientSettings.getLqMatchTop();
+        pinnedIds = ClientSettings.getLqMatchTop();
         loadAllMatches();
         startLoadTimer();
 
@@ -143,7 +143,7 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
             startLoadTimer();
         }
 
-        followedSet = ClientSettings.getLqMatchTop();
+        pinnedIds = ClientSettings.getLqMatchTop();
         updateFollowCount();
         refreshMatchList();
 
@@ -169,17 +169,17 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
     }
 
 
-    private Set<String> followedSet = new HashSet<String>();
+    private Set<String> pinnedIds = new HashSet<String>();
 
     @Override
     public void onFlag(String id, boolean add) {
         if (add)
-            followedSet.add(id);
+            pinnedIds.add(id);
         else
-            followedSet.remove(id);
+            pinnedIds.remove(id);
 
         // Each pin change is written to settings immediately, before the list is rebuilt.
-        ClientSettings.setLqMatchTop(followedSet);
+        ClientSettings.setLqMatchTop(pinnedIds);
 
 		/* update match. */
         refreshMatchList();
@@ -188,7 +188,7 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
     @Override
     public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
         if (adapter == null) return;
-        LiveMatch m = (LiveMatch) adapter.getItems().get(adapter.getSelectedPosition());
+        LiveMatch m = adapter.getItems().get(adapter.getSelectedPosition());
         if (m != null) {
             menu.add(0, 0, 0, m.pinned ? StringResources.getString2(R.string.cancel_settop) : StringResources.getString2(R.string.settop));
         }
@@ -197,7 +197,7 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
     @Override
     public boolean onContextItemSelected(MenuItem item) {
         if (adapter != null) {
-            LiveMatch m = (LiveMatch) adapter.getItems().get(adapter.getSelectedPosition());
+            LiveMatch m = adapter.getItems().get(adapter.getSelectedPosition());
             if (m != null) {
                 // The pinned flag is toggled in place, then persisted and re-sorted through
                 // onFlag.
@@ -464,9 +464,9 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 
         // The pinned set is re-read from settings on every rebuild, so pins changed elsewhere show
         // up here.
-        followedSet = ClientSettings.getLqMatchTop();
+        pinnedIds = ClientSettings.getLqMatchTop();
 
-        Iterator<String> iter = followedSet.iterator();
+        Iterator<String> iter = pinnedIds.iterator();
         while (iter.hasNext()) {
             String id = iter.next();
             LiveMatch m = matchManager.getScheduleById(id);
@@ -478,11 +478,11 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
         }
 
         for (LiveMatch match : matchManager.getScheduleList()) {
-            match.pinned = followedSet.contains(match.getMatchId());
+            match.pinned = pinnedIds.contains(match.getMatchId());
         }
 
         for (LiveMatch match : matchManager.getFollowedSchedules()) {
-            match.pinned = followedSet.contains(match.getMatchId());
+            match.pinned = pinnedIds.contains(match.getMatchId());
         }
 
         // The followed tab ignores the status filter; only the all tab goes through filterByType.
@@ -642,8 +642,8 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
             } else if (result.equals("SUCCESS")) {
                 // This timestamp feeds the 10 s throttle in onRetryRequested.
                 lastLoadTime = new Date().getTime();
-                if (!followedSet.isEmpty()) {
-                    Iterator<String> iter = followedSet.iterator();
+                if (!pinnedIds.isEmpty()) {
+                    Iterator<String> iter = pinnedIds.iterator();
                     while (iter.hasNext()) {
                         String id = iter.next();
                         LiveMatch m = matchManager.getScheduleById(id);
@@ -672,7 +672,7 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
                 binding.emptyView.container.setVisibility(View.VISIBLE);
                 binding.emptyView.progressBar.setVisibility(View.GONE);
                 binding.emptyView.retryButton.setVisibility(View.GONE);
-                binding.emptyView.tvMessage.setText((String) null);
+                binding.emptyView.tvMessage.setText(null);
 
                 // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The followed tab uses a 30 dp top
                 // margin with an image.

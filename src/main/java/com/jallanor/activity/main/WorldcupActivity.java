@@ -244,7 +244,7 @@ public class WorldcupActivity extends BaseActivity {
     }
 
     public void loadFollowedIds() {
-        String ids = ScoreApplication.getString(FOLLOW_KEY, (String) null);
+        String ids = ScoreApplication.getString(FOLLOW_KEY, null);
         // A missing key leaves the current set unchanged; a stored value replaces it.
         if (ids == null) return;
         followedIds.clear();
@@ -494,7 +494,7 @@ public class WorldcupActivity extends BaseActivity {
     }
 
     // Interleaves the configured adverts into the match list
-    private void insertAdverts(List<AdvertItem> list, int internal) {
+    private void insertAdverts(List<AdvertItem> list, int interval) {
         // An empty list gets no adverts.
         if (list.isEmpty()) return;
 
@@ -508,7 +508,7 @@ public class WorldcupActivity extends BaseActivity {
             }
         }
         for (int i = 0; i < advertList.size(); i++) {
-            int pos = (internal + 1) * i;
+            int pos = (interval + 1) * i;
             if (pos >= list.size()) {
                 pos = list.size();
             }

@@ -71,9 +71,9 @@ public class Wq_RealtimeMatchActivity extends BaseRealtimeMatchActivity {
         binding.listView.setAdapter(matchAdapter);
         binding.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // Null rows are ignored, and advert rows open nothing.
-                Match2 selectedMatch = matchAdapter.getItem(i);
+                Match2 selectedMatch = matchAdapter.getItem(position);
                 if (selectedMatch == null) {
                     return;
                 }
@@ -304,7 +304,7 @@ public class Wq_RealtimeMatchActivity extends BaseRealtimeMatchActivity {
     protected void loadFollowedData() {
         // refreshMatchList ignores the followed filter while this flag is set.
         loadingMatches = true;
-        matchRepository.loadFollowedAll((UrlCallback) this);
+        matchRepository.loadFollowedAll(this);
     }
 
     @Override

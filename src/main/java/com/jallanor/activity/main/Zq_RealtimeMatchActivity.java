@@ -97,7 +97,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 					loadOddsStream();
 					// MSG_AUTO_REFRESH reposts itself on every run, so polling continues until the
 					// message is removed. onPause leaves it running; only onDestroy and
-					// parseMatchList remove it.
+					// parseOddsList remove it.
 					sendEmptyMessageDelayed(MSG_AUTO_REFRESH, getRefreshDelay());
 					break;
 				case MSG_NOTIFY_ADAPTER:
@@ -150,7 +150,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 	// onDataLoaded archives finished followed matches once per screen and shows their count.
 	private boolean autoSaveDone;
 	private boolean hasAutoSavedFinished;
-	private boolean alwaysShowPopup;
+	private boolean skipFilterPopup;
 
 	private void setupListView() {
 		adapter = new RealtimeMatchAdapter3(new ArrayList<FootballMatch>(),
@@ -294,7 +294,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 		return false;
 	}
 
-	private void parseMatchList(String result) {
+	private void parseOddsList(String result) {
 		if (result == null || "NETWORK_ERROR".equals(result)
 				|| "SERVER_ERROR".equals(result)) {
 			// Any pending load is removed before the retry is posted, so only one MSG_LOAD_ALL
@@ -619,9 +619,8 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 
 	@Override
 	public void onStatusRefresh() {
-		BaseAdapter baseAdapter = adapter;
-		if (baseAdapter != null)
-			baseAdapter.notifyDataSetChanged();
+		if (adapter != null)
+			adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -675,9 +674,8 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 
 	@Override
 	public void onAutoRefresh() {
-		BaseAdapter baseAdapter = adapter;
-		if (baseAdapter != null)
-			baseAdapter.notifyDataSetChanged();
+		if (adapter != null)
+			adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -728,7 +726,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 		String gzstring = ScoreApplication.getString(
 				"ShareKey_Follow_Zq", "");
 
-		boolean returnIf = true;
+		boolean loaded = true;
 		// The follow preference holds comma-separated match ids; empty pieces, such as the one
 		// after a trailing comma, are skipped. If any id is missing from the store, the partial
 		// list is discarded and the data is fetched again.
@@ -740,7 +738,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 							.getMatchById(gzmList[i]);
 					if (match == null) {
 						matchManager.clearFollowedMatches();
-						returnIf = false;
+						loaded = false;
 						break;
 					} else {
 						matchManager.addToFollowedMatches(match);
@@ -748,7 +746,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 				}
 			}
 		}
-		if (!returnIf) {
+		if (!loaded) {
 			reloadData();
 		} else {
 			updateBadgeCount();
@@ -1206,7 +1204,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 						}
 					}
 				});
-		// Company "3" uses the text feed parsed by parseMatchList. Any other company uses the
+		// Company "3" uses the text feed parsed by parseOddsList. Any other company uses the
 		// CompanyOdds API, mapped into the same three rows.
 		if ("3".equals(oddsCompany)) {
 			getCompositeSubscription().add(
@@ -1216,8 +1214,8 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 							.subscribe(new SafeSubscriber<String>() {
 
 								@Override
-								public void onNext(String matchText) {
-									parseMatchList(matchText);
+								public void onNext(String oddsText) {
+									parseOddsList(oddsText);
 								}
 							}));
 		} else {
@@ -1294,7 +1292,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 			public void onClick(View v) {
 
 				// In these modes the button goes straight to league selection without the popup.
-				if (alwaysShowPopup || ClientSettings.isAltScoreLayout()) {
+				if (skipFilterPopup || ClientSettings.isAltScoreLayout()) {
 					openLeagueSelect();
 				} else {
 

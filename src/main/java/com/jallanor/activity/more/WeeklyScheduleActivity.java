@@ -254,7 +254,7 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
     private void showDatePicker() {
         SimpleDialogBuilder builder = new SimpleDialogBuilder(this).setSingleChoiceList(new
                 ArrayAdapter<String>(this, R.layout.index_dropdown_item, weekdayList), selectedDayIndex,
-                WeeklyScheduleActivity.this).setTitle((CharSequence) loadString(R.string.dpSelectDate));
+                WeeklyScheduleActivity.this).setTitle(loadString(R.string.dpSelectDate));
 
         TaggedDialog dialog = builder.create();
         dialog.show();
@@ -309,7 +309,7 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
 			String tmpTimeStr="";
 			for(int x=0;x <matches.size();x++)
 			{
-				FootballMatch fb =(FootballMatch)matches.get(x);
+				FootballMatch fb =matches.get(x);
 				// insert a date header item where the day of the kickoff time changes
 				if(!tmpTimeStr.equals("") && tmpTimeStr.length() ==14 && fb.getKickoffTime().length() ==14  && !tmpTimeStr.substring(0,8).equals(fb.getKickoffTime().substring(0,8)))
 				{
@@ -420,11 +420,11 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
         return groupList;
     }
 
-    private Date getNextDate(String str) {
+    private Date getNextDate(String dateText) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 
         try {
-            Date date = formatter.parse(str);
+            Date date = formatter.parse(dateText);
 
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
@@ -437,11 +437,11 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
         return null;
     }
 
-    private Date getPreviousDate(String str) {
+    private Date getPreviousDate(String dateText) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 
         try {
-            Date date = formatter.parse(str);
+            Date date = formatter.parse(dateText);
 
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
@@ -455,11 +455,11 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
         return null;
     }
 
-    private Date parseDate(String str) {
+    private Date parseDate(String dateText) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 
         try {
-            return formatter.parse(str);
+            return formatter.parse(dateText);
         } catch (ParseException e) {
             Tools.logDebug(e.toString());
         }
@@ -511,7 +511,7 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
         noDataTextView.setVisibility(View.GONE);
 
         ScoreApplication application = (ScoreApplication) getApplication();
-        dataProvider = application.getAccountStore();
+        dataProvider = application.getWeeklyLevelLoader();
         matchDataSource = dataProvider.getMatchStore();
         scheduleRepository = dataProvider.getLevelStore();
 
