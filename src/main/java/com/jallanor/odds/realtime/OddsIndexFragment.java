@@ -78,8 +78,8 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
     private RealtimeIndexBinding binding;
 
     Map<FootballMatch, List<CachedRecord>> oddsMap = new HashMap<>();
-    List<League> companies = new ArrayList<>();
-    List<League> companyList = new ArrayList<>();
+    List<League> allLeagues = new ArrayList<>();
+    List<League> enabledLeagues = new ArrayList<>();
     Set<String> selectedLeagues = new HashSet<>();
     List<String> dateValues = new ArrayList<>();
     List<String> dateLabels = new ArrayList<>();
@@ -114,11 +114,11 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
     private int selectedTabId;
     private Button[] optionButtons;
     private Dialog filterDialog;
-    OddsDataManager app;
-    MatchStore appComponent;
-    MatchStore2 oddsSettings;
-    OddsIndexHelper oddsRepository;
-    LeagueRepository companyRepository;
+    OddsDataManager oddsDataManager;
+    MatchStore matchStore;
+    MatchStore2 matchStore2;
+    OddsIndexHelper oddsIndexHelper;
+    LeagueRepository leagueRepository;
     List<SectionGroup> groups;
     OddsExpandableAdapter adapter;
     private Set<IndexedItem> selectedItems = new HashSet<>();
@@ -134,21 +134,21 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        app = ((ScoreApplication) getActivity().getApplication()).getScoreStore();
-        appComponent = app.getMatchStore();
-        oddsSettings = app.getMatchStore2();
-        oddsRepository = app.getOddsIndexHelper();
-        companyRepository = app.getLeagueRepository();
+        oddsDataManager = ((ScoreApplication) getActivity().getApplication()).getScoreStore();
+        matchStore = oddsDataManager.getMatchStore();
+        matchStore2 = oddsDataManager.getMatchStore2();
+        oddsIndexHelper = oddsDataManager.getOddsIndexHelper();
+        leagueRepository = oddsDataManager.getLeagueRepository();
         //恢复上次筛选的赛事级别
         LeagueScoreType filter;
         int filterType = ScoreApplication.getInt("ShareKey_ClientSet_Zq_Index_Level", LeagueScoreType.ALL.getValue());
-        filter = oddsSettings.toPlayFilter(filterType);
-        oddsSettings.setPlayFilter(filter);
+        filter = matchStore2.toPlayFilter(filterType);
+        matchStore2.setPlayFilter(filter);
         // Stored values 1, 2 and 3 map to YAPEI, DAXIAO and OUPEI through toOddsType. A missing
         // key gives 1.
         int oddsType = ScoreApplication.getInt("ShareKey_ClientSet_Zq_Index_Odds", 1);
         OddsType currentOddsType = toOddsType(oddsType);
-        oddsRepository.setOddsType(currentOddsType);
+        oddsIndexHelper.setOddsType(currentOddsType);
         // Must follow setOddsType above, because the highlighted tab and selectedTabId are derived
         // from the restored odds type.
         restoreTabSelection();
@@ -165,8 +165,8 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
     }
 
     private void restoreTabSelection() {
-        selectedTabId = tabIdForType(oddsRepository.getOddsType());
-        switch (oddsRepository.getOddsType()) {
+        selectedTabId = tabIdForType(oddsIndexHelper.getOddsType());
+        switch (oddsIndexHelper.getOddsType()) {
             default:
                 binding.drawableCenterTextView3.setSelected(true);
                 binding.cursorAnimationTab.animateToIndex(0);
@@ -221,14 +221,14 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
                 // treated as tv_yp.
                 switch (v.getId()) {
                     case R.id.tv_op:
-                        selectedIds = new HashSet<>(oddsRepository.getOuPeiCompanies());
+                        selectedIds = new HashSet<>(oddsIndexHelper.getOuPeiCompanies());
                         break;
                     case R.id.tv_dx:
-                        selectedIds = new HashSet<>(oddsRepository.getDaXiaoCompanies());
+                        selectedIds = new HashSet<>(oddsIndexHelper.getDaXiaoCompanies());
                         break;
                     case R.id.tv_yp:
                     default:
-                        selectedIds = new HashSet<>(oddsRepository.getYaPeiCompanies());
+                        selectedIds = new HashSet<>(oddsIndexHelper.getYaPeiCompanies());
                         break;
                 }
                 selectedItems.clear();
@@ -275,7 +275,7 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
 
     private void setupList() {
         groups = new ArrayList<>();
-        adapter = new OddsExpandableAdapter(getContext(), this, groups, oddsRepository);
+        adapter = new OddsExpandableAdapter(getContext(), this, groups, oddsIndexHelper);
         binding.expandableListView.setAdapter(adapter);
         binding.expandableListView.setFastScrollEnabled(false);
         binding.expandableListView.setDividerHeight(0);
@@ -289,7 +289,7 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
     private void loadOdds() {
         lastLoadTime = new Date().getTime();
         boolean companiesRefreshing = (new Date().getTime() - ScoreApplication.getLong("ShareKey_Index_Company_LastLoad_ZQ", 0L)) > staleThresholdMs;
-        app.loadCompanyIndex(getContext(), this, companiesRefreshing);
+        oddsDataManager.loadCompanyIndex(getContext(), this, companiesRefreshing);
     }
 
     /**
@@ -304,20 +304,20 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
         if (selectedTabId == R.id.tv_op) {
             oddsTypeValue = 3;
             selectedType = OddsType.OUPEI;
-            oddsRepository.setOuPeiCompanies(selectedItems);
+            oddsIndexHelper.setOuPeiCompanies(selectedItems);
             updateKey = "ShareKey_ClientSet_Zq_Index_OP_Company";
         } else if (selectedTabId == R.id.tv_dx) {
             oddsTypeValue = 2;
             selectedType = OddsType.DAXIAO;
-            oddsRepository.setDaXiaoCompanies(selectedItems);
+            oddsIndexHelper.setDaXiaoCompanies(selectedItems);
             updateKey = "ShareKey_ClientSet_Zq_Index_DX_Company";
         } else {
-            oddsRepository.setYaPeiCompanies(selectedItems);
+            oddsIndexHelper.setYaPeiCompanies(selectedItems);
             updateKey = "ShareKey_ClientSet_Zq_Index_YP_Company";
         }
         ScoreApplication.putInt("ShareKey_ClientSet_Zq_Index_Odds", oddsTypeValue);
         ScoreApplication.putString(updateKey, companyId);
-        oddsRepository.setOddsType(selectedType);
+        oddsIndexHelper.setOddsType(selectedType);
         requestOdds(false);
     }
 
@@ -349,7 +349,7 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
      * error message.
      */
     private void showOddsData(boolean isRefresh) {
-        oddsMap = oddsSettings.filterOddsByType(oddsRepository.getOddsType(), companyId);
+        oddsMap = matchStore2.filterOddsByType(oddsIndexHelper.getOddsType(), companyId);
         rebuildGroups(isRefresh);
         binding.textView.setText(StringResources.getString2(R.string.tvNoOdds));
         updateEmptyState();
@@ -357,7 +357,7 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
     }
 
     private void requestOdds(boolean isRefresh) {
-        app.loadOdds(OddsIndexFragment.this, date, companyId, isRefresh, false);
+        oddsDataManager.loadOdds(OddsIndexFragment.this, date, companyId, isRefresh, false);
     }
 
     /**
@@ -413,12 +413,12 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
         Bundle bundle = new Bundle();
         bundle.putInt("KEY_LEAGUE_FROM", 2);
         ArrayList<String> list = new ArrayList<>();
-        list.addAll(companyRepository.getLeagueNames());
+        list.addAll(leagueRepository.getLeagueNames());
         bundle.putStringArrayList("KEY_SELECTED_LEAGUE", list);
-        bundle.putInt("KEY_LEAGUE_SCORE_TYPE", oddsSettings.getPlayFilter().getValue());
+        bundle.putInt("KEY_LEAGUE_SCORE_TYPE", matchStore2.getPlayFilter().getValue());
         bundle.putString("OddsIndexDate", date);
         bundle.putString("OddsIndexCompanyId", companyId);
-        bundle.putInt("OddsType", oddsRepository.getOddsType().getValue());
+        bundle.putInt("OddsType", oddsIndexHelper.getOddsType().getValue());
         intent.putExtras(bundle);
         startActivityForResult(intent, 30613);
     }
@@ -446,7 +446,7 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
 
         for (int gPosition = 0; gPosition < datas.length; gPosition++) {
             FootballMatch match = (FootballMatch) datas[gPosition].getKey();
-            if (oddsSettings.shouldShow(match, date) == false) {
+            if (matchStore2.shouldShow(match, date) == false) {
                 continue;
             }
             List<CachedRecord> records = (List<CachedRecord>) datas[gPosition].getValue();
@@ -471,14 +471,14 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
         Set<IndexedItem> selection;
         List<IndexedItem> options;
         if (anchor == binding.drawableCenterTextView3) {
-            selection = new HashSet<>(oddsRepository.getYaPeiCompanies());
-            options = oddsRepository.getYaPeiItems();
+            selection = new HashSet<>(oddsIndexHelper.getYaPeiCompanies());
+            options = oddsIndexHelper.getYaPeiItems();
         } else if (anchor == binding.drawableCenterTextView2) {
-            selection = new HashSet<>(oddsRepository.getOuPeiCompanies());
-            options = oddsRepository.getOuPeiItems();
+            selection = new HashSet<>(oddsIndexHelper.getOuPeiCompanies());
+            options = oddsIndexHelper.getOuPeiItems();
         } else {
-            selection = new HashSet<>(oddsRepository.getDaXiaoCompanies());
-            options = oddsRepository.getDaXiaoItems();
+            selection = new HashSet<>(oddsIndexHelper.getDaXiaoCompanies());
+            options = oddsIndexHelper.getDaXiaoItems();
         }
         // Closing without applying must empty dialogSelection, because buildLeagueButtons adds the
         // stored set to it rather than replacing it, so leftovers would carry into the next
@@ -574,31 +574,31 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
                 ToastUtils.show(ErrorMessageUtil.getMessage(msg));
             }
         } else if (msg.equals("SUCCESS")) {
-            companyList = companyRepository.getEnabledLeagues();
-            companies = companyRepository.getLeagues();
+            enabledLeagues = leagueRepository.getEnabledLeagues();
+            allLeagues = leagueRepository.getLeagues();
             if (selectedLeagues != null && selectedLeagues.size() > 0) {
                 List<String> leagueIds = new ArrayList<>();
                 leagueIds.addAll(selectedLeagues);
-                oddsSettings.setSelectedLeagueIds(leagueIds);
+                matchStore2.setSelectedLeagueIds(leagueIds);
             } else {
-                switch (oddsSettings.getPlayFilter()) {
+                switch (matchStore2.getPlayFilter()) {
                     case ZUCAI:
                     case JINGCAI:
                     case DANCHANGE: {
-                        cacheCompanies(companies);
+                        selectAllLeagues(allLeagues);
                         break;
                     }
                     case FIRST:
                     case ALL: {
-                        companyRepository.setLeagues(companies);
-                        Set<String> companyNames = new HashSet<>();
-                        for (League league : companies) {
+                        leagueRepository.setLeagues(allLeagues);
+                        Set<String> topLeagueIds = new HashSet<>();
+                        for (League league : allLeagues) {
                             if (league.isTop) {
-                                companyNames.add(league.leagueId);
+                                topLeagueIds.add(league.leagueId);
                             }
                         }
-                        companyRepository.setLeagueNames(companyNames);
-                        oddsSettings.setSelectedLeagueIds(new ArrayList<>(companyNames));
+                        leagueRepository.setLeagueNames(topLeagueIds);
+                        matchStore2.setSelectedLeagueIds(new ArrayList<>(topLeagueIds));
                         break;
                     }
                 }
@@ -617,16 +617,16 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
     /**
      * Selects every given league, storing the leagues, their id set and their id list.
      */
-    private void cacheCompanies(List<League> leagues) {
-        List<String> companyIds = new ArrayList<>();
+    private void selectAllLeagues(List<League> leagues) {
+        List<String> leagueIds = new ArrayList<>();
         for (League league : leagues) {
-            companyIds.add(league.getLeagueId());
+            leagueIds.add(league.getLeagueId());
         }
-        Set<String> companyIdsSet = new HashSet<>();
-        companyIdsSet.addAll(companyIds);
-        companyRepository.setLeagues(leagues);
-        companyRepository.setLeagueNames(companyIdsSet);
-        oddsSettings.setSelectedLeagueIds(companyIds);
+        Set<String> leagueIdSet = new HashSet<>();
+        leagueIdSet.addAll(leagueIds);
+        leagueRepository.setLeagues(leagues);
+        leagueRepository.setLeagueNames(leagueIdSet);
+        matchStore2.setSelectedLeagueIds(leagueIds);
     }
 
     /**
@@ -640,12 +640,12 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
             updateEmptyState();
             ToastUtils.show(ErrorMessageUtil.getMessage(msg));
         } else if (msg.equals("SUCCESS")) {
-            if (oddsRepository.getOddsType() == OddsType.YAPEI) {
-                companyId = joinIds(oddsRepository.getYaPeiCompanies());
-            } else if (oddsRepository.getOddsType() == OddsType.OUPEI) {
-                companyId = joinIds(oddsRepository.getOuPeiCompanies());
-            } else if (oddsRepository.getOddsType() == OddsType.DAXIAO) {
-                companyId = joinIds(oddsRepository.getDaXiaoCompanies());
+            if (oddsIndexHelper.getOddsType() == OddsType.YAPEI) {
+                companyId = joinIds(oddsIndexHelper.getYaPeiCompanies());
+            } else if (oddsIndexHelper.getOddsType() == OddsType.OUPEI) {
+                companyId = joinIds(oddsIndexHelper.getOuPeiCompanies());
+            } else if (oddsIndexHelper.getOddsType() == OddsType.DAXIAO) {
+                companyId = joinIds(oddsIndexHelper.getDaXiaoCompanies());
             }
             requestOdds(false);
         } else if (msg.equals("NO_DATA")) {
@@ -719,7 +719,7 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
         if (date.equals(DateUtil.formatGmt8(new Date(), "yyyy-MM-dd"))) {
             date = "";
         }
-        oddsSettings.setPlayFilter(LeagueScoreType.ALL);
+        matchStore2.setPlayFilter(LeagueScoreType.ALL);
         requestOdds(false);
     }
 
@@ -745,16 +745,16 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
                 }
                 selectedLeagues.clear();
                 selectedLeagues.addAll(leagueIds);
-                companyRepository.setLeagueNames(selectedLeagues);
-                oddsSettings.setSelectedLeagueIds(leagueIds);
+                leagueRepository.setLeagueNames(selectedLeagues);
+                matchStore2.setSelectedLeagueIds(leagueIds);
                 // A missing extra gives -1, and that value is saved too. The same filter is
                 // re-filtered locally; a changed filter triggers a refetch.
                 int filterType = data.getIntExtra("KEY_LEAGUE_SCORE_TYPE", -1);
                 ScoreApplication.putInt("ShareKey_ClientSet_Zq_Index_Level", filterType);
-                if (filterType == oddsSettings.getPlayFilter().getValue()) {
+                if (filterType == matchStore2.getPlayFilter().getValue()) {
                     showOddsData(false);
                 } else {
-                    oddsSettings.setPlayFilter(oddsSettings.toPlayFilter(filterType));
+                    matchStore2.setPlayFilter(matchStore2.toPlayFilter(filterType));
                     requestOdds(false);
                 }
                 break;
