@@ -313,7 +313,7 @@ public class ScoreApplication extends Application {
 
         }
         else if (type == 6)
-            return liveStore.getResultCache();
+            return liveStore.getLeagueRepository();
 
         else if (type == 7)
             return webStore.getFilter();

@@ -42,19 +42,19 @@ public class OddsManager {
     Map<String, MatchInfo> liveMatchById = new HashMap<>();
     Map<String, MatchInfo> upcomingMatchById = new HashMap<>();
 
-    LeagueRepository resultCache = new LeagueRepository();
+    LeagueRepository leagueRepository = new LeagueRepository();
 
     /**
      * 同步更新 ClientSettings 中保存的收藏集合
      */
     private void updateFavoriteStore(String matchKey, boolean add) {
-        Set<String> mirror = ClientSettings.getZqMatchTop();
+        Set<String> topMatchIds = ClientSettings.getZqMatchTop();
         if (add) {
-            mirror.add(matchKey);
+            topMatchIds.add(matchKey);
         } else {
-            mirror.remove(matchKey);
+            topMatchIds.remove(matchKey);
         }
-        ClientSettings.setZqMatchTop(mirror);
+        ClientSettings.setZqMatchTop(topMatchIds);
     }
 
 
@@ -160,8 +160,8 @@ public class OddsManager {
         favorites = ScoreApplication.parseStringSet("Key_Going_SetTop");
     }
 
-    public LeagueRepository getResultCache() {
-        return resultCache;
+    public LeagueRepository getLeagueRepository() {
+        return leagueRepository;
     }
 
 
@@ -352,12 +352,12 @@ public class OddsManager {
                 });
     }
 
-    public String parseOddsData(String inplayStr, boolean isInplay, int type) {
+    public String parseOddsData(String response, boolean isInplay, int type) {
 
         if (isInplay) {
             // The -1 limit keeps trailing empty sections, so "a$$b$$" splits into three parts.
             // parseAll reads sections 0 to 7, hence the check for eight.
-            String[] parts = inplayStr.split("\\$\\$", -1);
+            String[] parts = response.split("\\$\\$", -1);
             if (parts.length < 8) {
                 return "";
             }
@@ -367,46 +367,46 @@ public class OddsManager {
             // rows, match rows and two "^"-separated numbers passed to Tools.scrambleCode. With
             // fewer, nothing is read, and parseMatches returns without clearing the current
             // matches.
-            String sp0 = "";
-            String sp1 = "";
+            String leagueSection = "";
+            String matchSection = "";
             int[] serverTime = new int[0];
-            String[] parts = inplayStr.split("\\$\\$", -1);
+            String[] parts = response.split("\\$\\$", -1);
             if (parts.length >= 4) {
                 ClientSettings.initTimeOffset(parts[0]);
-                sp0 = parts[1];
-                sp1 = parts[2];
+                leagueSection = parts[1];
+                matchSection = parts[2];
                 String[] times = parts[3].split("\\^", -1);
                 if (times.length >= 2) {
                     serverTime = new int[]{Tools.parseIntSafe(times[0]), Tools.parseIntSafe(times[1])};
                 }
             }
 
-            // Matches must be parsed before applyResults, which walks allMatches.
-            parseMatches(sp1, serverTime);
+            // Matches must be parsed before applyLeagues, which walks allMatches.
+            parseMatches(matchSection, serverTime);
 
-            String[] leagues = sp0.split("\\!", -1);
-            resultCache.loadWithFlag(leagues, 6, false);
-            applyResults(resultCache);
+            String[] leagues = leagueSection.split("\\!", -1);
+            leagueRepository.loadWithFlag(leagues, 6, false);
+            applyLeagues(leagueRepository);
         } else if (type == 3) {
-            return parseMatchList(inplayStr, true, false);
+            return parseMatchList(response, true, false);
         } else if (type == 4) {
-            return parseMatchList(inplayStr, false, false);
+            return parseMatchList(response, false, false);
         }
         // Types 1 and 2 outside play, and any unknown type, return an empty string.
         return "";
     }
 
-    public void parseMatches(String sp1, int[] serverTime) {
+    public void parseMatches(String matchSection, int[] serverTime) {
 
         // Empty input or a missing server-time pair leaves allMatches and matchById as they were.
         // Only a non-empty feed clears them.
-        if (sp1 == null || sp1.equals("") || serverTime.length == 0) {
+        if (matchSection == null || matchSection.equals("") || serverTime.length == 0) {
             return;
         }
 
         allMatches.clear();
         matchById.clear();
-        String[] rows = sp1.split("\\!", -1);
+        String[] rows = matchSection.split("\\!", -1);
         for (String row : rows) {
             String[] cols = row.split("\\^", -1);
 
@@ -502,10 +502,10 @@ public class OddsManager {
         }
 
         // yp_h
-        String liveDxSection8 = inputParts[3];
-        String[] liveDxRows = liveDxSection8.split("\\!", -1);
-        for (int i = 0; i < liveDxRows.length; i++) {
-            String[] cols = liveDxRows[i].split("\\^", -1);
+        String ypHalfSection = inputParts[3];
+        String[] ypHalfRows = ypHalfSection.split("\\!", -1);
+        for (int i = 0; i < ypHalfRows.length; i++) {
+            String[] cols = ypHalfRows[i].split("\\^", -1);
             if (cols.length < 6) {
                 continue;
             }
@@ -530,8 +530,8 @@ public class OddsManager {
         }
 
         // dx
-        String dxSection4 = inputParts[1];
-        String[] dxRows = dxSection4.split("\\!", -1);
+        String dxSection = inputParts[1];
+        String[] dxRows = dxSection.split("\\!", -1);
         for (int i = 0; i < dxRows.length; i++) {
             String[] cols = dxRows[i].split("\\^", -1);
             if (cols.length < 6) {
@@ -562,8 +562,8 @@ public class OddsManager {
         }
 
         // dx_h
-        String dxHalfSection5 = inputParts[4];
-        String[] dxHalfRows = dxHalfSection5.split("\\!", -1);
+        String dxHalfSection = inputParts[4];
+        String[] dxHalfRows = dxHalfSection.split("\\!", -1);
         for (int i = 0; i < dxHalfRows.length; i++) {
             String[] cols = dxHalfRows[i].split("\\^", -1);
             if (cols.length < 6) {
@@ -591,8 +591,8 @@ public class OddsManager {
         }
 
         // op
-        String opSection6 = inputParts[2];
-        String[] opRows = opSection6.split("\\!", -1);
+        String opSection = inputParts[2];
+        String[] opRows = opSection.split("\\!", -1);
         for (int i = 0; i < opRows.length; i++) {
             String[] cols = opRows[i].split("\\^", -1);
             if (cols.length < 6) {
@@ -619,8 +619,8 @@ public class OddsManager {
         }
 
         // op_h
-        String opHalfSection7 = inputParts[5];
-        String[] opHalfRows = opHalfSection7.split("\\!", -1);
+        String opHalfSection = inputParts[5];
+        String[] opHalfRows = opHalfSection.split("\\!", -1);
         for (int i = 0; i < opHalfRows.length; i++) {
             String[] cols = opHalfRows[i].split("\\^", -1);
             if (cols.length < 6) {
@@ -1018,11 +1018,11 @@ public class OddsManager {
     /**
      * 按联赛 key 从缓存中查找联赛，并把联赛信息写入对应比赛
      */
-    public void applyResults(LeagueRepository resultCache) {
+    public void applyLeagues(LeagueRepository leagueRepository) {
         for (int i = 0; i < allMatches.size(); i++) {
             MatchInfo match = allMatches.get(i);
             // Matches whose league key is not in the cache are left unchanged.
-            League league = resultCache.findLeague(match.getLeagueKey());
+            League league = leagueRepository.findLeague(match.getLeagueKey());
 
             if (league != null) {
                 // The round count rises once per match on every call, so a league with five

@@ -118,7 +118,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 
 	private void initManagers() {
 		oddsDataManager = ((ScoreApplication) getApplication()).getLiveStore();
-		oddsDataHolder = oddsDataManager.getResultCache();
+		oddsDataHolder = oddsDataManager.getLeagueRepository();
 		oddsDataManager.loadFavorites();
 		oddsListAdapter = new OddsAdapter(new ArrayList<MatchInfo>(), this, this);
 		oddsListView.setAdapter(oddsListAdapter);

@@ -86,7 +86,7 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
     private void initData() {
 
         presenter = ScoreApplication.getInstance().getLiveStore();
-        store = presenter.getResultCache();
+        store = presenter.getLeagueRepository();
 
         presenter.loadFavorites();
 
