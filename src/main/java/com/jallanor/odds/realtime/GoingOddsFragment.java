@@ -49,8 +49,8 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
     private ZqGoingOddsBinding binding;
 
     OddsAdapter adapter;
-    OddsManager presenter;
-    LeagueRepository store;
+    OddsManager oddsManager;
+    LeagueRepository leagueRepository;
 
     /**
      * Five minutes in milliseconds, which is 300000.
@@ -85,10 +85,10 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
 
     private void initData() {
 
-        presenter = ScoreApplication.getInstance().getLiveStore();
-        store = presenter.getLeagueRepository();
+        oddsManager = ScoreApplication.getInstance().getLiveStore();
+        leagueRepository = oddsManager.getLeagueRepository();
 
-        presenter.loadFavorites();
+        oddsManager.loadFavorites();
 
         adapter = new OddsAdapter(new ArrayList<MatchInfo>(), getContext(), this);
         binding.listView.setAdapter(adapter);
@@ -103,12 +103,12 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
         // While loading is true, showDataList does nothing. Only an event "100" whose info is not
         // "1" clears the flag.
         loading = true;
-        presenter.loadOdds(this, false, currentTab);
+        oddsManager.loadOdds(this, false, currentTab);
 
     }
 
     private void refreshData() {
-        presenter.loadOdds(this, true, currentTab);
+        oddsManager.loadOdds(this, true, currentTab);
     }
 
     private void resetTabs() {
@@ -180,7 +180,7 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
     private void setTab(int tab) {
         currentTab = tab;
         adapter.setOddsMode(currentTab);
-        presenter.setTab(tab);
+        oddsManager.setTab(tab);
     }
 
     private void sortAndShow(boolean isNeedSort) {
@@ -190,8 +190,8 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
         }
 
         List<MatchInfo> filteredItems = new ArrayList<>();
-        List<MatchInfo> matches = presenter.getFilteredMatches();
-        int matchType = presenter.getMatchType();
+        List<MatchInfo> matches = oddsManager.getFilteredMatches();
+        int matchType = oddsManager.getMatchType();
 
         int i, j;
 
@@ -259,7 +259,7 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
                 resetTabs();
                 binding.firstButton.setSelected(true);
                 setTab(1);
-                if (presenter.getAllMatches().size() > 0) {
+                if (oddsManager.getAllMatches().size() > 0) {
                     sortAndShow(true);
                 } else {
                     loadData();
@@ -277,7 +277,7 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
                 binding.fourthButton.setSelected(true);
 
                 setTab(2);
-                if (presenter.getAllMatches().size() > 0) {
+                if (oddsManager.getAllMatches().size() > 0) {
                     sortAndShow(true);
                 } else {
                     loadData();
@@ -295,7 +295,7 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
                 binding.seventhButton.setSelected(true);
 
                 setTab(3);
-                if (presenter.getLiveMatches().size() > 0) {
+                if (oddsManager.getLiveMatches().size() > 0) {
                     sortAndShow(true);
                 } else {
                     loadData();
@@ -312,7 +312,7 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
                 resetTabs();
                 binding.secondButton.setSelected(true);
                 setTab(4);
-                if (presenter.getUpcomingMatches().size() > 0) {
+                if (oddsManager.getUpcomingMatches().size() > 0) {
                     sortAndShow(true);
                 } else {
                     loadData();
@@ -328,9 +328,9 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
                 Bundle bundle = new Bundle();
                 bundle.putInt("KEY_LEAGUE_FROM", 6);
                 ArrayList<String> list = new ArrayList<>();
-                list.addAll(presenter.getSelectedLeagueSet());
+                list.addAll(oddsManager.getSelectedLeagueSet());
                 bundle.putStringArrayList("KEY_SELECTED_LEAGUE", list);
-                bundle.putInt("KEY_STATUS_ODDS", presenter.getMatchType());
+                bundle.putInt("KEY_STATUS_ODDS", oddsManager.getMatchType());
                 bundle.putInt("KEY_LEAGUE_SCORE_TYPE", -1);
                 intent.putExtras(bundle);
                 // This request code must match the one checked in onActivityResult.
@@ -353,8 +353,8 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
         if (handler.hasMessages(1501061111)) {
             handler.removeMessages(1501061111);
         }
-        if (presenter != null) {
-            presenter.saveFavorites();
+        if (oddsManager != null) {
+            oddsManager.saveFavorites();
         }
     }
 
@@ -380,9 +380,9 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
         Bundle bundle = new Bundle();
         bundle.putInt("KEY_LEAGUE_FROM", 6);
         ArrayList<String> list = new ArrayList<>();
-        list.addAll(presenter.getSelectedLeagueSet());
+        list.addAll(oddsManager.getSelectedLeagueSet());
         bundle.putStringArrayList("KEY_SELECTED_LEAGUE", list);
-        bundle.putInt("KEY_STATUS_ODDS", presenter.getMatchType());
+        bundle.putInt("KEY_STATUS_ODDS", oddsManager.getMatchType());
         bundle.putInt("KEY_LEAGUE_SCORE_TYPE", -1);
         intent.putExtras(bundle);
         startActivityForResult(intent, 30613);
@@ -430,13 +430,13 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
             // every load.
             ScoreApplication.putStringList("sharekey_going_odds_selected_league", array);
             ScoreApplication.putInt("sharekey_going_odds_status_type", explicitStatus);
-            presenter.setMatchType(explicitStatus);
+            oddsManager.setMatchType(explicitStatus);
 
             Set<String> set = new HashSet<>();
             set.addAll(array);
-            store.setLeagueNames(set);
+            leagueRepository.setLeagueNames(set);
 
-            presenter.setSelectedLeagueIds(array);
+            oddsManager.setSelectedLeagueIds(array);
             Tools.logDebug("onActivityResult ShowDataList");
             showDataList(true);
         }
@@ -533,7 +533,7 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
                 } else {
                     if (split1[2].equals("1")) {
                         loading = true;
-                        presenter.loadOdds(this, false, 1);
+                        oddsManager.loadOdds(this, false, 1);
                     }
                     isNeedRefresh = true;
                 }
@@ -541,47 +541,47 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
 
         }
 
-        matches = presenter.getMainMatches();
-        upcomingMatches = presenter.getOtherMatches();
+        matches = oddsManager.getMainMatches();
+        upcomingMatches = oddsManager.getOtherMatches();
 
         // For intervals 1 and 2, incoming matches are merged into the stored ones by display name,
         // with the first list passing true and the second false. The lists are then cleared.
         if ((interval == 1 || interval == 2) && (matches.size() + upcomingMatches.size()) > 0) {
-            set = presenter.getFavorites();
+            set = oddsManager.getFavorites();
 
             for (i = 0; i < matches.size(); i++) {
                 data2 = matches.get(i);
-                match2 = presenter.getMatch(data2.getDisplayName());
+                match2 = oddsManager.getMatch(data2.getDisplayName());
                 if (match2 != null) {
-                    presenter.copyMatch(true, true, data2, match2, set);
+                    oddsManager.copyMatch(true, true, data2, match2, set);
 
                 }
             }
 
             for (i = 0; i < upcomingMatches.size(); i++) {
                 data2 = upcomingMatches.get(i);
-                match2 = presenter.getMatch(data2.getDisplayName());
+                match2 = oddsManager.getMatch(data2.getDisplayName());
                 if (match2 != null) {
-                    presenter.copyMatch(true, false, data2, match2, set);
+                    oddsManager.copyMatch(true, false, data2, match2, set);
                 }
             }
 
-            presenter.clearMatchLists();
+            oddsManager.clearMatchLists();
         }
 
         // A saved selection wins. Without one, the setting key_going_odds_select_league_type,
         // which defaults to true, picks between the two ways of applying the stored leagues.
         List<String> rep = ScoreApplication.getStringList("sharekey_going_odds_selected_league");
         if (rep != null) {
-            presenter.setSelectedLeagueIds(rep);
-            presenter.setMatchType(ScoreApplication.getInt("sharekey_going_odds_status_type", 0));
+            oddsManager.setSelectedLeagueIds(rep);
+            oddsManager.setMatchType(ScoreApplication.getInt("sharekey_going_odds_status_type", 0));
         } else {
 
             boolean isSelectAll = ScoreApplication.getBoolean("key_going_odds_select_league_type", true);
             if (isSelectAll) {
-                presenter.selectLeagues(store.getLeagues());
+                oddsManager.selectLeagues(leagueRepository.getLeagues());
             } else {
-                presenter.selectLeaguesFromList(store.getLeagues());
+                oddsManager.selectLeaguesFromList(leagueRepository.getLeagues());
             }
         }
 
@@ -616,14 +616,14 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
             if (match == null) return;
             // An extra of "1" means the match is already pinned, so every call here unpins it; any
             // other value pins it.
-            presenter.setFavorite(match.getDisplayName(), !extra.equals("1"));
-            presenter.setMatchFlag(match.getDisplayName(), !extra.equals("1"));
+            oddsManager.setFavorite(match.getDisplayName(), !extra.equals("1"));
+            oddsManager.setMatchFlag(match.getDisplayName(), !extra.equals("1"));
 
             Tools.logDebug((extra.equals("1") ? "取消" : "") + "置顶: " + match.getDisplayName());
             if (extra.equals("1")) {
-                presenter.removeFavorite(match.getDisplayName());
+                oddsManager.removeFavorite(match.getDisplayName());
             } else {
-                presenter.addFavorite(match.getDisplayName());
+                oddsManager.addFavorite(match.getDisplayName());
             }
             Tools.logDebug("ItemClick ShowDataList");
             showDataList(true);
@@ -633,8 +633,8 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
             int mode = (int) data;
             if (mode == 3 || mode == 4) {
                 MatchInfo match = null;
-                if (mode == 3) match = presenter.getLiveMatch(extra);
-                else match = presenter.getUpcomingMatch(extra);
+                if (mode == 3) match = oddsManager.getLiveMatch(extra);
+                else match = oddsManager.getUpcomingMatch(extra);
                 if (match != null) {
 
                     FootballMatch data2 = new FootballMatch();
