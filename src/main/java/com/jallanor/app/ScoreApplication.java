@@ -303,7 +303,7 @@ public class ScoreApplication extends Application {
      */
     public LeagueRepository getDataSource(int type) {
         if (type == 1)
-            return listStore.getMatchSelection();
+            return listStore.getMatchLeagues();
         else if (type == 2)
             return scoreStore.getLeagueRepository();
         else if (type == 4) {

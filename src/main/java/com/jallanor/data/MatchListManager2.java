@@ -36,11 +36,11 @@ public class MatchListManager2 {
     /**
      * Also used below as the response cache through get and put.
      */
-    static final Logger LOG = Logger.create(MatchListManager2.class.getSimpleName(), 256);
+    static final Logger RESPONSE_CACHE = Logger.create(MatchListManager2.class.getSimpleName(), 256);
 
     MatchStore matchFilter = new MatchStore();
-    LeagueRepository handicapSelection = new LeagueRepository();
-    LeagueRepository leagueSelection = new LeagueRepository();
+    LeagueRepository matchLeagues = new LeagueRepository();
+    LeagueRepository followedLeagues = new LeagueRepository();
 
     private boolean pendingRefresh = false;
     /**
@@ -229,7 +229,7 @@ public class MatchListManager2 {
                     String cacheKey = buildCacheKey(language, subTypeValue);
                     // Basketball reads the cache only when refreshAll and useCache are both set.
                     if (refreshAll && useCache) {
-                        String cached = (String) LOG.get(cacheKey);
+                        String cached = (String) RESPONSE_CACHE.get(cacheKey);
                         if (Tools.isValidResult(cached)) {
                             return Observable.just(cached);
                         }
@@ -264,7 +264,7 @@ public class MatchListManager2 {
                 int cacheLanguage = language == 2 ? 0 : language;
                 String cacheKey = buildCacheKey(cacheLanguage, scheduleValue);
                 if (useCache) {
-                    String cached = (String) LOG.get(cacheKey);
+                    String cached = (String) RESPONSE_CACHE.get(cacheKey);
                     if (Tools.isValidResult(cached)) {
                         return Observable.just(cached);
                     }
@@ -283,7 +283,7 @@ public class MatchListManager2 {
                                     // Runs only for a fresh network result, not a cached one. For
                                     // football, buildCacheKey ignores schedType, so this is the
                                     // same key that was read above.
-                                    LOG.put(buildCacheKey(finalLanguage, schedType), result, 300);
+                                    RESPONSE_CACHE.put(buildCacheKey(finalLanguage, schedType), result, 300);
                                 }
                             }
                         });
@@ -498,20 +498,20 @@ public class MatchListManager2 {
             String[] leagueEntries = leagueSection.split("\\!", -1);
             String[] matchEntries = matchSection.split("\\!", -1);
 
-            // Follow data fills leagueSelection only, and never changes the selected league or
+            // Follow data fills followedLeagues only, and never changes the selected league or
             // match ids.
             if (isFollowSource) {
-                leagueSelection.loadWithFlag(leagueEntries, 1, isDanchang);
-                matchFilter.parseMatches(matchEntries, leagueSelection, true, hasTeamData, isDanchang, 1);
+                followedLeagues.loadWithFlag(leagueEntries, 1, isDanchang);
+                matchFilter.parseMatches(matchEntries, followedLeagues, true, hasTeamData, isDanchang, 1);
             } else {
                 // The football filter tab loads only typed league lists; hasJinqi is true only for
                 // FIRST.
                 if (ScoreApplication.clientType != 1 || !isFutureTab) {
-                    handicapSelection.loadWithFlag(leagueEntries, 1, isDanchang);
-                    matchFilter.parseMatches(matchEntries, handicapSelection, false, false, isDanchang, 1);
+                    matchLeagues.loadWithFlag(leagueEntries, 1, isDanchang);
+                    matchFilter.parseMatches(matchEntries, matchLeagues, false, false, isDanchang, 1);
                 } else {
                     boolean countryFlag = matchFilter.getScheduleType() == LeagueScoreType.COUNTRY;
-                    handicapSelection.loadTyped(leagueEntries, hasJinqi, countryFlag);
+                    matchLeagues.loadTyped(leagueEntries, hasJinqi, countryFlag);
                 }
 
                 // Default selection applies only when nothing is selected. FIRST (football) or
@@ -527,9 +527,9 @@ public class MatchListManager2 {
                     }
 
                     if (shouldIncludeAll) {
-                        matchFilter.setFlagsFromLeagues(handicapSelection.getLeagues());
+                        matchFilter.setFlagsFromLeagues(matchLeagues.getLeagues());
                     } else if (ScoreApplication.clientType == 1 && matchFilter.getScheduleType() == LeagueScoreType.FIRST) {
-                        matchFilter.setFlagsFromLeagues(handicapSelection.getLeagues());
+                        matchFilter.setFlagsFromLeagues(matchLeagues.getLeagues());
                     }
 
                     // If still empty, the type falls back to ALL and every loaded league is
@@ -540,7 +540,7 @@ public class MatchListManager2 {
                         } else if (ScoreApplication.clientType == 2) {
                             matchFilter.setSubType(MatchCategory.ALL);
                         }
-                        matchFilter.updateSelectedIds(handicapSelection.getLeagues());
+                        matchFilter.updateSelectedIds(matchLeagues.getLeagues());
                     }
                 }
 
@@ -564,8 +564,8 @@ public class MatchListManager2 {
      *
      * @return 关注来源的联赛存储
      */
-    public LeagueRepository getLeagueSelection() {
-        return leagueSelection;
+    public LeagueRepository getFollowedLeagues() {
+        return followedLeagues;
     }
 
     /**
@@ -604,8 +604,8 @@ public class MatchListManager2 {
      *
      * @return 联赛存储
      */
-    public LeagueRepository getMatchSelection() {
-        return handicapSelection;
+    public LeagueRepository getMatchLeagues() {
+        return matchLeagues;
     }
 
     /**

@@ -2438,8 +2438,8 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
     private void initPreferences() {
         serviceHolder = ((ScoreApplication) getApplication()).getListStore();
         followRepo = serviceHolder.getMatchFilter();
-        homeTeamRef = serviceHolder.getMatchSelection();
-        guestTeamRef = serviceHolder.getLeagueSelection();
+        homeTeamRef = serviceHolder.getMatchLeagues();
+        guestTeamRef = serviceHolder.getFollowedLeagues();
 
         final String matches = ScoreApplication.getString(ClientSettings.getFollowKey(), "");
         if (!TextUtils.isEmpty(matches)) {

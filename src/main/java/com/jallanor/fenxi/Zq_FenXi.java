@@ -118,8 +118,8 @@ public class Zq_FenXi extends BaseRxActivity implements EventCallback, Logger, S
         ScoreApplication application = (ScoreApplication) this.getApplication();
         appComponent = application.getListStore();
         matchRepository = appComponent.getMatchFilter();
-        primaryData = appComponent.getMatchSelection();
-        secondaryData = appComponent.getLeagueSelection();
+        primaryData = appComponent.getMatchLeagues();
+        secondaryData = appComponent.getFollowedLeagues();
 
         final Intent intents = getIntent();
         final int menuId =  intents.getIntExtra("guesskind", 0);

@@ -81,7 +81,7 @@ public class TennisTest {
         assertEquals(Arrays.asList("5001 111 第一轮 德约科维奇/-阿尔卡拉斯/ 2", "5002 112 第二轮 斯瓦泰克/-萨巴伦卡/ -1",
                 "5003 123 第一轮 布莱恩/布莱恩-张之臻/王欣瑜 0", "5004 201 八强 辛纳/-梅德韦杰夫/ 1"), rows);
         List<String> groups = new ArrayList<>();
-        for (League league : ScoreApplication.getInstance().getListStore().getMatchSelection().getLeagues()) {
+        for (League league : ScoreApplication.getInstance().getListStore().getMatchLeagues().getLeagues()) {
             groups.add(league.getLeagueId() + " " + league.getName());
         }
         assertEquals(Arrays.asList("111 男单打 - 温网", "112 女单打 - 温网", "123 男双打 - 美网", "201 男单打 - 上海大师赛"), groups);

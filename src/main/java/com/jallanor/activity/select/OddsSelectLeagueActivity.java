@@ -1024,7 +1024,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
         // The loader reports "SUCCESS". After a reload every league in the new data starts
         // selected, and any other result shows the empty state.
         if (result.equals("SUCCESS")) {
-            this.leagueCache = this.leagueRepository.getMatchSelection();
+            this.leagueCache = this.leagueRepository.getMatchLeagues();
             this.selectedLeagues.clear();
             if (this.scoreType == LeagueScoreType.COUNTRY.getValue()) {
                 this.countryList = this.leagueCache.getSelectedLeagues();

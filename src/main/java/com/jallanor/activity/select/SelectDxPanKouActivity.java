@@ -226,7 +226,7 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
         initialSelected = bunde.getStringArrayList(selectedPankouKey);
         fromType = bunde.getInt(PANKOU_FROM_KEY, 1);
         viewModel = ((ScoreApplication)this.getApplication()).getListStore();
-        pankouHelper = viewModel.getMatchSelection();
+        pankouHelper = viewModel.getMatchLeagues();
         pankouRepo = viewModel.getMatchFilter();
         selectedKeys.clear ();
         if (initialSelected != null) {

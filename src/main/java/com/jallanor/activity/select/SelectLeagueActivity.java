@@ -935,7 +935,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
         if (message.equals("SUCCESS")) {
             // After a successful load, the repository is replaced with the loader's, and every
             // loaded league starts out selected.
-            leagueRepository = leagueLoader.getMatchSelection();
+            leagueRepository = leagueLoader.getMatchLeagues();
             selectedLeagueNames.clear();
             if (scoreType == LeagueScoreType.COUNTRY.getValue()) {
                 countryLeagues = leagueRepository.getSelectedLeagues();

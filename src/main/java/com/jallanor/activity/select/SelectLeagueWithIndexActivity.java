@@ -1039,7 +1039,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
             // The reloaded selection from matchManager2 replaces the repository. In league mode
             // every league starts selected; in country mode the selection stays empty, so all
             // countries start hidden.
-            leagueRepository = matchManager2.getMatchSelection();
+            leagueRepository = matchManager2.getMatchLeagues();
             selectedLeagueIds.clear();
             if(scoreType == LeagueScoreType.COUNTRY.getValue()){
                 countryList = leagueRepository.getSelectedLeagues();

@@ -191,7 +191,7 @@ public class SelectPanKouActivity extends BaseRxActivity {
 
         ScoreApplication application = (ScoreApplication) getApplication();
         dataProvider = application.getListStore();
-        selection = dataProvider.getMatchSelection();
+        selection = dataProvider.getMatchLeagues();
         pankouSource = dataProvider.getMatchFilter();
 
         // Working copy; the list read from the intent is not changed while the user toggles.

@@ -114,7 +114,7 @@ public class SelectPanKouRealtimeActivity extends BaseRxActivity {
 
         ScoreApplication application = (ScoreApplication) getApplication();
         dataProvider = application.getListStore();
-        selection = dataProvider.getMatchSelection();
+        selection = dataProvider.getMatchLeagues();
         pankouSource = dataProvider.getMatchFilter();
 
         selectedPankouKeys.clear();

@@ -200,8 +200,8 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
     protected void initManagers() {
         matchRepository = ((ScoreApplication) getApplication()).getListStore();
         matchManager = matchRepository.getMatchFilter();
-        secondaryStore = matchRepository.getMatchSelection();
-        primaryStore = matchRepository.getLeagueSelection();
+        secondaryStore = matchRepository.getMatchLeagues();
+        primaryStore = matchRepository.getFollowedLeagues();
         if (ScoreApplication.clientType == 1) {
             matchManager.setScheduleType(matchManager.getScheduleTypeFromIndex(ScoreApplication.getInt("ShareKey_ClientSet_Zq_Real_Level", LeagueScoreType.FIRST.getValue())));
         } else if (ScoreApplication.clientType == 2) {
