@@ -105,16 +105,16 @@ public class ClientSettings {
         return ScoreApplication.parseStringSet("key_zq_match_top");
     }
 
-    public static void setZqMatchTop(Set<String> matchTypes) {
-        ScoreApplication.putStringSet("key_zq_match_top", matchTypes);
+    public static void setZqMatchTop(Set<String> matchIds) {
+        ScoreApplication.putStringSet("key_zq_match_top", matchIds);
     }
 
     public static Set<String> getLqMatchTop() {
         return ScoreApplication.parseStringSet("key_lq_match_top");
     }
 
-    public static void setLqMatchTop(Set<String> matchTypes) {
-        ScoreApplication.putStringSet("key_lq_match_top", matchTypes);
+    public static void setLqMatchTop(Set<String> matchIds) {
+        ScoreApplication.putStringSet("key_lq_match_top", matchIds);
     }
 
     /**
