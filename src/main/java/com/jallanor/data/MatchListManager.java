@@ -122,9 +122,9 @@ public class MatchListManager {
     public void collectDetailLeagues() {
         leagueNames.clear();
         for (int i = 0; i < filteredDetails.size(); i++) {
-            String sequence = filteredDetails.get(i).getLeagueId();
-            if (!leagueNames.contains(sequence)) {
-                leagueNames.add(sequence);
+            String leagueId = filteredDetails.get(i).getLeagueId();
+            if (!leagueNames.contains(leagueId)) {
+                leagueNames.add(leagueId);
             }
         }
     }
@@ -158,7 +158,7 @@ public class MatchListManager {
      * visited. Each selected match is unhidden in the store, deleted from the database, then
      * dropped from the lists.
      */
-    public void removeCompletedDetails(MatchStore store) {
+    public void removeSelectedDetails(MatchStore store) {
         for (int i = visibleDetails.size() - 1; i >= 0; i--) {
             LiveMatch match = visibleDetails.get(i);
             if (match.isSelected()) {
@@ -171,10 +171,10 @@ public class MatchListManager {
     }
 
     /**
-     * Same backward walk as removeCompletedDetails. Here the isNeutral flag marks which matches
+     * Same backward walk as removeSelectedDetails. Here the isNeutral flag marks which matches
      * are removed.
      */
-    public void removeCompletedMatches(MatchStore store) {
+    public void removeSelectedMatches(MatchStore store) {
         for (int i = visibleMatches.size() - 1; i >= 0; i--) {
             FootballMatch match = visibleMatches.get(i);
             if (match.isNeutral()) {
@@ -192,10 +192,10 @@ public class MatchListManager {
      * derived lists are then rebuilt from what is left, which clears any earlier filtering.
      */
     public void updateDetails(MatchStore store) {
-        List<LiveMatch> hideDetails = store.getFollowedSchedules();
+        List<LiveMatch> followedDetails = store.getFollowedSchedules();
         for (int i = details.size() - 1; i >= 0; i--) {
-            for (int j = 0; j < hideDetails.size(); j++) {
-                if (details.get(i).getMatchId().equals(hideDetails.get(j).getMatchId())) {
+            for (int j = 0; j < followedDetails.size(); j++) {
+                if (details.get(i).getMatchId().equals(followedDetails.get(j).getMatchId())) {
                     details.remove(i);
                     break;
                 }
@@ -208,10 +208,10 @@ public class MatchListManager {
     }
 
     public void updateMatches(MatchStore store) {
-        List<FootballMatch> hideMatches = store.getFollowedMatchList();
+        List<FootballMatch> followedMatches = store.getFollowedMatchList();
         for (int i = matches.size() - 1; i >= 0; i--) {
-            for (int j = 0; j < hideMatches.size(); j++) {
-                if (matches.get(i).getMatchId().equals(hideMatches.get(j).getMatchId())) {
+            for (int j = 0; j < followedMatches.size(); j++) {
+                if (matches.get(i).getMatchId().equals(followedMatches.get(j).getMatchId())) {
                     matches.remove(i);
                     break;
                 }
@@ -264,7 +264,7 @@ public class MatchListManager {
     /**
      * Looks only at the visible list, so selected items hidden by a filter are not counted.
      */
-    public boolean hasCompletedItems(boolean isDetail) {
+    public boolean hasSelectedItems(boolean isDetail) {
         if (isDetail) {
             for (LiveMatch m : visibleDetails) {
                 if (m.isSelected()) return true;

@@ -46,7 +46,7 @@ import java.util.List;
 /**
  * Shows the matches of one chosen date for the sport set by ScoreApplication.clientType. It offers
  * date choice, league and handicap filters, select all or none, and deletion of entries that
- * hasCompletedItems reports.
+ * hasSelectedItems reports.
  */
 public class BackViewActivity extends BaseRxActivity implements UrlCallback, SimpleDialogBuilder.ItemClickListener {
     ListView listView;
@@ -263,9 +263,9 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // If hasCompletedItems reports none, only an information dialog is shown and
+                // If hasSelectedItems reports none, only an information dialog is shown and
                 // nothing is removed.
-                if (!backViewRepository.hasCompletedItems(isBasketball)) {
+                if (!backViewRepository.hasSelectedItems(isBasketball)) {
                     SimpleDialogBuilder builder = new SimpleDialogBuilder(BackViewActivity.this)
                             .setMessage(loadString(R.string.tvNoData))
                             .addButton(loadString(R.string.ok), new DialogInterface.OnClickListener() {
@@ -286,7 +286,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
                                     // stays visible.
                                     dialog.dismiss();
                                     if (isBasketball) {
-                                        backViewRepository.removeCompletedDetails(userInfo);
+                                        backViewRepository.removeSelectedDetails(userInfo);
                                         List<LiveMatch> filteredList = backViewRepository.getVisibleDetails();
                                         lqAdapter.setItems(filteredList);
                                         lqAdapter.notifyDataSetChanged();
@@ -297,7 +297,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
                                         if(filteredList.size() > 0) showListView();
                                         else showNoData(true);
                                     } else {
-                                        backViewRepository.removeCompletedMatches(userInfo);
+                                        backViewRepository.removeSelectedMatches(userInfo);
                                         List<FootballMatch> filteredList = backViewRepository.getVisibleMatches();
                                         zqAdapter.setItems(filteredList);
                                         zqAdapter.notifyDataSetChanged();
