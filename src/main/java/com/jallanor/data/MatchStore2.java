@@ -34,8 +34,8 @@ public class MatchStore2 {
 
     private static String TAG = "com.jallanor.p.k";
 
-    List<FootballMatch> leagues = new ArrayList<FootballMatch>();
-    Map<String, FootballMatch> leagueById = new HashMap<String, FootballMatch>();
+    List<FootballMatch> oddsMatches = new ArrayList<FootballMatch>();
+    Map<String, FootballMatch> oddsMatchById = new HashMap<String, FootballMatch>();
     Map<String, LiveMatch> matchInfoById = new HashMap<String, LiveMatch>();
 
     List<Match> matches = new ArrayList<Match>();
@@ -103,7 +103,7 @@ public class MatchStore2 {
      * Returns the sequence of the first league whose id equals the argument. Null, empty or
      * unmatched input returns null.
      */
-    public String getLeagueName(String matchId)
+    public String getMatchLeagueId(String matchId)
     {
         if (matchId == null || matchId.length() == 0)
         {
@@ -111,7 +111,7 @@ public class MatchStore2 {
         }
         else
         {
-            for (FootballMatch e : leagues)
+            for (FootballMatch e : oddsMatches)
             {
                 if (e.getId().equals(matchId))
                 {
@@ -298,8 +298,8 @@ public class MatchStore2 {
         yaPeiOdds.clear();
         ouPeiOdds.clear();
         daXiaoOdds.clear();
-        leagues.clear();
-        leagueById.clear();
+        oddsMatches.clear();
+        oddsMatchById.clear();
     }
     public void selectLeaguesFromRounds(List<League> rounds)
     {
@@ -468,28 +468,28 @@ public class MatchStore2 {
     }
 
     /**
-     * Odds are grouped under the FootballMatch that leagueById holds for the odd's match id. Odds
+     * Odds are grouped under the FootballMatch that oddsMatchById holds for the odd's match id. Odds
      * with no such entry are dropped.
      */
-    public void groupOddByLeague(CachedRecord odd, Map<FootballMatch, List<CachedRecord>> map)
+    public void groupOddByMatch(CachedRecord odd, Map<FootballMatch, List<CachedRecord>> map)
     {
-        FootballMatch vLeague = getLeague(odd.getMatchId());
-        if (vLeague == null || odd == null)
+        FootballMatch oddsMatch = getOddsMatch(odd.getMatchId());
+        if (oddsMatch == null || odd == null)
         {
             return;
         }
         List<CachedRecord> vOdds = null;
-        if (!map.containsKey(vLeague))
+        if (!map.containsKey(oddsMatch))
         {
             vOdds = new ArrayList<CachedRecord>();
             vOdds.add(odd);
         }
         else
         {
-            vOdds = map.get(vLeague);
+            vOdds = map.get(oddsMatch);
             vOdds.add(odd);
         }
-        map.put(vLeague, vOdds);
+        map.put(oddsMatch, vOdds);
     }
 
     private void putMatchInfo(Match match, Map<LiveMatch, Match> map)
@@ -505,7 +505,7 @@ public class MatchStore2 {
     /**
      * Company ids are matched with surrounding commas so that one id cannot match inside another.
      * For example, a company string of "3,12" gives ",3,12,", which contains ",12," but not ",2,".
-     * An odd also has to pass a second check: the sequence returned by getLeagueName for its match
+     * An odd also has to pass a second check: the sequence returned by getMatchLeagueId for its match
      * id must be one of the selected league ids.
      */
     public Map<FootballMatch, List<CachedRecord>> filterOddsByType(OddsType type, String company)
@@ -519,10 +519,10 @@ public class MatchStore2 {
             {
                 for (CachedRecord odd : yaPeiOdds)
                 {
-                    if (selectedLeagueIds.contains(getLeagueName(odd.getMatchId()))
+                    if (selectedLeagueIds.contains(getMatchLeagueId(odd.getMatchId()))
                         && ("," + company + ",").contains("," + odd.getCompanyId() + ","))
                     {
-                        groupOddByLeague(odd, odds);
+                        groupOddByMatch(odd, odds);
                     }
                 }
                 break;
@@ -531,10 +531,10 @@ public class MatchStore2 {
             {
                 for (CachedRecord odd : ouPeiOdds)
                 {
-                    if (selectedLeagueIds.contains(getLeagueName(odd.getMatchId()))
+                    if (selectedLeagueIds.contains(getMatchLeagueId(odd.getMatchId()))
                         && ("," + company + ",").contains("," + odd.getCompanyId() + ","))
                     {
-                        groupOddByLeague(odd, odds);
+                        groupOddByMatch(odd, odds);
                     }
                 }
                 break;
@@ -543,10 +543,10 @@ public class MatchStore2 {
             {
                 for (CachedRecord odd : daXiaoOdds)
                 {
-                    if (selectedLeagueIds.contains(getLeagueName(odd.getMatchId()))
+                    if (selectedLeagueIds.contains(getMatchLeagueId(odd.getMatchId()))
                         && ("," + company + ",").contains("," + odd.getCompanyId() + ","))
                     {
-                        groupOddByLeague(odd, odds);
+                        groupOddByMatch(odd, odds);
                     }
                 }
                 break;
@@ -559,11 +559,11 @@ public class MatchStore2 {
      * Rows need at least 8 columns, and cols[5] is parsed as an int. When the repository knows the
      * league under cols[1], its code is copied here and its round count is incremented.
      */
-    public void parseLeagues(String[] rows, LeagueRepository repo)
+    public void parseOddsMatches(String[] rows, LeagueRepository repo)
     {
         if (rows == null || rows.length == 0) return;
-        leagues.clear();
-        leagueById.clear();
+        oddsMatches.clear();
+        oddsMatchById.clear();
         for (int i = 0; i < rows.length; ++i)
         {
             String[] cols = rows[i].split("\\^", -1);
@@ -571,14 +571,14 @@ public class MatchStore2 {
             {
                 String id = cols[0];
                 String sid = cols[1];
-                FootballMatch league = new FootballMatch(id, sid, Tools.parseIntSafe(cols[5]), cols[2], cols[3], cols[4], cols[6], cols[7]);
-                leagues.add(league);
-                leagueById.put(id, league);
-                League football = repo.findLeague(sid);
-                if (football != null)
+                FootballMatch oddsMatch = new FootballMatch(id, sid, Tools.parseIntSafe(cols[5]), cols[2], cols[3], cols[4], cols[6], cols[7]);
+                oddsMatches.add(oddsMatch);
+                oddsMatchById.put(id, oddsMatch);
+                League league = repo.findLeague(sid);
+                if (league != null)
                 {
-                    league.setMatchCode(football.getName());
-                    football.incrementRoundCount();
+                    oddsMatch.setMatchCode(league.getName());
+                    league.incrementRoundCount();
                 }
             }
         }
@@ -692,7 +692,7 @@ public class MatchStore2 {
 
     /**
      * All three odds lists are cleared whatever the type, so only one odds type is held at a time.
-     * Rows whose id has no league in leagueById are dropped, so parseLeagues must run first on the
+     * Rows whose id has no match in oddsMatchById are dropped, so parseOddsMatches must run first on the
      * same data. A null or empty input returns early and leaves the previous odds in place.
      */
     public void parseOdds(String[] rows, OddsType type)
@@ -709,46 +709,46 @@ public class MatchStore2 {
                 String id = cols[0];
                 String oddsId = cols[1];
                 String companyId = cols[2];
-                FootballMatch vLeague = leagueById.get(id);
+                FootballMatch oddsMatch = oddsMatchById.get(id);
                 switch (type)
                 {
                     case YAPEI:
                     {
                         // This continue skips to the next row, not just out of the switch.
-                        if (vLeague == null) continue;
+                        if (oddsMatch == null) continue;
                         String hora = cols[3];
                         String horen = cols[4];
                         String rang = cols[5];
                         String horb = cols[6];
                         String borben = cols[7];
                         String time = cols[8];
-                        HandicapEntry entry = new HandicapEntry(id, vLeague.getSequence(), oddsId, companyId, hora, horen, rang, horb, borben, time);
+                        HandicapEntry entry = new HandicapEntry(id, oddsMatch.getSequence(), oddsId, companyId, hora, horen, rang, horb, borben, time);
                         yaPeiOdds.add(entry);
                         break;
                     }
                     case OUPEI:
                     {
-                        if (vLeague == null) continue;
+                        if (oddsMatch == null) continue;
                         String hora = cols[3];
                         String horen = cols[4];
                         String ov = cols[5];
                         String horb = cols[6];
                         String borben = cols[7];
                         String time = cols[8];
-                        EuropeOdds entry = new EuropeOdds(id, vLeague.getSequence(), oddsId, companyId, hora, horen, ov, horb, borben, time);
+                        EuropeOdds entry = new EuropeOdds(id, oddsMatch.getSequence(), oddsId, companyId, hora, horen, ov, horb, borben, time);
                         ouPeiOdds.add(entry);
                         break;
                     }
                     case DAXIAO:
                     {
-                        if (vLeague == null) continue;
+                        if (oddsMatch == null) continue;
                         String hora = cols[3];
                         String horen = cols[4];
                         String ov = cols[5];
                         String horb = cols[6];
                         String borben = cols[7];
                         String time = cols[8];
-                        DaXiaoOdds entry = new DaXiaoOdds(id, vLeague.getSequence(), oddsId, companyId, hora, horen, ov, horb, borben, time);
+                        DaXiaoOdds entry = new DaXiaoOdds(id, oddsMatch.getSequence(), oddsId, companyId, hora, horen, ov, horb, borben, time);
                         daXiaoOdds.add(entry);
                         break;
                     }
@@ -903,16 +903,16 @@ public class MatchStore2 {
 
 
 
-    public FootballMatch getLeague(String sid)
+    public FootballMatch getOddsMatch(String matchId)
     {
-        return leagueById.get(sid);
+        return oddsMatchById.get(matchId);
     }
 
     /**
      * A date other than today, in GMT+8, always shows. For today, the row shows only when the
      * league exists and its status is not -1.
      */
-    public boolean shouldShow(FootballMatch mLeague, String jh_time)
+    public boolean shouldShow(FootballMatch match, String jh_time)
     {
         if (!isToday(jh_time))
         {
@@ -920,11 +920,11 @@ public class MatchStore2 {
         }
         else
         {
-            if (mLeague == null)
+            if (match == null)
             {
                 return false;
             }
-            return mLeague.getStatus() != -1;
+            return match.getStatus() != -1;
         }
     }
 
@@ -932,7 +932,7 @@ public class MatchStore2 {
      * The first parameter is compared with the odd's match id and the second with its company id.
      * Only the first hit is returned. An unknown type or no hit returns null.
      */
-    public CachedRecord findOdd(String leagueId, String OddCompanyId, OddsType type)
+    public CachedRecord findOdd(String matchId, String companyId, OddsType type)
     {
         switch (type)
         {
@@ -940,7 +940,7 @@ public class MatchStore2 {
             {
                 for (HandicapEntry odd : yaPeiOdds)
                 {
-                    if (odd.getCompanyId().equals(OddCompanyId) && odd.getMatchId().equals(leagueId))
+                    if (odd.getCompanyId().equals(companyId) && odd.getMatchId().equals(matchId))
                     {
                         return odd;
                     }
@@ -951,7 +951,7 @@ public class MatchStore2 {
             {
                 for (EuropeOdds odd : ouPeiOdds)
                 {
-                    if (odd.getCompanyId().equals(OddCompanyId) && odd.getMatchId().equals(leagueId))
+                    if (odd.getCompanyId().equals(companyId) && odd.getMatchId().equals(matchId))
                     {
                         return odd;
                     }
@@ -962,7 +962,7 @@ public class MatchStore2 {
             {
                 for (DaXiaoOdds odd : daXiaoOdds)
                 {
-                    if (odd.getCompanyId().equals(OddCompanyId) && odd.getMatchId().equals(leagueId))
+                    if (odd.getCompanyId().equals(companyId) && odd.getMatchId().equals(matchId))
                     {
                         return odd;
                     }
@@ -985,10 +985,10 @@ public class MatchStore2 {
             String[] cols = odds.get(i);
             if (cols.length >= 5)
             {
-                String lsId = cols[0];
-                String oddId = cols[1];
-                CachedRecord io = findOdd(lsId, oddId, type);
-                if (io != null)
+                String matchId = cols[0];
+                String companyId = cols[1];
+                CachedRecord record = findOdd(matchId, companyId, type);
+                if (record != null)
                 {
                     // The argument order differs by type: OUPEI passes cols 2, 4, 3, while YAPEI
                     // and DAXIAO pass cols 3, 4, 2. Keep each order as it is.
@@ -996,19 +996,19 @@ public class MatchStore2 {
                     {
                         case YAPEI:
                         {
-                            HandicapEntry odd = (HandicapEntry) io;
+                            HandicapEntry odd = (HandicapEntry) record;
                             odd.updateOdds(cols[3], cols[4], cols[2]);
                             break;
                         }
                         case OUPEI:
                         {
-                            EuropeOdds odd = (EuropeOdds) io;
+                            EuropeOdds odd = (EuropeOdds) record;
                             odd.updateOdds(cols[2], cols[4], cols[3]);
                             break;
                         }
                         case DAXIAO:
                         {
-                            DaXiaoOdds odd = (DaXiaoOdds) io;
+                            DaXiaoOdds odd = (DaXiaoOdds) record;
                             odd.updateOdds(cols[3], cols[4], cols[2]);
                             break;
 

@@ -53,10 +53,10 @@ public class OddsDataManager {
             String[] leagueDatas = str_leagues.split("\\!", -1);
             String[] matchDatas = str_matchs.split("\\!", -1);
             String[] oddDatas = str_odds.split("\\!", -1);
-            // Leagues must load first because parseLeagues resolves matches against
+            // Leagues must load first because parseOddsMatches resolves matches against
             // leagueRepository. Odds come after matches, and pruning comes after both.
             leagueRepository.loadWithFlag(leagueDatas, 2, false);
-            matchStore2.parseLeagues(matchDatas, leagueRepository);
+            matchStore2.parseOddsMatches(matchDatas, leagueRepository);
             matchStore2.parseOdds(oddDatas, oddsIndexHelper.getSettings());
             leagueRepository.pruneLeagues(matchStore2, oddsIndexHelper.getSettings());
             if (!leagueRepository.hasLeagues()) {
@@ -443,7 +443,7 @@ public class OddsDataManager {
             String[] matchDatas = str_matchs.split("\\!", -1);
             String[] oddDatas = str_odds.split("\\!", -1);
             leagueRepository.loadWithFlag(leagueDatas, 2, false);
-            matchStore2.parseLeagues(matchDatas, leagueRepository);
+            matchStore2.parseOddsMatches(matchDatas, leagueRepository);
             matchStore2.parseOdds(oddDatas, oddsIndexHelper.getSettings());
             leagueRepository.pruneLeagues(matchStore2, oddsIndexHelper.getSettings());
             if (!leagueRepository.hasLeagues()) {

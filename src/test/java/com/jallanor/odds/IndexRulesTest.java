@@ -100,14 +100,14 @@ public class IndexRulesTest {
 
         // Odds of a match missing from the match section are dropped.
         assertEquals(4, store.getYaPeiOdds().size());
-        FootballMatch match = store.getLeague("101");
+        FootballMatch match = store.getOddsMatch("101");
         assertEquals("英超", match.getMatchCode());
         assertEquals(Arrays.asList("36", "140"), leagueIds(manager.getLeagueRepository().getLeagues()));
 
         store.setSelectedLeagueIds(new ArrayList<>(Arrays.asList("36", "140")));
         Map<FootballMatch, List<CachedRecord>> all = store.filterOddsByType(OddsType.YAPEI, "3,12");
         assertEquals(3, all.size());
-        assertEquals(2, all.get(store.getLeague("101")).size());
+        assertEquals(2, all.get(store.getOddsMatch("101")).size());
         // Company ids match whole: "2" is not "12".
         Map<FootballMatch, List<CachedRecord>> two = store.filterOddsByType(OddsType.YAPEI, "2");
         assertTrue(two.isEmpty());
@@ -165,7 +165,7 @@ public class IndexRulesTest {
         MatchStore2 store = manager.getMatchStore2();
         store.setSelectedLeagueIds(new ArrayList<>(Arrays.asList("36", "140")));
         assertTrue(store.filterOddsByType(OddsType.YAPEI, "3,12").isEmpty());
-        assertNull(store.getLeague("101"));
+        assertNull(store.getOddsMatch("101"));
     }
 
     private static List<String> leagueIds(List<League> leagues) {

@@ -62,7 +62,7 @@ public class Zq_RealindexChangeActivity extends BaseRxActivity implements PairCa
         this.loadingView = (TextView) findViewById(R.id.tv_loading);
         this.companyListView = (ListView) findViewById(R.id.listView_company);
         this.changeListView = (ListView) findViewById(R.id.listView_change);
-        FootballMatch match = this.changeStore.getLeague(this.scheduleId);
+        FootballMatch match = this.changeStore.getOddsMatch(this.scheduleId);
         if (match != null) {
             this.matchInfoView.setText(match.getMatchCode() + " " + Tools.formatDateTime(match.getMatchTime(), "MM-dd HH:mm") + " " + match.getHomeTeam() + " VS " + match.getGuestTeam());
         }
