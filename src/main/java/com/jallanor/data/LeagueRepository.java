@@ -465,9 +465,9 @@ public class LeagueRepository {
 	}
 
 	/**
-	 * Removes leagues without matches and leagues that have no odds of the given type in asiaList.
+	 * Removes leagues without matches and leagues that have no odds of the given type in matchStore2.
 	 */
-	public void pruneLeagues(MatchStore2 asiaList, OddsType checkType) {
+	public void pruneLeagues(MatchStore2 matchStore2, OddsType checkType) {
 		// This walks backwards so that remove(i) does not shift an unvisited entry into the
 		// current index. Only the list is pruned; leagueMap keeps every entry.
 		for (int i = leagues.size() - 1; i >= 0; i--) {
@@ -475,28 +475,28 @@ public class LeagueRepository {
 			if (league.getCount() == 0) {
 				leagues.remove(i);
 			} else {
-				boolean removed = false;
+				boolean hasOdds = false;
 				if (checkType == OddsType.YAPEI) {
-					List<HandicapEntry> handicaps = asiaList.getYaPeiOdds();
+					List<HandicapEntry> handicaps = matchStore2.getYaPeiOdds();
 					for (int j = 0; j < handicaps.size(); j++) {
 						if (handicaps.get(j).getLeagueId().equals(league.getId())) {
-							removed = true;
+							hasOdds = true;
 							break;
 						}
 					}
 				} else if (checkType == OddsType.OUPEI) {
-					List<EuropeOdds> list = asiaList.getOuPeiOdds();
+					List<EuropeOdds> list = matchStore2.getOuPeiOdds();
 					for (int j = 0; j < list.size(); j++) {
 						if (list.get(j).getLeagueId().equals(league.getId())) {
-							removed = true;
+							hasOdds = true;
 							break;
 						}
 					}
 				} else if (checkType == OddsType.DAXIAO) {
-					List<DaXiaoOdds> list = asiaList.getDaXiaoOdds();
+					List<DaXiaoOdds> list = matchStore2.getDaXiaoOdds();
 					for (int j = 0; j < list.size(); j++) {
 						if (list.get(j).getLeagueId().equals(league.getId())) {
-							removed = true;
+							hasOdds = true;
 							break;
 						}
 					}
@@ -504,7 +504,7 @@ public class LeagueRepository {
 				// A league with matches survives only if at least one odds entry of checkType
 				// carries its id. For any other checkType nothing is ever found, so every league
 				// with matches is removed too.
-				if (!removed) {
+				if (!hasOdds) {
 					leagues.remove(i);
 				}
 			}
