@@ -26,18 +26,18 @@ public class OddsDataManager {
      * The logger is used here as a keyed string store. The third argument of put differs by
      * request: 120 for odds lists, 10 for odds detail and 300 for the company list.
      */
-    static final Logger logger = Logger.create(OddsDataManager.class.getSimpleName(), 256);
+    static final Logger cache = Logger.create(OddsDataManager.class.getSimpleName(), 256);
     MatchStore2 matchStore2 = new MatchStore2();
     OddsIndexHelper oddsIndexHelper = new OddsIndexHelper();
     LeagueRepository leagueRepository = new LeagueRepository();
     MatchStore matchStore = new MatchStore();
 
     /**
-     * Parses an odds response. When clearCache is false, the response is a full payload of the
+     * Parses an odds response. When isChangeRows is false, the response is a full payload of the
      * form leagues$$matches$$odds. When it is true, the response holds only changed odds rows.
      */
-    public void parseOddsData(String result, boolean clearCache) {
-        if (!clearCache) {
+    public void parseOddsData(String result, boolean isChangeRows) {
+        if (!isChangeRows) {
             // A limit of -1 keeps trailing empty sections, so "a$$b$$" still yields three entries.
             String[] datas = result.split("\\$\\$", -1);
             String str_leagues = "";
@@ -101,7 +101,7 @@ public class OddsDataManager {
         }
         // The cache key covers ids, range key, language, play type and index settings, so a change
         // in any of them misses the cache.
-        final String logKey = "LoadOddsTask_" + ids + "_" + rangKey + "_" + ClientSettings.getLanguage() + "_" + playType.getKey() + "_" + this.oddsIndexHelper.getSettings();
+        final String cacheKey = "LoadOddsTask_" + ids + "_" + rangKey + "_" + ClientSettings.getLanguage() + "_" + playType.getKey() + "_" + this.oddsIndexHelper.getSettings();
         final LeagueScoreType leagueScoreType = playType;
         // Choosing the source inside flatMap puts the cache lookup at subscription time.
         Observable.just("").flatMap(new Func1<String, Observable<String>>() {
@@ -113,7 +113,7 @@ public class OddsDataManager {
                     return ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getOddsChangeTxtUrl(OddsDataManager.this.oddsIndexHelper.getSettings())).compose(ApiClient.getInstance().ioToMainTransformer());
                 }
                 if (useCache) {
-                    String result = (String) OddsDataManager.logger.get(logKey);
+                    String result = (String) OddsDataManager.cache.get(cacheKey);
                     if (!TextUtils.isEmpty(result)) {
                         // A cached hit is emitted directly, without ioToMainTransformer, so it
                         // arrives on the subscribing thread.
@@ -127,7 +127,7 @@ public class OddsDataManager {
                             if (!TextUtils.isEmpty(s)) {
                                 // Only non-empty responses are cached, so an empty reply never
                                 // hides a later good one.
-                                OddsDataManager.logger.put(logKey, s, 120);
+                                OddsDataManager.cache.put(cacheKey, s, 120);
                             }
                         }
                     });
@@ -136,7 +136,7 @@ public class OddsDataManager {
                     @Override
                     public void call(String s) {
                         if (!TextUtils.isEmpty(s)) {
-                            OddsDataManager.logger.put(logKey, s, 120);
+                            OddsDataManager.cache.put(cacheKey, s, 120);
                         }
                     }
                 });
@@ -157,7 +157,7 @@ public class OddsDataManager {
                     callback.onSet("NO_DATA", isSelectAll);
                     return;
                 }
-                // isSelectAll is passed as clearCache, so select-all responses are parsed as
+                // isSelectAll is passed as isChangeRows, so select-all responses are parsed as
                 // change rows.
                 if (isRange) {
                     OddsDataManager.this.parseOddsData(s, isSelectAll);
@@ -178,9 +178,9 @@ public class OddsDataManager {
             if (values.length < 2) {
                 return;
             }
-            String leaeStr = values[0];
+            String leagueStr = values[0];
             String matchesStr = values[1];
-            String[] models = leaeStr.split("\\!", -1);
+            String[] models = leagueStr.split("\\!", -1);
             leagueRepository.loadWithFlag(models, 2, false);
             String[] splits = matchesStr.split("\\!", -1);
             matchStore2.parseMatchGroups(splits, leagueRepository);
@@ -202,9 +202,9 @@ public class OddsDataManager {
             if (values.length < 2) {
                 return;
             }
-            String leaeStr = values[0];
+            String leagueStr = values[0];
             String matchesStr = values[1];
-            String[] models = leaeStr.split("\\!", -1);
+            String[] models = leagueStr.split("\\!", -1);
             leagueRepository.loadWithFlag(models, 2, false);
             String[] splits = matchesStr.split("\\!", -1);
             matchStore2.parseMatches(splits, leagueRepository);
@@ -221,11 +221,11 @@ public class OddsDataManager {
      * report "NO_DATA" with the match id.
      */
     public void loadOddsChange(final PairCallback callback, final String matchid, final String homeCompanyId, final String awayCompanyId) {
-        final String logKey = "LoadOddsChangeTask_" + matchid + "_" + homeCompanyId + "_" + awayCompanyId;
+        final String cacheKey = "LoadOddsChangeTask_" + matchid + "_" + homeCompanyId + "_" + awayCompanyId;
         Observable.just(UrlBuilder.getOddsDetailUrl(matchid, homeCompanyId, awayCompanyId)).flatMap(new Func1<String, Observable<String>>() {
             @Override
             public Observable<String> call(String url) {
-                String re = (String) OddsDataManager.logger.get(logKey);
+                String re = (String) OddsDataManager.cache.get(cacheKey);
                 // Any stored value counts as a hit. Only non-empty strings are ever stored here.
                 if (re != null) {
                     return Observable.just(re);
@@ -234,7 +234,7 @@ public class OddsDataManager {
                     @Override
                     public void call(String s) {
                         if (!TextUtils.isEmpty(s)) {
-                            OddsDataManager.logger.put(logKey, s, 10);
+                            OddsDataManager.cache.put(cacheKey, s, 10);
                         }
                     }
                 });
@@ -261,11 +261,11 @@ public class OddsDataManager {
     public void loadSecondOddsChange(final PairCallback callback, final String matchid, final String homeCompanyId, final String awayCompanyId) {
         // The "2" in the prefix keeps these entries apart from loadOddsChange entries that have
         // the same ids.
-        final String logKey = "LoadOddsChangeTask2_" + matchid + "_" + homeCompanyId + "_" + awayCompanyId;
+        final String cacheKey = "LoadOddsChangeTask2_" + matchid + "_" + homeCompanyId + "_" + awayCompanyId;
         Observable.just(UrlBuilder.getLqOddsDetailUrl(matchid, homeCompanyId, awayCompanyId)).flatMap(new Func1<String, Observable<String>>() {
             @Override
             public Observable<String> call(String url) {
-                String re = (String) OddsDataManager.logger.get(logKey);
+                String re = (String) OddsDataManager.cache.get(cacheKey);
                 if (re != null) {
                     return Observable.just(re);
                 }
@@ -273,7 +273,7 @@ public class OddsDataManager {
                     @Override
                     public void call(String s) {
                         if (!TextUtils.isEmpty(s)) {
-                            OddsDataManager.logger.put(logKey, s, 10);
+                            OddsDataManager.cache.put(cacheKey, s, 10);
                         }
                     }
                 });
@@ -301,14 +301,14 @@ public class OddsDataManager {
      * Loads the company list and stores the last load time plus a persisted copy on success.
      */
     public void loadCompanyIndex(final Context context, final SettingCallback callback, final boolean useCache) {
-        final String logKey = "LoadIndexCompanyTask_Zq";
+        final String cacheKey = "LoadIndexCompanyTask_Zq";
         Observable.just(UrlBuilder.getCompanyUrl()).flatMap(new Func1<String, Observable<String>>() {
             @Override
             public Observable<String> call(String url) {
                 // Stored copies are read only when useCache is false. When it is true, the list is
                 // always fetched.
                 if (!useCache) {
-                    String result = (String) OddsDataManager.logger.get(logKey);
+                    String result = (String) OddsDataManager.cache.get(cacheKey);
                     if (Tools.isValidResult(result)) {
                         return Observable.just(result);
                     }
@@ -323,7 +323,7 @@ public class OddsDataManager {
                     @Override
                     public void call(String s) {
                         if (!TextUtils.isEmpty(s)) {
-                            OddsDataManager.logger.put(logKey, s, 300);
+                            OddsDataManager.cache.put(cacheKey, s, 300);
                         }
                     }
                 });
@@ -353,18 +353,18 @@ public class OddsDataManager {
     }
 
     /**
-     * Loads basketball odds. clearCache chooses both the URL and how the reply is applied.
+     * Loads basketball odds. useOddChangeKey chooses both the URL and how the reply is applied.
      */
-    public void loadLqOdds(final SettingCallback callback, final String type2, final boolean clearCache, final String groupname, final boolean useCache) {
-        final String logKey = "LoadOddsTask_Lq_" + type2 + "_" + groupname + "_" + ClientSettings.getLanguage() + "_" + this.matchStore2.getCategoryFilter().getKey();
+    public void loadLqOdds(final SettingCallback callback, final String type2, final boolean useOddChangeKey, final String groupname, final boolean useCache) {
+        final String cacheKey = "LoadOddsTask_Lq_" + type2 + "_" + groupname + "_" + ClientSettings.getLanguage() + "_" + this.matchStore2.getCategoryFilter().getKey();
         // The URL and category filter are read when this method is called, not at subscription.
-        Observable.just(UrlBuilder.getLqOddsUrl(type2, groupname, clearCache, ClientSettings.getLanguageType(), this.matchStore2.getCategoryFilter())).flatMap(new Func1<String, Observable<String>>() {
+        Observable.just(UrlBuilder.getLqOddsUrl(type2, groupname, useOddChangeKey, ClientSettings.getLanguageType(), this.matchStore2.getCategoryFilter())).flatMap(new Func1<String, Observable<String>>() {
             @Override
             public Observable<String> call(String url) {
                 // The cache is read only for full loads with useCache set. Change loads always
                 // fetch.
-                if (!clearCache && useCache) {
-                    String result_cache = (String) OddsDataManager.logger.get(logKey);
+                if (!useOddChangeKey && useCache) {
+                    String result_cache = (String) OddsDataManager.cache.get(cacheKey);
                     if (result_cache != null && !result_cache.equals("")) {
                         return Observable.just(result_cache);
                     }
@@ -373,7 +373,7 @@ public class OddsDataManager {
                     @Override
                     public void call(String s) {
                         if (!TextUtils.isEmpty(s)) {
-                            OddsDataManager.logger.put(logKey, s, 120);
+                            OddsDataManager.cache.put(cacheKey, s, 120);
                         }
                     }
                 });
@@ -383,21 +383,21 @@ public class OddsDataManager {
             public void onError(Throwable e) {
                 super.onError(e);
                 // Errors report "NO_DATA" here, not "NETWORK_ERROR".
-                callback.onSet("NO_DATA", clearCache);
+                callback.onSet("NO_DATA", useOddChangeKey);
             }
 
             @Override
             public void onNext(String s) {
                 if (TextUtils.isEmpty(s)) {
                     OddsDataManager.this.matchStore2.clearMatches();
-                    callback.onSet("NO_DATA", clearCache);
+                    callback.onSet("NO_DATA", useOddChangeKey);
                     return;
                 }
                 String[] datas = s.split("\\$\\$", -1);
-                // clearCache acts as useOddChangeKey. True needs three sections and applies odds
+                // useOddChangeKey is passed on. True needs three sections and applies odds
                 // changes; false loads leagues and matches.
-                OddsDataManager.this.applyUpdatesSafely(clearCache, datas);
-                callback.onSet("SUCCESS", clearCache);
+                OddsDataManager.this.applyUpdatesSafely(useOddChangeKey, datas);
+                callback.onSet("SUCCESS", useOddChangeKey);
             }
         });
     }
@@ -428,8 +428,8 @@ public class OddsDataManager {
      * Same steps as parseOddsData. loadOdds uses this one for requests that are not range
      * requests.
      */
-    public void parseOddsDataSecond(String result, boolean clearCache) {
-        if (!clearCache) {
+    public void parseOddsDataSecond(String result, boolean isChangeRows) {
+        if (!isChangeRows) {
             String[] datas = result.split("\\$\\$", -1);
             String str_leagues = "";
             String str_matchs = "";
