@@ -13,7 +13,7 @@ class MatchDetailCacheWriter implements Action1<String> {
         // Empty replies are never cached, so they cannot become later hits; forced loads skip
         // writing as well.
         if (!TextUtils.isEmpty(text) && !fetcher.forceRefresh) {
-            MatchDetailLoader.logger.put(fetcher.cacheKey, text, 20);
+            MatchDetailLoader.cache.put(fetcher.cacheKey, text, 20);
         }
     }
 }

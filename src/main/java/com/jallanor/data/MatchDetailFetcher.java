@@ -6,7 +6,7 @@ import rx.Observable;
 import rx.functions.Func1;
 
 /**
- * Maps a live-text URL to its reply. Unless forceRefresh is set it answers from the logger cache,
+ * Maps a live-text URL to its reply. Unless forceRefresh is set it answers from the cache,
  * and fetched replies pass through MatchDetailCacheWriter.
  */
 class MatchDetailFetcher implements Func1<String, Observable<String>> {
@@ -24,9 +24,9 @@ class MatchDetailFetcher implements Func1<String, Observable<String>> {
     public Observable<String> call(String url) {
         if (!forceRefresh) {
             // A null lookup counts as a miss and falls through to the network.
-            String jsonResult = (String) MatchDetailLoader.logger.get(cacheKey);
-            if (jsonResult != null) {
-                return Observable.just(jsonResult);
+            String cached = (String) MatchDetailLoader.cache.get(cacheKey);
+            if (cached != null) {
+                return Observable.just(cached);
             }
         }
         return ApiClient.getInstance().getCommonApi().getUrlString(url)

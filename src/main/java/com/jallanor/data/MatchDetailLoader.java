@@ -13,7 +13,7 @@ import rx.Observable;
 
 public class MatchDetailLoader {
 
-    static final Logger logger = Logger.create(MatchDetailLoader.class.getSimpleName(), 0x0100);
+    static final Logger cache = Logger.create(MatchDetailLoader.class.getSimpleName(), 0x0100);
     MatchStore matchStore = new MatchStore();
 
     public MatchStore getMatchStore() {
