@@ -71,28 +71,28 @@ public class WeeklyLevelLoader {
                             callback.onText("NO_DATA");
                             return;
                         }
-                        String[] levelList = leagues.split("\\!", -1);
-                        String[] matchList = matches.split("\\!", -1);
+                        String[] leagueRows = leagues.split("\\!", -1);
+                        String[] matchRows = matches.split("\\!", -1);
 
                         // Type 3 loads leagues with flag 4 and parses lottery matches; every other
                         // type uses flag 1 and the regular match parser.
                         if (ScoreApplication.clientType == 3) {
-                            levelStore.loadWithFlag(levelList, 4, false);
-                            matchStore.parseLotteryMatches(matchList, levelStore);
+                            levelStore.loadWithFlag(leagueRows, 4, false);
+                            matchStore.parseLotteryMatches(matchRows, levelStore);
                         } else {
-                            levelStore.loadWithFlag(levelList, 1, false);
-                            matchStore.parseMatches(matchList, levelStore, false, true, false, 2);
+                            levelStore.loadWithFlag(leagueRows, 1, false);
+                            matchStore.parseMatches(matchRows, levelStore, false, true, false, 2);
                         }
                         // Leagues with a round count of zero are dropped, and the selected ids are
                         // then rebuilt from this filtered list rather than the full one.
-                        List<League> completeLeagues = new ArrayList<>();
-                        List<League> incompleteLeagues = levelStore.getLeagues();
-                        for (int i = 0, len = incompleteLeagues.size(); i < len; ++i) {
-                            if (incompleteLeagues.get(i).getRoundCount() != 0) {
-                                completeLeagues.add(incompleteLeagues.get(i));
+                        List<League> playedLeagues = new ArrayList<>();
+                        List<League> allLeagues = levelStore.getLeagues();
+                        for (int i = 0, len = allLeagues.size(); i < len; ++i) {
+                            if (allLeagues.get(i).getRoundCount() != 0) {
+                                playedLeagues.add(allLeagues.get(i));
                             }
                         }
-                        levelStore.setLeagues(completeLeagues);
+                        levelStore.setLeagues(playedLeagues);
                         ScoreApplication.getInt("key_Weekly_Level", 0);
                         matchStore.updateSelectedIds(levelStore.getLeagues());
                         callback.onText("SUCCESS");
