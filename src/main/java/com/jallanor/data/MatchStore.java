@@ -228,7 +228,7 @@ public class MatchStore {
     /**
      * Keeps NOT_STARTED schedules whose league is selected; the followed lists are not consulted.
      */
-    public List<LiveMatch> getNotStartedFollowedSchedules() {
+    public List<LiveMatch> getNotStartedSelectedSchedules() {
         List<LiveMatch> filtered = new ArrayList<>();
 
         for (LiveMatch match : scheduleList) {
@@ -249,7 +249,7 @@ public class MatchStore {
      * Reads matches, not followedMatches. Status -1 is dropped, and each remaining match needs a
      * selected sequence.
      */
-    public List<FootballMatch> getFollowedMatches() {
+    public List<FootballMatch> getSelectedLeagueMatches() {
         List<FootballMatch> filtered = new ArrayList<>();
 
         for (FootballMatch match : matches) {
@@ -279,7 +279,7 @@ public class MatchStore {
     /**
      * Takes every lottery entry whose league is selected; the status is not checked.
      */
-    public List<Match2> getFollowedLottery() {
+    public List<Match2> getSelectedLeagueLottery() {
         List<Match2> filtered = new ArrayList<>();
 
         for (Match2 match : lotteryList) {

@@ -169,7 +169,7 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
         if (ScoreApplication.clientType == 1) {
             listView.setVisibility(View.VISIBLE);
             expandableListView.setVisibility(View.GONE);
-            List<FootballMatch> followedMatches = matchDataSource.getFollowedMatches();
+            List<FootballMatch> followedMatches = matchDataSource.getSelectedLeagueMatches();
             listAdapter = new ScheduleListAdapter(followedMatches, WeeklyScheduleActivity.this);
             listView.setAdapter(listAdapter);
         }
@@ -304,7 +304,7 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
         int clientType = ScoreApplication.clientType;
 
         if (clientType == 1) {
-            List<FootballMatch> matches = matchDataSource.getFollowedMatches();
+            List<FootballMatch> matches = matchDataSource.getSelectedLeagueMatches();
 			List<FootballMatch> rList = new ArrayList<FootballMatch>();
 			String tmpTimeStr="";
 			for(int x=0;x <matches.size();x++)
@@ -329,7 +329,7 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
         }
 
         else if (clientType == 3) {
-            List<Match2> matches = matchDataSource.getFollowedLottery();
+            List<Match2> matches = matchDataSource.getSelectedLeagueLottery();
             List<MatchGroup> groups = groupByLeague(matches);
             expandableAdapter.setGroups(groups);
             expandableAdapter.notifyDataSetChanged();

@@ -386,10 +386,10 @@ public class ResultScheduleFragment extends BaseFragment
 
             // a date header is inserted wherever the day of the kickoff time changes
             if (typeId == 12) {
-                List<FootballMatch> followMatch = dataManager.getFollowedMatches();
+                List<FootballMatch> selectedMatches = dataManager.getSelectedLeagueMatches();
                 String preDate = "";
-                for (int i = 0; i < followMatch.size(); i++) {
-                    FootballMatch nowSchedule = followMatch.get(i);
+                for (int i = 0; i < selectedMatches.size(); i++) {
+                    FootballMatch nowSchedule = selectedMatches.get(i);
                     // Only two 14-character kickoff strings whose first eight characters differ
                     // count as a new day. The first row never gets a header because preDate starts
                     // empty, and a kickoff of any other length never starts a new day.
@@ -440,8 +440,8 @@ public class ResultScheduleFragment extends BaseFragment
         } else if (ScoreApplication.clientType == 2) {
             List<LiveMatch> list;
             if (typeId == 12) {
-                // For typeId 12 only followed schedules that have not started are listed.
-                list = dataManager.getNotStartedFollowedSchedules();
+                // For typeId 12 only not-started schedules of the selected leagues are listed.
+                list = dataManager.getNotStartedSelectedSchedules();
             } else {
                 list = dataManager.getFilteredSchedules();
             }
