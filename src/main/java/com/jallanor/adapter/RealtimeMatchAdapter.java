@@ -679,7 +679,7 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
                 }
                 final int finalAction = action;
                 final String actionText = action == 0 ? "取消关注失败" : "添加关注失败";
-                // On true, submitWithSign sends the follow change and its result reaches onNext.
+                // On true, followMatch sends the follow change and its result reaches onNext.
                 // On false, a toast is shown and the stream completes without reaching
                 // FollowSubscriber.onNext, so the arrow does not flip and the callbacks do not
                 // fire. A stream error goes to onError instead.
@@ -704,7 +704,7 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
             @Override
             public rx.Observable<String> call(Boolean ok) {
                 if (ok) {
-                    return PushNotifier.getInstance().submitWithSign(clickListener.match.getMatchId(), action)
+                    return PushNotifier.getInstance().followMatch(clickListener.match.getMatchId(), action)
                             .compose(ApiClient.getInstance().ioToMainTransformer());
                 }
                 ToastUtils.showToast(message + ",请检查网络");
@@ -805,7 +805,7 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
             @Override
             public rx.Observable<String> call(Boolean ok) {
                 if (ok) {
-                    return PushNotifier.getInstance().submitWithSign(clickListener.match.getMatchId(), action)
+                    return PushNotifier.getInstance().followMatch(clickListener.match.getMatchId(), action)
                             .compose(ApiClient.getInstance().ioToMainTransformer());
                 }
                 ToastUtils.showToast(message + ",请检查网络");

@@ -752,7 +752,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                     
                     public Observable<String> call(Boolean t) {
                         if (t) {
-                            return PushNotifier.getInstance().submitWithSign(item.getMatchId(), followFlag)
+                            return PushNotifier.getInstance().followMatch(item.getMatchId(), followFlag)
                                     .compose(ApiClient.getInstance().ioToMainTransformer());
                         } else {
                             ToastUtils.show(errorMessage + ",请检查网络");

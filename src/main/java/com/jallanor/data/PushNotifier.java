@@ -88,10 +88,10 @@ public class PushNotifier {
     private static int RUNNING_NOTIFY_ID = 1510301018;
 
     /**
-     * Starts empty. uploadPushToken and authenticate send whatever value is set when they are
+     * Starts empty. uploadPushToken and sendPushSettings send whatever value is set when they are
      * called.
      */
-    private String pendingTag = "";
+    private String pushClientId = "";
 
     private static NotificationManager getNotificationManager(Context context) {
         return (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -102,11 +102,11 @@ public class PushNotifier {
     }
 
     /**
-     * Sends the current pendingTag; the response is not used.
+     * Sends the current pushClientId; the response is not used.
      */
     public void uploadPushToken() {
         ApiClient.getInstance().getMatchActionApi()
-                .connectGetuiId(getPendingTag())
+                .connectGetuiId(getPushClientId())
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new SafeSubscriber<HttpResult>() {
                     @Override
@@ -115,8 +115,8 @@ public class PushNotifier {
                 });
     }
 
-    public String getPendingTag() {
-        return pendingTag;
+    public String getPushClientId() {
+        return pushClientId;
     }
 
     /**
@@ -134,8 +134,8 @@ public class PushNotifier {
     /**
      * Sends the update registration; the emitted value is not used.
      */
-    public void triggerUpdateCheck() {
-        loginByType(ApiClient.MatchActionApi.RegisterType.UPDATE.getCode())
+    public void updatePushRegistration() {
+        sendPushRegistration(ApiClient.MatchActionApi.RegisterType.UPDATE.getCode())
                 .subscribe(new SafeSubscriber<Boolean>() {
                     @Override
                     public void onNext(Boolean aBoolean) {
@@ -278,29 +278,29 @@ public class PushNotifier {
     /**
      * The sign is the MD5 of these values joined in this exact order with the salt last, and the
      * request sends the same values. If UTF-8 encoding fails, the sign is sent empty. The second
-     * parameter is the 1/0 notify switch passed by loginByType.
+     * parameter is the 1/0 notify switch passed by sendPushRegistration.
      */
-    public Observable<Boolean> authenticate(int anInt, int aBoolean) {
+    public Observable<Boolean> sendPushSettings(int pushType, int needPush) {
         String types = ClientSettings.getPushTypes();
         String soundSwitch = (ClientSettings.isCantoneseLanguage() ? 1 : 0) + "";
         String networkSwitch = 1 + "";
-        String oldToken = getPendingTag();
+        String clientId = getPushClientId();
         String pushSeed = "SIGN_SALT_PLACEHOLDER";
-        String origin = anInt + Tools.getDeviceId() + soundSwitch + aBoolean + networkSwitch + types + oldToken + pushSeed;
+        String origin = pushType + Tools.getDeviceId() + soundSwitch + needPush + networkSwitch + types + clientId + pushSeed;
         String sign = "";
         try {
             sign = Md5Utils.md5Hex(origin.getBytes("utf-8"));
         } catch (UnsupportedEncodingException e) {
         }
-        return ApiClient.getInstance().getMatchActionApi().pushAndroidSettings(anInt,
-                Tools.getDeviceId(), ClientSettings.isCantoneseLanguage() ? 1 : 0, aBoolean, 1,
-                types, getPendingTag(), sign, ScoreApplication.clientType)
+        return ApiClient.getInstance().getMatchActionApi().pushAndroidSettings(pushType,
+                Tools.getDeviceId(), ClientSettings.isCantoneseLanguage() ? 1 : 0, needPush, 1,
+                types, getPushClientId(), sign, ScoreApplication.clientType)
                 .flatMap(new Func1<HttpResult, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(HttpResult result) {
                         if (result.getResult()) {
                             // On success, the server's app user id is stored; ensureRegistered and
-                            // submitWithSign read it.
+                            // followMatch read it.
                             ClientSettings.setPushUserId(result.getAppUserId());
                             return Observable.just(true);
                         } else {
@@ -312,10 +312,10 @@ public class PushNotifier {
     }
 
     /**
-     * Same as triggerUpdateCheck, but with the register code.
+     * Same as updatePushRegistration, but with the register code.
      */
     public void register() {
-        loginByType(ApiClient.MatchActionApi.RegisterType.REGIST.getCode())
+        sendPushRegistration(ApiClient.MatchActionApi.RegisterType.REGIST.getCode())
                 .subscribe(new SafeSubscriber<Boolean>() {
                     @Override
                     public void onNext(Boolean aBoolean) {
@@ -437,9 +437,9 @@ public class PushNotifier {
     }
 
 
-    public Observable<Boolean> loginByType(int anInt) {
+    public Observable<Boolean> sendPushRegistration(int pushType) {
         // The second argument is 1 when notifications are enabled for this client type, else 0.
-        return authenticate(anInt, ClientSettings.isNotifyEnabled(ScoreApplication.clientType == 1) ? 1 : 0);
+        return sendPushSettings(pushType, ClientSettings.isNotifyEnabled(ScoreApplication.clientType == 1) ? 1 : 0);
     }
 
     public void registerPushService(Context context, Class service) {
@@ -447,8 +447,8 @@ public class PushNotifier {
         PushManager.getInstance().registerPushIntentService(context, service);
     }
 
-    public void setPendingTag(String pendingTag) {
-        this.pendingTag = pendingTag;
+    public void setPushClientId(String pushClientId) {
+        this.pushClientId = pushClientId;
     }
 
     public static void showFootballNotification(Context context, MatchItem item) {
@@ -519,12 +519,12 @@ public class PushNotifier {
     }
 
     /**
-     * The sign covers schdId, the stored push user id, aInt and the client type, in that order
-     * with the salt last. The user id is the one stored by the last successful authenticate call.
+     * The sign covers matchId, the stored push user id, followAction and the client type, in that order
+     * with the salt last. The user id is the one stored by the last successful sendPushSettings call.
      */
-    public Observable<String> submitWithSign(String schdId, int aInt) {
+    public Observable<String> followMatch(String matchId, int followAction) {
         String pushAppUserId = ClientSettings.getPushUserId();
-        String signFormat = schdId + pushAppUserId + aInt + ScoreApplication.clientType  + "SIGN_SALT_PLACEHOLDER";
+        String signFormat = matchId + pushAppUserId + followAction + ScoreApplication.clientType  + "SIGN_SALT_PLACEHOLDER";
         String sign = null;
         try {
             sign = Md5Utils.md5Hex(signFormat.getBytes("utf-8"));
@@ -532,7 +532,7 @@ public class PushNotifier {
         }
         AppLogger.debug("debug", "appuserid: " + pushAppUserId);
         return ApiClient.getInstance().getMatchActionApi()
-                .focusMatch(schdId, pushAppUserId, aInt, ScoreApplication.clientType, sign);
+                .focusMatch(matchId, pushAppUserId, followAction, ScoreApplication.clientType, sign);
     }
 
     /**
@@ -540,7 +540,7 @@ public class PushNotifier {
      */
     public Observable<Boolean> ensureRegistered() {
         if (TextUtils.isEmpty(ClientSettings.getPushUserId())) {
-            return loginByType(ApiClient.MatchActionApi.RegisterType.REGIST.getCode());
+            return sendPushRegistration(ApiClient.MatchActionApi.RegisterType.REGIST.getCode());
         } else {
             return Observable.just(true);
         }

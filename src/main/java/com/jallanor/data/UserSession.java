@@ -69,8 +69,8 @@ public class UserSession {
         // tag triggers an update check, and a matching one does nothing.
         if (TextUtils.isEmpty(currentUser.getGeTuiID())) {
             PushNotifier.getInstance().register();
-        } else if (!TextUtils.equals(currentUser.getGeTuiID(), PushNotifier.getInstance().getPendingTag())) {
-            PushNotifier.getInstance().triggerUpdateCheck();
+        } else if (!TextUtils.equals(currentUser.getGeTuiID(), PushNotifier.getInstance().getPushClientId())) {
+            PushNotifier.getInstance().updatePushRegistration();
         }
     }
 

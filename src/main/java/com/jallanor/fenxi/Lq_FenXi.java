@@ -739,7 +739,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                             @Override
                             public Observable<String> call(Boolean isAllowed) {
                                 if (isAllowed) {
-                                    return PushNotifier.getInstance().submitWithSign(matchId, action)
+                                    return PushNotifier.getInstance().followMatch(matchId, action)
                                             .compose(ApiClient.getInstance().ioToMainTransformer());
                                 } else {
                                     ToastUtils.show(errorMsg + ",请检查网络");

@@ -322,7 +322,7 @@ public class Zq_FenXi extends BaseRxActivity implements EventCallback, Logger, S
                                     // flag 1 follows the match on the server and flag 0 unfollows
                                     // it. The request goes out only after push registration
                                     // succeeds.
-                                    return PushNotifier.getInstance().submitWithSign(matchId, flag)
+                                    return PushNotifier.getInstance().followMatch(matchId, flag)
                                             .compose(ApiClient.getInstance().ioToMainTransformer());
                                 } else {
                                     ToastUtils.show(failMessage+",请检查网络");

@@ -28,7 +28,7 @@ public class GTPushMessageService extends GTIntentService {
     public void onReceiveClientId(Context context, String clientid) {
         AppLogger.debug("GTIntentService", "clientid: " + clientid);
         // The id is stored before register() runs. Both happen again on every client-id callback.
-        PushNotifier.getInstance().setPendingTag(clientid);
+        PushNotifier.getInstance().setPushClientId(clientid);
         PushNotifier.getInstance().register();
     }
 

@@ -179,7 +179,7 @@ public class SettingsTest {
 
     @Test
     public void preferencesKeepTheScoreLayoutAndSendTheFollowPushSwitch() throws Exception {
-        PushNotifier.getInstance().setPendingTag("gt-client-7");
+        PushNotifier.getInstance().setPushClientId("gt-client-7");
         PreferenceActivity preferences = run.open(PreferenceActivity.class);
         boolean simple = ClientSettings.isAltScoreLayout();
 

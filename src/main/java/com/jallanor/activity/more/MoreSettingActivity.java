@@ -427,7 +427,7 @@ public class MoreSettingActivity extends BaseRxActivity implements View.OnClickL
                 binding.optionCheck19.setChecked(!binding.optionCheck19.isChecked());
                 onNavigate("处理中...");
                 int status = binding.optionCheck19.isChecked() ? 1 : 0;
-                PushNotifier.getInstance().authenticate(ApiClient.MatchActionApi.RegisterType.UPDATE.getCode(), status)
+                PushNotifier.getInstance().sendPushSettings(ApiClient.MatchActionApi.RegisterType.UPDATE.getCode(), status)
                         .subscribe(new SafeSubscriber<Boolean>() {
                             @Override
                             public void onError(Throwable error) {
@@ -504,7 +504,7 @@ public class MoreSettingActivity extends BaseRxActivity implements View.OnClickL
     @Override
     protected void onPause() {
         super.onPause();
-        PushNotifier.getInstance().triggerUpdateCheck();
+        PushNotifier.getInstance().updatePushRegistration();
     }
 
     /**

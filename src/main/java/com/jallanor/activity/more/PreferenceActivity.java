@@ -143,9 +143,9 @@ public class PreferenceActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 binding.checkedOption4.setChecked(!binding.checkedOption4.isChecked());
-                if (!TextUtils.isEmpty(PushNotifier.getInstance().getPendingTag())) {
+                if (!TextUtils.isEmpty(PushNotifier.getInstance().getPushClientId())) {
                     onNavigate("处理中...");
-                    ApiClient.getInstance().getMatchDataApi().setPushCatagroy(PushNotifier.getInstance().getPendingTag(), 1,
+                    ApiClient.getInstance().getMatchDataApi().setPushCatagroy(PushNotifier.getInstance().getPushClientId(), 1,
                             binding.checkedOption4.isChecked() ? 1 : 0)
                             .compose(bindUntilEvent(ActivityEvent.DESTROY))//自动管理
                             .compose(ApiClient.getInstance().ioToMainTransformer())
@@ -179,9 +179,9 @@ public class PreferenceActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 binding.checkedOption3.setChecked(!binding.checkedOption3.isChecked());
-                if (!TextUtils.isEmpty(PushNotifier.getInstance().getPendingTag())) {
+                if (!TextUtils.isEmpty(PushNotifier.getInstance().getPushClientId())) {
                     onNavigate("处理中...");
-                    ApiClient.getInstance().getMatchDataApi().setPushCatagroy(PushNotifier.getInstance().getPendingTag(), 2,
+                    ApiClient.getInstance().getMatchDataApi().setPushCatagroy(PushNotifier.getInstance().getPushClientId(), 2,
                             binding.checkedOption3.isChecked() ? 1 : 0)
                             .compose(bindUntilEvent(ActivityEvent.DESTROY))//自动管理
                             .compose(ApiClient.getInstance().ioToMainTransformer())
