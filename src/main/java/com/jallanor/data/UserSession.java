@@ -65,8 +65,8 @@ public class UserSession {
     }
 
     public static void checkPushBinding() {
-        // currentUser must be set. An empty push ID registers, an ID that differs from the pending
-        // tag triggers an update check, and a matching one does nothing.
+        // currentUser must be set. An empty push ID registers, an ID that differs from the push
+        // client id sends a push update, and a matching one does nothing.
         if (TextUtils.isEmpty(currentUser.getGeTuiID())) {
             PushNotifier.getInstance().register();
         } else if (!TextUtils.equals(currentUser.getGeTuiID(), PushNotifier.getInstance().getPushClientId())) {
@@ -74,11 +74,11 @@ public class UserSession {
         }
     }
 
-    static void clearLocalCaches() {
-        clearCache();
+    static void clearLocalToken() {
+        clearToken();
     }
 
-    private static void clearCache() {
+    private static void clearToken() {
         Tools.clearAppToken();
     }
 
@@ -94,7 +94,7 @@ public class UserSession {
                            ToastUtils.show(responseData.getMsg());
                         }
                         if (responseData.getResult()) {
-                            UserSession.clearLocalCaches();
+                            UserSession.clearLocalToken();
                             UserSession.currentUser = null;
                             AppUpdateManager.getInstance().fetchInitConfig(false);
                             RxBus.getDefault().post(new FlagHolder(false));
@@ -263,7 +263,7 @@ public class UserSession {
      * Local only: no server call and no LogoutEvent, just FlagHolder(false).
      */
     public static void logoutLocal() {
-        clearCache();
+        clearToken();
         currentUser = null;
         RxBus.getDefault().post(new FlagHolder(false));
     }
@@ -272,7 +272,7 @@ public class UserSession {
         // The old token is cleared first, so a failed login leaves no token from an earlier
         // account.
         if (!TextUtils.isEmpty(Tools.readAppToken(ScoreApplication.getInstance()))){
-            clearCache();
+            clearToken();
         }
 
         return doLogin(username, password);
@@ -315,8 +315,8 @@ public class UserSession {
                 });
     }
 
-    public static void saveAccount(String account, String password, String userId, String appToken) {
-        persistAccount(account, password, userId, appToken);
+    public static void register(String account, String password, String userName, String verifyCode) {
+        doRegister(account, password, userName, verifyCode);
     }
 
 
@@ -338,11 +338,11 @@ public class UserSession {
     }
 
 
-    private static void persistAccount(final String account, final String password, String userId, String appToken) {
+    private static void doRegister(final String account, final String password, String userName, String verifyCode) {
         String rsAccount = Tools.rsaEncrypt(ScoreApplication.getInstance(), account);
         String rsPassword = Tools.rsaEncrypt(ScoreApplication.getInstance(), password);
 
-        ApiClient.getInstance().getAccountApi().register(rsAccount, rsPassword, userId, appToken, Tools.getDeviceId())
+        ApiClient.getInstance().getAccountApi().register(rsAccount, rsPassword, userName, verifyCode, Tools.getDeviceId())
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new ApiClient.HttpResultSubscriber<Users>() {
                     @Override
@@ -359,10 +359,10 @@ public class UserSession {
     }
 
     /**
-     * When result is true, the server message is toasted if the session is rejected. A failure of
+     * When showMessage is true, the server message is toasted if the session is rejected. A failure of
      * any other type keeps the current user and still emits it.
      */
-    public static Observable<Users> refreshUser(final boolean result) {
+    public static Observable<Users> refreshUser(final boolean showMessage) {
         return ApiClient.getInstance().getAccountApi().getUserBaseInfo()
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .flatMap(new Func1<HttpResult<Users>, Observable<Users>>() {
@@ -374,7 +374,7 @@ public class UserSession {
                             UserSession.refreshUserStatus();
                         } else if (!TextUtils.isEmpty(responseData.getType()) && responseData.getType().contains("login")) {
                             UserSession.logoutLocal();
-                            if (result && !TextUtils.isEmpty(responseData.getMsg())) {
+                            if (showMessage && !TextUtils.isEmpty(responseData.getMsg())) {
                                ToastUtils.show(responseData.getMsg());
                             }
                         }
@@ -395,7 +395,7 @@ public class UserSession {
         Tools.saveAppToken(ScoreApplication.getInstance(), userId, appToken);
     }
 
-    public static Observable<HttpResult> requestWithToken(String userId, String appToken, String keyword) {
-        return ApiClient.getInstance().getAccountApi().resetPassword(userId, appToken, keyword).compose(ApiClient.getInstance().ioToMainTransformer());
+    public static Observable<HttpResult> resetPassword(String mobile, String verifyCode, String newPassword) {
+        return ApiClient.getInstance().getAccountApi().resetPassword(mobile, verifyCode, newPassword).compose(ApiClient.getInstance().ioToMainTransformer());
     }
 }

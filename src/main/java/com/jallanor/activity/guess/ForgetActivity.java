@@ -158,7 +158,7 @@ public class ForgetActivity extends BaseRxActivity {
     }
 
     private void resetPassword(String inputValues, String authenticator, String requestedPassword) {
-        UserSession.requestWithToken(inputValues, authenticator, requestedPassword).subscribe(new ApiClient.HttpResultSubscriber() {
+        UserSession.resetPassword(inputValues, authenticator, requestedPassword).subscribe(new ApiClient.HttpResultSubscriber() {
             @Override
             public void onNext(HttpResult httpResult) {
                 super.onNext(httpResult);

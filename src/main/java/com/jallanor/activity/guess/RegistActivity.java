@@ -372,7 +372,7 @@ public class RegistActivity extends BaseRxActivity {
                 userName = areaCode + binding.awayScoreInput.getText().toString().trim();
                 verifyCode = binding.stakeInput.getText().toString();
               }
-              UserSession.saveAccount(userName,
+              UserSession.register(userName,
                       binding.oddsInput.getText().toString(),
                       binding.remarkInput.getText().toString(), verifyCode);
             }
