@@ -21,18 +21,18 @@ public class FenXiRepository {
     List<ItemInfo> items = new ArrayList();
     Region region = Region.EUROPE;
     List<String> tags = new ArrayList();
-    public List<String> ids = new ArrayList();
+    public List<String> seasons = new ArrayList();
     List<MatchRow> matchRows = new ArrayList();
 
-    public void parseIds(String resultData) {
+    public void parseSeasons(String resultData) {
         // The list is replaced, not cleared, so callers holding the old list keep its contents.
-        ids = new ArrayList();
+        seasons = new ArrayList();
         String[] cells = resultData.split("\\^", -1);
         for (int i = 0; i < cells.length; i++) {
             // Whitespace-only cells are skipped, but kept cells are stored untrimmed. For example,
             // "1^ ^2^" gives ["1", "2"].
             if (!cells[i].trim().equals("")) {
-                ids.add(cells[i]);
+                seasons.add(cells[i]);
             }
         }
     }
@@ -81,7 +81,7 @@ public class FenXiRepository {
      * The seasons (years) listed by the last tennis schedule reply.
      */
     public List<String> getSeasons() {
-        return this.ids;
+        return this.seasons;
     }
 
     /**

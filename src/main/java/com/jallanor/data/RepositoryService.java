@@ -303,7 +303,7 @@ public class RepositoryService {
                             callback.onText("NO_DATA");
                             return;
                         }
-                        store.parseIds(items[0]);
+                        store.parseSeasons(items[0]);
                         rankStore.loadRecords(items[1]);
                         callback.onText("SUCCESS");
                     }
