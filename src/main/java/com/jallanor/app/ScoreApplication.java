@@ -493,7 +493,7 @@ public class ScoreApplication extends Application {
         AdvertUtil.clearImpressions();
         isSessionActive = false;
         tabIndex = 1;
-        getListStore().getMatchFilter().setFilterType(MatchStatus.ALL);
+        getListStore().getMatchStore().setFilterType(MatchStatus.ALL);
         releaseWakeLock();
         NotificationManager manager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
         manager.cancelAll();
@@ -627,7 +627,7 @@ public class ScoreApplication extends Application {
         if (!Tools.isValidResult(msg)) {
             return;
         }
-        MatchStore matchStore = getListStore().getMatchFilter();
+        MatchStore matchStore = getListStore().getMatchStore();
         OddsManager liveStore = getLiveStore();
         MatchStore detailStore = getConfigStore().getMatchStore();
         List<SoundSettings> matches = new ArrayList<>();

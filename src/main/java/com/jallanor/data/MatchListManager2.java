@@ -38,7 +38,7 @@ public class MatchListManager2 {
      */
     static final Logger RESPONSE_CACHE = Logger.create(MatchListManager2.class.getSimpleName(), 256);
 
-    MatchStore matchFilter = new MatchStore();
+    MatchStore matchStore = new MatchStore();
     LeagueRepository matchLeagues = new LeagueRepository();
     LeagueRepository followedLeagues = new LeagueRepository();
 
@@ -59,15 +59,15 @@ public class MatchListManager2 {
             ScoreApplication.putStringList("key_realtime_match_selected_match_id_zq", null);
             ScoreApplication.putStringList("key_realtime_match_selected_league_list_zq", null);
             ScoreApplication.putString("key_realtime_match_selected_pankou_title", null);
-            matchFilter.clearHandicapKeys();
-            matchFilter.clearOverUnderKeys();
-            matchFilter.clearSelectedIds();
-            matchFilter.clearMatchIds();
-            matchFilter.setScheduleType(LeagueScoreType.FIRST);
+            matchStore.clearHandicapKeys();
+            matchStore.clearOverUnderKeys();
+            matchStore.clearSelectedIds();
+            matchStore.clearMatchIds();
+            matchStore.setScheduleType(LeagueScoreType.FIRST);
         } else if (ScoreApplication.clientType == 2) {
             ScoreApplication.putStringList("key_realtime_match_selected_league_list_lq", null);
-            matchFilter.clearSelectedIds();
-            matchFilter.setSubType(MatchCategory.FIRST);
+            matchStore.clearSelectedIds();
+            matchStore.setSubType(MatchCategory.FIRST);
         }
     }
 
@@ -77,8 +77,8 @@ public class MatchListManager2 {
 
     // --- 状态访问 ---
 
-    public MatchStore getMatchFilter() {
-        return matchFilter;
+    public MatchStore getMatchStore() {
+        return matchStore;
     }
 
     public void refreshFollowed(final UrlCallback callback, final boolean hasTeamData) {
@@ -225,7 +225,7 @@ public class MatchListManager2 {
             public Observable<String> call(String unused) {
                 int language = ClientSettings.getLanguage();
                 if (ScoreApplication.clientType == 2) {
-                    int subTypeValue = matchFilter.getSubType().getValue();
+                    int subTypeValue = matchStore.getSubType().getValue();
                     String cacheKey = buildCacheKey(language, subTypeValue);
                     // Basketball reads the cache only when refreshAll and useCache are both set.
                     if (refreshAll && useCache) {
@@ -248,7 +248,7 @@ public class MatchListManager2 {
                     return ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getTennisScoreTxtUrl())
                             .compose(ApiClient.getInstance().ioToMainTransformer());
                 }
-                int scheduleValue = matchFilter.getScheduleType().getValue();
+                int scheduleValue = matchStore.getScheduleType().getValue();
                 // COUNTRY and FIRST have no list of their own, so they are requested as ALL.
                 if (scheduleValue == LeagueScoreType.COUNTRY.getValue() || scheduleValue == LeagueScoreType.FIRST.getValue()) {
                     scheduleValue = LeagueScoreType.ALL.getValue();
@@ -276,7 +276,7 @@ public class MatchListManager2 {
                             @Override
                             public void call(String result) {
                                 if (!TextUtils.isEmpty(result)) {
-                                    int schedType = matchFilter.getScheduleType().getValue();
+                                    int schedType = matchStore.getScheduleType().getValue();
                                     if (schedType == LeagueScoreType.COUNTRY.getValue()) {
                                         schedType = LeagueScoreType.ALL.getValue();
                                     }
@@ -306,7 +306,7 @@ public class MatchListManager2 {
                     // The pending flag is cleared only after non-empty data is applied. After an
                     // error or empty data it stays set for the next call.
                     if (pendingRefresh) {
-                        matchFilter.rebuildMatchIds();
+                        matchStore.rebuildMatchIds();
                         pendingRefresh = false;
                     }
                     textCallback.onText("SUCCESS");
@@ -432,7 +432,7 @@ public class MatchListManager2 {
         String timeSection = "";
         // True only for the basketball main list (not follow data) when the sub-type is NBA.
         boolean isDanchang = !isFollowSource && !hasTeamData && ScoreApplication.clientType == 2
-                && matchFilter.getSubType() == MatchCategory.NBA;
+                && matchStore.getSubType() == MatchCategory.NBA;
 
         // The -1 limit keeps trailing empty fields, so the segment count reflects the payload
         // shape. For example, "a$$" gives two segments, "a" and "", not one. All the length checks
@@ -447,7 +447,7 @@ public class MatchListManager2 {
             // for this tab.
             if (isFutureTab) {
                 if (segments.length >= 5) {
-                    LeagueScoreType scheduleType = matchFilter.getScheduleType();
+                    LeagueScoreType scheduleType = matchStore.getScheduleType();
                     if (scheduleType == LeagueScoreType.ALL || scheduleType == LeagueScoreType.FIRST) {
                         leagueSection = segments[0];
                         matchSection = "";
@@ -472,7 +472,7 @@ public class MatchListManager2 {
                     leagueSection = "";
                     matchSection = "";
                 }
-            } else if (hasTeamData || (!isFollowSource && matchFilter.getScheduleType().getValue() >= LeagueScoreType.ZUCAI.getValue() && matchFilter.getScheduleType() != LeagueScoreType.COUNTRY)) {
+            } else if (hasTeamData || (!isFollowSource && matchStore.getScheduleType().getValue() >= LeagueScoreType.ZUCAI.getValue() && matchStore.getScheduleType() != LeagueScoreType.COUNTRY)) {
                 if (segments.length >= 3) {
                     leagueSection = segments[1];
                     matchSection = segments[2];
@@ -502,51 +502,51 @@ public class MatchListManager2 {
             // match ids.
             if (isFollowSource) {
                 followedLeagues.loadWithFlag(leagueEntries, 1, isDanchang);
-                matchFilter.parseMatches(matchEntries, followedLeagues, true, hasTeamData, isDanchang, 1);
+                matchStore.parseMatches(matchEntries, followedLeagues, true, hasTeamData, isDanchang, 1);
             } else {
                 // The football filter tab loads only typed league lists; hasJinqi is true only for
                 // FIRST.
                 if (ScoreApplication.clientType != 1 || !isFutureTab) {
                     matchLeagues.loadWithFlag(leagueEntries, 1, isDanchang);
-                    matchFilter.parseMatches(matchEntries, matchLeagues, false, false, isDanchang, 1);
+                    matchStore.parseMatches(matchEntries, matchLeagues, false, false, isDanchang, 1);
                 } else {
-                    boolean countryFlag = matchFilter.getScheduleType() == LeagueScoreType.COUNTRY;
+                    boolean countryFlag = matchStore.getScheduleType() == LeagueScoreType.COUNTRY;
                     matchLeagues.loadTyped(leagueEntries, hasJinqi, countryFlag);
                 }
 
                 // Default selection applies only when nothing is selected. FIRST (football) or
                 // MatchCategory.FIRST (basketball) selects from league ranks.
-                if (matchFilter.getSelectedIds().isEmpty()) {
+                if (matchStore.getSelectedIds().isEmpty()) {
                     boolean shouldIncludeAll;
 
                     if (ScoreApplication.clientType == 1) {
-                        shouldIncludeAll = matchFilter.getScheduleType() == LeagueScoreType.FIRST;
+                        shouldIncludeAll = matchStore.getScheduleType() == LeagueScoreType.FIRST;
                     } else {
                         shouldIncludeAll = ScoreApplication.clientType == 2
-                                && matchFilter.getSubType() == MatchCategory.FIRST;
+                                && matchStore.getSubType() == MatchCategory.FIRST;
                     }
 
                     if (shouldIncludeAll) {
-                        matchFilter.setFlagsFromLeagues(matchLeagues.getLeagues());
-                    } else if (ScoreApplication.clientType == 1 && matchFilter.getScheduleType() == LeagueScoreType.FIRST) {
-                        matchFilter.setFlagsFromLeagues(matchLeagues.getLeagues());
+                        matchStore.setFlagsFromLeagues(matchLeagues.getLeagues());
+                    } else if (ScoreApplication.clientType == 1 && matchStore.getScheduleType() == LeagueScoreType.FIRST) {
+                        matchStore.setFlagsFromLeagues(matchLeagues.getLeagues());
                     }
 
                     // If still empty, the type falls back to ALL and every loaded league is
                     // selected, so the list is never left with no selected leagues.
-                    if (matchFilter.getSelectedIds().isEmpty()) {
+                    if (matchStore.getSelectedIds().isEmpty()) {
                         if (ScoreApplication.clientType == 1) {
-                            matchFilter.setScheduleType(LeagueScoreType.ALL);
+                            matchStore.setScheduleType(LeagueScoreType.ALL);
                         } else if (ScoreApplication.clientType == 2) {
-                            matchFilter.setSubType(MatchCategory.ALL);
+                            matchStore.setSubType(MatchCategory.ALL);
                         }
-                        matchFilter.updateSelectedIds(matchLeagues.getLeagues());
+                        matchStore.updateSelectedIds(matchLeagues.getLeagues());
                     }
                 }
 
                 // Rebuilt only when empty, so an existing match-id selection survives a refresh.
-                if (matchFilter.getMatchIds().isEmpty()) {
-                    matchFilter.rebuildMatchIds();
+                if (matchStore.getMatchIds().isEmpty()) {
+                    matchStore.rebuildMatchIds();
                 }
 
                 // timeSection is non-empty only in the three-segment layout.

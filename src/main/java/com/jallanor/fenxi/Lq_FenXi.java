@@ -2437,7 +2437,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
 
     private void initPreferences() {
         serviceHolder = ((ScoreApplication) getApplication()).getListStore();
-        followRepo = serviceHolder.getMatchFilter();
+        followRepo = serviceHolder.getMatchStore();
         homeTeamRef = serviceHolder.getMatchLeagues();
         guestTeamRef = serviceHolder.getFollowedLeagues();
 

@@ -117,7 +117,7 @@ public class Zq_FenXi extends BaseRxActivity implements EventCallback, Logger, S
 
         ScoreApplication application = (ScoreApplication) this.getApplication();
         appComponent = application.getListStore();
-        matchRepository = appComponent.getMatchFilter();
+        matchRepository = appComponent.getMatchStore();
         primaryData = appComponent.getMatchLeagues();
         secondaryData = appComponent.getFollowedLeagues();
 

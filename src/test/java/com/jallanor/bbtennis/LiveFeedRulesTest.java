@@ -58,7 +58,7 @@ public class LiveFeedRulesTest {
         MatchListManager2 lists = ScoreApplication.getInstance().getListStore();
         lists.fetchMatchList(results::add, false, false);
         BbRun.await("the list", () -> !results.isEmpty());
-        return lists.getMatchFilter();
+        return lists.getMatchStore();
     }
 
     private static List<String> quarters(LiveMatch m) {

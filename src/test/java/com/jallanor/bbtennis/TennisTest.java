@@ -62,7 +62,7 @@ public class TennisTest {
         MatchListManager2 lists = ScoreApplication.getInstance().getListStore();
         lists.fetchMatchList(results::add, false, false);
         BbRun.await("the tennis list", () -> results.contains("SUCCESS"));
-        return lists.getMatchFilter();
+        return lists.getMatchStore();
     }
 
     private static String row(Match2 match) {

@@ -86,7 +86,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
 
         ScoreApplication app = (ScoreApplication) getApplication();
         backViewRepository = app.getWebStore();
-        userInfo = app.getListStore().getMatchFilter();
+        userInfo = app.getListStore().getMatchStore();
         isBasketball = ScoreApplication.clientType == 2;
 
         titleText = (TextView) findViewById(R.id.tv_title);

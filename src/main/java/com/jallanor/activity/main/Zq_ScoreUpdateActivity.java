@@ -132,7 +132,7 @@ public class Zq_ScoreUpdateActivity extends BaseRxActivity {
         setContentView(R.layout.score_update);
         ScoreApplication application = (ScoreApplication) getApplication();
         appComponent =  application.getListStore();
-        scoreSource = appComponent.getMatchFilter();
+        scoreSource = appComponent.getMatchStore();
 
         scoreListView = (ListView) findViewById(R.id.score_update_list_view);
         // The adapter starts with the current history. Later loads replace its items through

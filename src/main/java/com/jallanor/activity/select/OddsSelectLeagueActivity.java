@@ -464,7 +464,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
                 this.leagueSource = ScoreApplication.getInstance().getRecordStore().getAltStore();
             }
         } else {
-            this.leagueSource = this.leagueRepository.getMatchFilter();
+            this.leagueSource = this.leagueRepository.getMatchStore();
         }
         this.oddsDataManager = new OddsDataManager();
         this.oddsMatchRepository = this.oddsDataManager.getMatchStore2();
@@ -509,7 +509,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
             this.calcTotalMatchCount(this.countryList);
         }
         Tools.logDebug("leagueList size: " + this.leagueList.size());
-        this.oddsSource = application.getListStore().getMatchFilter();
+        this.oddsSource = application.getListStore().getMatchStore();
         this.calcTotalAndTopCount(this.leagueList);
         this.selectedLeagueKeys = bundle.getStringArrayList(KEY_SELECTED_LEAGUE);
         this.selectedLeagues.clear();

@@ -227,7 +227,7 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
         fromType = bunde.getInt(PANKOU_FROM_KEY, 1);
         viewModel = ((ScoreApplication)this.getApplication()).getListStore();
         pankouHelper = viewModel.getMatchLeagues();
-        pankouRepo = viewModel.getMatchFilter();
+        pankouRepo = viewModel.getMatchStore();
         selectedKeys.clear ();
         if (initialSelected != null) {
             selectedKeys.addAll(initialSelected);

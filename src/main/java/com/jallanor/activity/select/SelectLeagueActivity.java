@@ -411,10 +411,10 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
                     leagueSource = ScoreApplication.getInstance().getRecordStore().getAltStore();
                 }
             } else {
-                leagueSource = leagueLoader.getMatchFilter();
+                leagueSource = leagueLoader.getMatchStore();
             }
         } else {
-            leagueSource = leagueLoader.getMatchFilter();
+            leagueSource = leagueLoader.getMatchStore();
         }
         oddsRequester = new OddsDataManager();
         oddsLoader = oddsRequester.getMatchStore2();
@@ -465,7 +465,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
             computeTotal(countryLeagues);
         }
         Tools.logDebug("leagueList size: " + leagues.size());
-        matchFilter = application.getListStore().getMatchFilter();
+        matchFilter = application.getListStore().getMatchStore();
         selectedLeagueKeys = bundle.getStringArrayList(EXTRA_SELECTED_LEAGUE);
         selectedLeagueNames.clear();
         // Without a passed-in selection the method stops here. The status filter, the layout

@@ -501,10 +501,10 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
                     scheduleStore = ScoreApplication.getInstance().getRecordStore().getAltStore();
                 }
             } else {
-                scheduleStore = matchManager2.getMatchFilter();
+                scheduleStore = matchManager2.getMatchStore();
             }
         } else {
-            scheduleStore = matchManager2.getMatchFilter();
+            scheduleStore = matchManager2.getMatchStore();
         }
 
         oddsDataManager = new OddsDataManager();
@@ -561,7 +561,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
             computeTotalCount(countryList);
         }
         Tools.logDebug("leagueList size: " + leagueList.size());
-        matchStore = application.getListStore().getMatchFilter();
+        matchStore = application.getListStore().getMatchStore();
         computeCounts(leagueList);
 
         // Incoming ids are resolved through the repository, and ids it cannot find are dropped. In

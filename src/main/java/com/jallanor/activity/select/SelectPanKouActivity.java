@@ -192,7 +192,7 @@ public class SelectPanKouActivity extends BaseRxActivity {
         ScoreApplication application = (ScoreApplication) getApplication();
         dataProvider = application.getListStore();
         selection = dataProvider.getMatchLeagues();
-        pankouSource = dataProvider.getMatchFilter();
+        pankouSource = dataProvider.getMatchStore();
 
         // Working copy; the list read from the intent is not changed while the user toggles.
         selectedKeys.clear();

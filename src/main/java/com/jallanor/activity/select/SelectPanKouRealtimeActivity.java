@@ -115,7 +115,7 @@ public class SelectPanKouRealtimeActivity extends BaseRxActivity {
         ScoreApplication application = (ScoreApplication) getApplication();
         dataProvider = application.getListStore();
         selection = dataProvider.getMatchLeagues();
-        pankouSource = dataProvider.getMatchFilter();
+        pankouSource = dataProvider.getMatchStore();
 
         selectedPankouKeys.clear();
         selectedDxKeys.clear();

@@ -199,7 +199,7 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
      */
     protected void initManagers() {
         matchRepository = ((ScoreApplication) getApplication()).getListStore();
-        matchManager = matchRepository.getMatchFilter();
+        matchManager = matchRepository.getMatchStore();
         secondaryStore = matchRepository.getMatchLeagues();
         primaryStore = matchRepository.getFollowedLeagues();
         if (ScoreApplication.clientType == 1) {
