@@ -119,12 +119,12 @@ public class GuessOddsFragment extends AnalysisFragment<GuessState> {
                                             // response are therefore cleared by it.
                                             if (!items.isEmpty())
                                                 items.clear();
-                                            GuessOddsInAnalysis orderBook = (GuessOddsInAnalysis) result.getData();
+                                            GuessOddsInAnalysis guessOdds = (GuessOddsInAnalysis) result.getData();
                                             // No odds rows are added once guessing has ended or
                                             // when odds are missing. The list then stays empty
                                             // unless rank rows arrive.
-                                            if (!orderBook.isEndGuess() && null != orderBook.getOdds()) {
-                                                addOddsItems(orderBook);
+                                            if (!guessOdds.isEndGuess() && null != guessOdds.getOdds()) {
+                                                addOddsItems(guessOdds);
                                             }
                                         }
                                         // 竟猜排行
