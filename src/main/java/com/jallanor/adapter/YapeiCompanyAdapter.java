@@ -45,12 +45,12 @@ public class YapeiCompanyAdapter extends AdvertAdapter<CompanyOddsChange> {
         }
         final CompanyOddsChange change = items.get(position);
         // The listener is replaced on every bind, so a recycled row reports its current item's
-        // getOddsFirst() and the current tab index.
+        // getOddsFirst() and the current odds type.
         holder.companyView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                listener.log(change.getOddsFirst(), searchParams.getTabIndex());
+                listener.log(change.getOddsFirst(), searchParams.getOddsType());
             }
         });
         holder.companyView.setText(change.getOddsLast());

@@ -35,7 +35,7 @@ import rx.schedulers.Schedulers;
 public class FenXiService extends CacheManager {
     public List<ExpandableGroup<ListEntry>> itemGroups = new ArrayList<ExpandableGroup<ListEntry>>();
     String gameId;
-    int tabIndex;
+    int oddsType;
     public Json_JQZJ jqzj;
     public Json_SBOdds sbOdds;
 
@@ -65,8 +65,8 @@ public class FenXiService extends CacheManager {
         return null;
     }
 
-    public int getTabIndex() {
-        return tabIndex;
+    public int getOddsType() {
+        return oddsType;
     }
 
     public void setMatchId(String matchId) {
@@ -114,8 +114,8 @@ public class FenXiService extends CacheManager {
         this.gameType = gameType;
     }
 
-    public void setOddsType(int tabIndex) {
-        this.tabIndex = tabIndex;
+    public void setOddsType(int oddsType) {
+        this.oddsType = oddsType;
     }
 
     public String getGameId() {
