@@ -322,10 +322,10 @@ public class FenXiService extends CacheManager {
      * the first field is the game name and each later field is a "^" list of at least 12 parts.
      * Those parts are: [0] id, [1] time, [2] and [3] the score parts, [4] the "半"/"全" marker,
      * [5..7] the first values, [8..10] the current values and [11] the tag, with an optional [12]
-     * status where "1" means finished. Only the record whose name equals teamId is read.
+     * status where "1" means finished. Only the record whose name equals targetMatchId is read.
      */
-    public void setOdds(final int itemId, String teamId, String teamOddsStr, boolean isUpdate) {
-        List<ListEntry> entries = getItemsByType(itemId);
+    public void setOdds(final int itemType, String targetMatchId, String teamOddsStr, boolean isUpdate) {
+        List<ListEntry> entries = getItemsByType(itemType);
         // In update mode, nothing is done unless the list already holds more than one entry.
         if (isUpdate && entries.size() <= 1) {
             return;
@@ -334,7 +334,7 @@ public class FenXiService extends CacheManager {
         for (int j = 0; j < matches.length; j++) {
             String[] items = matches[j].split("\\,", -1);
             String sGameName = items[0];
-            if (teamId.equals(sGameName)) {
+            if (targetMatchId.equals(sGameName)) {
                 List<String> orderIds = new ArrayList<>();
                 // sort position of the next new record when not updating
                 int nextSortId = 1;
@@ -509,7 +509,7 @@ public class FenXiService extends CacheManager {
                             // entries is the group's own children list when a group of this type
                             // exists, so this add shows up in the group. Otherwise it goes into a
                             // detached list and is not kept.
-                            entries.add(new ListEntry(itemId, info));
+                            entries.add(new ListEntry(itemType, info));
                         }
                         if (!isUpdate) {
                             nextSortId++;
