@@ -16,12 +16,12 @@ import rx.functions.Func1;
 class CacheFetchFunc implements Func1<String, Observable<String>> {
     final ScheduleLoader loader;
     final String cacheKey;
-    final String param;
+    final String date;
 
-    CacheFetchFunc(ScheduleLoader loader, String cacheKey, String param) {
+    CacheFetchFunc(ScheduleLoader loader, String cacheKey, String date) {
         this.loader = loader;
         this.cacheKey = cacheKey;
-        this.param = param;
+        this.date = date;
     }
 
     @Override
@@ -32,11 +32,11 @@ class CacheFetchFunc implements Func1<String, Observable<String>> {
             Observable<String> obs = null;
             CacheWriteAction writeAction = new CacheWriteAction(this);
             if (ScoreApplication.clientType == 1) {
-                obs = ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getScheduleByDateUrl(ClientSettings.getLanguageType(), param));
+                obs = ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getScheduleByDateUrl(ClientSettings.getLanguageType(), date));
             } else if (ScoreApplication.clientType == 2) {
-                obs = ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getLqScheduleByDateUrl(ClientSettings.getLanguageType(), param));
+                obs = ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getLqScheduleByDateUrl(ClientSettings.getLanguageType(), date));
             } else if (ScoreApplication.clientType == 3) {
-                obs = ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getTennisFinalScoreUrl(ClientSettings.getLanguageType(), param, true));
+                obs = ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getTennisFinalScoreUrl(ClientSettings.getLanguageType(), date, true));
             }
             // A clientType other than 1, 2 or 3 has no URL, so null is emitted and the subscriber
             // reports NO_DATA.

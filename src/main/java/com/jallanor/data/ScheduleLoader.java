@@ -127,18 +127,18 @@ public class ScheduleLoader {
                         }
 
                         @Override
-                        public void onNext(ZqScheduleBean betResponse) {
-                            if (betResponse != null) {
+                        public void onNext(ZqScheduleBean scheduleBean) {
+                            if (scheduleBean != null) {
                                 // The bean is cached before loading, so a repeat call with the
                                 // same key within its lifetime skips the network. 60 * 1000 =
                                 // 60000 is the lifetime passed to the cache.
-                                scheduleCache.put(cacheKey, betResponse, 60 * 1000);
+                                scheduleCache.put(cacheKey, scheduleBean, 60 * 1000);
 
                                 // 先加载联赛，再加载比赛
-                                targetList.loadFromSchedule(betResponse);
+                                targetList.loadFromSchedule(scheduleBean);
                                 // Matches are loaded against the leagues just put into targetList,
                                 // which is why the league step must run first.
-                                targetStore.loadSchedules(betResponse, targetList);
+                                targetStore.loadSchedules(scheduleBean, targetList);
 
                                 // 过滤无比赛的联赛
                                 List<League> filterLeague = new ArrayList<>();
@@ -195,13 +195,13 @@ public class ScheduleLoader {
 
     /**
      * 加载比分数据
-     * @param keyplus 查询参数
+     * @param date 查询参数
      * @param schedFlag 赛程标志
      */
-    public void loadScores(String keyplus, int schedFlag) {
-        // The key has the same shape as in loadSchedule, with keyplus in place of the date. It is
+    public void loadScores(String date, int schedFlag) {
+        // The key has the same shape as in loadSchedule, with date in place of requestDate. It is
         // kept in finalScoreCache, not scheduleCache.
-        String cacheKey = ScoreApplication.clientType + "_" + ClientSettings.getLanguage() + "_" + schedFlag + "_" + keyplus;
+        String cacheKey = ScoreApplication.clientType + "_" + ClientSettings.getLanguage() + "_" + schedFlag + "_" + date;
 
         final LeagueRepository targetList;
         final MatchStore targetStore;
@@ -221,7 +221,7 @@ public class ScheduleLoader {
         // returns either the cached text or a network request.
         Observable.just("")
                 .subscribeOn(Schedulers.io())
-                .flatMap(new CacheFetchFunc(this, cacheKey, keyplus))
+                .flatMap(new CacheFetchFunc(this, cacheKey, date))
                 .observeOn(Schedulers.computation())
                 .subscribe(new ApiClient.StringSubscriber(true) {
                     @Override
