@@ -77,8 +77,8 @@ public class ResultScheduleFragment extends BaseFragment
 
     private CompositeSubscription subscriptions2;
 
-    private ScheduleLoader presenter;
-    private MatchStore dataManager;
+    private ScheduleLoader scheduleLoader;
+    private MatchStore matchStore;
 
     private LeagueRepository leagueRepo;
     /**
@@ -123,7 +123,7 @@ public class ResultScheduleFragment extends BaseFragment
     }
 
     public Set<String> getSelectedLeagues() {
-        return dataManager.getSelectedIds();
+        return matchStore.getSelectedIds();
     }
 
     protected void bindListeners() {
@@ -338,7 +338,7 @@ public class ResultScheduleFragment extends BaseFragment
         if (ScoreApplication.clientType == 3) {
             binding.recyclerView.setVisibility(View.GONE);
             binding.expandableList.setVisibility(View.VISIBLE);
-            List<MatchGroup> temp = groupMatches(dataManager.getLotteryList());
+            List<MatchGroup> temp = groupMatches(matchStore.getLotteryList());
             expandableAdapter = new FinalScoreAdapter(temp, context, true);
             binding.expandableList.setAdapter(expandableAdapter);
 
@@ -346,7 +346,7 @@ public class ResultScheduleFragment extends BaseFragment
             binding.recyclerView.setVisibility(View.VISIBLE);
             binding.expandableList.setVisibility(View.GONE);
             layoutManager = new LinearLayoutManager(context);
-            adapter = new MatchListAdapter(context, ScoreApplication.clientType == 1 ? dataManager.getMatches() : dataManager.getScheduleList(), typeId == 12 ? true : false);
+            adapter = new MatchListAdapter(context, ScoreApplication.clientType == 1 ? matchStore.getMatches() : matchStore.getScheduleList(), typeId == 12 ? true : false);
             binding.recyclerView.setLayoutManager(layoutManager);
             binding.recyclerView.addItemDecoration(
                     new DividerDecoration(context, 1, R.drawable.divider_list_span_1px));
@@ -374,9 +374,9 @@ public class ResultScheduleFragment extends BaseFragment
 
     private void requestData() {
         if (ScoreApplication.clientType == 1) {
-            presenter.loadSchedule(selectedDate, typeId);
+            scheduleLoader.loadSchedule(selectedDate, typeId);
         } else {
-            presenter.loadScores(selectedDate, typeId);
+            scheduleLoader.loadScores(selectedDate, typeId);
         }
     }
 
@@ -386,7 +386,7 @@ public class ResultScheduleFragment extends BaseFragment
 
             // a date header is inserted wherever the day of the kickoff time changes
             if (typeId == 12) {
-                List<FootballMatch> selectedMatches = dataManager.getSelectedLeagueMatches();
+                List<FootballMatch> selectedMatches = matchStore.getSelectedLeagueMatches();
                 String preDate = "";
                 for (int i = 0; i < selectedMatches.size(); i++) {
                     FootballMatch nowSchedule = selectedMatches.get(i);
@@ -408,7 +408,7 @@ public class ResultScheduleFragment extends BaseFragment
                     }
                 }
             } else {
-                List<FootballMatch> ls = dataManager.getFilteredMatches(true);
+                List<FootballMatch> ls = matchStore.getFilteredMatches(true);
                 String preDate = "";
                 for (int i = 0; i < ls.size(); i++) {
                     FootballMatch nowSchedule = ls.get(i);
@@ -441,16 +441,16 @@ public class ResultScheduleFragment extends BaseFragment
             List<LiveMatch> list;
             if (typeId == 12) {
                 // For typeId 12 only not-started schedules of the selected leagues are listed.
-                list = dataManager.getNotStartedSelectedSchedules();
+                list = matchStore.getNotStartedSelectedSchedules();
             } else {
-                list = dataManager.getFilteredSchedules();
+                list = matchStore.getFilteredSchedules();
             }
             adapter.setList(list);
             adapter.notifyDataSetChanged();
         } else {
             // clientType 3 shows an expandable list. Every group is expanded after each refresh so
             // all matches are visible without a tap.
-            List<MatchGroup> temp = groupMatches(dataManager.getFilteredLottery());
+            List<MatchGroup> temp = groupMatches(matchStore.getFilteredLottery());
             expandableAdapter.setGroups(temp);
             expandableAdapter.notifyDataSetChanged();
             int count = expandableAdapter.getGroupCount();
@@ -481,13 +481,13 @@ public class ResultScheduleFragment extends BaseFragment
             // An explicit league choice from the filter wins. When there is none, the selection is
             // rebuilt from leagueScoreType so every day change starts from that score type.
             if (leagueIdSelected != null && !leagueIdSelected.isEmpty()) {
-                dataManager.setSelectedIds(leagueIdSelected);
+                matchStore.setSelectedIds(leagueIdSelected);
             }
 
             if (leagueIdSelected == null || leagueIdSelected.isEmpty()) {
                 List<League> temp = new ArrayList<>();
                 if (leagueScoreType == LeagueScoreType.ALL.getValue()) {
-                    dataManager.updateSelectedIds(leagueRepo.getLeagues());
+                    matchStore.updateSelectedIds(leagueRepo.getLeagues());
                 } else if (leagueScoreType == LeagueScoreType.FIRST.getValue()) {
                     // Leagues with isTop set are left out of this selection.
                     for (League league : leagueRepo.getLeagues()) {
@@ -495,7 +495,7 @@ public class ResultScheduleFragment extends BaseFragment
                             temp.add(league);
                         }
                     }
-                    dataManager.updateSelectedIds(temp);
+                    matchStore.updateSelectedIds(temp);
                 } else if (leagueScoreType == LeagueScoreType.ZUCAI.getValue()) {
                     for (League league : leagueRepo.getLeagues()) {
                         // Only leagues whose winCount is not 1 stay selected. The next two
@@ -504,21 +504,21 @@ public class ResultScheduleFragment extends BaseFragment
                             temp.add(league);
                         }
                     }
-                    dataManager.updateSelectedIds(temp);
+                    matchStore.updateSelectedIds(temp);
                 } else if (leagueScoreType == LeagueScoreType.JINGCAI.getValue()) {
                     for (League league : leagueRepo.getLeagues()) {
                         if (league.drawCount != 1) {
                             temp.add(league);
                         }
                     }
-                    dataManager.updateSelectedIds(temp);
+                    matchStore.updateSelectedIds(temp);
                 } else if (leagueScoreType == LeagueScoreType.DANCHANGE.getValue()) {
                     for (League league : leagueRepo.getLeagues()) {
                         if (league.lossCount != 1) {
                             temp.add(league);
                         }
                     }
-                    dataManager.updateSelectedIds(temp);
+                    matchStore.updateSelectedIds(temp);
                 }
             }
             refreshList();
@@ -589,7 +589,7 @@ public class ResultScheduleFragment extends BaseFragment
                         if (ScoreApplication.clientType == 1)
                             leagueScoreType = data.getIntExtra("KEY_LEAGUE_SCORE_TYPE", LeagueScoreType.ALL.getValue());
 
-                        dataManager.setSelectedIds(leagueIdSelected);
+                        matchStore.setSelectedIds(leagueIdSelected);
                         refreshList();
                     }
                 }));
@@ -756,13 +756,13 @@ public class ResultScheduleFragment extends BaseFragment
         // typeId selects which store and league list pair this fragment reads, and every later
         // branch on typeId depends on it.
         typeId = getArguments().getInt(TYPE_ID);
-        presenter = ScoreApplication.getInstance().getRecordStore();
+        scheduleLoader = ScoreApplication.getInstance().getRecordStore();
         if (typeId == 12) {
-            dataManager = presenter.getAltStore();
-            leagueRepo = presenter.getAltList();
+            matchStore = scheduleLoader.getAltStore();
+            leagueRepo = scheduleLoader.getAltList();
         } else {
-            dataManager = presenter.getNormalStore();
-            leagueRepo = presenter.getNormalList();
+            matchStore = scheduleLoader.getNormalStore();
+            leagueRepo = scheduleLoader.getNormalList();
         }
         // Events are subscribed as soon as the view exists. onHiddenChanged then drops and
         // restores them.
