@@ -25,43 +25,43 @@ public class BasketMatchDao {
      * Replaces any stored row with the same match id. matchid is the primary key, so inserting
      * without the delete would fail on a repeat save.
      */
-    public void saveMatch(LiveMatch MatchInfo) {
+    public void saveMatch(LiveMatch match) {
         db.beginTransaction();  //手动设置开始事务
         try {
             db.execSQL("delete from " + DbSchema.MatchColumns.BACKVIEW_LQ_TABLE + " where " + DbSchema.MatchColumns.MATCH_ID + "=?",
-                    new Object[]{String.valueOf(MatchInfo.getMatchId())});
+                    new Object[]{String.valueOf(match.getMatchId())});
             //更新数据库
             ContentValues cv = new ContentValues();
             // matchid is declared varchar, so SQLite's TEXT affinity stores this integer as text.
             // The string bound in the delete above compares against that text.
-            cv.put("matchid", Tools.parseIntSafe(MatchInfo.getMatchId()));
-            cv.put("leagueId", Tools.parseIntSafe(MatchInfo.getLeagueId()));
-            cv.put("leagueName", MatchInfo.getLeagueName());
-            cv.put("leagueName_f", MatchInfo.getRemark());
-            cv.put("homeName", MatchInfo.getHomeTeam());
-            cv.put("guestName", MatchInfo.getGuestTeam());
-            cv.put("matchTime", MatchInfo.getMatchTime());
-            cv.put("status", MatchInfo.getStatus());
-            cv.put("codeString", MatchInfo.getSortKey());
-            cv.put("isFollow", MatchInfo.isSelected() ? "1" : "0");
-            cv.put("homeScore", Tools.parseIntSafe(MatchInfo.getHomeTeamScore()));
-            cv.put("guestScore", Tools.parseIntSafe(MatchInfo.getGuestTeamScore()));
-            cv.put("crownChupan", MatchInfo.getPanKou());
-            cv.put("leftTime", MatchInfo.getLeftTime());
-            cv.put("color", MatchInfo.getColor4());
+            cv.put("matchid", Tools.parseIntSafe(match.getMatchId()));
+            cv.put("leagueId", Tools.parseIntSafe(match.getLeagueId()));
+            cv.put("leagueName", match.getLeagueName());
+            cv.put("leagueName_f", match.getRemark());
+            cv.put("homeName", match.getHomeTeam());
+            cv.put("guestName", match.getGuestTeam());
+            cv.put("matchTime", match.getMatchTime());
+            cv.put("status", match.getStatus());
+            cv.put("codeString", match.getSortKey());
+            cv.put("isFollow", match.isSelected() ? "1" : "0");
+            cv.put("homeScore", Tools.parseIntSafe(match.getHomeTeamScore()));
+            cv.put("guestScore", Tools.parseIntSafe(match.getGuestTeamScore()));
+            cv.put("crownChupan", match.getPanKou());
+            cv.put("leftTime", match.getLeftTime());
+            cv.put("color", match.getColor4());
             // Several columns hold fields unrelated to their names: homeSub3 keeps the stage,
             // guestSub5 the handicap text and leagueName_f the remark. loadMatches reads each
             // field back from the same column, so both methods must change together.
-            cv.put("homeSub1", MatchInfo.getHomeScoreHalf1());
-            cv.put("homeSub2", MatchInfo.getHomeScoreHalf2());
-            cv.put("homeSub3", MatchInfo.getStage());
-            cv.put("homeSub4", MatchInfo.getGuestRankText());
-            cv.put("homeSub5", MatchInfo.getOddsSource());
-            cv.put("guestSub1", MatchInfo.getGuestScoreHalf1());
-            cv.put("guestSub2", MatchInfo.getGuestScoreHalf2());
-            cv.put("guestSub3", MatchInfo.getHomeOddsText());
-            cv.put("guestSub4", MatchInfo.getGuestOddsText());
-            cv.put("guestSub5", MatchInfo.getPanKouText());
+            cv.put("homeSub1", match.getHomeScoreHalf1());
+            cv.put("homeSub2", match.getHomeScoreHalf2());
+            cv.put("homeSub3", match.getStage());
+            cv.put("homeSub4", match.getGuestRankText());
+            cv.put("homeSub5", match.getOddsSource());
+            cv.put("guestSub1", match.getGuestScoreHalf1());
+            cv.put("guestSub2", match.getGuestScoreHalf2());
+            cv.put("guestSub3", match.getHomeOddsText());
+            cv.put("guestSub4", match.getGuestOddsText());
+            cv.put("guestSub5", match.getPanKouText());
             long line = db.insert(DbSchema.MatchColumns.BACKVIEW_LQ_TABLE, null, cv);
             // insert returns -1 on error. Throwing here skips setTransactionSuccessful, so
             // endTransaction rolls back and the deleted row comes back. The exception still
@@ -84,61 +84,61 @@ public class BasketMatchDao {
 
         Cursor cursor = queryCursor(sql);
         while (cursor.moveToNext()) {
-            LiveMatch MatchInfo = new LiveMatch();
-            MatchInfo.position = 2;
-            MatchInfo.setMatchId(cursor.getString
+            LiveMatch match = new LiveMatch();
+            match.position = 2;
+            match.setMatchId(cursor.getString
                     (cursor.getColumnIndex("matchid")));
-            MatchInfo.setLeagueId(cursor.getString
+            match.setLeagueId(cursor.getString
                     (cursor.getColumnIndex("leagueId")));
-            MatchInfo.setLeagueName(cursor.getString
+            match.setLeagueName(cursor.getString
                     (cursor.getColumnIndex("leagueName")));
-            MatchInfo.setRemark(cursor.getString
+            match.setRemark(cursor.getString
                     (cursor.getColumnIndex("leagueName_f")));
-            MatchInfo.setHomeTeam(cursor.getString
+            match.setHomeTeam(cursor.getString
                     (cursor.getColumnIndex("homeName")));
-            MatchInfo.setGuestTeam(cursor.getString
+            match.setGuestTeam(cursor.getString
                     (cursor.getColumnIndex("guestName")));
-            MatchInfo.setMatchTime(cursor.getString
+            match.setMatchTime(cursor.getString
                     (cursor.getColumnIndex("matchTime")));
-            MatchInfo.setStatus(cursor.getInt
+            match.setStatus(cursor.getInt
                     (cursor.getColumnIndex("status")));
-            MatchInfo.setSortKey(cursor.getString
+            match.setSortKey(cursor.getString
                     (cursor.getColumnIndex("codeString")));
             // Only the exact text "1" counts as followed, matching what saveMatch writes.
-            MatchInfo.setSelected(cursor.getString
+            match.setSelected(cursor.getString
                     (cursor.getColumnIndex("isFollow")).equals("1"));
-            MatchInfo.setHomeTeamScore(cursor.getString
+            match.setHomeTeamScore(cursor.getString
                     (cursor.getColumnIndex("homeScore")));
-            MatchInfo.setGuestTeamScore(cursor.getString
+            match.setGuestTeamScore(cursor.getString
                     (cursor.getColumnIndex("guestScore")));
-            MatchInfo.setPanKou(cursor.getString
+            match.setPanKou(cursor.getString
                     (cursor.getColumnIndex("crownChupan")));
-            MatchInfo.setLeftTime(cursor.getString
+            match.setLeftTime(cursor.getString
                     (cursor.getColumnIndex("leftTime")));
-            MatchInfo.setColor(cursor.getString
+            match.setColor(cursor.getString
                     (cursor.getColumnIndex("color")));
-            MatchInfo.setHomeScoreHalf1(cursor.getString
+            match.setHomeScoreHalf1(cursor.getString
                     (cursor.getColumnIndex("homeSub1")));
-            MatchInfo.setHomeScoreHalf2(cursor.getString
+            match.setHomeScoreHalf2(cursor.getString
                     (cursor.getColumnIndex("homeSub2")));
-            MatchInfo.setStage(cursor.getString
+            match.setStage(cursor.getString
                     (cursor.getColumnIndex("homeSub3")));
-            MatchInfo.setGuestRankText(cursor.getString
+            match.setGuestRankText(cursor.getString
                     (cursor.getColumnIndex("homeSub4")));
-            MatchInfo.setOddsSource(cursor.getString
+            match.setOddsSource(cursor.getString
                     (cursor.getColumnIndex("homeSub5")));
-            MatchInfo.setGuestScoreHalf1(cursor.getString
+            match.setGuestScoreHalf1(cursor.getString
                     (cursor.getColumnIndex("guestSub1")));
-            MatchInfo.setGuestScoreHalf2(cursor.getString
+            match.setGuestScoreHalf2(cursor.getString
                     (cursor.getColumnIndex("guestSub2")));
-            MatchInfo.setHomeOddsText(cursor.getString
+            match.setHomeOddsText(cursor.getString
                     (cursor.getColumnIndex("guestSub3")));
-            MatchInfo.setGuestOddsText(cursor.getString
+            match.setGuestOddsText(cursor.getString
                     (cursor.getColumnIndex("guestSub4")));
-            MatchInfo.setPanKouText(cursor.getString
+            match.setPanKouText(cursor.getString
                     (cursor.getColumnIndex("guestSub5")));
 
-            result.add(MatchInfo);
+            result.add(match);
         }
 
         cursor.close();

@@ -26,47 +26,47 @@ public class FootballMatchDao {
      * repeat save without the delete would make insert return -1 and throw, rolling everything
      * back.
      */
-    public void saveMatch(FootballMatch MatchInfo) {
+    public void saveMatch(FootballMatch match) {
         db.beginTransaction();  //手动设置开始事务
         try {
             db.execSQL("delete from " + DbSchema.MatchColumns.BACKVIEW_TABLE + " where " + DbSchema.MatchColumns.MATCH_ID + "=?",
-                    new Object[]{String.valueOf(MatchInfo.getMatchId())});
+                    new Object[]{String.valueOf(match.getMatchId())});
             //更新数据库
             ContentValues cv = new ContentValues();
             // Many columns hold fields unrelated to their names. leagueId keeps the sequence,
             // homeRank the AI tip, homeRed/guestRed the corners, homeYellow/guestYellow the cards,
             // leagueName the match code and isFollow the neutral flag. loadMatches must read each
             // field back from the same column.
-            cv.put(DbSchema.MatchColumns.MATCH_ID, Tools.parseIntSafe(MatchInfo.getMatchId()));
-            cv.put(DbSchema.MatchColumns.LEAGUE_ID, Tools.parseIntSafe(MatchInfo.getSequence()));
-            cv.put(DbSchema.MatchColumns.STATUS, MatchInfo.getStatus());
-            cv.put(DbSchema.MatchColumns.MATCH_TIME, MatchInfo.getKickoffTime());
-            cv.put(DbSchema.MatchColumns.HOME_NAME, MatchInfo.getHome());
-            cv.put(DbSchema.MatchColumns.GUEST_NAME, MatchInfo.getAway());
-            cv.put(DbSchema.MatchColumns.HOME_RANK, MatchInfo.getAiTip());
-            cv.put(DbSchema.MatchColumns.GUEST_RANK, MatchInfo.getPreview());
+            cv.put(DbSchema.MatchColumns.MATCH_ID, Tools.parseIntSafe(match.getMatchId()));
+            cv.put(DbSchema.MatchColumns.LEAGUE_ID, Tools.parseIntSafe(match.getSequence()));
+            cv.put(DbSchema.MatchColumns.STATUS, match.getStatus());
+            cv.put(DbSchema.MatchColumns.MATCH_TIME, match.getKickoffTime());
+            cv.put(DbSchema.MatchColumns.HOME_NAME, match.getHome());
+            cv.put(DbSchema.MatchColumns.GUEST_NAME, match.getAway());
+            cv.put(DbSchema.MatchColumns.HOME_RANK, match.getAiTip());
+            cv.put(DbSchema.MatchColumns.GUEST_RANK, match.getPreview());
             // homeScore/guestScore take the alternate team values, while the half-score columns
             // take the scores. Each is parsed as an integer but stored as text under varchar
             // affinity.
-            cv.put(DbSchema.MatchColumns.HOME_SCORE, Tools.parseIntSafe(MatchInfo.getHomeTeamAlt()));
-            cv.put(DbSchema.MatchColumns.GUEST_SCORE, Tools.parseIntSafe(MatchInfo.getAwayTeamAlt()));
-            cv.put(DbSchema.MatchColumns.HOME_HALF_SCORE, Tools.parseIntSafe(MatchInfo.getHomeScore()));
-            cv.put(DbSchema.MatchColumns.GUEST_HALF_SCORE, Tools.parseIntSafe(MatchInfo.getAwayScore()));
-            cv.put(DbSchema.MatchColumns.HOME_RED, Tools.parseIntSafe(MatchInfo.getHomeCorners()));
-            cv.put(DbSchema.MatchColumns.GUEST_RED, Tools.parseIntSafe(MatchInfo.getAwayCorners()));
-            cv.put(DbSchema.MatchColumns.HOME_YELLOW, Tools.parseIntSafe(MatchInfo.getHomeCards()));
-            cv.put(DbSchema.MatchColumns.GUEST_YELLOW, Tools.parseIntSafe(MatchInfo.getAwayCards()));
-            cv.put(DbSchema.MatchColumns.CROWN_CHUPAN, MatchInfo.getHandicap());
-            cv.put(DbSchema.MatchColumns.LEAGUE_NAME, MatchInfo.getMatchCode());
-            cv.put(DbSchema.MatchColumns.LEAGUE_NAME_F, MatchInfo.getOddsStr());
-            cv.put(DbSchema.MatchColumns.CODE_STRING, MatchInfo.getRecommendation());
-            cv.put(DbSchema.MatchColumns.ADD_TIME_STRING, MatchInfo.getNotes());
-            cv.put(DbSchema.MatchColumns.IS_FOLLOW, MatchInfo.isNeutral() ? "1" : "0");
+            cv.put(DbSchema.MatchColumns.HOME_SCORE, Tools.parseIntSafe(match.getHomeTeamAlt()));
+            cv.put(DbSchema.MatchColumns.GUEST_SCORE, Tools.parseIntSafe(match.getAwayTeamAlt()));
+            cv.put(DbSchema.MatchColumns.HOME_HALF_SCORE, Tools.parseIntSafe(match.getHomeScore()));
+            cv.put(DbSchema.MatchColumns.GUEST_HALF_SCORE, Tools.parseIntSafe(match.getAwayScore()));
+            cv.put(DbSchema.MatchColumns.HOME_RED, Tools.parseIntSafe(match.getHomeCorners()));
+            cv.put(DbSchema.MatchColumns.GUEST_RED, Tools.parseIntSafe(match.getAwayCorners()));
+            cv.put(DbSchema.MatchColumns.HOME_YELLOW, Tools.parseIntSafe(match.getHomeCards()));
+            cv.put(DbSchema.MatchColumns.GUEST_YELLOW, Tools.parseIntSafe(match.getAwayCards()));
+            cv.put(DbSchema.MatchColumns.CROWN_CHUPAN, match.getHandicap());
+            cv.put(DbSchema.MatchColumns.LEAGUE_NAME, match.getMatchCode());
+            cv.put(DbSchema.MatchColumns.LEAGUE_NAME_F, match.getOddsStr());
+            cv.put(DbSchema.MatchColumns.CODE_STRING, match.getRecommendation());
+            cv.put(DbSchema.MatchColumns.ADD_TIME_STRING, match.getNotes());
+            cv.put(DbSchema.MatchColumns.IS_FOLLOW, match.isNeutral() ? "1" : "0");
             // cornerHome and cornerAway are declared varchar(3), but SQLite does not enforce that
             // length, so a full league name still fits. Rows saved before version 14 hold null
             // here.
-            cv.put(DbSchema.MatchColumns.CORNER_HOME, MatchInfo.leagueName);
-            cv.put(DbSchema.MatchColumns.CORNER_AWAY, MatchInfo.updateText);
+            cv.put(DbSchema.MatchColumns.CORNER_HOME, match.leagueName);
+            cv.put(DbSchema.MatchColumns.CORNER_AWAY, match.updateText);
             long line = db.insert(DbSchema.MatchColumns.BACKVIEW_TABLE, null, cv);
             if (line <= 0) {
                 throw new RuntimeException("插入失败");
@@ -86,53 +86,53 @@ public class FootballMatchDao {
 
         Cursor cursor = queryCursor(sql);
         while (cursor.moveToNext()) {
-            FootballMatch MatchInfo = new FootballMatch();
-            MatchInfo.position = 2;
-            MatchInfo.setMatchId(cursor.getString
+            FootballMatch match = new FootballMatch();
+            match.position = 2;
+            match.setMatchId(cursor.getString
                     (cursor.getColumnIndex(DbSchema.MatchColumns.MATCH_ID)));
-            MatchInfo.setSequence(cursor.getString
+            match.setSequence(cursor.getString
                     (cursor.getColumnIndex(DbSchema.MatchColumns.LEAGUE_ID)));
-            MatchInfo.setStatus(cursor.getInt
+            match.setStatus(cursor.getInt
                     (cursor.getColumnIndex(DbSchema.MatchColumns.STATUS)));
-            MatchInfo.setKickoffTime(cursor.getString
+            match.setKickoffTime(cursor.getString
                     (cursor.getColumnIndex(DbSchema.MatchColumns.MATCH_TIME)));
-            MatchInfo.setHome(cursor.getString
+            match.setHome(cursor.getString
                     (cursor.getColumnIndex(DbSchema.MatchColumns.HOME_NAME)));
-            MatchInfo.setAwayTeam(cursor.getString
+            match.setAwayTeam(cursor.getString
                     (cursor.getColumnIndex(DbSchema.MatchColumns.GUEST_NAME)));
-            MatchInfo.setAiTip(cursor.getString
+            match.setAiTip(cursor.getString
                     (cursor.getColumnIndex(DbSchema.MatchColumns.HOME_RANK)));
-            MatchInfo.setPreview(cursor.getString
+            match.setPreview(cursor.getString
                     (cursor.getColumnIndex(DbSchema.MatchColumns.GUEST_RANK)));
-            MatchInfo.setHomeTeamAlt(cursor.getString
+            match.setHomeTeamAlt(cursor.getString
                     (cursor.getColumnIndex(DbSchema.MatchColumns.HOME_SCORE)));
-            MatchInfo.setAwayTeamAlt(cursor.getString
+            match.setAwayTeamAlt(cursor.getString
                     (cursor.getColumnIndex(DbSchema.MatchColumns.GUEST_SCORE)));
-            MatchInfo.setHomeScore(cursor.getString
+            match.setHomeScore(cursor.getString
                     (cursor.getColumnIndex(DbSchema.MatchColumns.HOME_HALF_SCORE)));
-            MatchInfo.setAwayScore(cursor.getString
+            match.setAwayScore(cursor.getString
                     (cursor.getColumnIndex(DbSchema.MatchColumns.GUEST_HALF_SCORE)));
-            MatchInfo.setHomeCorners(cursor.getString
+            match.setHomeCorners(cursor.getString
                     (cursor.getColumnIndex(DbSchema.MatchColumns.HOME_RED)));
-            MatchInfo.setAwayCorners(cursor.getString
+            match.setAwayCorners(cursor.getString
                     (cursor.getColumnIndex(DbSchema.MatchColumns.GUEST_RED)));
-            MatchInfo.setHomeCards(cursor.getString
+            match.setHomeCards(cursor.getString
                     (cursor.getColumnIndex(DbSchema.MatchColumns.HOME_YELLOW)));
-            MatchInfo.setAwayCards(cursor.getString
+            match.setAwayCards(cursor.getString
                     (cursor.getColumnIndex(DbSchema.MatchColumns.GUEST_YELLOW)));
-            MatchInfo.setHandicap(cursor.getString
+            match.setHandicap(cursor.getString
                     (cursor.getColumnIndex(DbSchema.MatchColumns.CROWN_CHUPAN)));
-            MatchInfo.setMatchCode(cursor.getString
+            match.setMatchCode(cursor.getString
                     (cursor.getColumnIndex(DbSchema.MatchColumns.LEAGUE_NAME)));
-            MatchInfo.setOddsStr(cursor.getString
+            match.setOddsStr(cursor.getString
                     (cursor.getColumnIndex(DbSchema.MatchColumns.LEAGUE_NAME_F)));
-            MatchInfo.setRecommendation(cursor.getString
+            match.setRecommendation(cursor.getString
                     (cursor.getColumnIndex(DbSchema.MatchColumns.CODE_STRING)));
-            MatchInfo.setNotes(cursor.getString
+            match.setNotes(cursor.getString
                     (cursor.getColumnIndex(DbSchema.MatchColumns.ADD_TIME_STRING)));
-            MatchInfo.leagueName = cursor.getString
+            match.leagueName = cursor.getString
                     (cursor.getColumnIndex(DbSchema.MatchColumns.CORNER_HOME));
-            MatchInfo.updateText = cursor.getString
+            match.updateText = cursor.getString
                     (cursor.getColumnIndex(DbSchema.MatchColumns.CORNER_AWAY));
             //没有 isFollow 列时读取 isSelected 列
             int is_follow = cursor.getColumnIndex(DbSchema.MatchColumns.IS_FOLLOW);
@@ -140,11 +140,11 @@ public class FootballMatchDao {
             // getColumnIndex gives -1 for a column absent from the result set. Only "1" reads as
             // true, matching what saveMatch writes.
             if (is_follow != -1) {
-                MatchInfo.setNeutral(cursor.getString(is_follow).equals("1"));
+                match.setNeutral(cursor.getString(is_follow).equals("1"));
             } else {
-                MatchInfo.setNeutral(cursor.getString(is_selected).equals("1"));
+                match.setNeutral(cursor.getString(is_selected).equals("1"));
             }
-            result.add(MatchInfo);
+            result.add(match);
         }
         cursor.close();
 
