@@ -303,7 +303,7 @@ public class ScoreApplication extends Application {
      */
     public LeagueRepository getDataSource(int type) {
         if (type == 1)
-            return listStore.getMatchSelection();
+            return listStore.getMatchLeagues();
         else if (type == 2)
             return oddsDataManager.getLeagueRepository();
         else if (type == 4) {
@@ -313,7 +313,7 @@ public class ScoreApplication extends Application {
 
         }
         else if (type == 6)
-            return oddsManager.getResultCache();
+            return oddsManager.getLeagueRepository();
 
         else if (type == 7)
             return matchListManager.getFilter();
@@ -493,7 +493,7 @@ public class ScoreApplication extends Application {
         AdvertUtil.clearImpressions();
         isSessionActive = false;
         tabIndex = 1;
-        getListStore().getMatchFilter().setFilterType(MatchStatus.ALL);
+        getListStore().getMatchStore().setFilterType(MatchStatus.ALL);
         releaseWakeLock();
         NotificationManager manager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
         manager.cancelAll();
@@ -627,7 +627,7 @@ public class ScoreApplication extends Application {
         if (!Tools.isValidResult(msg)) {
             return;
         }
-        MatchStore matchStore = getListStore().getMatchFilter();
+        MatchStore matchStore = getListStore().getMatchStore();
         OddsManager odds = getOddsManager();
         MatchStore detailStore = getMatchDetailLoader().getMatchStore();
         List<SoundSettings> alerts = new ArrayList<>();

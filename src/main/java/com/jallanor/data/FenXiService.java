@@ -35,7 +35,7 @@ import rx.schedulers.Schedulers;
 public class FenXiService extends CacheManager {
     public List<ExpandableGroup<ListEntry>> itemGroups = new ArrayList<ExpandableGroup<ListEntry>>();
     String gameId;
-    int tabIndex;
+    int oddsType;
     public Json_JQZJ jqzj;
     public Json_SBOdds sbOdds;
 
@@ -65,8 +65,8 @@ public class FenXiService extends CacheManager {
         return null;
     }
 
-    public int getTabIndex() {
-        return tabIndex;
+    public int getOddsType() {
+        return oddsType;
     }
 
     public void setMatchId(String matchId) {
@@ -114,8 +114,8 @@ public class FenXiService extends CacheManager {
         this.gameType = gameType;
     }
 
-    public void setOddsType(int tabIndex) {
-        this.tabIndex = tabIndex;
+    public void setOddsType(int oddsType) {
+        this.oddsType = oddsType;
     }
 
     public String getGameId() {
@@ -322,10 +322,10 @@ public class FenXiService extends CacheManager {
      * the first field is the game name and each later field is a "^" list of at least 12 parts.
      * Those parts are: [0] id, [1] time, [2] and [3] the score parts, [4] the "半"/"全" marker,
      * [5..7] the first values, [8..10] the current values and [11] the tag, with an optional [12]
-     * status where "1" means finished. Only the record whose name equals teamId is read.
+     * status where "1" means finished. Only the record whose name equals targetMatchId is read.
      */
-    public void setOdds(final int itemId, String teamId, String teamOddsStr, boolean isUpdate) {
-        List<ListEntry> entries = getItemsByType(itemId);
+    public void setOdds(final int itemType, String targetMatchId, String teamOddsStr, boolean isUpdate) {
+        List<ListEntry> entries = getItemsByType(itemType);
         // In update mode, nothing is done unless the list already holds more than one entry.
         if (isUpdate && entries.size() <= 1) {
             return;
@@ -334,7 +334,7 @@ public class FenXiService extends CacheManager {
         for (int j = 0; j < matches.length; j++) {
             String[] items = matches[j].split("\\,", -1);
             String sGameName = items[0];
-            if (teamId.equals(sGameName)) {
+            if (targetMatchId.equals(sGameName)) {
                 List<String> orderIds = new ArrayList<>();
                 // sort position of the next new record when not updating
                 int nextSortId = 1;
@@ -509,7 +509,7 @@ public class FenXiService extends CacheManager {
                             // entries is the group's own children list when a group of this type
                             // exists, so this add shows up in the group. Otherwise it goes into a
                             // detached list and is not kept.
-                            entries.add(new ListEntry(itemId, info));
+                            entries.add(new ListEntry(itemType, info));
                         }
                         if (!isUpdate) {
                             nextSortId++;

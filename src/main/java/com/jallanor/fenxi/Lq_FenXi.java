@@ -739,7 +739,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                             @Override
                             public Observable<String> call(Boolean isAllowed) {
                                 if (isAllowed) {
-                                    return PushNotifier.getInstance().submitWithSign(matchId, action)
+                                    return PushNotifier.getInstance().followMatch(matchId, action)
                                             .compose(ApiClient.getInstance().ioToMainTransformer());
                                 } else {
                                     ToastUtils.show(errorMsg + ",请检查网络");
@@ -2437,9 +2437,9 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
 
     private void initPreferences() {
         serviceHolder = ((ScoreApplication) getApplication()).getListStore();
-        followRepo = serviceHolder.getMatchFilter();
-        homeTeamRef = serviceHolder.getMatchSelection();
-        guestTeamRef = serviceHolder.getLeagueSelection();
+        followRepo = serviceHolder.getMatchStore();
+        homeTeamRef = serviceHolder.getMatchLeagues();
+        guestTeamRef = serviceHolder.getFollowedLeagues();
 
         final String matches = ScoreApplication.getString(ClientSettings.getFollowKey(), "");
         if (!TextUtils.isEmpty(matches)) {

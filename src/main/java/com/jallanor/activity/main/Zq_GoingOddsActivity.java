@@ -118,7 +118,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 
 	private void initManagers() {
 		oddsManager = ((ScoreApplication) getApplication()).getOddsManager();
-		leagueRepository = oddsManager.getResultCache();
+		leagueRepository = oddsManager.getLeagueRepository();
 		oddsManager.loadFavorites();
 		oddsListAdapter = new OddsAdapter(new ArrayList<MatchInfo>(), this, this);
 		oddsListView.setAdapter(oddsListAdapter);

@@ -464,7 +464,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
                 this.leagueSource = ScoreApplication.getInstance().getScheduleLoader().getAltStore();
             }
         } else {
-            this.leagueSource = this.leagueRepository.getMatchFilter();
+            this.leagueSource = this.leagueRepository.getMatchStore();
         }
         this.oddsDataManager = new OddsDataManager();
         this.oddsMatchRepository = this.oddsDataManager.getMatchStore2();
@@ -509,7 +509,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
             this.calcTotalMatchCount(this.countryList);
         }
         Tools.logDebug("leagueList size: " + this.leagueList.size());
-        this.oddsSource = application.getListStore().getMatchFilter();
+        this.oddsSource = application.getListStore().getMatchStore();
         this.calcTotalAndTopCount(this.leagueList);
         this.selectedLeagueKeys = bundle.getStringArrayList(KEY_SELECTED_LEAGUE);
         this.selectedLeagues.clear();
@@ -1024,7 +1024,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
         // The loader reports "SUCCESS". After a reload every league in the new data starts
         // selected, and any other result shows the empty state.
         if (result.equals("SUCCESS")) {
-            this.leagueCache = this.leagueRepository.getMatchSelection();
+            this.leagueCache = this.leagueRepository.getMatchLeagues();
             this.selectedLeagues.clear();
             if (this.scoreType == LeagueScoreType.COUNTRY.getValue()) {
                 this.countryList = this.leagueCache.getSelectedLeagues();

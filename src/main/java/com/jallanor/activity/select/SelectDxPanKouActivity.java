@@ -226,8 +226,8 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
         initialSelected = bunde.getStringArrayList(selectedPankouKey);
         fromType = bunde.getInt(PANKOU_FROM_KEY, 1);
         viewModel = ((ScoreApplication)this.getApplication()).getListStore();
-        pankouHelper = viewModel.getMatchSelection();
-        pankouRepo = viewModel.getMatchFilter();
+        pankouHelper = viewModel.getMatchLeagues();
+        pankouRepo = viewModel.getMatchStore();
         selectedKeys.clear ();
         if (initialSelected != null) {
             selectedKeys.addAll(initialSelected);

@@ -501,10 +501,10 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
                     scheduleStore = ScoreApplication.getInstance().getScheduleLoader().getAltStore();
                 }
             } else {
-                scheduleStore = matchManager2.getMatchFilter();
+                scheduleStore = matchManager2.getMatchStore();
             }
         } else {
-            scheduleStore = matchManager2.getMatchFilter();
+            scheduleStore = matchManager2.getMatchStore();
         }
 
         oddsDataManager = new OddsDataManager();
@@ -561,7 +561,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
             computeTotalCount(countryList);
         }
         Tools.logDebug("leagueList size: " + leagueList.size());
-        matchStore = application.getListStore().getMatchFilter();
+        matchStore = application.getListStore().getMatchStore();
         computeCounts(leagueList);
 
         // Incoming ids are resolved through the repository, and ids it cannot find are dropped. In
@@ -1039,7 +1039,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
             // The reloaded selection from matchManager2 replaces the repository. In league mode
             // every league starts selected; in country mode the selection stays empty, so all
             // countries start hidden.
-            leagueRepository = matchManager2.getMatchSelection();
+            leagueRepository = matchManager2.getMatchLeagues();
             selectedLeagueIds.clear();
             if(scoreType == LeagueScoreType.COUNTRY.getValue()){
                 countryList = leagueRepository.getSelectedLeagues();

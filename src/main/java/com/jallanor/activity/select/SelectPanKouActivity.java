@@ -191,8 +191,8 @@ public class SelectPanKouActivity extends BaseRxActivity {
 
         ScoreApplication application = (ScoreApplication) getApplication();
         dataProvider = application.getListStore();
-        selection = dataProvider.getMatchSelection();
-        pankouSource = dataProvider.getMatchFilter();
+        selection = dataProvider.getMatchLeagues();
+        pankouSource = dataProvider.getMatchStore();
 
         // Working copy; the list read from the intent is not changed while the user toggles.
         selectedKeys.clear();

@@ -114,8 +114,8 @@ public class SelectPanKouRealtimeActivity extends BaseRxActivity {
 
         ScoreApplication application = (ScoreApplication) getApplication();
         dataProvider = application.getListStore();
-        selection = dataProvider.getMatchSelection();
-        pankouSource = dataProvider.getMatchFilter();
+        selection = dataProvider.getMatchLeagues();
+        pankouSource = dataProvider.getMatchStore();
 
         selectedPankouKeys.clear();
         selectedDxKeys.clear();
