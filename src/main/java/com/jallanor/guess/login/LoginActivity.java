@@ -628,7 +628,7 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
     }
 
     @Override
-    public void switchToCodeLogin() {
+    public void switchToPasswordLogin() {
         binding.layoutAccountOptions.setVisibility(View.VISIBLE);
         binding.textSubtitle.setText(loadString(R.string.login_by_code));
         // The typed number is copied between the two panes, so switching modes keeps it. The
@@ -642,7 +642,7 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
     }
 
     @Override
-    public void switchToPasswordLogin() {
+    public void switchToCodeLogin() {
         binding.layoutAccountOptions.setVisibility(View.GONE);
         binding.textSubtitle.setText(loadString(R.string.login_by_account));
         binding.inputPhone.setText(binding.inputCode.getText().toString());

@@ -160,14 +160,14 @@ public class LoginPresenter extends SubscriptionPresenter<LoginView> {
     public void switchToCodeLogin(){
         loginType = TYPE_CODE_LOGIN;
         if(isViewAttached() && getView()!=null) {
-            getView().switchToPasswordLogin();
+            getView().switchToCodeLogin();
         }
     }
 
     public void switchToAccountLogin(){
         loginType = TYPE_ACCOUNT_LOGIN;
         if(isViewAttached() && getView()!=null) {
-            getView().switchToCodeLogin();
+            getView().switchToPasswordLogin();
         }
     }
 
