@@ -284,9 +284,9 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
     @Override
     public void initViews() {
         // Order matters. createPopupWindow() wraps the root of the binding that
-        // showPhoneAreaPicker() inflates, and the click handlers in initData() use the popup.
+        // initPhoneAreaItems() inflates, and the click handlers in initData() use the popup.
         initData2();
-        getMvpView().showPhoneAreaPicker();
+        getMvpView().initPhoneAreaItems();
         getMvpView().createPopupWindow();
 
         initData();
@@ -563,7 +563,7 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
     }
 
     @Override
-    public void showPhoneAreaPicker() {
+    public void initPhoneAreaItems() {
         // The array needs at least 5 entries. Entry 3 goes to fifthButton and entry 4 to
         // fourthButton.
         String[] strings = StringResources.getStringArray2(this, R.array.array_phone_area);

@@ -18,7 +18,7 @@ public interface LoginView extends ActivityView, ToastView {
 
     void setGetCodeEnabled(boolean enable);
 
-    void showPhoneAreaPicker();
+    void initPhoneAreaItems();
 
     /**
      * Returns false when the field for the current mode is empty.
