@@ -384,7 +384,7 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
                     public void onSuccess(String accessToken, String id, String appId) {
                         String encryptedAccessToken = Tools.rsaEncrypt(LoginActivity.this, accessToken);
                         String encryptedId = Tools.rsaEncrypt(LoginActivity.this, id);
-                        presenter.loginWithCredentials(encryptedAccessToken, encryptedId, appId, presenter.getLoginTypeOfView(v.getId()));
+                        presenter.loginWithThirdParty(encryptedAccessToken, encryptedId, appId, presenter.getLoginTypeOfView(v.getId()));
 
                     }
 

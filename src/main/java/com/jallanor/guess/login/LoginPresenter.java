@@ -204,10 +204,10 @@ public class LoginPresenter extends SubscriptionPresenter<LoginView> {
         }
     }
 
-    public void loginWithCredentials(final String accessToken, final String openId, final String username, final int type) {
+    public void loginWithThirdParty(final String accessToken, final String openId, final String appId, final int type) {
         addSubscription(
                 ApiClient.getInstance().getAccountApi()
-                        .authorize(accessToken, openId, username, Tools.getDeviceId(), type)
+                        .authorize(accessToken, openId, appId, Tools.getDeviceId(), type)
                         .compose(ApiClient.getInstance().<HttpResult<Users>>ioToMainTransformer())
                         .subscribe(new ApiClient.HttpResultSubscriber<Users>() {
                             @Override
@@ -220,7 +220,7 @@ public class LoginPresenter extends SubscriptionPresenter<LoginView> {
                                     if("10010".equals(usersHttpResult.getMsg())){
                                         // 返回 10010 时弹出绑定或注册的选择框
                                         if(getView() != null){
-                                            getView().showBindOrCreateDialog(accessToken, openId, username, type);
+                                            getView().showBindOrCreateDialog(accessToken, openId, appId, type);
                                         }
                                     }else {
                                         if (usersHttpResult.getData() != null) {

@@ -35,5 +35,5 @@ public interface LoginView extends ActivityView, ToastView {
 
     void onLoginSuccess();
 
-    void showBindOrCreateDialog(String token, String id, String platformName, int loginType);
+    void showBindOrCreateDialog(String token, String id, String appId, int loginType);
 }
