@@ -211,20 +211,20 @@ public class EditPwdActivity extends BaseRxActivity {
     }
 
     @Override
-    public void onEvent(final String negativeButtonText, final String positiveButtonText, final String eventText, int timeOut, String url, String httpFlag) {
-        super.onEvent(negativeButtonText, positiveButtonText, eventText, timeOut, url, httpFlag);
+    public void onEvent(final String resultCode, final String message, final String eventText, int timeOut, String url, String httpFlag) {
+        super.onEvent(resultCode, message, eventText, timeOut, url, httpFlag);
         // When consumePendingResult returns true, the event is not handled further.
         if (this.consumePendingResult())
             return;
         // The first argument carries the result code. "100" shows the second argument as a
         // message, and any other code passes both to handleErrorCode.
-        if (negativeButtonText.equals("100")) {
+        if (resultCode.equals("100")) {
             // OK
-            this.showMessage(positiveButtonText);
+            this.showMessage(message);
 
         } else {
             // 错误
-            this.handleErrorCode(negativeButtonText, positiveButtonText);
+            this.handleErrorCode(resultCode, message);
         }
     }
 
