@@ -60,16 +60,16 @@ public class EditPwdActivity extends BaseRxActivity {
     /**
      * 绑定提交按钮的可用性
      */
-    private void bindSubmitEnabled(final View view, final Observable<CharSequence> nameField, final Observable<CharSequence> passwordField) {
+    private void bindSubmitEnabled(final View view, final Observable<CharSequence> oldPwdChanges, final Observable<CharSequence> newPwdChanges) {
         // combineLatest emits only after both streams have emitted once. Because each input stream
         // skips its first value, the button stays disabled until both fields have been edited.
-        Subscription subscription = Observable.combineLatest(nameField, passwordField, new Func2<CharSequence, CharSequence, Boolean>() {
+        Subscription subscription = Observable.combineLatest(oldPwdChanges, newPwdChanges, new Func2<CharSequence, CharSequence, Boolean>() {
 
 
             @Override
-            public Boolean call(CharSequence username, CharSequence password) {
+            public Boolean call(CharSequence oldPwd, CharSequence newPwd) {
                 //只有当原始密码和设置密码字段都不为空的时候才激活提交按钮
-                return !TextUtils.isEmpty(username) && !TextUtils.isEmpty(password);
+                return !TextUtils.isEmpty(oldPwd) && !TextUtils.isEmpty(newPwd);
             }
         }).compose(this.<Boolean>bindUntilEvent(com.trello.rxlifecycle.android.ActivityEvent.DESTROY))
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SafeSubscriber<Boolean>() {
