@@ -90,10 +90,10 @@ public class EditPwdActivity extends BaseRxActivity {
     }
 
     private boolean isNewPwdValid() {
-        String aa
+        String newPwd
                 = newPwdInput.getText().toString();
         Pattern p = Pattern.compile("^(.{6,16})$");
-        Matcher m = p.matcher(aa);
+        Matcher m = p.matcher(newPwd);
         return m.matches();
     }
 
@@ -163,8 +163,8 @@ public class EditPwdActivity extends BaseRxActivity {
                 }
                 // Both passwords pass through Tools.rsaEncrypt before they reach changePassword.
                 String old = Tools.rsaEncrypt(EditPwdActivity.this, oldPwdInput.getText().toString());
-                String neww = Tools.rsaEncrypt(EditPwdActivity.this, newPwdInput.getText().toString());
-                ApiClient.getInstance().getMemberApi().changePassword(old, neww).compose(ApiClient.getInstance().ioToMainTransformer())
+                String newPwd = Tools.rsaEncrypt(EditPwdActivity.this, newPwdInput.getText().toString());
+                ApiClient.getInstance().getMemberApi().changePassword(old, newPwd).compose(ApiClient.getInstance().ioToMainTransformer())
                         .subscribe(new ApiClient.HttpResultSubscriber(){
                             @Override
                             public void onNext(HttpResult httpResult) {
