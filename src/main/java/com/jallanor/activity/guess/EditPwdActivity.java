@@ -141,14 +141,13 @@ public class EditPwdActivity extends BaseRxActivity {
 
     private void setupSubmit() {
 
-        final View rootView = submitButton;
         // Disabled up front because the enable stream emits nothing until both fields change.
-        rootView.setEnabled(false);
+        submitButton.setEnabled(false);
         // skip(1) drops the first emitted value, and debounce waits until the text has been
         // unchanged for 200 ms.
         Observable<CharSequence> oldpwdChanges = RxTextView.textChanges(oldPwdInput).skip(1).debounce(200, TimeUnit.MILLISECONDS);
         Observable<CharSequence> newpwdChanges = RxTextView.textChanges(newPwdInput).skip(1).debounce(200, TimeUnit.MILLISECONDS);
-        bindSubmitEnabled(rootView, oldpwdChanges, newpwdChanges);
+        bindSubmitEnabled(submitButton, oldpwdChanges, newpwdChanges);
 
         // Taps within 200 ms after an accepted tap are ignored, so a quick double tap sends one
         // request.
