@@ -70,7 +70,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
      * Sum of roundCount over the leagues whose buttons are not selected. It is displayed as the
      * hidden count, not as a count of selected items.
      */
-    int selectedCount = 0;
+    int hiddenCount = 0;
     /**
      * Sum of roundCount over the leagues flagged isTop. The select-top button uses it to derive
      * the hidden count.
@@ -132,7 +132,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
             if (league == null)
                 return;
             int size = league.getRoundCount();
-            // selectedCount counts the rounds of the leagues that are not selected, so deselecting
+            // hiddenCount counts the rounds of the leagues that are not selected, so deselecting
             // adds this league's rounds and selecting subtracts them. The total is shown in
             // hiddenCountText.
             if (button.isSelected()) {
@@ -140,13 +140,13 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
                 // otherwise. Every place that adds to, removes from or tests selectedLeagueNames
                 // must use the same rule.
                 selectedLeagueNames.remove(isCountry ? league.stageName : league.getLeagueId());
-                selectedCount += size;
+                hiddenCount += size;
             } else {
                 selectedLeagueNames.add(isCountry ? league.stageName : league.getLeagueId());
-                selectedCount -= size;
+                hiddenCount -= size;
             }
             button.setSelected(!button.isSelected());
-            updateSelectedCount(selectedCount);
+            updateHiddenCount(hiddenCount);
         }
     };
     View.OnClickListener okClickListener = new View.OnClickListener() {
@@ -214,7 +214,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
                     }
             }
             // After selecting everything, nothing is hidden, so the count is zero.
-            updateSelectedCount(0);
+            updateHiddenCount(0);
             if (fromType == 6) {
                 statusOdds = MatchStatus.ALL.getValue();
             }
@@ -250,7 +250,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
             }
             selectedLeagueNames.clear();
             // With nothing selected, every round is hidden, so the hidden count equals totalCount.
-            updateSelectedCount(totalCount);
+            updateHiddenCount(totalCount);
         }
     };
     View.OnClickListener selectTopClickListener = new View.OnClickListener() {
@@ -280,14 +280,14 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
             }
             // The hidden count is every round except those in top leagues. For example, totalCount
             // 30 and selectedTotal 12 give 18 hidden.
-            updateSelectedCount(totalCount - selectedTotal);
+            updateHiddenCount(totalCount - selectedTotal);
         }
     };
 
     //动态添加button
     private void buildLeagueButtons() {
         leagueTable.removeAllViews();
-        selectedCount = 0;
+        hiddenCount = 0;
         boolean isCountry = scoreType == LeagueScoreType.COUNTRY.getValue();
         List<League> itemList = isCountry ? countryLeagues : leagues;
         if (itemList != null && !itemList.isEmpty()) {
@@ -348,14 +348,14 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
                                 league.stageName : league.getLeagueId())) {
                             leagueButtons[k].setSelected(true);
                         } else {
-                            selectedCount += league.getRoundCount();
+                            hiddenCount += league.getRoundCount();
                         }
                         tableRow.addView(leagueButtons[k]);
                     }
                 }
                 leagueTable.addView(tableRow);
             }
-            updateSelectedCount(selectedCount);
+            updateHiddenCount(hiddenCount);
         }
     }
 
@@ -903,11 +903,11 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
         }
     }
 
-    private void updateSelectedCount(int n) {
-        selectedCount = n;
+    private void updateHiddenCount(int n) {
+        hiddenCount = n;
         // The int is turned into a String first, because setText(int) would read the number as a
         // string resource id.
-        hiddenCountText.setText("" + selectedCount);
+        hiddenCountText.setText("" + hiddenCount);
     }
 
     /**
