@@ -75,7 +75,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
      * Sum of roundCount over the leagues flagged isTop. The select-top button uses it to derive
      * the hidden count.
      */
-    int selectedTotal = 0;
+    int topCount = 0;
     String oddsIndexDate = "";
     String oddsIndexCompanyId = "";
     int oddsType = 0;
@@ -279,8 +279,8 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
                 }
             }
             // The hidden count is every round except those in top leagues. For example, totalCount
-            // 30 and selectedTotal 12 give 18 hidden.
-            updateHiddenCount(totalCount - selectedTotal);
+            // 30 and topCount 12 give 18 hidden.
+            updateHiddenCount(totalCount - topCount);
         }
     };
 
@@ -868,16 +868,16 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
 
     /**
      * Resets and sums both totals in one pass. For example, rounds 3 (top), 5 and 2 (top) give a
-     * totalCount of 10 and a selectedTotal of 5.
+     * totalCount of 10 and a topCount of 5.
      */
     private void computeCounts(List<League> table) {
         totalCount = 0;
-        selectedTotal = 0;
+        topCount = 0;
         for (int i = 0, n = table.size(); i < n; i++) {
             int rc = table.get(i).roundCount;
             totalCount += rc;
             if (table.get(i).isTop) {
-                selectedTotal += rc;
+                topCount += rc;
             }
         }
     }
