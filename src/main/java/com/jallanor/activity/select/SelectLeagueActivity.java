@@ -883,21 +883,21 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
     }
 
     //根据比赛列表同步联赛的选中状态
-    private void syncSelectionWithMatches(List<FootballMatch> table) {
+    private void syncSelectionWithMatches(List<FootballMatch> matches) {
         for (int i = 0; i < leagues.size(); i++) {
             League league = leagues.get(i);
-            int d = 0;
-            for (FootballMatch match : table) {
+            int leagueMatches = 0;
+            for (FootballMatch match : matches) {
                 if (league.leagueId.equals(match.getSequence())) {
-                    d++;
+                    leagueMatches++;
                 }
             }
             // The state is changed through callOnClick, so the selection list and the hidden count
             // go through the same update as a user tap. A league already in the wanted state is
             // not clicked.
-            if (d <= 0 && leagueButtons[i].isSelected()) {
+            if (leagueMatches <= 0 && leagueButtons[i].isSelected()) {
                 leagueButtons[i].callOnClick();
-            } else if (d > 0 && !leagueButtons[i].isSelected()) {
+            } else if (leagueMatches > 0 && !leagueButtons[i].isSelected()) {
                 leagueButtons[i].callOnClick();
             }
         }
