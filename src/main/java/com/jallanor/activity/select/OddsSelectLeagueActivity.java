@@ -106,7 +106,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
     ArrayList<String> selectedLeagueKeys = new ArrayList<>();
     ArrayList<String> selectedLeagues = new ArrayList<>();
     int totalMatchCount = 0;
-    int selectedMatchCount = 0;
+    int hiddenMatchCount = 0;
     int topMatchCount = 0;
     String oddsIndexDate = "";
     String oddsIndexCompanyId = "";
@@ -658,11 +658,11 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
     }
 
     private void refreshLeagueList() {
-        // selectedMatchCount does not count what is selected. It adds up the round counts of
+        // hiddenMatchCount does not count what is selected. It adds up the round counts of
         // leagues that are not in selectedLeagues, and the result is shown in tvHiddenCount as the
         // hidden count. Example: leagues with 3, 5 and 2 rounds and only the first one selected
         // give 7.
-        this.selectedMatchCount = 0;
+        this.hiddenMatchCount = 0;
         boolean isCountry = (this.scoreType == LeagueScoreType.COUNTRY.getValue());
         List<League> source = isCountry ? this.countryList : this.leagueList;
         List<IndexLeague> items = new ArrayList<>();
@@ -672,7 +672,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
             // country mode, the league id otherwise. With a different key the row highlight and
             // the hidden count would disagree.
             if (!this.selectedLeagues.contains((isCountry ? item.stageName : item.getLeagueId()))) {
-                this.selectedMatchCount += item.getRoundCount();
+                this.hiddenMatchCount += item.getRoundCount();
             }
         }
         // 是否把重要赛事排在最前
@@ -702,23 +702,23 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
         adapter.notifyDataSetChanged();
         this.indexBar.setTextView(this.tvIndex);
         this.indexBar.attachRecyclerView(this.recyclerView);
-        this.setSelectedCount(this.selectedMatchCount);
+        this.setHiddenCount(this.hiddenMatchCount);
     }
 
     /**
      * This gives the same hidden count as refreshLeagueList without rebuilding the rows.
      */
-    private void recalcSelectedCount() {
+    private void recalcHiddenCount() {
         boolean isCountry = (this.scoreType == LeagueScoreType.COUNTRY.getValue());
         List<League> source = isCountry ? this.countryList : this.leagueList;
-        this.selectedMatchCount = 0;
+        this.hiddenMatchCount = 0;
         for (League item : source) {
             String sequence = isCountry ? item.getStage() : item.getLeagueId();
             if (!this.selectedLeagues.contains(sequence)) {
-                this.selectedMatchCount += item.getRoundCount();
+                this.hiddenMatchCount += item.getRoundCount();
             }
         }
-        this.setSelectedCount(this.selectedMatchCount);
+        this.setHiddenCount(this.hiddenMatchCount);
     }
 
     /**
@@ -824,9 +824,9 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
     /**
      * The stored count and the label are always updated together here.
      */
-    private void setSelectedCount(int selectedCount) {
-        this.selectedMatchCount = selectedCount;
-        this.tvHiddenCount.setText("" + this.selectedMatchCount);
+    private void setHiddenCount(int hiddenCount) {
+        this.hiddenMatchCount = hiddenCount;
+        this.tvHiddenCount.setText("" + this.hiddenMatchCount);
     }
 
     /**
@@ -869,13 +869,13 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
             int roundCount = league.getRoundCount();
             if (textView.isSelected()) {
                 OddsSelectLeagueActivity.this.selectedLeagues.remove(isCountry ? league.stageName : league.getLeagueId());
-                OddsSelectLeagueActivity.this.selectedMatchCount += roundCount;
+                OddsSelectLeagueActivity.this.hiddenMatchCount += roundCount;
             } else {
                 OddsSelectLeagueActivity.this.selectedLeagues.add(isCountry ? league.stageName : league.getLeagueId());
-                OddsSelectLeagueActivity.this.selectedMatchCount -= roundCount;
+                OddsSelectLeagueActivity.this.hiddenMatchCount -= roundCount;
             }
             textView.setSelected(!textView.isSelected());
-            OddsSelectLeagueActivity.this.setSelectedCount(OddsSelectLeagueActivity.this.selectedMatchCount);
+            OddsSelectLeagueActivity.this.setHiddenCount(OddsSelectLeagueActivity.this.hiddenMatchCount);
         }
     };
 
@@ -941,7 +941,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
             // Selecting everything hides nothing, so the count is set straight to 0 and not
             // recomputed.
             OddsSelectLeagueActivity.this.recyclerView.getAdapter().notifyDataSetChanged();
-            OddsSelectLeagueActivity.this.setSelectedCount(0);
+            OddsSelectLeagueActivity.this.setHiddenCount(0);
         }
     };
 
@@ -954,12 +954,12 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
                 // is unselected and the hidden count becomes the full total.
                 if (!OddsSelectLeagueActivity.this.countryList.isEmpty()) {
                     OddsSelectLeagueActivity.this.selectedLeagues.clear();
-                    OddsSelectLeagueActivity.this.setSelectedCount(OddsSelectLeagueActivity.this.totalMatchCount);
+                    OddsSelectLeagueActivity.this.setHiddenCount(OddsSelectLeagueActivity.this.totalMatchCount);
                 }
             } else {
                 if (!OddsSelectLeagueActivity.this.leagueList.isEmpty()) {
                     OddsSelectLeagueActivity.this.selectedLeagues.clear();
-                    OddsSelectLeagueActivity.this.setSelectedCount(OddsSelectLeagueActivity.this.totalMatchCount);
+                    OddsSelectLeagueActivity.this.setHiddenCount(OddsSelectLeagueActivity.this.totalMatchCount);
                 }
             }
             OddsSelectLeagueActivity.this.recyclerView.getAdapter().notifyDataSetChanged();
@@ -988,7 +988,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
             }
             OddsSelectLeagueActivity.this.recyclerView.getAdapter().notifyDataSetChanged();
             // Example: a total of 40 matches with 12 in top leagues shows 28 hidden.
-            OddsSelectLeagueActivity.this.setSelectedCount(OddsSelectLeagueActivity.this.totalMatchCount - OddsSelectLeagueActivity.this.topMatchCount);
+            OddsSelectLeagueActivity.this.setHiddenCount(OddsSelectLeagueActivity.this.totalMatchCount - OddsSelectLeagueActivity.this.topMatchCount);
         }
     };
 
