@@ -776,9 +776,9 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
      */
     private void filterLeaguesByOdds(List<FootballMatch> matches) {
         this.selectedLeagues.clear();
-        OddsManager oddsTransform = ScoreApplication.getInstance().getLiveStore();
+        OddsManager oddsManager = ScoreApplication.getInstance().getLiveStore();
         for (FootballMatch match : matches) {
-            if (!this.selectedLeagues.contains(match.getSequence()) && oddsTransform.getMatch(match.matchId) != null) {
+            if (!this.selectedLeagues.contains(match.getSequence()) && oddsManager.getMatch(match.matchId) != null) {
                 this.selectedLeagues.add(match.getSequence());
             }
         }
@@ -804,9 +804,9 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
         }
         this.leagueList.clear();
         List<String> temp = new ArrayList<>();
-        OddsManager oddsTransform = ScoreApplication.getInstance().getLiveStore();
+        OddsManager oddsManager = ScoreApplication.getInstance().getLiveStore();
         for (FootballMatch match : matches) {
-            MatchInfo matchInfo = oddsTransform.getMatch(match.matchId);
+            MatchInfo matchInfo = oddsManager.getMatch(match.matchId);
             if (temp.contains(match.getSequence()) || matchInfo == null) {
                 continue;
             }
