@@ -803,18 +803,18 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
             return;
         }
         this.leagueList.clear();
-        List<String> temp = new ArrayList<>();
+        List<String> sequences = new ArrayList<>();
         OddsManager oddsManager = ScoreApplication.getInstance().getLiveStore();
         for (FootballMatch match : matches) {
             MatchInfo matchInfo = oddsManager.getMatch(match.matchId);
-            if (temp.contains(match.getSequence()) || matchInfo == null) {
+            if (sequences.contains(match.getSequence()) || matchInfo == null) {
                 continue;
             }
-            temp.add(match.getSequence());
+            sequences.add(match.getSequence());
         }
         List<League> leagues = new ArrayList<>(this.leagueCache.getLeagues());
         for (League league : leagues) {
-            if (temp.contains(league.leagueId)) {
+            if (sequences.contains(league.leagueId)) {
                 this.leagueList.add(league);
             }
         }
