@@ -68,7 +68,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
     Button btnAllLq, btnJcLq,btnNbaLq;
     Button btnFinishOdds, btnGoingOdds,btnUnstartOdds,btnAllOdds;
 
-    TextView tvSelectedCount;
+    TextView tvHiddenCount;
     LinearLayout lineLeagueLevelZq;
     LinearLayout lineLeagueLevelLq;
     LinearLayout lineStatusOdds;
@@ -387,7 +387,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
 
     private void updateHiddenCount(int count) {
         hiddenCount = count;
-        tvSelectedCount.setText(hiddenCount + "");
+        tvHiddenCount.setText(hiddenCount + "");
     }
 
     private void loadOddsLeagues(boolean forceRefresh) {
@@ -471,7 +471,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
         btnUnstartOdds = findViewById(R.id.btn_unstart_odds);
         btnAllOdds = findViewById(R.id.btn_all_odds);
 
-        tvSelectedCount = findViewById(R.id.tv_hidden_count);
+        tvHiddenCount = findViewById(R.id.tv_hidden_count);
         tvTitle = findViewById(R.id.tv_title);
         recyclerView = findViewById(R.id.recycleview);
         indexBar = findViewById(R.id.indexBar);
