@@ -103,7 +103,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
 
     int totalCount = 0;
     int hiddenCount = 0;
-    int selectedTotal = 0;
+    int topTotal = 0;
 
     String oddsDate = "";
     String oddsCompanyId = "";
@@ -251,7 +251,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
             recyclerView.getAdapter().notifyDataSetChanged();
             // The hidden count uses the totals from the last computeCounts call, so it is only
             // correct when those ran on the current leagueList.
-            updateHiddenCount(totalCount-selectedTotal);
+            updateHiddenCount(totalCount-topTotal);
         }
     };
     //endregion
@@ -319,18 +319,18 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
     }
 
     /**
-     * totalCount sums the round counts over all leagues, and selectedTotal sums it over the top leagues
+     * totalCount sums the round counts over all leagues, and topTotal sums it over the top leagues
      * only. Example: leagues of 10 (top), 4 and 6 (top) give 20 and 16, so picking the top leagues
      * shows 4 hidden.
      */
     private void computeCounts(List<League> filteredList) {
         totalCount = 0;
-        selectedTotal = 0;
+        topTotal = 0;
         int size = filteredList.size();
         for (int i = 0; i < size; i++) {
             totalCount += filteredList.get(i).getRoundCount();
             if (filteredList.get(i).isTop) {
-                selectedTotal += filteredList.get(i).getRoundCount();
+                topTotal += filteredList.get(i).getRoundCount();
             }
         }
     }
