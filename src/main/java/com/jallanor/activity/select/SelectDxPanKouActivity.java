@@ -45,7 +45,7 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
 
     ArrayList<String> initialSelected = new ArrayList<String>();
     /**
-     * Labels of the selected lines. selectedSum holds the total count of the lines not in this
+     * Labels of the selected lines. hiddenCount holds the total count of the lines not in this
      * list.
      */
     ArrayList<String> selectedKeys = new ArrayList<String>();
@@ -58,7 +58,7 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
      * Sum of all line counts; this is the hidden count when nothing is selected.
      */
     int totalCount = 0;
-    int selectedSum = 0;
+    int hiddenCount = 0;
 
     MatchListManager2 viewModel;
 
@@ -83,7 +83,7 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
     private void buildButtons() {
         // 首先删除之前所有的视图
         tableLayout.removeAllViews();
-        selectedSum = 0;
+        hiddenCount = 0;
         int n = pankouList.size();
         Collections.sort(pankouList);
         int rows;
@@ -134,14 +134,14 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
                     if (selectedKeys.contains(pankou.getLabel())) {
                         pankouButtons[key].setSelected(true);
                     } else {
-                        selectedSum = selectedSum + pankou.getCount();
+                        hiddenCount = hiddenCount + pankou.getCount();
                     }
                     tableRow.addView(pankouButtons[key]);
                 }
             }
             tableLayout.addView(tableRow);
         }
-        updateHiddenCount(selectedSum);
+        updateHiddenCount(hiddenCount);
     }
 
     View.OnClickListener itemClickListener = new View.OnClickListener() {
@@ -155,15 +155,15 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
             // same direction as the toggle.
             if (btn.isSelected()) {
                 selectedKeys.remove(pankou.getLabel());
-                selectedSum += count;
+                hiddenCount += count;
             } else {
                 selectedKeys.add(pankou.getLabel());
-                selectedSum -= count;
+                hiddenCount -= count;
             }
             btn.setSelected(!btn.isSelected());
 
             // 更新隐藏数量
-            SelectDxPanKouActivity.this.updateHiddenCount(selectedSum);
+            SelectDxPanKouActivity.this.updateHiddenCount(hiddenCount);
         }
     };
 
@@ -268,11 +268,11 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
     }
 
     /**
-     * Overwrites selectedSum so the field and the label always agree.
+     * Overwrites hiddenCount so the field and the label always agree.
      */
-    private void updateHiddenCount(int nCount) {
-        selectedSum = nCount;
-        hiddenCountText.setText(selectedSum + "");
+    private void updateHiddenCount(int count) {
+        hiddenCount = count;
+        hiddenCountText.setText(hiddenCount + "");
     }
 
     @Override
