@@ -51,8 +51,8 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
     ArrayList<String> selectedKeys = new ArrayList<String>();
     List<OddsLine> pankouList;
 
-    LeagueRepository pankouHelper;
-    MatchStore pankouRepo;
+    LeagueRepository matchSelection;
+    MatchStore matchFilter;
 
     /**
      * Sum of all line counts; this is the hidden count when nothing is selected.
@@ -60,7 +60,7 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
     int totalCount = 0;
     int hiddenCount = 0;
 
-    MatchListManager2 viewModel;
+    MatchListManager2 listManager;
 
     int fromType = 0;
 
@@ -182,7 +182,7 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
                 // With fromType 1, the league selection is applied to the filter store before
                 // closing.
                 if (fromType == 1) {
-                    pankouRepo.updateSelectedIds(pankouHelper.getLeagues());
+                    matchFilter.updateSelectedIds(matchSelection.getLeagues());
                 }
                 SelectDxPanKouActivity.this.finish();
             }
@@ -225,21 +225,21 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
         Bundle bunde = this.getIntent().getExtras();
         initialSelected = bunde.getStringArrayList(selectedPankouKey);
         fromType = bunde.getInt(PANKOU_FROM_KEY, 1);
-        viewModel = ((ScoreApplication)this.getApplication()).getListStore();
-        pankouHelper = viewModel.getMatchSelection();
-        pankouRepo = viewModel.getMatchFilter();
+        listManager = ((ScoreApplication)this.getApplication()).getListStore();
+        matchSelection = listManager.getMatchSelection();
+        matchFilter = listManager.getMatchFilter();
         selectedKeys.clear ();
         if (initialSelected != null) {
             selectedKeys.addAll(initialSelected);
         }
-        for (OddsLine pankou : pankouRepo.getOverUnderOptions ()) {
+        for (OddsLine pankou : matchFilter.getOverUnderOptions ()) {
         	if (selectedKeys.contains (pankou.getLabel())) {
         	}
         }
         // Only fromType 1 fills pankouList, and computeTotal and buildButtons rely on it being
         // set.
         if (fromType == 1)
-            pankouList = pankouRepo.getOverUnderOptions();
+            pankouList = matchFilter.getOverUnderOptions();
         computeTotal();
     }
 
