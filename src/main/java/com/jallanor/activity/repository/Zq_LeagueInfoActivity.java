@@ -63,7 +63,7 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
     /**
      * Preselected position in the points sub-league picker.
      */
-    int tabSection;
+    int pointsSubLeagueIndex;
 
     /**
      * roundNumber is the 1-based round sent with schedule requests, 0 when there is none.
@@ -852,7 +852,7 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
                 // and the picker's preselected position.
                 if (sub.getSelected()) {
                     pointsSubLeagueId = String.valueOf(sub.getSequence());
-                    tabSection = i;
+                    pointsSubLeagueIndex = i;
                     binding.countText.setText(sub.getName());
                 }
             }
@@ -860,7 +860,7 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
             binding.countText.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     SimpleDialogBuilder builder = new SimpleDialogBuilder(Zq_LeagueInfoActivity.this)
-                            .setSingleChoiceList(new ArrayAdapter(Zq_LeagueInfoActivity.this, R.layout.index_dropdown_item, pointsSubLeagueNames), tabSection, Zq_LeagueInfoActivity.this)
+                            .setSingleChoiceList(new ArrayAdapter(Zq_LeagueInfoActivity.this, R.layout.index_dropdown_item, pointsSubLeagueNames), pointsSubLeagueIndex, Zq_LeagueInfoActivity.this)
                             .setSubTitle("btnSubLeague_Point").setTitle(loadString(R.string.repository_select_subleague));
                     builder.create().show();
                 }
