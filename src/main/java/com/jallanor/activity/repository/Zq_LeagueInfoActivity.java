@@ -601,12 +601,12 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
     /**
      * Opens the match analysis screen for the given match id at the given tab index.
      */
-    protected void openFenXi(String id, int currentTabId) {
+    protected void openFenXi(String id, int tabIndex) {
         Intent intent = new Intent();
         intent.setClass(this, Zq_FenXi.class);
         Bundle bundle = new Bundle();
         bundle.putString("matchid", id);
-        bundle.putInt("tabindex", currentTabId);
+        bundle.putInt("tabindex", tabIndex);
         intent.putExtras(bundle);
         startActivity(intent);
     }
