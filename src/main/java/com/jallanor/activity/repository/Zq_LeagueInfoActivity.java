@@ -345,7 +345,7 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
             seasonList.add((String) tags.get(i));
         }
         // The first tag is the default season, matching seasonIndex starting at 0.
-        seasonName = seasonList.isEmpty() ? "" : (String) seasonList.get(0);
+        seasonName = seasonList.isEmpty() ? "" : seasonList.get(0);
 
         updateTitle();
         bindTabButtons();
@@ -408,7 +408,7 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
                     roundIndex--;
                 }
                 roundNumber = roundIndex + 1;
-                binding.statusText.setText((CharSequence) roundNames.get(roundIndex));
+                binding.statusText.setText(roundNames.get(roundIndex));
                 if (roundNumber <= 1) {
                     binding.scoreText.setVisibility(View.GONE);
                 }
@@ -426,7 +426,7 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
                     roundIndex++;
                 }
                 roundNumber = roundIndex + 1;
-                binding.statusText.setText((CharSequence) roundNames.get(roundIndex));
+                binding.statusText.setText(roundNames.get(roundIndex));
                 if (roundNumber >= roundNames.size()) {
                     binding.nameText.setVisibility(View.GONE);
                 }
@@ -554,7 +554,7 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
             // Ranks are renumbered inside each group, and ties are not shared. Points 30, 28, 28
             // get ranks 1, 2, 3.
             for (index = 0; index < l1.size(); index++) {
-                ((MatchDetail) l1.get(index)).rank = String.valueOf(index + 1);
+                l1.get(index).rank = String.valueOf(index + 1);
             }
             l1.add(0, new MatchDetail(1));
         }
@@ -564,7 +564,7 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
         } else {
             Collections.sort(l2, comparator);
             for (index = 0; index < l2.size(); index++) {
-                ((MatchDetail) l2.get(index)).rank = String.valueOf(index + 1);
+                l2.get(index).rank = String.valueOf(index + 1);
             }
             l2.add(0, new MatchDetail(2));
         }
@@ -758,7 +758,7 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
                 // The label is set only when the server's current round falls inside
                 // 1..roundCount.
                 if (roundIndex >= 0 && roundNames.size() > roundIndex) {
-                    binding.statusText.setText((CharSequence) roundNames.get(roundIndex));
+                    binding.statusText.setText(roundNames.get(roundIndex));
                 }
 
                 binding.statusText.setVisibility(View.VISIBLE);
@@ -921,7 +921,7 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
                 }
                 // Position is 0-based, and roundNumber is the 1-based round sent to the server.
                 roundIndex = position;
-                binding.statusText.setText((CharSequence) roundNames.get(position));
+                binding.statusText.setText(roundNames.get(position));
                 roundNumber = position + 1;
                 loadCurrentTab();
             } else if (tag.equals("btn_league_season")) {
@@ -929,7 +929,7 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
                 // A new season clears round and sub-league ids, so the next requests carry nothing
                 // from the old season.
                 seasonIndex = position;
-                seasonName = (String) seasonList.get(position);
+                seasonName = seasonList.get(position);
                 roundNumber = 0;
                 scheduleSubLeagueId = "";
                 pointsSubLeagueId = "";
