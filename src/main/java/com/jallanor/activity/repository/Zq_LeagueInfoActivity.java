@@ -87,7 +87,7 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
     String leagueId;
     League leagueInfo;
     RepositoryService appRepository;
-    LeagueRepository leagueService;
+    LeagueRepository leagueRepository;
     FenXiRepository fenXiRepository;
     List<String> roundNames = new ArrayList();
     /**
@@ -321,10 +321,10 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
         binding.halfButton.setSelected(true);
         appRepository = ((ScoreApplication) getApplication()).getSecondaryCache();
         fenXiRepository = appRepository.getStore();
-        leagueService = appRepository.getRankStore();
+        leagueRepository = appRepository.getRankStore();
         // The intent extras and the leagueId entry must be present; a missing bundle throws here.
         leagueId = getIntent().getExtras().getString("leagueId");
-        leagueInfo = leagueService.findLeague(leagueId);
+        leagueInfo = leagueRepository.findLeague(leagueId);
         String leagueName = getIntent().getExtras().getString("leagueName");
         // A non-empty leagueName extra replaces the cached league with one built from the extras.
         // In that case seasonlist must be present, split on commas: "a,b" gives seasons a and b.
