@@ -49,9 +49,9 @@ public class Zq_CupInfoActivity extends BaseRxActivity implements EventCallback,
 
     private RepositoryZqCupBinding binding;
 
-    RepositoryService appComponent;
+    RepositoryService dataLoader;
 
-    FenXiRepository serviceLocator;
+    FenXiRepository fenXiRepository;
 
     LeagueRepository leagueRepository;
 
@@ -189,9 +189,9 @@ public class Zq_CupInfoActivity extends BaseRxActivity implements EventCallback,
 
 
     private void initData() {
-        appComponent = ((ScoreApplication) getApplication()).getSecondaryCache();
-        serviceLocator = appComponent.getStore();
-        leagueRepository = appComponent.getRankStore();
+        dataLoader = ((ScoreApplication) getApplication()).getSecondaryCache();
+        fenXiRepository = dataLoader.getStore();
+        leagueRepository = dataLoader.getRankStore();
 
         // The "leagueId" extra is required; getExtras() is dereferenced without a check.
         leagueId = getIntent().getExtras().getString("leagueId");
