@@ -168,7 +168,7 @@ public class Zq_CupInfoActivity extends BaseRxActivity implements EventCallback,
     private void populateGroups() {
         // Cleared before anything else so the reload in applySchedule happens once per season.
         needReload = false;
-        List<League.GroupEntry> entries = (List<League.GroupEntry>) leagueInfo.getPointGroups().get(season);
+        List<League.GroupEntry> entries = leagueInfo.getPointGroups().get(season);
         if (entries != null && entries.size() != 0) {
             groupIds = new int[entries.size()];
             groupNames = new ArrayList<>();
