@@ -200,8 +200,8 @@ public class Zq_CupInfoActivity extends BaseRxActivity implements EventCallback,
         // A non-empty "leagueName" extra replaces the stored league with one built from the
         // comma-separated "seasonlist" extra, so "a,b" gives two seasons.
         if (leagueName != null && !leagueName.equals("")) {
-            String season = getIntent().getExtras().getString("seasonlist");
-            String[] seasonArr = season.split(",");
+            String seasonListText = getIntent().getExtras().getString("seasonlist");
+            String[] seasonArr = seasonListText.split(",");
             leagueInfo = new League(leagueId, leagueName, Arrays.asList(seasonArr));
         }
 
