@@ -149,13 +149,13 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
             // The season list and area tabs are rebuilt only on the first load or after a season
             // change. An area-tab click reuses them and redraws only the matches.
             if (this.needsReload) {
-                String[] areaArr = res[0].split("\\^", -1);
+                String[] seasonArr = res[0].split("\\^", -1);
                 this.seasons.clear();
-                for (int i = 0; i < areaArr.length; i++) {
-                    this.seasons.add(areaArr[i]);
+                for (int i = 0; i < seasonArr.length; i++) {
+                    this.seasons.add(seasonArr[i]);
                     // If the current season is absent from the list, the previous selection index
                     // is kept.
-                    if (areaArr[i].equals(this.season))
+                    if (seasonArr[i].equals(this.season))
                         this.selectedSeasonIndex = i;
                 }
                 this.areaNames = res[1].split("\\,", -1);
