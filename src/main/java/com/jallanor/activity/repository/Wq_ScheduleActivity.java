@@ -239,7 +239,7 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
                 UserPrefs temp1;
                 UserPrefs temp2;
                 int state1 = 0;
-                int count1 = 0;
+                int state2 = 0;
                 // Round one is appended in arrival order with no padding, so its rows set the
                 // bracket order that the later rounds are aligned against.
                 if (round == round1) {
@@ -247,14 +247,14 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
                     // A draw leaves both sides at 0.
                     if (Tools.parseIntSafe(inf[6]) > Tools.parseIntSafe(inf[7])) {
                         state1 = 1;
-                        count1 = 2;
+                        state2 = 2;
                     }
                     if (Tools.parseIntSafe(inf[6]) < Tools.parseIntSafe(inf[7])) {
                         state1 = 2;
-                        count1 = 1;
+                        state2 = 1;
                     }
                     temp1 = new UserPrefs(inf[2], inf[3], inf[6], state1);
-                    temp2 = new UserPrefs(inf[4], inf[5], inf[7], count1);
+                    temp2 = new UserPrefs(inf[4], inf[5], inf[7], state2);
                     firstRounds.add(temp1);
                     firstRounds.add(temp2);
                     continue;
@@ -270,14 +270,14 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
                     }
                     if (Tools.parseIntSafe(inf[6]) > Tools.parseIntSafe(inf[7])) {
                         state1 = 1;
-                        count1 = 2;
+                        state2 = 2;
                     }
                     if (Tools.parseIntSafe(inf[6]) < Tools.parseIntSafe(inf[7])) {
                         state1 = 2;
-                        count1 = 1;
+                        state2 = 1;
                     }
                     temp1 = new UserPrefs(inf[2], inf[3], inf[6], state1);
-                    temp2 = new UserPrefs(inf[4], inf[5], inf[7], count1);
+                    temp2 = new UserPrefs(inf[4], inf[5], inf[7], state2);
                     secondRounds.add(temp1);
                     secondRounds.add(temp2);
                     continue;
@@ -291,14 +291,14 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
                     }
                     if (Tools.parseIntSafe(inf[6]) > Tools.parseIntSafe(inf[7])) {
                         state1 = 1;
-                        count1 = 2;
+                        state2 = 2;
                     }
                     if (Tools.parseIntSafe(inf[6]) < Tools.parseIntSafe(inf[7])) {
                         state1 = 2;
-                        count1 = 1;
+                        state2 = 1;
                     }
                     temp1 = new UserPrefs(inf[2], inf[3], inf[6], state1);
-                    temp2 = new UserPrefs(inf[4], inf[5], inf[7], count1);
+                    temp2 = new UserPrefs(inf[4], inf[5], inf[7], state2);
                     thirdRounds.add(temp1);
                     thirdRounds.add(temp2);
                     continue;
@@ -312,14 +312,14 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
                     }
                     if (Tools.parseIntSafe(inf[6]) > Tools.parseIntSafe(inf[7])) {
                         state1 = 1;
-                        count1 = 2;
+                        state2 = 2;
                     }
                     if (Tools.parseIntSafe(inf[6]) < Tools.parseIntSafe(inf[7])) {
                         state1 = 2;
-                        count1 = 1;
+                        state2 = 1;
                     }
                     temp1 = new UserPrefs(inf[2], inf[3], inf[6], state1);
-                    temp2 = new UserPrefs(inf[4], inf[5], inf[7], count1);
+                    temp2 = new UserPrefs(inf[4], inf[5], inf[7], state2);
                     fourthRounds.add(temp1);
                     fourthRounds.add(temp2);
                     continue;
@@ -334,14 +334,14 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
                 }
                 if (Tools.parseIntSafe(inf[6]) > Tools.parseIntSafe(inf[7])) {
                     state1 = 1;
-                    count1 = 2;
+                    state2 = 2;
                 }
                 if (Tools.parseIntSafe(inf[6]) < Tools.parseIntSafe(inf[7])) {
                     state1 = 2;
-                    count1 = 1;
+                    state2 = 1;
                 }
                 temp1 = new UserPrefs(inf[2], inf[3], inf[6], state1);
-                temp2 = new UserPrefs(inf[4], inf[5], inf[7], count1);
+                temp2 = new UserPrefs(inf[4], inf[5], inf[7], state2);
                 fifthRounds.add(temp1);
                 fifthRounds.add(temp2);
             }
