@@ -179,8 +179,8 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
 
         // An empty area section still splits, with limit -1, into one empty string, so this
         // detects "no areas". The round codes are then taken from the round names.
-        boolean isAAndB = this.areaNames.length == 1 && this.areaNames[0].equals("");
-        if (isAAndB) {
+        boolean hasNoAreas = this.areaNames.length == 1 && this.areaNames[0].equals("");
+        if (hasNoAreas) {
             if (this.roundNames.length > 0) {
                 round1 = roundCodeOf(this.roundNames[0], 1);
             }
