@@ -29,7 +29,7 @@ public class Wq_RankActivity extends BaseRxActivity implements EventCallback{
     LinearLayoutManager layoutManager;
     RankAdapter adapter;
     TextView titleView;
-    RepositoryService presenter;
+    RepositoryService dataLoader;
     FenXiRepository dataStore;
     private int pageCount;
     String rankKind = "1";
@@ -45,8 +45,8 @@ public class Wq_RankActivity extends BaseRxActivity implements EventCallback{
         rankKind = getIntent().getStringExtra("kind");
         // Runs after rankKind is read, because initViews ends by building the title from it.
         initViews();
-        presenter = ((ScoreApplication)getApplication()).getPrimaryCache();
-        dataStore = presenter.getStore();
+        dataLoader = ((ScoreApplication)getApplication()).getPrimaryCache();
+        dataStore = dataLoader.getStore();
         adapter = new RankAdapter(this, dataStore.getRankItems(), pageSize);
 
         layoutManager = new LinearLayoutManager(this);
@@ -56,7 +56,7 @@ public class Wq_RankActivity extends BaseRxActivity implements EventCallback{
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // A pull-to-refresh always asks for page 1 and resets currentPage to it.
                 currentPage = 1;
-                presenter.loadRank(true, Wq_RankActivity.this, true, rankKind, currentPage, pageSize);
+                dataLoader.loadRank(true, Wq_RankActivity.this, true, rankKind, currentPage, pageSize);
             }
         });
         recyclerView.setLayoutManager(layoutManager);
@@ -71,7 +71,7 @@ public class Wq_RankActivity extends BaseRxActivity implements EventCallback{
         });            
 
         // The first load uses currentPage, which starts at 1.
-        presenter.loadRank(true, this, true, rankKind, currentPage, pageSize);
+        dataLoader.loadRank(true, this, true, rankKind, currentPage, pageSize);
     }
 
     protected void loadNextPage() {
@@ -83,7 +83,7 @@ public class Wq_RankActivity extends BaseRxActivity implements EventCallback{
             // before that.
             if(currentPage < pageCount) {
                 currentPage++;
-                presenter.loadRank(true, this, true, rankKind, currentPage, pageSize);
+                dataLoader.loadRank(true, this, true, rankKind, currentPage, pageSize);
             }
         }
     }

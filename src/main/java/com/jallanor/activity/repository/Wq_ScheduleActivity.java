@@ -45,7 +45,7 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
     TextView loadingView;
     View spanView;
 
-    RepositoryService presenter;
+    RepositoryService dataLoader;
     FenXiRepository store;
 
     ListView resultListView;
@@ -73,8 +73,8 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
         season = extras.getString("season");
         area = extras.getString("area");
 
-        presenter = ((ScoreApplication) getApplication()).getPrimaryCache();
-        store = presenter.getStore();
+        dataLoader = ((ScoreApplication) getApplication()).getPrimaryCache();
+        store = dataLoader.getStore();
 
         this.mainLayout = ((LinearLayout) findViewById(R.id.ll_main));
         this.areasScroll = ((HorizontalScrollView) findViewById(R.id.scroll_Areas));
@@ -472,7 +472,7 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
             area = "8";
         else if (this.area.equals("B"))
             area = "9";
-        this.presenter.loadDetail(this, isRefresh, this.tourId, this.kindId, this.kind, this.season, area);
+        this.dataLoader.loadDetail(this, isRefresh, this.tourId, this.kindId, this.kind, this.season, area);
     }
 
     /**
