@@ -634,7 +634,7 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
         // Picking the already selected season does nothing.
         if (position != this.selectedSeasonIndex) {
             this.selectedSeasonIndex = position;
-            this.season = ((String) this.seasons.get(position));
+            this.season = this.seasons.get(position);
             this.seasonButton.setText(this.season);
             this.seasonText.setText(this.season + " " + this.leagueName);
             // Forces the next load to rebuild the season list and area tabs for the new season.
