@@ -318,11 +318,10 @@ public class Lq_RepositoryDetailActivity extends BaseRxActivity implements Paylo
                 }
             }
         } else if (currentTab == R.id.btn_qdtj || currentTab == R.id.btn_qytj) {
-			// This local map shadows the seasons field within this branch.
-			Map<String, List<League.RankEntry>> seasons = league.getRankings();
-            if (seasons == null)
+			Map<String, List<League.RankEntry>> rankings = league.getRankings();
+            if (rankings == null)
                 return;
-            List<League.RankEntry> seasonEntries = seasons.get(season);
+            List<League.RankEntry> seasonEntries = rankings.get(season);
             if (seasonEntries == null || seasonEntries.size() == 0)
                 return;
             kindNames = new ArrayList<>();
