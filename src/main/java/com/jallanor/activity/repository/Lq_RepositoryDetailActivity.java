@@ -1019,7 +1019,7 @@ public class Lq_RepositoryDetailActivity extends BaseRxActivity implements Paylo
     /**
      * 比赛列表，同一天的比赛只在第一场显示带星期的日期
      */
-    private void renderMatchList(String date) {
+    private void renderMatchList(String data) {
         List<MatchOddsRecord> rows = new ArrayList<>();
         List<String> matchDates = new ArrayList<>();// 赛事日期，如果有相同的赛事日期的话，只显示一个
         MatchOddsRecord aModel;
@@ -1027,7 +1027,7 @@ public class Lq_RepositoryDetailActivity extends BaseRxActivity implements Paylo
         // title line and the rest are matches. The title goes only on the row built from the
         // block's second item (j == 1).
         if (kind.equals("2")) {
-            String[] weekDatas = date.split("\\|", -1);
+            String[] weekDatas = data.split("\\|", -1);
             for (int i = 0; i < weekDatas.length; i++) {
                 String[] matchDatas = weekDatas[i].split("\\!", -1);
                 String title = "";
@@ -1062,7 +1062,7 @@ public class Lq_RepositoryDetailActivity extends BaseRxActivity implements Paylo
                 }
             }
         } else {
-            String[] matchDatas = date.split("\\!", -1);
+            String[] matchDatas = data.split("\\!", -1);
             for (int i = 0; i < matchDatas.length; i++) {
                 String[] matchData = matchDatas[i].split("\\^", -1);
                 if (matchData.length < 7 || matchData[0].length() != 14)
