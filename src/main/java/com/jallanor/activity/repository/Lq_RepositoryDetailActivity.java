@@ -584,7 +584,7 @@ public class Lq_RepositoryDetailActivity extends BaseRxActivity implements Paylo
                     }
                 } else if (currentTab == R.id.btn_qdtj) {
                     if (arrDatasWithFirstSplitSign.length > 1) {
-                        renderSchedule(arrDatasWithFirstSplitSign[1]);
+                        renderTeamTable(arrDatasWithFirstSplitSign[1]);
                     }
                 } else if (currentTab == R.id.btn_qytj) {
                     if (arrDatasWithFirstSplitSign.length > 1) {
@@ -804,7 +804,7 @@ public class Lq_RepositoryDetailActivity extends BaseRxActivity implements Paylo
         }
     }
 
-    private void renderSchedule(String arrDataWithSecondSplitSign) {
+    private void renderTeamTable(String arrDataWithSecondSplitSign) {
         if (arrDataWithSecondSplitSign.equals("")) {
             showNoData();
             return;
@@ -837,7 +837,7 @@ public class Lq_RepositoryDetailActivity extends BaseRxActivity implements Paylo
 
     /**
      * Forwards every touch to the header's HorizontalScrollView and returns false so the touched
-     * view still handles it. headerLayout must be set by renderSchedule before this runs.
+     * view still handles it. headerLayout must be set by renderTeamTable before this runs.
      */
     class HorizontalScrollTouchListener implements View.OnTouchListener {
         //处理滑动事件
