@@ -219,7 +219,7 @@ public class Wq_SelectRepositoryLeagueActivity extends BaseRxActivity implements
 						Wq_SelectRepositoryLeagueActivity.this)
 						.setContentHeight(contentHeight)
 						.setTitle(
-								(CharSequence) Wq_SelectRepositoryLeagueActivity.this
+								Wq_SelectRepositoryLeagueActivity.this
 										.loadString(R.string.repository_cup_season_prompt))
 						.create().show();
 			}
@@ -297,7 +297,7 @@ public class Wq_SelectRepositoryLeagueActivity extends BaseRxActivity implements
 		// Picking the current season again only closes the dialog and does not reload.
 		if (position != selectedSeasonIndex) {
 			selectedSeasonIndex = position;
-			season = (String) leagueManager.getSeasons().get(position);
+			season = leagueManager.getSeasons().get(position);
 			seasonButton.setText(season);
 			// A season change may be served from cache, unlike a manual refresh.
 			loadLeagues(false);
