@@ -114,7 +114,7 @@ public class Wq_SelectRepositoryLeagueActivity extends BaseRxActivity implements
 		TextView txtVeiw;
 		LinearLayout leagueItem;
 		TableRow.LayoutParams laParams = null;
-		String twoColumnCup = "";
+		String currentMonth = "";
 
 		// Leagues are expected in month order. A header is added each time the month changes, so
 		// unsorted input repeats headers.
@@ -142,7 +142,7 @@ public class Wq_SelectRepositoryLeagueActivity extends BaseRxActivity implements
 				League league = leagues.get(leagueIndex);
 				// A month change adds a header row only. The league itself is added on the next
 				// pass, after the index is stepped back.
-				if (!twoColumnCup.equals(league.getCupName()/* 某月 */)) {
+				if (!currentMonth.equals(league.getCupName()/* 某月 */)) {
 					txtVeiw = new TextView(this);
 					txtVeiw.setText(league.getCupName() + "月");
 					txtVeiw.setLayoutParams(laParams);
@@ -151,7 +151,7 @@ public class Wq_SelectRepositoryLeagueActivity extends BaseRxActivity implements
 					txtVeiw.setTextColor(Color.parseColor(Tools
 							.getColorHex("black")));
 					tableRow.addView(txtVeiw);//增加月份
-					twoColumnCup = league.getCupName();
+					currentMonth = league.getCupName();
 					// 同一賽事在下一輪再加入
 					leagueIndex--;
 				} else {
