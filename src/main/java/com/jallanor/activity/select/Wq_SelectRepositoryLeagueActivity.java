@@ -111,7 +111,7 @@ public class Wq_SelectRepositoryLeagueActivity extends BaseRxActivity implements
 		int leagueIndex;
 		itemViews = new LinearLayout[leagueCount];
 		TableRow tableRow;
-		TextView txtVeiw;
+		TextView monthText;
 		LinearLayout leagueItem;
 		TableRow.LayoutParams laParams = null;
 		String currentMonth = "";
@@ -143,14 +143,14 @@ public class Wq_SelectRepositoryLeagueActivity extends BaseRxActivity implements
 				// A month change adds a header row only. The league itself is added on the next
 				// pass, after the index is stepped back.
 				if (!currentMonth.equals(league.getCupName()/* 某月 */)) {
-					txtVeiw = new TextView(this);
-					txtVeiw.setText(league.getCupName() + "月");
-					txtVeiw.setLayoutParams(laParams);
-					txtVeiw.setTextSize(14.0F);
-					txtVeiw.setHeight(Tools.dpToPx(this, 20.0F));
-					txtVeiw.setTextColor(Color.parseColor(Tools
+					monthText = new TextView(this);
+					monthText.setText(league.getCupName() + "月");
+					monthText.setLayoutParams(laParams);
+					monthText.setTextSize(14.0F);
+					monthText.setHeight(Tools.dpToPx(this, 20.0F));
+					monthText.setTextColor(Color.parseColor(Tools
 							.getColorHex("black")));
-					tableRow.addView(txtVeiw);//增加月份
+					tableRow.addView(monthText);//增加月份
 					currentMonth = league.getCupName();
 					// 同一賽事在下一輪再加入
 					leagueIndex--;
