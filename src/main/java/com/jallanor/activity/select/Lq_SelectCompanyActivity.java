@@ -73,7 +73,7 @@ public class Lq_SelectCompanyActivity extends BaseRxActivity {
 	 */
 	private void bindOkListener()
 	{
-		View.OnClickListener MatchKey = new View.OnClickListener(){
+		View.OnClickListener okListener = new View.OnClickListener(){
 			public void onClick(View v)
 			{
 				ScoreApplication.putString("ShareKey_ClientSet_Lq_Index_Company", "" + selectedCompanyIndex);
@@ -83,7 +83,7 @@ public class Lq_SelectCompanyActivity extends BaseRxActivity {
 				finish();
 			}
 		};
-		okButton.setOnClickListener(MatchKey);
+		okButton.setOnClickListener(okListener);
 	}
 	
 	/**
