@@ -90,7 +90,7 @@ public class Lq_SelectCompanyActivity extends BaseRxActivity {
 	 * Lays out one button per CompanyType value in a grid. For example, 7 values with 3 columns
 	 * give 3 rows and 9 slots, and slots 7 and 8 become invisible fillers.
 	 */
-	private void buildFilterButtons(int maxColumny)
+	private void buildFilterButtons(int columns)
 	{
 		final OddsIndexHelper.Company[] items = OddsIndexHelper.Company.values();
 		
@@ -102,18 +102,18 @@ public class Lq_SelectCompanyActivity extends BaseRxActivity {
 		selectedCompanyIndex = Tools.parseIntSafe(ScoreApplication.getString("ShareKey_ClientSet_Lq_Index_Company", "3"));
 
 		//create and insert the button
-		for(int i2 = 0 ; i2 < rows ; i2++){
+		for(int row = 0 ; row < rows ; row++){
 			TableRow Row = new TableRow(this);
 			TableRow.LayoutParams p = new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT, 1f);
 			p.width = 1;
 			p.setMargins(15, 15, 15, 15);
 			companyTable.setLayoutParams(p);
 
-			// buttonIndex stays inside filterButtons only while maxColumny is no larger than
+			// buttonIndex stays inside filterButtons only while columns is no larger than
 			// defaultColumns, because the array was sized with defaultColumns.
-			for (int i3 = 0; i3 < maxColumny; i3++) {
+			for (int column = 0; column < columns; column++) {
 				//button index
-				int buttonIndex = defaultColumns * i2 + i3;
+				int buttonIndex = defaultColumns * row + column;
 				
 				filterButtons[buttonIndex] = new Button(this);
 
