@@ -152,13 +152,13 @@ public class SelectCompanyActivity extends BaseRxActivity
                 // Defaults describe the Asian-handicap type. The branches below overwrite them for
                 // the other two, and the final else keeps them.
                 int oddsKey = 1;
-                String oddsType = "ShareKey_ClientSet_Zq_Index_YP_Company";
+                String companiesKey = "ShareKey_ClientSet_Zq_Index_YP_Company";
                 OddsType odds = OddsType.YAPEI;
                 if (selectedTypeId == R.id.button_oupei)
                 {
                     // Stored odds keys: 1 for yapei, 3 for oupei, 2 for daxiao.
                     oddsKey = 3;
-                    oddsType = "ShareKey_ClientSet_Zq_Index_OP_Company";
+                    companiesKey = "ShareKey_ClientSet_Zq_Index_OP_Company";
                     odds = OddsType.OUPEI;
                     // Hands the working set to the helper for this type only. The other types'
                     // selections are left alone.
@@ -167,7 +167,7 @@ public class SelectCompanyActivity extends BaseRxActivity
                 else if (selectedTypeId == R.id.button_daxiao)
                 {
                     oddsKey = 2;
-                    oddsType = "ShareKey_ClientSet_Zq_Index_DX_Company";
+                    companiesKey = "ShareKey_ClientSet_Zq_Index_DX_Company";
                     odds = OddsType.DAXIAO;
                     companyFilter.setDaXiaoCompanies(selectedCompanies);
                 }
@@ -179,7 +179,7 @@ public class SelectCompanyActivity extends BaseRxActivity
                 // The odds key and the company list are saved under separate keys. Both are
                 // written before saveOddsType, so the stored values agree.
                 ScoreApplication.putInt("ShareKey_ClientSet_Zq_Index_Odds", oddsKey);
-                ScoreApplication.putString(oddsType, selectedIds);
+                ScoreApplication.putString(companiesKey, selectedIds);
 
                 companyFilter.setOddsType(odds);
 
