@@ -94,11 +94,11 @@ public class SelectCompanyActivity extends BaseRxActivity
         {
             Button bt = (Button) view;
             // The tag is the IndexedItem set in fillCompanyButtons.
-            IndexedItem i = (IndexedItem) bt.getTag();
+            IndexedItem company = (IndexedItem) bt.getTag();
 
             // The set is updated before the visual state flips. When the limit is reached, the
             // early return leaves both unchanged.
-            if (bt.isSelected()) selectedCompanies.remove(i);
+            if (bt.isSelected()) selectedCompanies.remove(company);
             else
             {
                 // Caps the selection at four companies. A fifth click only shows a message.
@@ -107,7 +107,7 @@ public class SelectCompanyActivity extends BaseRxActivity
                     ToastUtils.show("最多只能选择四个");
                     return;
                 }
-                selectedCompanies.add(i);
+                selectedCompanies.add(company);
             }
 
             bt.setSelected(!bt.isSelected());
@@ -120,13 +120,13 @@ public class SelectCompanyActivity extends BaseRxActivity
      */
     private String joinSelectedIds()
     {
-        Object[] sx = selectedCompanies.toArray();
+        Object[] companies = selectedCompanies.toArray();
         String selectedIds = "";
 
-        for (int i = 0; i < sx.length; i++)
+        for (int i = 0; i < companies.length; i++)
         {
-            if (selectedIds.equals("")) selectedIds = ((IndexedItem) sx[i]).getCode();
-            else selectedIds += "," + ((IndexedItem) sx[i]).getCode();
+            if (selectedIds.equals("")) selectedIds = ((IndexedItem) companies[i]).getCode();
+            else selectedIds += "," + ((IndexedItem) companies[i]).getCode();
         }
         return selectedIds;
     }
