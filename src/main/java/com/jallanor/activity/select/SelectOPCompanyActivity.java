@@ -307,20 +307,20 @@ public class SelectOPCompanyActivity extends BaseRxActivity {
             Matcher m = p.matcher(data);
             if (m.find()) {
                 if (m.groupCount() < 2) {
-                    String[] str2 = (m.group(1)).split("\",\"", -1);
-                    for (String string : str2) {
+                    String[] entries = (m.group(1)).split("\",\"", -1);
+                    for (String entry : entries) {
                         // Fields are separated by '|'. The -1 limit keeps trailing empty fields,
                         // so the count stays stable. Records with fewer than 24 fields are
                         // dropped.
-                        String[] str3 = string.split("\\|", -1);
-                        if (str3.length >= 24) {
+                        String[] fields = entry.split("\\|", -1);
+                        if (fields.length >= 24) {
                             // Field 0 is the code. The name is field 21, falling back to field 2
                             // when field 21 is blank.
-                            String khm = TextUtils.isEmpty(str3[21]) ? str3[2] : str3[21];
-                            String zhongwen = str3[22];
-                            String haima = str3[23];
+                            String khm = TextUtils.isEmpty(fields[21]) ? fields[2] : fields[21];
+                            String zhongwen = fields[22];
+                            String haima = fields[23];
                             IndexedItem comp = new IndexedItem(
-                                    str3[0],
+                                    fields[0],
                                     khm,
                                     zhongwen,
                                     haima
