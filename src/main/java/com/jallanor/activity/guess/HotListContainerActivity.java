@@ -205,7 +205,7 @@ public class HotListContainerActivity extends BaseActivity {
         }else if(contentType==TYPE_RANK_LIST){
             // The tab type defaults to 1026 and both rank types default to 1. All three are read
             // with their upper-case keys.
-            contentFragment= GuessTabFragment.newInstance(getIntent().getIntExtra(KEY_RANK_LIST_TABTYPE,1026),getIntent().getIntExtra(KEY_WINRATE_RANKTYPE,1),getIntent().getIntExtra(KEY_PROFIT_RANKTYPE,1));
+            contentFragment= GuessTabFragment.newInstance(getIntent().getIntExtra(KEY_RANK_LIST_TABTYPE,GuessTabFragment.TAB_WIN_RATE),getIntent().getIntExtra(KEY_WINRATE_RANKTYPE,1),getIntent().getIntExtra(KEY_PROFIT_RANKTYPE,1));
         }
         else {
             contentFragment = new JallanorGuessFragment();

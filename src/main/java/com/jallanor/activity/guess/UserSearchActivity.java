@@ -49,7 +49,7 @@ public class UserSearchActivity extends BaseActivity {
         kind = getIntent().getIntExtra(KEY_KIND, 1);
 
         rankType = getIntent().getIntExtra("key_ranktype", 1);
-        fragment = GuessRankFragment.newInstance(kind, rankType, 22);
+        fragment = GuessRankFragment.newInstance(kind, rankType, GuessRankFragment.MODE_22);
         // Places the fragment in the content container, tagged with its class's simple name.
         getSupportFragmentManager().beginTransaction().replace(R.id.content, fragment, GuessRankFragment.class.getSimpleName()).commitAllowingStateLoss();
     }

@@ -504,9 +504,9 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
             public void onItemClick(int pos) {
                 Intent intent = new Intent(LoginActivity.this, BindOrCreateAccountActivity.class);
                 if (pos == 0) {
-                    intent.putExtra("key_type", 2);
+                    intent.putExtra("key_type", BindOrCreateAccountActivity.TYPE_BIND_EXISTED);
                 } else if (pos == 1) {
-                    intent.putExtra("key_type", 1);
+                    intent.putExtra("key_type", BindOrCreateAccountActivity.TYPE_CREATE_NEW);
                 }
                 intent.putExtra("key_login_type", loginType);
                 intent.putExtra("key_access_token", accessToken);
@@ -605,7 +605,7 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
     @Override
     public void goToRegistWithPhone() {
         Intent intent = new Intent(this, RegistActivity.class);
-        intent.putExtra("key_type", 1225);
+        intent.putExtra("key_type", RegistActivity.TYPE_NEW_ACCOUNT);
         // The phone is sent as area code + number, e.g. "+12" and "3456" give "+123456". For
         // btn_china and btn_other the code is "", so the number goes unchanged.
         intent.putExtra("key_phone", presenter.getAreaCode().concat(binding.inputPhone.getText().toString()));

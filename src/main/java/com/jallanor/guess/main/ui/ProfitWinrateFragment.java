@@ -126,7 +126,7 @@ public class ProfitWinrateFragment extends BaseFragment {
         tabFragments = new GuessRankFragment[3];
 
         for (int i = 0; i < tabFragments.length; i++) {
-            tabFragments[i] = GuessRankFragment.newInstance(kind, i + 1, 11);
+            tabFragments[i] = GuessRankFragment.newInstance(kind, i + 1, GuessRankFragment.MODE_11);
         }
         // Rank type 2 opens tab 1, 3 opens tab 2, any other value opens tab 0. The add transaction
         // shows that tab, since switchFragment skips fragments not yet added; currentFragment is

@@ -63,7 +63,7 @@ public class EditActivity extends MvpBaseActivity<UserInfoCallback, AvatarPresen
                                         public void onNext(Void aVoid) {
                                             if(TextUtils.isEmpty(presenter.getPhone())){
                                                 Intent intent = new Intent(EditActivity.this, RegistActivity.class);
-                                                intent.putExtra("key_type", 1224);
+                                                intent.putExtra("key_type", RegistActivity.TYPE_BIND_PHONE);
                                                 startActivityForResult(intent,31024);
                                             }
 
@@ -151,7 +151,7 @@ public class EditActivity extends MvpBaseActivity<UserInfoCallback, AvatarPresen
                             // bound since the listener was attached.
                             if(TextUtils.isEmpty(presenter.getPhone())){
                                 Intent intent = new Intent(EditActivity.this, RegistActivity.class);
-                                intent.putExtra("key_type", 1224);
+                                intent.putExtra("key_type", RegistActivity.TYPE_BIND_PHONE);
                                 startActivityForResult(intent,31024);
                             }
 
