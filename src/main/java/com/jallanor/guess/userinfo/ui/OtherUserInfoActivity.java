@@ -287,17 +287,16 @@ public class OtherUserInfoActivity extends MvpBaseActivity<UserChangeCallback, U
         binding.titleBar.monthBonusRate.setText(Tools.formatNumber(user.getMonth().getBonusRate(),"#%"));
         binding.titleBar.seasonBonusRate.setText(Tools.formatNumber(user.getSeason().getBonusRate(),"#%"));
 
-        // Despite the name, this holds a resolved colour value, not a resource id.
-        int highlightColorId = getResources().getColor(R.color.text_remarkable4);
+        int highlightColor = getResources().getColor(R.color.text_remarkable4);
 
         // 胜率、盈利率
-        binding.titleBar.weekWinRate.setTextColor(highlightColorId);
-        binding.titleBar.monthWinRate.setTextColor(highlightColorId);
-        binding.titleBar.seasonWinRate.setTextColor(highlightColorId);
+        binding.titleBar.weekWinRate.setTextColor(highlightColor);
+        binding.titleBar.monthWinRate.setTextColor(highlightColor);
+        binding.titleBar.seasonWinRate.setTextColor(highlightColor);
 
-        binding.titleBar.weekBonusRate.setTextColor(highlightColorId);
-        binding.titleBar.monthBonusRate.setTextColor(highlightColorId);
-        binding.titleBar.seasonBonusRate.setTextColor(highlightColorId);
+        binding.titleBar.weekBonusRate.setTextColor(highlightColor);
+        binding.titleBar.monthBonusRate.setTextColor(highlightColor);
+        binding.titleBar.seasonBonusRate.setTextColor(highlightColor);
 
         // The button text follows the user's isMsg flag.
         binding.button.setText(loadString(user.isMsg() ? R.string.subscribed : R.string.unsubscribe));
