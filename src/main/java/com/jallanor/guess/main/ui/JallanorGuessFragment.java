@@ -596,7 +596,7 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
             } else {
                 holder = (FilterViewHolder) convertView.getTag();
             }
-            final FilterItem item = (FilterItem) filterItems.get(position);
+            final FilterItem item = filterItems.get(position);
             // Cantonese shows the league's short name.
             holder.button.setText(ClientSettings.isCantoneseLanguage() ? item.nameAlt : item.name);
             holder.button.setSelected(item.selected);
@@ -638,8 +638,8 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
                         String item = items[i];
                         String[] strings = item.split("\\^", -1);
                         if (strings.length >= 6) {
-                            GuessMainItem match = ((GuessMainPresenter) presenter).getItemMap().get(strings[0]);
-                            int position = ((GuessMainAdapter) adapter).getItems().indexOf(match);
+                            GuessMainItem match = presenter.getItemMap().get(strings[0]);
+                            int position = adapter.getItems().indexOf(match);
                             // Matches hidden by the league filter have no row, so they are left
                             // untouched.
                             if (match != null && position != -1) {
@@ -688,7 +688,7 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
                     // 0 are updated, and a record is skipped when field [4] parses as the integer
                     // 1.
                     if (oddArray.length >= 5) {
-                        GuessMainItem match = ((GuessMainPresenter) presenter).getItemMap().get(oddArray[0]);
+                        GuessMainItem match = presenter.getItemMap().get(oddArray[0]);
                         if (match != null && match.MatchSate <= 0
                                 && Tools.parseIntSafe(oddArray[4]) != 1) {
                             double[] diffs = new double[]{Tools.parseDouble(oddArray[2]), Tools.parseDouble(oddArray[3]), Tools.parseDouble(oddArray[4])};
@@ -699,7 +699,7 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
                             match.LetUpodds = diffs[0];
                             match.LetGoal = diffs[1];
                             match.LetDownodds = diffs[2];
-                            int position = ((GuessMainAdapter) adapter).getItems().indexOf(match);
+                            int position = adapter.getItems().indexOf(match);
                             if (position != -1) {
                                 positions.add(position);
                                 // Only items that have a row are flagged with an update time.
@@ -717,7 +717,7 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
                     String item2 = items2[y];
                     String[] oddArray = item2.split("\\^", -1);
                     if (oddArray.length >= 5) {
-                        GuessMainItem match = ((GuessMainPresenter) presenter).getItemMap().get(oddArray[0]);
+                        GuessMainItem match = presenter.getItemMap().get(oddArray[0]);
                         if (match != null && match.MatchSate <= 0
                                 && Tools.parseIntSafe(oddArray[4]) != 1) {
                             double[] diffs = new double[]{Tools.parseDouble(oddArray[2]), Tools.parseDouble(oddArray[3]), Tools.parseDouble(oddArray[4])};
@@ -726,7 +726,7 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
                             match.TotalUpodds = diffs[0];
                             match.TotalGoal = diffs[1];
                             match.TotalDownodds = diffs[2];
-                            int position = ((GuessMainAdapter) adapter).getItems().indexOf(match);
+                            int position = adapter.getItems().indexOf(match);
                             if (position != -1) {
                                 positions.add(position);
                                 match.isOddsUpdate = true;
