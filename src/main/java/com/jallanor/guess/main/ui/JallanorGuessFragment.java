@@ -675,10 +675,10 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
             // The limit -1 keeps trailing empty sections, so "a$$b$$" still has three.
             String[] array = result.split("\\$\\$", -1);
             if (array.length >= 3) {
-                String[] changesGoing = array[0].split("!", -1);
-                String[] changesBem = array[1].split("!", -1);
+                String[] handicapChanges = array[0].split("!", -1);
+                String[] totalChanges = array[1].split("!", -1);
                 String[] changesReb = array[2].split("!", -1);
-                String[] items2 = changesGoing;
+                String[] items2 = handicapChanges;
                 int count2 = items2.length;
 
                 for (int y = 0; y < count2; y++) {
@@ -710,7 +710,7 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
                     }
                 }
 
-                items2 = changesBem;
+                items2 = totalChanges;
                 count2 = items2.length;
 
                 for (int y = 0; y < count2; y++) {
