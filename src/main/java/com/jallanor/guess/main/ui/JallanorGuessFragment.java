@@ -386,7 +386,7 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
                 .compose(this.<YuanbaoChangedEvent>bindToLifecycle())
                 .subscribe(new SafeSubscriber<YuanbaoChangedEvent>() {
                     @Override
-                    public void onNext(YuanbaoChangedEvent oldYuanbaoChangedEvent) {
+                    public void onNext(YuanbaoChangedEvent event) {
                         if (adapter != null) {
                             adapter.loadSubItems();
                         }
