@@ -78,7 +78,7 @@ public class CouponDetailActivity extends BaseListActivity<BaseListActivityBindi
     protected ActivityBaseListBinding getContentBinding() {
         // Assumes getBinding() is a BaseListActivityBinding, which matches
         // layout_base_list_activity from getLayoutId.
-        return ((BaseListActivityBinding) getBinding()).container;
+        return getBinding().container;
     }
 
 
