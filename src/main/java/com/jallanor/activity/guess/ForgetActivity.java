@@ -157,8 +157,8 @@ public class ForgetActivity extends BaseRxActivity {
         phoneAreaPopup.setFocusable(true);
     }
 
-    private void resetPassword(String inputValues, String authenticator, String requestedPassword) {
-        UserSession.requestWithToken(inputValues, authenticator, requestedPassword).subscribe(new ApiClient.HttpResultSubscriber() {
+    private void resetPassword(String phoneNumber, String smsCode, String requestedPassword) {
+        UserSession.requestWithToken(phoneNumber, smsCode, requestedPassword).subscribe(new ApiClient.HttpResultSubscriber() {
             @Override
             public void onNext(HttpResult httpResult) {
                 super.onNext(httpResult);
@@ -270,10 +270,10 @@ public class ForgetActivity extends BaseRxActivity {
                 return;
             }
 
-            String inputValues = Tools.rsaEncrypt(ForgetActivity.this, countryCode + binding.secondInput.getText().toString().trim());
+            String phoneNumber = Tools.rsaEncrypt(ForgetActivity.this, countryCode + binding.secondInput.getText().toString().trim());
             String requestedPassword = Tools.rsaEncrypt(ForgetActivity.this, binding.fourthInput.getText().toString());
             // The phone number and password are encrypted, while the SMS code is sent as typed.
-            resetPassword(inputValues, binding.thirdInput.getText().toString(), requestedPassword);
+            resetPassword(phoneNumber, binding.thirdInput.getText().toString(), requestedPassword);
         }
     }
 
