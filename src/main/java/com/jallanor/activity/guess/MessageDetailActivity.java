@@ -50,14 +50,14 @@ public class MessageDetailActivity extends BaseRxActivity implements EventCallba
             // Fields are separated by '^'. The limit -1 keeps trailing empty fields, so "a^b^c^"
             // gives 4 parts. With fewer than 4 parts the empty text is shown. Parts 1 to 3 are the
             // time, title and content.
-            String[] argswithVersion = msgBody.split("\\^", -1);
-            if (argswithVersion.length < 4) {
+            String[] fields = msgBody.split("\\^", -1);
+            if (fields.length < 4) {
                 showEmpty();
                 return;
             }
-            tvTime.setText(Tools.formatDateTime(argswithVersion[1], "yyyy-MM-dd HH:mm:ss"));
-            tvMsgTitle.setText(argswithVersion[2]);
-            tvContent.setText(argswithVersion[3]);
+            tvTime.setText(Tools.formatDateTime(fields[1], "yyyy-MM-dd HH:mm:ss"));
+            tvMsgTitle.setText(fields[2]);
+            tvContent.setText(fields[3]);
             showDetail();
         } else {
             // Any other event type is passed to handleErrorCode.
