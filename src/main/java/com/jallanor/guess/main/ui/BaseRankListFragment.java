@@ -100,13 +100,13 @@ public abstract class BaseRankListFragment<T, A extends BaseListAdapter<T, Bindi
 
 
     @Override
-    public void showRankList(List<RankItem> revert) {
+    public void showRankList(List<RankItem> rankList) {
         if (getBinding().listHeader.rankLayout.rankContainer.getChildCount() > 0) {
             getBinding().listHeader.rankLayout.rankContainer.removeAllViews();
         }
         // A null or empty rank list hides the header. So does a presenter list that already has
         // entries, which keeps the header from appearing above real content.
-        if (revert == null || revert.isEmpty() || (presenter.getList() != null && !presenter.getList().isEmpty())) {
+        if (rankList == null || rankList.isEmpty() || (presenter.getList() != null && !presenter.getList().isEmpty())) {
             getBinding().listHeader.rankLayout.getRoot().setVisibility(View.GONE);
             return;
         }
@@ -119,7 +119,7 @@ public abstract class BaseRankListFragment<T, A extends BaseListAdapter<T, Bindi
         if (rankItems.size() > 0) {
             rankItems.clear();
         }
-        for (final RankItem rankItem : revert) {
+        for (final RankItem rankItem : rankList) {
             LayoutExpertListItemBinding b = LayoutExpertListItemBinding.inflate(LayoutInflater.from(getContext()),
                     getBinding().listHeader.rankLayout.rankContainer, false);
             if (rankItem.StraightWinNum > 0) {
@@ -194,7 +194,7 @@ public abstract class BaseRankListFragment<T, A extends BaseListAdapter<T, Bindi
             });
             getBinding().listHeader.rankLayout.rankContainer.addView(b.getRoot());
             // Adds a 1px full-width separator after each row whenever more than one row is shown.
-            if ((revert.size() - 1) > 0) {
+            if ((rankList.size() - 1) > 0) {
                 View vw = new View(getContext());
                 vw.setBackgroundResource(R.color.separator);
                 getBinding().listHeader.rankLayout.rankContainer.addView(vw, new ViewGroup.LayoutParams(-1, 1));
