@@ -75,9 +75,9 @@ public class ProfitWinrateFragment extends BaseFragment {
 
     /**
      * Buttons map to tabs as tertiary to 0, primary to 1, secondary to 2; any other view falls
-     * through to tab 2. When is is true, refreshing stops on the newly shown tab.
+     * through to tab 2. When stopRefresh is true, refreshing stops on the newly shown tab.
      */
-    private void switchTab(View clickView, boolean is) {
+    private void switchTab(View clickView, boolean stopRefresh) {
         binding.tertiaryButton.setSelected(false);
         binding.primaryButton.setSelected(false);
         binding.secondaryButton.setSelected(false);
@@ -95,7 +95,7 @@ public class ProfitWinrateFragment extends BaseFragment {
             switchFragment(tabFragments[2], currentFragment);
             currentFragment = tabFragments[2];
         }
-        if (is) currentFragment.stopRefreshing();
+        if (stopRefresh) currentFragment.stopRefreshing();
     }
 
     public static ProfitWinrateFragment newInstance(int kind, int rankType) {
@@ -169,19 +169,19 @@ public class ProfitWinrateFragment extends BaseFragment {
         });
     }
 
-    public void selectTab(View view, boolean is) {
+    public void selectTab(View view, boolean stopRefresh) {
         // after the state is saved the switch is deferred until the next onResume
         if (stateSaved) {
             // Only one deferred switch is kept; a later call replaces an earlier one.
             pendingAction = new Runnable() {
                 @Override
                 public void run() {
-                    switchTab(view, is);
+                    switchTab(view, stopRefresh);
                     pendingAction = null;
                 }
             };
         } else {
-            switchTab(view, is);
+            switchTab(view, stopRefresh);
         }
     }
 
