@@ -355,14 +355,14 @@ public class BindInfoActivity extends BaseActivity  {
                             binding.avatarImage.setEnabled(false);
                             // Any value already supplied through the extras is sent as an empty
                             // string. Only values the user entered or picked are submitted.
-                            String name = TextUtils.isEmpty(bankCardNumber) ? binding.nameInput.getText().toString() : "";
+                            String cardNumber = TextUtils.isEmpty(bankCardNumber) ? binding.nameInput.getText().toString() : "";
                             String relName = TextUtils.isEmpty(realName) ? binding.emailInput.getText().toString() : "";
                             String strBankNum = TextUtils.isEmpty(bankCardNumber) ? selectedBankNumber : "";
                             String strBankName = TextUtils.isEmpty(bankName) ? selectedBankName : "";
                             String strIdNum = TextUtils.isEmpty(idNumber) ? binding.phoneInput.getText().toString() : "";
                             //bind bank card
                             ApiClient.getInstance().getMemberApi()
-                                    .bindBankInfo(name,
+                                    .bindBankInfo(cardNumber,
                                             relName,
                                             binding.passwordInput.getText().toString(),
                                             strBankNum,
