@@ -434,11 +434,11 @@ public class BindInfoActivity extends BaseActivity  {
                         RxTextView.textChanges(binding.passwordInput).debounce(200, TimeUnit.MILLISECONDS),
                         new Func4<CharSequence, CharSequence, CharSequence, CharSequence, Boolean>() {
                             @Override
-                            public Boolean call(CharSequence email, CharSequence phone, CharSequence name, CharSequence password) {
-                                return !TextUtils.isEmpty(email)
-                                        && !TextUtils.isEmpty(phone)
-                                        && !TextUtils.isEmpty(name)
-                                        && !TextUtils.isEmpty(password);
+                            public Boolean call(CharSequence realNameText, CharSequence idNumberText, CharSequence cardNumberText, CharSequence codeText) {
+                                return !TextUtils.isEmpty(realNameText)
+                                        && !TextUtils.isEmpty(idNumberText)
+                                        && !TextUtils.isEmpty(cardNumberText)
+                                        && !TextUtils.isEmpty(codeText);
                             }
                         })
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
