@@ -725,8 +725,8 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
             btnSelectTop.setVisibility(View.INVISIBLE);
         }
         // Top leagues are preselected only where the select-top button is offered.
-        final boolean isScrollToTop = ScoreApplication.getBoolean("key_going_odds_select_league_type", Boolean.valueOf(true));
-        if (isScrollToTop && btnSelectTop.getVisibility() == View.VISIBLE) {
+        final boolean isTopPreferred = ScoreApplication.getBoolean("key_going_odds_select_league_type", Boolean.valueOf(true));
+        if (isTopPreferred && btnSelectTop.getVisibility() == View.VISIBLE) {
             btnSelectTop.callOnClick();
         }
 
