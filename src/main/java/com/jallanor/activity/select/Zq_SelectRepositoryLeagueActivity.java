@@ -104,7 +104,7 @@ public class Zq_SelectRepositoryLeagueActivity extends BaseRxActivity {
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
 					long arg3) {
 				// The position indexes the same list passed to the adapter.
-				League league = (League) leagues.get(arg2);
+				League league = leagues.get(arg2);
 				Intent intent = new Intent();
 				if (clientType == 1) {
 					// Only LEAGUE-level items open league info. Every other level opens cup info.
