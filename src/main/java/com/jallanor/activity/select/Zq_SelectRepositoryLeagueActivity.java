@@ -56,9 +56,8 @@ public class Zq_SelectRepositoryLeagueActivity extends BaseRxActivity {
 		ScoreApplication app = (ScoreApplication) this.getApplication();
 		// clientType 1 selects the secondary cache. Any other value, including a missing extra,
 		// selects the primary cache.
-		RepositoryService dataLoader = clientType == 1 ? app
+		return clientType == 1 ? app
 				.getSecondaryCache() : app.getPrimaryCache();
-		return dataLoader;
 	}
 
 	//  加载指定国家的联赛列表
