@@ -60,10 +60,10 @@ class PersonalCenterActivity : MvpBaseActivity<UserChangeCallback, UserDetailPre
         binding!!.imgShare.setOnClickListener {
             if (UserSession.getCurrentUser() != null) {
                 val user = UserSession.getCurrentUser()
-                val httpRequest = ApiClient.getInstance()
+                val apiClient = ApiClient.getInstance()
                 // The user is read when the button is clicked. The share image later uses that
                 // same user, even if the session changes before the response arrives.
-                httpRequest.memberApi.getShareUrl(user?.userId, "UserView", 1)
+                apiClient.memberApi.getShareUrl(user?.userId, "UserView", 1)
                     .compose(ApiClient.getInstance().ioToMainTransformer<HttpResult<Any>>())
                     .compose<HttpResult<Any>>(bindUntilEvent<HttpResult<Any>>(com.trello.rxlifecycle.android.ActivityEvent.DESTROY))
                     .subscribe(object : ApiClient.HttpResultSubscriber<Any>() {
