@@ -691,14 +691,14 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
                         GuessMainItem match = presenter.getItemMap().get(oddArray[0]);
                         if (match != null && match.MatchSate <= 0
                                 && Tools.parseIntSafe(oddArray[4]) != 1) {
-                            double[] diffs = new double[]{Tools.parseDouble(oddArray[2]), Tools.parseDouble(oddArray[3]), Tools.parseDouble(oddArray[4])};
-                            double[] origDiffs = new double[]{match.LetUpodds, match.LetGoal, match.LetDownodds};
+                            double[] newOdds = new double[]{Tools.parseDouble(oddArray[2]), Tools.parseDouble(oddArray[3]), Tools.parseDouble(oddArray[4])};
+                            double[] origOdds = new double[]{match.LetUpodds, match.LetGoal, match.LetDownodds};
                             // Status is computed before the old values are overwritten; swapping
                             // these steps would always compare equal values.
-                            setOddsStatuses(match.oddsChangeStatus, origDiffs, diffs, 1);
-                            match.LetUpodds = diffs[0];
-                            match.LetGoal = diffs[1];
-                            match.LetDownodds = diffs[2];
+                            setOddsStatuses(match.oddsChangeStatus, origOdds, newOdds, 1);
+                            match.LetUpodds = newOdds[0];
+                            match.LetGoal = newOdds[1];
+                            match.LetDownodds = newOdds[2];
                             int position = adapter.getItems().indexOf(match);
                             if (position != -1) {
                                 positions.add(position);
@@ -720,12 +720,12 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
                         GuessMainItem match = presenter.getItemMap().get(oddArray[0]);
                         if (match != null && match.MatchSate <= 0
                                 && Tools.parseIntSafe(oddArray[4]) != 1) {
-                            double[] diffs = new double[]{Tools.parseDouble(oddArray[2]), Tools.parseDouble(oddArray[3]), Tools.parseDouble(oddArray[4])};
-                            double[] origDiffs = new double[]{match.TotalUpodds, match.TotalGoal, match.TotalDownodds};
-                            setOddsStatuses(match.oddsChangeStatus, origDiffs, diffs, 2);
-                            match.TotalUpodds = diffs[0];
-                            match.TotalGoal = diffs[1];
-                            match.TotalDownodds = diffs[2];
+                            double[] newOdds = new double[]{Tools.parseDouble(oddArray[2]), Tools.parseDouble(oddArray[3]), Tools.parseDouble(oddArray[4])};
+                            double[] origOdds = new double[]{match.TotalUpodds, match.TotalGoal, match.TotalDownodds};
+                            setOddsStatuses(match.oddsChangeStatus, origOdds, newOdds, 2);
+                            match.TotalUpodds = newOdds[0];
+                            match.TotalGoal = newOdds[1];
+                            match.TotalDownodds = newOdds[2];
                             int position = adapter.getItems().indexOf(match);
                             if (position != -1) {
                                 positions.add(position);
