@@ -95,14 +95,14 @@ public class RankAdapter extends BaseGroupAdapter<OddsRecord> {
             holder.avgGetText.setText(record.getText7());
             holder.avgLoseText.setText(record.getText8());
             // positive: winning streak, negative: losing streak
-            int status = Tools.parseIntSafe(record.getText9());
+            int streak = Tools.parseIntSafe(record.getText9());
             // A zero result shows the status string unchanged. Otherwise 3 becomes a red "3连胜" and
             // -2 becomes a green "2连败", with the sign dropped from the count.
-            if (status == 0) {
+            if (streak == 0) {
                 holder.statusText.setText(record.getText9());
             } else {
-                String content = "<font color=\"" + (status > 0 ? "#FF0000" : "#399D39") + "\">";
-                holder.statusText.setText(Html.fromHtml(content + (status > 0 ? status : -status) + "连" + (status > 0 ? "胜" : "败") + "</font>"));
+                String content = "<font color=\"" + (streak > 0 ? "#FF0000" : "#399D39") + "\">";
+                holder.statusText.setText(Html.fromHtml(content + (streak > 0 ? streak : -streak) + "连" + (streak > 0 ? "胜" : "败") + "</font>"));
             }
         }
         return convertView;
