@@ -207,7 +207,7 @@ public class RegistActivity extends BaseRxActivity {
 
             // The area code is prefixed before encryption. For China and "other" it is empty, so
             // the raw input is sent, and "other" expects the user to type the code.
-            String requestString = Tools.rsaEncrypt(
+            String encryptedPhone = Tools.rsaEncrypt(
                 RegistActivity.this,
                 areaCode + binding.awayScoreInput.getText().toString().trim()
             );
@@ -215,10 +215,10 @@ public class RegistActivity extends BaseRxActivity {
 						Observable<HttpResult> smsRequest;
 						if (type == TYPE_REGIST) {
 							smsRequest = accountApi
-									.sendLoginSmsMessage(requestString);
+									.sendLoginSmsMessage(encryptedPhone);
 						} else {
 							smsRequest = accountApi
-									.sendSmsMessage(requestString, 6);
+									.sendSmsMessage(encryptedPhone, 6);
 						}
 						smsRequest.compose(ApiClient.getInstance().ioToMainTransformer())
 								.subscribe(new ApiClient.HttpResultSubscriber() {
