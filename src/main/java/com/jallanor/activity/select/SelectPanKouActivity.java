@@ -60,7 +60,7 @@ public class SelectPanKouActivity extends BaseRxActivity {
 
     LeagueRepository selection;
 
-    MatchListManager database;
+    MatchListManager matchListManager;
 
     List<OddsLine> items;
 
@@ -205,8 +205,8 @@ public class SelectPanKouActivity extends BaseRxActivity {
                 items = pankouSource.getHandicapOptions();
                 break;
             case 2:
-                database = application.getWebStore();
-                items = database.getPankouGroups();
+                matchListManager = application.getWebStore();
+                items = matchListManager.getPankouGroups();
                 break;
             default:
                 break;
@@ -299,7 +299,7 @@ public class SelectPanKouActivity extends BaseRxActivity {
                     pankouSource.updateSelectedIds(selection.getLeagues());
                     break;
                 case 2:
-                    database.collectMatchLeagues();
+                    matchListManager.collectMatchLeagues();
                     break;
             }
 

@@ -71,7 +71,7 @@ public class SelectPanKouRealtimeActivity extends BaseRxActivity {
 
     int matchCount = 0;
 
-    MatchListManager database;
+    MatchListManager matchListManager;
 
 
     @Override
