@@ -93,7 +93,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
     List<League> leagueList;
     List<League> countryList;
     LeagueRepository leagueCache;
-    MatchListManager oddsIndexCache;
+    MatchListManager matchListManager;
     RecyclerView recyclerView;
     IndexBar indexBar;
     TextView tvIndex;
@@ -470,7 +470,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
         this.oddsMatchRepository = this.oddsDataManager.getMatchStore2();
         this.indexHelper = this.oddsDataManager.getOddsIndexHelper();
         ScoreApplication application = (ScoreApplication) getApplication();
-        this.oddsIndexCache = application.getWebStore();
+        this.matchListManager = application.getWebStore();
 
         if (ScoreApplication.clientType == 1 &&
                 (this.fromType == 5 ||
@@ -906,7 +906,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
                 OddsSelectLeagueActivity.this.oddsSource.rebuildMatchIds();
             } else if (OddsSelectLeagueActivity.this.fromType == 7) {
                 //计算筛选盘口名字
-                OddsSelectLeagueActivity.this.oddsIndexCache.collectPankouNames();
+                OddsSelectLeagueActivity.this.matchListManager.collectPankouNames();
             }
             OddsSelectLeagueActivity.this.finish();
         }

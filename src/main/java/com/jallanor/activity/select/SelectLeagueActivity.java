@@ -83,7 +83,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
     List<League> countryLeagues;
     MatchListManager2 leagueLoader;
     OddsDataManager oddsRequester;
-    MatchListManager matchFilterHolder;
+    MatchListManager matchListManager;
     LeagueRepository leagueRepository;
     MatchStore2 oddsLoader;
     MatchStore matchFilter;
@@ -174,7 +174,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
                     matchFilter.clearOverUnderKeys();
                     matchFilter.rebuildMatchIds();
                 } else if (fromType == 7) {
-                    matchFilterHolder.collectPankouNames();
+                    matchListManager.collectPankouNames();
                 }
                 SelectLeagueActivity.this.finish();
             }
@@ -421,7 +421,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
         oddsIndexHelper = oddsRequester.getOddsIndexHelper();
 
         ScoreApplication application = (ScoreApplication) getApplication();
-        matchFilterHolder = application.getWebStore();
+        matchListManager = application.getWebStore();
         if (ScoreApplication.clientType == 1) {
             if (fromType == 5 || fromType == 4) {
                 if (fromType == 5) {
