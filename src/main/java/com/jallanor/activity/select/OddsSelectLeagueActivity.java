@@ -84,7 +84,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
     LinearLayout lineLeagueLevelLq;
     LinearLayout lineStatusOdds;
     LinearLayout lineLevel;
-    MatchListManager2 leagueRepository;
+    MatchListManager2 listManager;
     MatchStore leagueSource;
     MatchStore oddsSource;
     OddsDataManager oddsDataManager;
@@ -452,7 +452,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
         this.fromType = bundle.getInt(KEY_LEAGUE_FROM);
         this.scoreType = bundle.getInt(KEY_LEAGUE_SCORE_TYPE);
         this.defaultScoreType = this.scoreType;
-        this.leagueRepository = new MatchListManager2();
+        this.listManager = new MatchListManager2();
         // For football (clientType 1), fromType 4 and 5 read from the record store's primary and
         // secondary stores. All other cases filter through the MatchListLoader.
         if (ScoreApplication.clientType == 1 &&
@@ -464,7 +464,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
                 this.leagueSource = ScoreApplication.getInstance().getRecordStore().getAltStore();
             }
         } else {
-            this.leagueSource = this.leagueRepository.getMatchFilter();
+            this.leagueSource = this.listManager.getMatchFilter();
         }
         this.oddsDataManager = new OddsDataManager();
         this.oddsMatchRepository = this.oddsDataManager.getMatchStore2();
@@ -847,7 +847,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
      */
     private void loadLeagues(boolean reload) {
         this.showLoading();
-        this.leagueRepository.fetchMatchList(this, reload, true);
+        this.listManager.fetchMatchList(this, reload, true);
     }
 
     /**
@@ -1024,7 +1024,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
         // The loader reports "SUCCESS". After a reload every league in the new data starts
         // selected, and any other result shows the empty state.
         if (result.equals("SUCCESS")) {
-            this.leagueCache = this.leagueRepository.getMatchSelection();
+            this.leagueCache = this.listManager.getMatchSelection();
             this.selectedLeagues.clear();
             if (this.scoreType == LeagueScoreType.COUNTRY.getValue()) {
                 this.countryList = this.leagueCache.getSelectedLeagues();
