@@ -26,7 +26,7 @@ public class SimpleTableAdapter extends BaseListAdapter<RankedOddsRecord> {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		final RankedOddsRecord record = items.get(position);
-		if (record.getSortIndex() > 10) {
+		if (record.getColumnCount() > 10) {
 			return new View(context);
 		}
 		// A status2 record always gets a freshly inflated layout, picked by the
@@ -75,7 +75,7 @@ public class SimpleTableAdapter extends BaseListAdapter<RankedOddsRecord> {
 			}
 		}
 		// the sort index gives the number of columns shown
-		switch (record.getSortIndex()) {
+		switch (record.getColumnCount()) {
 		// Every case writes text1..textN into col0..col(N-1) and sets all ten visibilities, so a
 		// reused row that showed more columns hides the extras. For example, index 3 fills col0 to
 		// col2 and hides col3 to col9. An index of zero or below matches no case, so the columns

@@ -3,7 +3,7 @@ package com.jallanor.activity.repository.data;
 import java.util.List;
 
 /**
- * Row built from a list of up to ten values, plus a sortIndex the caller supplies for ordering.
+ * Row built from a list of up to ten values, plus the number of columns to show.
  */
 public class RankedOddsRecord extends StatusRecord {
 	String text1;
@@ -16,7 +16,7 @@ public class RankedOddsRecord extends StatusRecord {
 	String text8;
 	String text9;
 	String text10;
-	int sortIndex;
+	int columnCount;
 	
 	public String getText1() {
 		return text1;
@@ -62,10 +62,10 @@ public class RankedOddsRecord extends StatusRecord {
 	 * values must not be null, because size() is called on it. An empty list is allowed and leaves
 	 * every text null.
 	 */
-	public RankedOddsRecord(int status, int sortIndex, List<String> values) {
+	public RankedOddsRecord(int status, int columnCount, List<String> values) {
 		super();
 		this.status = status;
-		this.sortIndex = sortIndex;
+		this.columnCount = columnCount;
 		
 		// Each guard fills one slot only if the list is long enough. For example, three values set
 		// text1..text3 and leave text4..text10 null. Values past the tenth are ignored.
@@ -81,7 +81,7 @@ public class RankedOddsRecord extends StatusRecord {
 		if (values.size() > 9) this.text10 = values.get(9);
 	}
 	
-	public int getSortIndex() {
-		return sortIndex;
+	public int getColumnCount() {
+		return columnCount;
 	}
 }
