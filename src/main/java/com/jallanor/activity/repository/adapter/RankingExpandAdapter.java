@@ -86,14 +86,14 @@ public class RankingExpandAdapter extends BaseGroupAdapter<TimedOddsRecord> {
     	    } else {
     	    	Tools.setBackgroundRes(holder.row, R.color.white);
     	    }
-            // The rank cell shows the sort index as text. For example, 3 shows "3".
-            holder.rank.setText(record.getSortIndex() + "");
+            // The rank cell shows the rank as text. For example, 3 shows "3".
+            holder.rank.setText(record.getRank() + "");
             holder.rank.setTextColor(Color.parseColor(Tools.getColorHex("text_secondary")));
             holder.team.setText(record.getText1());
-            // Sort indexes 8 and below draw the team name in orange, and 9 and above in the
+            // Ranks 8 and below draw the team name in orange, and 9 and above in the
             // secondary colour. Both branches set a colour, so a reused row never keeps the
             // previous one.
-            if (record.getSortIndex() <= 8) {
+            if (record.getRank() <= 8) {
                 holder.team.setTextColor(Color.parseColor(Tools.getColorHex("orange")));
             } else {
                 holder.team.setTextColor(Color.parseColor(Tools.getColorHex("text_secondary")));

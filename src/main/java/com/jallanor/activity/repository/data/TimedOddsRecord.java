@@ -1,7 +1,7 @@
 package com.jallanor.activity.repository.data;
 
 /**
- * Eight-string row with an added sortIndex, presumably used for ordering by callers.
+ * Eight-string row with an added rank, the team's place in its table.
  */
 public class TimedOddsRecord extends StatusRecord {
 	String text1;
@@ -12,7 +12,7 @@ public class TimedOddsRecord extends StatusRecord {
 	String text6;
 	String text7;
 	String text8;
-	int sortIndex;
+	int rank;
 	
 	public String getText7() {
 		return text7;
@@ -30,8 +30,8 @@ public class TimedOddsRecord extends StatusRecord {
 		return text1;
 	}
 
-	public int getSortIndex() {
-		return sortIndex;
+	public int getRank() {
+		return rank;
 	}
 
 	public String getText5() {
@@ -51,7 +51,7 @@ public class TimedOddsRecord extends StatusRecord {
 	}
 	
 	/**
-	 * Leaves sortIndex at 0 and every text null. Code that sorts by sortIndex will group such rows
+	 * Leaves rank at 0 and every text null. Code that sorts by rank will group such rows
 	 * together at 0.
 	 */
 	public TimedOddsRecord(int status) {
@@ -59,10 +59,10 @@ public class TimedOddsRecord extends StatusRecord {
 	}
 
 	/**
-	 * sortIndex comes second here but is assigned last. Its position among the arguments is what
+	 * rank comes second here but is assigned last. Its position among the arguments is what
 	 * matters to callers.
 	 */
-	public TimedOddsRecord(int status, int sortIndex, String text1, String text2, String text3, 
+	public TimedOddsRecord(int status, int rank, String text1, String text2, String text3, 
 			String text4, String text5, String text6, String text7, 
 			String text8) {
 		super();
@@ -75,6 +75,6 @@ public class TimedOddsRecord extends StatusRecord {
 		this.text6 = text6;
 		this.text7 = text7;
 		this.text8 = text8;
-		this.sortIndex = sortIndex;
+		this.rank = rank;
 	}
 }
