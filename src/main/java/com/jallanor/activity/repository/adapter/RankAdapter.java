@@ -39,7 +39,7 @@ public class RankAdapter extends BaseGroupAdapter<OddsRecord> {
 
         // Simple rows are inflated fresh on every call and carry no RankViewHolder tag. The layout
         // variant follows the traditional-Chinese setting.
-        if (record.isStatus2()) {
+        if (record.isNoDataRow()) {
             if (ClientSettings.isTraditionalChinese())
                 convertView = LayoutInflater.from(context).inflate(R.layout.fenxi_zq_simplerow_item2, null);
             else
@@ -69,7 +69,7 @@ public class RankAdapter extends BaseGroupAdapter<OddsRecord> {
 
         // Header and team rows share one layout. The background and every cell are rewritten on
         // each bind, because a recycled row may last have shown the other kind.
-        if (record.isStatus1()) {
+        if (record.isHeaderRow()) {
             Tools.setBackgroundRes(holder.lineLayout, R.color.fx_head_color);
 
             // The rank, average-scored and average-conceded labels are literal text. The other

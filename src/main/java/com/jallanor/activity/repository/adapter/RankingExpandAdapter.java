@@ -36,7 +36,7 @@ public class RankingExpandAdapter extends BaseGroupAdapter<TimedOddsRecord> {
     	final TimedOddsRecord record = groups.get(groupPosition).items.get(childPosition);
     	// A status2 record always gets a freshly inflated layout, picked by the
     	// traditional-Chinese setting. It skips convertView and the holder entirely.
-    	if (record.isStatus2()) {
+    	if (record.isNoDataRow()) {
     		if (ClientSettings.isTraditionalChinese()) {
 				return LayoutInflater.from(context).inflate(R.layout.fenxi_zq_simplerow_item2, null);
 			} else {
@@ -65,7 +65,7 @@ public class RankingExpandAdapter extends BaseGroupAdapter<TimedOddsRecord> {
     	view.setTag(holder);
     	// The header sets the rank and team text colours explicitly, because a reused team row may
     	// still carry the orange team colour.
-    	if (record.isStatus1()) {
+    	if (record.isHeaderRow()) {
     		Tools.setBackgroundRes(holder.row, R.color.fx_head_color);
     		holder.rank.setText("排名");
     		holder.rank.setTextColor(Color.parseColor(Tools.getColorHex("text_secondary")));

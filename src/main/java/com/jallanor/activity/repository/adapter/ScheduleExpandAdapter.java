@@ -39,7 +39,7 @@ public class ScheduleExpandAdapter extends BaseGroupAdapter<SecondaryOddsRecord>
 		// A status2 record always gets a freshly inflated layout, picked by the
 		// traditional-Chinese setting. It ignores convertView and carries no holder, so nothing
 		// below runs for it.
-		if (record.isStatus2()) {
+		if (record.isNoDataRow()) {
 			if (ClientSettings.isTraditionalChinese()) {
 				return LayoutInflater.from(context).inflate(R.layout.fenxi_zq_simplerow_item2, null);
 			} else {
@@ -62,7 +62,7 @@ public class ScheduleExpandAdapter extends BaseGroupAdapter<SecondaryOddsRecord>
 		}
 		// A status1 record is the header. It shows fixed column titles on the header colour, and
 		// any click listener left from a reused row is cleared.
-		if (record.isStatus1()) {
+		if (record.isHeaderRow()) {
 			holder.lineItem.setOnClickListener(null);
 			Tools.setBackgroundRes(holder.lineItem, R.color.fx_head_color);
 			holder.time.setText(StringResources.getString3(ScoreApplication.getAppContext(), R.string.ZLK_Time));

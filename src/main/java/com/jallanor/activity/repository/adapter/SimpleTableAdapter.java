@@ -32,7 +32,7 @@ public class SimpleTableAdapter extends BaseListAdapter<RankedOddsRecord> {
 		// A status2 record always gets a freshly inflated layout, picked by the
 		// traditional-Chinese setting. It ignores convertView and has no RowHolder, so the column
 		// logic below never runs for it.
-		if (record.isStatus2()) {
+		if (record.isNoDataRow()) {
 			if (ClientSettings.isTraditionalChinese()) {
 				return LayoutInflater.from(context).inflate(R.layout.fenxi_zq_simplerow_item2, null);
 			} else {
@@ -63,7 +63,7 @@ public class SimpleTableAdapter extends BaseListAdapter<RankedOddsRecord> {
 		}
 		// status1 changes only the background to the header colour. The column text for header
 		// rows still comes from the switch below.
-		if (record.isStatus1()) {
+		if (record.isHeaderRow()) {
 			Tools.setBackgroundRes(holder.row, R.color.fx_head_color);
 		} else {
 			// Other rows alternate tertiary and white backgrounds by list position, and header and

@@ -73,7 +73,7 @@ public class MatchOddsRecord extends StatusRecord{
 	// A schedule row: text1 the match id, text2 the kickoff (yyyyMMddHHmmss), text3 the match
 	// status, text4 and text7 the teams, text5 and text6 their scores, text8 the date title.
 	public boolean isSimpleRow() {
-		return isStatus2();
+		return isNoDataRow();
 	}
 
 	public String getMatchId() {

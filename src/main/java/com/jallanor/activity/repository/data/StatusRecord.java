@@ -1,7 +1,7 @@
 package com.jallanor.activity.repository.data;
 
 /**
- * Base for the row records, which carry an int status. The isStatusN helpers compare against fixed
+ * Base for the row records, which carry an int status. The status helpers compare against fixed
  * values, so any other code, including the default 0, makes all three false.
  */
 public class StatusRecord {
@@ -15,7 +15,7 @@ public class StatusRecord {
 	int status;
 	
 	/**
-	 * Leaves status at 0, which matches none of the isStatusN checks.
+	 * Leaves status at 0, which matches none of the status checks.
 	 */
 	public StatusRecord() {}
 
@@ -23,11 +23,11 @@ public class StatusRecord {
         return status == 3;
     }
 
-	public boolean isStatus1() {
+	public boolean isHeaderRow() {
 		return status == 1;
 	}
 	
-	public boolean isStatus2() {
+	public boolean isNoDataRow() {
 		return status == 2;
 	}
 	
