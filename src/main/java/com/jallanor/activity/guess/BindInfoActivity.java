@@ -355,14 +355,14 @@ public class BindInfoActivity extends BaseActivity  {
                             binding.avatarImage.setEnabled(false);
                             // Any value already supplied through the extras is sent as an empty
                             // string. Only values the user entered or picked are submitted.
-                            String name = TextUtils.isEmpty(bankCardNumber) ? binding.nameInput.getText().toString() : "";
+                            String cardNumber = TextUtils.isEmpty(bankCardNumber) ? binding.nameInput.getText().toString() : "";
                             String relName = TextUtils.isEmpty(realName) ? binding.emailInput.getText().toString() : "";
                             String strBankNum = TextUtils.isEmpty(bankCardNumber) ? selectedBankNumber : "";
                             String strBankName = TextUtils.isEmpty(bankName) ? selectedBankName : "";
                             String strIdNum = TextUtils.isEmpty(idNumber) ? binding.phoneInput.getText().toString() : "";
                             //bind bank card
                             ApiClient.getInstance().getMemberApi()
-                                    .bindBankInfo(name,
+                                    .bindBankInfo(cardNumber,
                                             relName,
                                             binding.passwordInput.getText().toString(),
                                             strBankNum,
@@ -434,11 +434,11 @@ public class BindInfoActivity extends BaseActivity  {
                         RxTextView.textChanges(binding.passwordInput).debounce(200, TimeUnit.MILLISECONDS),
                         new Func4<CharSequence, CharSequence, CharSequence, CharSequence, Boolean>() {
                             @Override
-                            public Boolean call(CharSequence email, CharSequence phone, CharSequence name, CharSequence password) {
-                                return !TextUtils.isEmpty(email)
-                                        && !TextUtils.isEmpty(phone)
-                                        && !TextUtils.isEmpty(name)
-                                        && !TextUtils.isEmpty(password);
+                            public Boolean call(CharSequence realNameText, CharSequence idNumberText, CharSequence cardNumberText, CharSequence codeText) {
+                                return !TextUtils.isEmpty(realNameText)
+                                        && !TextUtils.isEmpty(idNumberText)
+                                        && !TextUtils.isEmpty(cardNumberText)
+                                        && !TextUtils.isEmpty(codeText);
                             }
                         })
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))

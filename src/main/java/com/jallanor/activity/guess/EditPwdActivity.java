@@ -60,16 +60,16 @@ public class EditPwdActivity extends BaseRxActivity {
     /**
      * 绑定提交按钮的可用性
      */
-    private void bindSubmitEnabled(final View view, final Observable<CharSequence> nameField, final Observable<CharSequence> passwordField) {
+    private void bindSubmitEnabled(final View view, final Observable<CharSequence> oldPwdChanges, final Observable<CharSequence> newPwdChanges) {
         // combineLatest emits only after both streams have emitted once. Because each input stream
         // skips its first value, the button stays disabled until both fields have been edited.
-        Subscription subscription = Observable.combineLatest(nameField, passwordField, new Func2<CharSequence, CharSequence, Boolean>() {
+        Subscription subscription = Observable.combineLatest(oldPwdChanges, newPwdChanges, new Func2<CharSequence, CharSequence, Boolean>() {
 
 
             @Override
-            public Boolean call(CharSequence username, CharSequence password) {
+            public Boolean call(CharSequence oldPwd, CharSequence newPwd) {
                 //只有当原始密码和设置密码字段都不为空的时候才激活提交按钮
-                return !TextUtils.isEmpty(username) && !TextUtils.isEmpty(password);
+                return !TextUtils.isEmpty(oldPwd) && !TextUtils.isEmpty(newPwd);
             }
         }).compose(this.<Boolean>bindUntilEvent(com.trello.rxlifecycle.android.ActivityEvent.DESTROY))
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SafeSubscriber<Boolean>() {
@@ -90,10 +90,10 @@ public class EditPwdActivity extends BaseRxActivity {
     }
 
     private boolean isNewPwdValid() {
-        String aa
+        String newPwd
                 = newPwdInput.getText().toString();
         Pattern p = Pattern.compile("^(.{6,16})$");
-        Matcher m = p.matcher(aa);
+        Matcher m = p.matcher(newPwd);
         return m.matches();
     }
 
@@ -141,14 +141,13 @@ public class EditPwdActivity extends BaseRxActivity {
 
     private void setupSubmit() {
 
-        final View rootView = submitButton;
         // Disabled up front because the enable stream emits nothing until both fields change.
-        rootView.setEnabled(false);
+        submitButton.setEnabled(false);
         // skip(1) drops the first emitted value, and debounce waits until the text has been
         // unchanged for 200 ms.
         Observable<CharSequence> oldpwdChanges = RxTextView.textChanges(oldPwdInput).skip(1).debounce(200, TimeUnit.MILLISECONDS);
         Observable<CharSequence> newpwdChanges = RxTextView.textChanges(newPwdInput).skip(1).debounce(200, TimeUnit.MILLISECONDS);
-        bindSubmitEnabled(rootView, oldpwdChanges, newpwdChanges);
+        bindSubmitEnabled(submitButton, oldpwdChanges, newpwdChanges);
 
         // Taps within 200 ms after an accepted tap are ignored, so a quick double tap sends one
         // request.
@@ -163,8 +162,8 @@ public class EditPwdActivity extends BaseRxActivity {
                 }
                 // Both passwords pass through Tools.rsaEncrypt before they reach changePassword.
                 String old = Tools.rsaEncrypt(EditPwdActivity.this, oldPwdInput.getText().toString());
-                String neww = Tools.rsaEncrypt(EditPwdActivity.this, newPwdInput.getText().toString());
-                ApiClient.getInstance().getMemberApi().changePassword(old, neww).compose(ApiClient.getInstance().ioToMainTransformer())
+                String newPwd = Tools.rsaEncrypt(EditPwdActivity.this, newPwdInput.getText().toString());
+                ApiClient.getInstance().getMemberApi().changePassword(old, newPwd).compose(ApiClient.getInstance().ioToMainTransformer())
                         .subscribe(new ApiClient.HttpResultSubscriber(){
                             @Override
                             public void onNext(HttpResult httpResult) {
@@ -211,20 +210,20 @@ public class EditPwdActivity extends BaseRxActivity {
     }
 
     @Override
-    public void onEvent(final String negativeButtonText, final String positiveButtonText, final String eventText, int timeOut, String url, String httpFlag) {
-        super.onEvent(negativeButtonText, positiveButtonText, eventText, timeOut, url, httpFlag);
+    public void onEvent(final String resultCode, final String message, final String eventText, int timeOut, String url, String httpFlag) {
+        super.onEvent(resultCode, message, eventText, timeOut, url, httpFlag);
         // When consumePendingResult returns true, the event is not handled further.
         if (this.consumePendingResult())
             return;
         // The first argument carries the result code. "100" shows the second argument as a
         // message, and any other code passes both to handleErrorCode.
-        if (negativeButtonText.equals("100")) {
+        if (resultCode.equals("100")) {
             // OK
-            this.showMessage(positiveButtonText);
+            this.showMessage(message);
 
         } else {
             // 错误
-            this.handleErrorCode(negativeButtonText, positiveButtonText);
+            this.handleErrorCode(resultCode, message);
         }
     }
 

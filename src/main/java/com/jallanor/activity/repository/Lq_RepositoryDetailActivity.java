@@ -318,11 +318,10 @@ public class Lq_RepositoryDetailActivity extends BaseRxActivity implements Paylo
                 }
             }
         } else if (currentTab == R.id.btn_qdtj || currentTab == R.id.btn_qytj) {
-			// This local map shadows the seasons field within this branch.
-			Map<String, List<League.RankEntry>> seasons = league.getRankings();
-            if (seasons == null)
+			Map<String, List<League.RankEntry>> rankings = league.getRankings();
+            if (rankings == null)
                 return;
-            List<League.RankEntry> seasonEntries = seasons.get(season);
+            List<League.RankEntry> seasonEntries = rankings.get(season);
             if (seasonEntries == null || seasonEntries.size() == 0)
                 return;
             kindNames = new ArrayList<>();
@@ -585,7 +584,7 @@ public class Lq_RepositoryDetailActivity extends BaseRxActivity implements Paylo
                     }
                 } else if (currentTab == R.id.btn_qdtj) {
                     if (arrDatasWithFirstSplitSign.length > 1) {
-                        renderSchedule(arrDatasWithFirstSplitSign[1]);
+                        renderTeamTable(arrDatasWithFirstSplitSign[1]);
                     }
                 } else if (currentTab == R.id.btn_qytj) {
                     if (arrDatasWithFirstSplitSign.length > 1) {
@@ -805,7 +804,7 @@ public class Lq_RepositoryDetailActivity extends BaseRxActivity implements Paylo
         }
     }
 
-    private void renderSchedule(String arrDataWithSecondSplitSign) {
+    private void renderTeamTable(String arrDataWithSecondSplitSign) {
         if (arrDataWithSecondSplitSign.equals("")) {
             showNoData();
             return;
@@ -838,7 +837,7 @@ public class Lq_RepositoryDetailActivity extends BaseRxActivity implements Paylo
 
     /**
      * Forwards every touch to the header's HorizontalScrollView and returns false so the touched
-     * view still handles it. headerLayout must be set by renderSchedule before this runs.
+     * view still handles it. headerLayout must be set by renderTeamTable before this runs.
      */
     class HorizontalScrollTouchListener implements View.OnTouchListener {
         //处理滑动事件
@@ -1020,7 +1019,7 @@ public class Lq_RepositoryDetailActivity extends BaseRxActivity implements Paylo
     /**
      * 比赛列表，同一天的比赛只在第一场显示带星期的日期
      */
-    private void renderMatchList(String date) {
+    private void renderMatchList(String data) {
         List<MatchOddsRecord> rows = new ArrayList<>();
         List<String> matchDates = new ArrayList<>();// 赛事日期，如果有相同的赛事日期的话，只显示一个
         MatchOddsRecord aModel;
@@ -1028,7 +1027,7 @@ public class Lq_RepositoryDetailActivity extends BaseRxActivity implements Paylo
         // title line and the rest are matches. The title goes only on the row built from the
         // block's second item (j == 1).
         if (kind.equals("2")) {
-            String[] weekDatas = date.split("\\|", -1);
+            String[] weekDatas = data.split("\\|", -1);
             for (int i = 0; i < weekDatas.length; i++) {
                 String[] matchDatas = weekDatas[i].split("\\!", -1);
                 String title = "";
@@ -1063,7 +1062,7 @@ public class Lq_RepositoryDetailActivity extends BaseRxActivity implements Paylo
                 }
             }
         } else {
-            String[] matchDatas = date.split("\\!", -1);
+            String[] matchDatas = data.split("\\!", -1);
             for (int i = 0; i < matchDatas.length; i++) {
                 String[] matchData = matchDatas[i].split("\\^", -1);
                 if (matchData.length < 7 || matchData[0].length() != 14)

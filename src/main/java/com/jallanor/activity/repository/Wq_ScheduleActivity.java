@@ -45,7 +45,7 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
     TextView loadingView;
     View spanView;
 
-    RepositoryService presenter;
+    RepositoryService dataLoader;
     FenXiRepository store;
 
     ListView resultListView;
@@ -73,8 +73,8 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
         season = extras.getString("season");
         area = extras.getString("area");
 
-        presenter = ((ScoreApplication) getApplication()).getPrimaryCache();
-        store = presenter.getStore();
+        dataLoader = ((ScoreApplication) getApplication()).getPrimaryCache();
+        store = dataLoader.getStore();
 
         this.mainLayout = ((LinearLayout) findViewById(R.id.ll_main));
         this.areasScroll = ((HorizontalScrollView) findViewById(R.id.scroll_Areas));
@@ -149,13 +149,13 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
             // The season list and area tabs are rebuilt only on the first load or after a season
             // change. An area-tab click reuses them and redraws only the matches.
             if (this.needsReload) {
-                String[] areaArr = res[0].split("\\^", -1);
+                String[] seasonArr = res[0].split("\\^", -1);
                 this.seasons.clear();
-                for (int i = 0; i < areaArr.length; i++) {
-                    this.seasons.add(areaArr[i]);
+                for (int i = 0; i < seasonArr.length; i++) {
+                    this.seasons.add(seasonArr[i]);
                     // If the current season is absent from the list, the previous selection index
                     // is kept.
-                    if (areaArr[i].equals(this.season))
+                    if (seasonArr[i].equals(this.season))
                         this.selectedSeasonIndex = i;
                 }
                 this.areaNames = res[1].split("\\,", -1);
@@ -179,8 +179,8 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
 
         // An empty area section still splits, with limit -1, into one empty string, so this
         // detects "no areas". The round codes are then taken from the round names.
-        boolean isAAndB = this.areaNames.length == 1 && this.areaNames[0].equals("");
-        if (isAAndB) {
+        boolean hasNoAreas = this.areaNames.length == 1 && this.areaNames[0].equals("");
+        if (hasNoAreas) {
             if (this.roundNames.length > 0) {
                 round1 = roundCodeOf(this.roundNames[0], 1);
             }
@@ -239,7 +239,7 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
                 UserPrefs temp1;
                 UserPrefs temp2;
                 int state1 = 0;
-                int count1 = 0;
+                int state2 = 0;
                 // Round one is appended in arrival order with no padding, so its rows set the
                 // bracket order that the later rounds are aligned against.
                 if (round == round1) {
@@ -247,14 +247,14 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
                     // A draw leaves both sides at 0.
                     if (Tools.parseIntSafe(inf[6]) > Tools.parseIntSafe(inf[7])) {
                         state1 = 1;
-                        count1 = 2;
+                        state2 = 2;
                     }
                     if (Tools.parseIntSafe(inf[6]) < Tools.parseIntSafe(inf[7])) {
                         state1 = 2;
-                        count1 = 1;
+                        state2 = 1;
                     }
                     temp1 = new UserPrefs(inf[2], inf[3], inf[6], state1);
-                    temp2 = new UserPrefs(inf[4], inf[5], inf[7], count1);
+                    temp2 = new UserPrefs(inf[4], inf[5], inf[7], state2);
                     firstRounds.add(temp1);
                     firstRounds.add(temp2);
                     continue;
@@ -270,14 +270,14 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
                     }
                     if (Tools.parseIntSafe(inf[6]) > Tools.parseIntSafe(inf[7])) {
                         state1 = 1;
-                        count1 = 2;
+                        state2 = 2;
                     }
                     if (Tools.parseIntSafe(inf[6]) < Tools.parseIntSafe(inf[7])) {
                         state1 = 2;
-                        count1 = 1;
+                        state2 = 1;
                     }
                     temp1 = new UserPrefs(inf[2], inf[3], inf[6], state1);
-                    temp2 = new UserPrefs(inf[4], inf[5], inf[7], count1);
+                    temp2 = new UserPrefs(inf[4], inf[5], inf[7], state2);
                     secondRounds.add(temp1);
                     secondRounds.add(temp2);
                     continue;
@@ -291,14 +291,14 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
                     }
                     if (Tools.parseIntSafe(inf[6]) > Tools.parseIntSafe(inf[7])) {
                         state1 = 1;
-                        count1 = 2;
+                        state2 = 2;
                     }
                     if (Tools.parseIntSafe(inf[6]) < Tools.parseIntSafe(inf[7])) {
                         state1 = 2;
-                        count1 = 1;
+                        state2 = 1;
                     }
                     temp1 = new UserPrefs(inf[2], inf[3], inf[6], state1);
-                    temp2 = new UserPrefs(inf[4], inf[5], inf[7], count1);
+                    temp2 = new UserPrefs(inf[4], inf[5], inf[7], state2);
                     thirdRounds.add(temp1);
                     thirdRounds.add(temp2);
                     continue;
@@ -312,14 +312,14 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
                     }
                     if (Tools.parseIntSafe(inf[6]) > Tools.parseIntSafe(inf[7])) {
                         state1 = 1;
-                        count1 = 2;
+                        state2 = 2;
                     }
                     if (Tools.parseIntSafe(inf[6]) < Tools.parseIntSafe(inf[7])) {
                         state1 = 2;
-                        count1 = 1;
+                        state2 = 1;
                     }
                     temp1 = new UserPrefs(inf[2], inf[3], inf[6], state1);
-                    temp2 = new UserPrefs(inf[4], inf[5], inf[7], count1);
+                    temp2 = new UserPrefs(inf[4], inf[5], inf[7], state2);
                     fourthRounds.add(temp1);
                     fourthRounds.add(temp2);
                     continue;
@@ -334,14 +334,14 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
                 }
                 if (Tools.parseIntSafe(inf[6]) > Tools.parseIntSafe(inf[7])) {
                     state1 = 1;
-                    count1 = 2;
+                    state2 = 2;
                 }
                 if (Tools.parseIntSafe(inf[6]) < Tools.parseIntSafe(inf[7])) {
                     state1 = 2;
-                    count1 = 1;
+                    state2 = 1;
                 }
                 temp1 = new UserPrefs(inf[2], inf[3], inf[6], state1);
-                temp2 = new UserPrefs(inf[4], inf[5], inf[7], count1);
+                temp2 = new UserPrefs(inf[4], inf[5], inf[7], state2);
                 fifthRounds.add(temp1);
                 fifthRounds.add(temp2);
             }
@@ -472,7 +472,7 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
             area = "8";
         else if (this.area.equals("B"))
             area = "9";
-        this.presenter.loadDetail(this, isRefresh, this.tourId, this.kindId, this.kind, this.season, area);
+        this.dataLoader.loadDetail(this, isRefresh, this.tourId, this.kindId, this.kind, this.season, area);
     }
 
     /**
@@ -634,7 +634,7 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
         // Picking the already selected season does nothing.
         if (position != this.selectedSeasonIndex) {
             this.selectedSeasonIndex = position;
-            this.season = ((String) this.seasons.get(position));
+            this.season = this.seasons.get(position);
             this.seasonButton.setText(this.season);
             this.seasonText.setText(this.season + " " + this.leagueName);
             // Forces the next load to rebuild the season list and area tabs for the new season.

@@ -49,9 +49,9 @@ public class Zq_CupInfoActivity extends BaseRxActivity implements EventCallback,
 
     private RepositoryZqCupBinding binding;
 
-    RepositoryService appComponent;
+    RepositoryService dataLoader;
 
-    FenXiRepository serviceLocator;
+    FenXiRepository fenXiRepository;
 
     LeagueRepository leagueRepository;
 
@@ -168,7 +168,7 @@ public class Zq_CupInfoActivity extends BaseRxActivity implements EventCallback,
     private void populateGroups() {
         // Cleared before anything else so the reload in applySchedule happens once per season.
         needReload = false;
-        List<League.GroupEntry> entries = (List<League.GroupEntry>) leagueInfo.getPointGroups().get(season);
+        List<League.GroupEntry> entries = leagueInfo.getPointGroups().get(season);
         if (entries != null && entries.size() != 0) {
             groupIds = new int[entries.size()];
             groupNames = new ArrayList<>();
@@ -189,9 +189,9 @@ public class Zq_CupInfoActivity extends BaseRxActivity implements EventCallback,
 
 
     private void initData() {
-        appComponent = ((ScoreApplication) getApplication()).getSecondaryCache();
-        serviceLocator = appComponent.getStore();
-        leagueRepository = appComponent.getRankStore();
+        dataLoader = ((ScoreApplication) getApplication()).getSecondaryCache();
+        fenXiRepository = dataLoader.getStore();
+        leagueRepository = dataLoader.getRankStore();
 
         // The "leagueId" extra is required; getExtras() is dereferenced without a check.
         leagueId = getIntent().getExtras().getString("leagueId");
@@ -200,8 +200,8 @@ public class Zq_CupInfoActivity extends BaseRxActivity implements EventCallback,
         // A non-empty "leagueName" extra replaces the stored league with one built from the
         // comma-separated "seasonlist" extra, so "a,b" gives two seasons.
         if (leagueName != null && !leagueName.equals("")) {
-            String season = getIntent().getExtras().getString("seasonlist");
-            String[] seasonArr = season.split(",");
+            String seasonListText = getIntent().getExtras().getString("seasonlist");
+            String[] seasonArr = seasonListText.split(",");
             leagueInfo = new League(leagueId, leagueName, Arrays.asList(seasonArr));
         }
 

@@ -84,7 +84,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
     LinearLayout lineLeagueLevelLq;
     LinearLayout lineStatusOdds;
     LinearLayout lineLevel;
-    MatchListManager2 leagueRepository;
+    MatchListManager2 listManager;
     MatchStore leagueSource;
     MatchStore oddsSource;
     OddsDataManager oddsDataManager;
@@ -93,7 +93,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
     List<League> leagueList;
     List<League> countryList;
     LeagueRepository leagueCache;
-    MatchListManager oddsIndexCache;
+    MatchListManager matchListManager;
     RecyclerView recyclerView;
     IndexBar indexBar;
     TextView tvIndex;
@@ -106,7 +106,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
     ArrayList<String> selectedLeagueKeys = new ArrayList<>();
     ArrayList<String> selectedLeagues = new ArrayList<>();
     int totalMatchCount = 0;
-    int selectedMatchCount = 0;
+    int hiddenMatchCount = 0;
     int topMatchCount = 0;
     String oddsIndexDate = "";
     String oddsIndexCompanyId = "";
@@ -452,7 +452,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
         this.fromType = bundle.getInt(KEY_LEAGUE_FROM);
         this.scoreType = bundle.getInt(KEY_LEAGUE_SCORE_TYPE);
         this.defaultScoreType = this.scoreType;
-        this.leagueRepository = new MatchListManager2();
+        this.listManager = new MatchListManager2();
         // For football (clientType 1), fromType 4 and 5 read from the record store's primary and
         // secondary stores. All other cases filter through the MatchListLoader.
         if (ScoreApplication.clientType == 1 &&
@@ -464,13 +464,13 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
                 this.leagueSource = ScoreApplication.getInstance().getScheduleLoader().getAltStore();
             }
         } else {
-            this.leagueSource = this.leagueRepository.getMatchStore();
+            this.leagueSource = this.listManager.getMatchStore();
         }
         this.oddsDataManager = new OddsDataManager();
         this.oddsMatchRepository = this.oddsDataManager.getMatchStore2();
         this.indexHelper = this.oddsDataManager.getOddsIndexHelper();
         ScoreApplication application = (ScoreApplication) getApplication();
-        this.oddsIndexCache = application.getMatchListManager();
+        this.matchListManager = application.getMatchListManager();
 
         if (ScoreApplication.clientType == 1 &&
                 (this.fromType == 5 ||
@@ -658,11 +658,11 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
     }
 
     private void refreshLeagueList() {
-        // selectedMatchCount does not count what is selected. It adds up the round counts of
+        // hiddenMatchCount does not count what is selected. It adds up the round counts of
         // leagues that are not in selectedLeagues, and the result is shown in tvHiddenCount as the
         // hidden count. Example: leagues with 3, 5 and 2 rounds and only the first one selected
         // give 7.
-        this.selectedMatchCount = 0;
+        this.hiddenMatchCount = 0;
         boolean isCountry = (this.scoreType == LeagueScoreType.COUNTRY.getValue());
         List<League> source = isCountry ? this.countryList : this.leagueList;
         List<IndexLeague> items = new ArrayList<>();
@@ -672,7 +672,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
             // country mode, the league id otherwise. With a different key the row highlight and
             // the hidden count would disagree.
             if (!this.selectedLeagues.contains((isCountry ? item.stageName : item.getLeagueId()))) {
-                this.selectedMatchCount += item.getRoundCount();
+                this.hiddenMatchCount += item.getRoundCount();
             }
         }
         // 是否把重要赛事排在最前
@@ -702,23 +702,23 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
         adapter.notifyDataSetChanged();
         this.indexBar.setTextView(this.tvIndex);
         this.indexBar.attachRecyclerView(this.recyclerView);
-        this.setSelectedCount(this.selectedMatchCount);
+        this.setHiddenCount(this.hiddenMatchCount);
     }
 
     /**
      * This gives the same hidden count as refreshLeagueList without rebuilding the rows.
      */
-    private void recalcSelectedCount() {
+    private void recalcHiddenCount() {
         boolean isCountry = (this.scoreType == LeagueScoreType.COUNTRY.getValue());
         List<League> source = isCountry ? this.countryList : this.leagueList;
-        this.selectedMatchCount = 0;
+        this.hiddenMatchCount = 0;
         for (League item : source) {
             String sequence = isCountry ? item.getStage() : item.getLeagueId();
             if (!this.selectedLeagues.contains(sequence)) {
-                this.selectedMatchCount += item.getRoundCount();
+                this.hiddenMatchCount += item.getRoundCount();
             }
         }
-        this.setSelectedCount(this.selectedMatchCount);
+        this.setHiddenCount(this.hiddenMatchCount);
     }
 
     /**
@@ -776,9 +776,9 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
      */
     private void filterLeaguesByOdds(List<FootballMatch> matches) {
         this.selectedLeagues.clear();
-        OddsManager oddsTransform = ScoreApplication.getInstance().getOddsManager();
+        OddsManager oddsManager = ScoreApplication.getInstance().getOddsManager();
         for (FootballMatch match : matches) {
-            if (!this.selectedLeagues.contains(match.getSequence()) && oddsTransform.getMatch(match.matchId) != null) {
+            if (!this.selectedLeagues.contains(match.getSequence()) && oddsManager.getMatch(match.matchId) != null) {
                 this.selectedLeagues.add(match.getSequence());
             }
         }
@@ -803,18 +803,18 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
             return;
         }
         this.leagueList.clear();
-        List<String> temp = new ArrayList<>();
-        OddsManager oddsTransform = ScoreApplication.getInstance().getOddsManager();
+        List<String> sequences = new ArrayList<>();
+        OddsManager oddsManager = ScoreApplication.getInstance().getOddsManager();
         for (FootballMatch match : matches) {
-            MatchInfo matchInfo = oddsTransform.getMatch(match.matchId);
-            if (temp.contains(match.getSequence()) || matchInfo == null) {
+            MatchInfo matchInfo = oddsManager.getMatch(match.matchId);
+            if (sequences.contains(match.getSequence()) || matchInfo == null) {
                 continue;
             }
-            temp.add(match.getSequence());
+            sequences.add(match.getSequence());
         }
         List<League> leagues = new ArrayList<>(this.leagueCache.getLeagues());
         for (League league : leagues) {
-            if (temp.contains(league.leagueId)) {
+            if (sequences.contains(league.leagueId)) {
                 this.leagueList.add(league);
             }
         }
@@ -824,9 +824,9 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
     /**
      * The stored count and the label are always updated together here.
      */
-    private void setSelectedCount(int selectedCount) {
-        this.selectedMatchCount = selectedCount;
-        this.tvHiddenCount.setText("" + this.selectedMatchCount);
+    private void setHiddenCount(int hiddenCount) {
+        this.hiddenMatchCount = hiddenCount;
+        this.tvHiddenCount.setText("" + this.hiddenMatchCount);
     }
 
     /**
@@ -847,7 +847,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
      */
     private void loadLeagues(boolean reload) {
         this.showLoading();
-        this.leagueRepository.fetchMatchList(this, reload, true);
+        this.listManager.fetchMatchList(this, reload, true);
     }
 
     /**
@@ -869,13 +869,13 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
             int roundCount = league.getRoundCount();
             if (textView.isSelected()) {
                 OddsSelectLeagueActivity.this.selectedLeagues.remove(isCountry ? league.stageName : league.getLeagueId());
-                OddsSelectLeagueActivity.this.selectedMatchCount += roundCount;
+                OddsSelectLeagueActivity.this.hiddenMatchCount += roundCount;
             } else {
                 OddsSelectLeagueActivity.this.selectedLeagues.add(isCountry ? league.stageName : league.getLeagueId());
-                OddsSelectLeagueActivity.this.selectedMatchCount -= roundCount;
+                OddsSelectLeagueActivity.this.hiddenMatchCount -= roundCount;
             }
             textView.setSelected(!textView.isSelected());
-            OddsSelectLeagueActivity.this.setSelectedCount(OddsSelectLeagueActivity.this.selectedMatchCount);
+            OddsSelectLeagueActivity.this.setHiddenCount(OddsSelectLeagueActivity.this.hiddenMatchCount);
         }
     };
 
@@ -906,7 +906,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
                 OddsSelectLeagueActivity.this.oddsSource.rebuildMatchIds();
             } else if (OddsSelectLeagueActivity.this.fromType == 7) {
                 //计算筛选盘口名字
-                OddsSelectLeagueActivity.this.oddsIndexCache.collectPankouNames();
+                OddsSelectLeagueActivity.this.matchListManager.collectPankouNames();
             }
             OddsSelectLeagueActivity.this.finish();
         }
@@ -941,7 +941,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
             // Selecting everything hides nothing, so the count is set straight to 0 and not
             // recomputed.
             OddsSelectLeagueActivity.this.recyclerView.getAdapter().notifyDataSetChanged();
-            OddsSelectLeagueActivity.this.setSelectedCount(0);
+            OddsSelectLeagueActivity.this.setHiddenCount(0);
         }
     };
 
@@ -954,12 +954,12 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
                 // is unselected and the hidden count becomes the full total.
                 if (!OddsSelectLeagueActivity.this.countryList.isEmpty()) {
                     OddsSelectLeagueActivity.this.selectedLeagues.clear();
-                    OddsSelectLeagueActivity.this.setSelectedCount(OddsSelectLeagueActivity.this.totalMatchCount);
+                    OddsSelectLeagueActivity.this.setHiddenCount(OddsSelectLeagueActivity.this.totalMatchCount);
                 }
             } else {
                 if (!OddsSelectLeagueActivity.this.leagueList.isEmpty()) {
                     OddsSelectLeagueActivity.this.selectedLeagues.clear();
-                    OddsSelectLeagueActivity.this.setSelectedCount(OddsSelectLeagueActivity.this.totalMatchCount);
+                    OddsSelectLeagueActivity.this.setHiddenCount(OddsSelectLeagueActivity.this.totalMatchCount);
                 }
             }
             OddsSelectLeagueActivity.this.recyclerView.getAdapter().notifyDataSetChanged();
@@ -988,7 +988,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
             }
             OddsSelectLeagueActivity.this.recyclerView.getAdapter().notifyDataSetChanged();
             // Example: a total of 40 matches with 12 in top leagues shows 28 hidden.
-            OddsSelectLeagueActivity.this.setSelectedCount(OddsSelectLeagueActivity.this.totalMatchCount - OddsSelectLeagueActivity.this.topMatchCount);
+            OddsSelectLeagueActivity.this.setHiddenCount(OddsSelectLeagueActivity.this.totalMatchCount - OddsSelectLeagueActivity.this.topMatchCount);
         }
     };
 
@@ -1024,7 +1024,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
         // The loader reports "SUCCESS". After a reload every league in the new data starts
         // selected, and any other result shows the empty state.
         if (result.equals("SUCCESS")) {
-            this.leagueCache = this.leagueRepository.getMatchLeagues();
+            this.leagueCache = this.listManager.getMatchLeagues();
             this.selectedLeagues.clear();
             if (this.scoreType == LeagueScoreType.COUNTRY.getValue()) {
                 this.countryList = this.leagueCache.getSelectedLeagues();

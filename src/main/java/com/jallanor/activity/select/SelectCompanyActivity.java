@@ -94,11 +94,11 @@ public class SelectCompanyActivity extends BaseRxActivity
         {
             Button bt = (Button) view;
             // The tag is the IndexedItem set in fillCompanyButtons.
-            IndexedItem i = (IndexedItem) bt.getTag();
+            IndexedItem company = (IndexedItem) bt.getTag();
 
             // The set is updated before the visual state flips. When the limit is reached, the
             // early return leaves both unchanged.
-            if (bt.isSelected()) selectedCompanies.remove(i);
+            if (bt.isSelected()) selectedCompanies.remove(company);
             else
             {
                 // Caps the selection at four companies. A fifth click only shows a message.
@@ -107,7 +107,7 @@ public class SelectCompanyActivity extends BaseRxActivity
                     ToastUtils.show("最多只能选择四个");
                     return;
                 }
-                selectedCompanies.add(i);
+                selectedCompanies.add(company);
             }
 
             bt.setSelected(!bt.isSelected());
@@ -120,13 +120,13 @@ public class SelectCompanyActivity extends BaseRxActivity
      */
     private String joinSelectedIds()
     {
-        Object[] sx = selectedCompanies.toArray();
+        Object[] companies = selectedCompanies.toArray();
         String selectedIds = "";
 
-        for (int i = 0; i < sx.length; i++)
+        for (int i = 0; i < companies.length; i++)
         {
-            if (selectedIds.equals("")) selectedIds = ((IndexedItem) sx[i]).getCode();
-            else selectedIds += "," + ((IndexedItem) sx[i]).getCode();
+            if (selectedIds.equals("")) selectedIds = ((IndexedItem) companies[i]).getCode();
+            else selectedIds += "," + ((IndexedItem) companies[i]).getCode();
         }
         return selectedIds;
     }
@@ -152,13 +152,13 @@ public class SelectCompanyActivity extends BaseRxActivity
                 // Defaults describe the Asian-handicap type. The branches below overwrite them for
                 // the other two, and the final else keeps them.
                 int oddsKey = 1;
-                String oddsType = "ShareKey_ClientSet_Zq_Index_YP_Company";
+                String companiesKey = "ShareKey_ClientSet_Zq_Index_YP_Company";
                 OddsType odds = OddsType.YAPEI;
                 if (selectedTypeId == R.id.button_oupei)
                 {
                     // Stored odds keys: 1 for yapei, 3 for oupei, 2 for daxiao.
                     oddsKey = 3;
-                    oddsType = "ShareKey_ClientSet_Zq_Index_OP_Company";
+                    companiesKey = "ShareKey_ClientSet_Zq_Index_OP_Company";
                     odds = OddsType.OUPEI;
                     // Hands the working set to the helper for this type only. The other types'
                     // selections are left alone.
@@ -167,7 +167,7 @@ public class SelectCompanyActivity extends BaseRxActivity
                 else if (selectedTypeId == R.id.button_daxiao)
                 {
                     oddsKey = 2;
-                    oddsType = "ShareKey_ClientSet_Zq_Index_DX_Company";
+                    companiesKey = "ShareKey_ClientSet_Zq_Index_DX_Company";
                     odds = OddsType.DAXIAO;
                     companyFilter.setDaXiaoCompanies(selectedCompanies);
                 }
@@ -179,7 +179,7 @@ public class SelectCompanyActivity extends BaseRxActivity
                 // The odds key and the company list are saved under separate keys. Both are
                 // written before saveOddsType, so the stored values agree.
                 ScoreApplication.putInt("ShareKey_ClientSet_Zq_Index_Odds", oddsKey);
-                ScoreApplication.putString(oddsType, selectedIds);
+                ScoreApplication.putString(companiesKey, selectedIds);
 
                 companyFilter.setOddsType(odds);
 

@@ -45,22 +45,22 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
 
     ArrayList<String> initialSelected = new ArrayList<String>();
     /**
-     * Labels of the selected lines. selectedSum holds the total count of the lines not in this
+     * Labels of the selected lines. hiddenCount holds the total count of the lines not in this
      * list.
      */
     ArrayList<String> selectedKeys = new ArrayList<String>();
     List<OddsLine> pankouList;
 
-    LeagueRepository pankouHelper;
-    MatchStore pankouRepo;
+    LeagueRepository matchLeagues;
+    MatchStore matchStore;
 
     /**
      * Sum of all line counts; this is the hidden count when nothing is selected.
      */
     int totalCount = 0;
-    int selectedSum = 0;
+    int hiddenCount = 0;
 
-    MatchListManager2 viewModel;
+    MatchListManager2 listManager;
 
     int fromType = 0;
 
@@ -83,7 +83,7 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
     private void buildButtons() {
         // 首先删除之前所有的视图
         tableLayout.removeAllViews();
-        selectedSum = 0;
+        hiddenCount = 0;
         int n = pankouList.size();
         Collections.sort(pankouList);
         int rows;
@@ -134,14 +134,14 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
                     if (selectedKeys.contains(pankou.getLabel())) {
                         pankouButtons[key].setSelected(true);
                     } else {
-                        selectedSum = selectedSum + pankou.getCount();
+                        hiddenCount = hiddenCount + pankou.getCount();
                     }
                     tableRow.addView(pankouButtons[key]);
                 }
             }
             tableLayout.addView(tableRow);
         }
-        updateHiddenCount(selectedSum);
+        updateHiddenCount(hiddenCount);
     }
 
     View.OnClickListener itemClickListener = new View.OnClickListener() {
@@ -155,15 +155,15 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
             // same direction as the toggle.
             if (btn.isSelected()) {
                 selectedKeys.remove(pankou.getLabel());
-                selectedSum += count;
+                hiddenCount += count;
             } else {
                 selectedKeys.add(pankou.getLabel());
-                selectedSum -= count;
+                hiddenCount -= count;
             }
             btn.setSelected(!btn.isSelected());
 
             // 更新隐藏数量
-            SelectDxPanKouActivity.this.updateHiddenCount(selectedSum);
+            SelectDxPanKouActivity.this.updateHiddenCount(hiddenCount);
         }
     };
 
@@ -182,7 +182,7 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
                 // With fromType 1, the league selection is applied to the filter store before
                 // closing.
                 if (fromType == 1) {
-                    pankouRepo.updateSelectedIds(pankouHelper.getLeagues());
+                    matchStore.updateSelectedIds(matchLeagues.getLeagues());
                 }
                 SelectDxPanKouActivity.this.finish();
             }
@@ -225,21 +225,21 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
         Bundle bunde = this.getIntent().getExtras();
         initialSelected = bunde.getStringArrayList(selectedPankouKey);
         fromType = bunde.getInt(PANKOU_FROM_KEY, 1);
-        viewModel = ((ScoreApplication)this.getApplication()).getListStore();
-        pankouHelper = viewModel.getMatchLeagues();
-        pankouRepo = viewModel.getMatchStore();
+        listManager = ((ScoreApplication)this.getApplication()).getListStore();
+        matchLeagues = listManager.getMatchLeagues();
+        matchStore = listManager.getMatchStore();
         selectedKeys.clear ();
         if (initialSelected != null) {
             selectedKeys.addAll(initialSelected);
         }
-        for (OddsLine pankou : pankouRepo.getOverUnderOptions ()) {
+        for (OddsLine pankou : matchStore.getOverUnderOptions ()) {
         	if (selectedKeys.contains (pankou.getLabel())) {
         	}
         }
         // Only fromType 1 fills pankouList, and computeTotal and buildButtons rely on it being
         // set.
         if (fromType == 1)
-            pankouList = pankouRepo.getOverUnderOptions();
+            pankouList = matchStore.getOverUnderOptions();
         computeTotal();
     }
 
@@ -268,11 +268,11 @@ public class SelectDxPanKouActivity extends BaseRxActivity {
     }
 
     /**
-     * Overwrites selectedSum so the field and the label always agree.
+     * Overwrites hiddenCount so the field and the label always agree.
      */
-    private void updateHiddenCount(int nCount) {
-        selectedSum = nCount;
-        hiddenCountText.setText(selectedSum + "");
+    private void updateHiddenCount(int count) {
+        hiddenCount = count;
+        hiddenCountText.setText(hiddenCount + "");
     }
 
     @Override

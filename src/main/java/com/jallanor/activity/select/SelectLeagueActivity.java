@@ -70,12 +70,12 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
      * Sum of roundCount over the leagues whose buttons are not selected. It is displayed as the
      * hidden count, not as a count of selected items.
      */
-    int selectedCount = 0;
+    int hiddenCount = 0;
     /**
      * Sum of roundCount over the leagues flagged isTop. The select-top button uses it to derive
      * the hidden count.
      */
-    int selectedTotal = 0;
+    int topCount = 0;
     String oddsIndexDate = "";
     String oddsIndexCompanyId = "";
     int oddsType = 0;
@@ -83,7 +83,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
     List<League> countryLeagues;
     MatchListManager2 leagueLoader;
     OddsDataManager oddsRequester;
-    MatchListManager matchFilterHolder;
+    MatchListManager matchListManager;
     LeagueRepository leagueRepository;
     MatchStore2 oddsLoader;
     MatchStore matchFilter;
@@ -132,7 +132,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
             if (league == null)
                 return;
             int size = league.getRoundCount();
-            // selectedCount counts the rounds of the leagues that are not selected, so deselecting
+            // hiddenCount counts the rounds of the leagues that are not selected, so deselecting
             // adds this league's rounds and selecting subtracts them. The total is shown in
             // hiddenCountText.
             if (button.isSelected()) {
@@ -140,13 +140,13 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
                 // otherwise. Every place that adds to, removes from or tests selectedLeagueNames
                 // must use the same rule.
                 selectedLeagueNames.remove(isCountry ? league.stageName : league.getLeagueId());
-                selectedCount += size;
+                hiddenCount += size;
             } else {
                 selectedLeagueNames.add(isCountry ? league.stageName : league.getLeagueId());
-                selectedCount -= size;
+                hiddenCount -= size;
             }
             button.setSelected(!button.isSelected());
-            updateSelectedCount(selectedCount);
+            updateHiddenCount(hiddenCount);
         }
     };
     View.OnClickListener okClickListener = new View.OnClickListener() {
@@ -174,7 +174,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
                     matchFilter.clearOverUnderKeys();
                     matchFilter.rebuildMatchIds();
                 } else if (fromType == 7) {
-                    matchFilterHolder.collectPankouNames();
+                    matchListManager.collectPankouNames();
                 }
                 SelectLeagueActivity.this.finish();
             }
@@ -214,7 +214,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
                     }
             }
             // After selecting everything, nothing is hidden, so the count is zero.
-            updateSelectedCount(0);
+            updateHiddenCount(0);
             if (fromType == 6) {
                 statusOdds = MatchStatus.ALL.getValue();
             }
@@ -250,7 +250,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
             }
             selectedLeagueNames.clear();
             // With nothing selected, every round is hidden, so the hidden count equals totalCount.
-            updateSelectedCount(totalCount);
+            updateHiddenCount(totalCount);
         }
     };
     View.OnClickListener selectTopClickListener = new View.OnClickListener() {
@@ -279,15 +279,15 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
                 }
             }
             // The hidden count is every round except those in top leagues. For example, totalCount
-            // 30 and selectedTotal 12 give 18 hidden.
-            updateSelectedCount(totalCount - selectedTotal);
+            // 30 and topCount 12 give 18 hidden.
+            updateHiddenCount(totalCount - topCount);
         }
     };
 
     //动态添加button
     private void buildLeagueButtons() {
         leagueTable.removeAllViews();
-        selectedCount = 0;
+        hiddenCount = 0;
         boolean isCountry = scoreType == LeagueScoreType.COUNTRY.getValue();
         List<League> itemList = isCountry ? countryLeagues : leagues;
         if (itemList != null && !itemList.isEmpty()) {
@@ -348,14 +348,14 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
                                 league.stageName : league.getLeagueId())) {
                             leagueButtons[k].setSelected(true);
                         } else {
-                            selectedCount += league.getRoundCount();
+                            hiddenCount += league.getRoundCount();
                         }
                         tableRow.addView(leagueButtons[k]);
                     }
                 }
                 leagueTable.addView(tableRow);
             }
-            updateSelectedCount(selectedCount);
+            updateHiddenCount(hiddenCount);
         }
     }
 
@@ -421,7 +421,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
         oddsIndexHelper = oddsRequester.getOddsIndexHelper();
 
         ScoreApplication application = (ScoreApplication) getApplication();
-        matchFilterHolder = application.getMatchListManager();
+        matchListManager = application.getMatchListManager();
         if (ScoreApplication.clientType == 1) {
             if (fromType == 5 || fromType == 4) {
                 if (fromType == 5) {
@@ -868,46 +868,46 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
 
     /**
      * Resets and sums both totals in one pass. For example, rounds 3 (top), 5 and 2 (top) give a
-     * totalCount of 10 and a selectedTotal of 5.
+     * totalCount of 10 and a topCount of 5.
      */
     private void computeCounts(List<League> table) {
         totalCount = 0;
-        selectedTotal = 0;
+        topCount = 0;
         for (int i = 0, n = table.size(); i < n; i++) {
             int rc = table.get(i).roundCount;
             totalCount += rc;
             if (table.get(i).isTop) {
-                selectedTotal += rc;
+                topCount += rc;
             }
         }
     }
 
     //根据比赛列表同步联赛的选中状态
-    private void syncSelectionWithMatches(List<FootballMatch> table) {
+    private void syncSelectionWithMatches(List<FootballMatch> matches) {
         for (int i = 0; i < leagues.size(); i++) {
             League league = leagues.get(i);
-            int d = 0;
-            for (FootballMatch match : table) {
+            int leagueMatches = 0;
+            for (FootballMatch match : matches) {
                 if (league.leagueId.equals(match.getSequence())) {
-                    d++;
+                    leagueMatches++;
                 }
             }
             // The state is changed through callOnClick, so the selection list and the hidden count
             // go through the same update as a user tap. A league already in the wanted state is
             // not clicked.
-            if (d <= 0 && leagueButtons[i].isSelected()) {
+            if (leagueMatches <= 0 && leagueButtons[i].isSelected()) {
                 leagueButtons[i].callOnClick();
-            } else if (d > 0 && !leagueButtons[i].isSelected()) {
+            } else if (leagueMatches > 0 && !leagueButtons[i].isSelected()) {
                 leagueButtons[i].callOnClick();
             }
         }
     }
 
-    private void updateSelectedCount(int n) {
-        selectedCount = n;
+    private void updateHiddenCount(int n) {
+        hiddenCount = n;
         // The int is turned into a String first, because setText(int) would read the number as a
         // string resource id.
-        hiddenCountText.setText("" + selectedCount);
+        hiddenCountText.setText("" + hiddenCount);
     }
 
     /**

@@ -111,10 +111,10 @@ public class Wq_SelectRepositoryLeagueActivity extends BaseRxActivity implements
 		int leagueIndex;
 		itemViews = new LinearLayout[leagueCount];
 		TableRow tableRow;
-		TextView txtVeiw;
+		TextView monthText;
 		LinearLayout leagueItem;
 		TableRow.LayoutParams laParams = null;
-		String twoColumnCup = "";
+		String currentMonth = "";
 
 		// Leagues are expected in month order. A header is added each time the month changes, so
 		// unsorted input repeats headers.
@@ -142,16 +142,16 @@ public class Wq_SelectRepositoryLeagueActivity extends BaseRxActivity implements
 				League league = leagues.get(leagueIndex);
 				// A month change adds a header row only. The league itself is added on the next
 				// pass, after the index is stepped back.
-				if (!twoColumnCup.equals(league.getCupName()/* 某月 */)) {
-					txtVeiw = new TextView(this);
-					txtVeiw.setText(league.getCupName() + "月");
-					txtVeiw.setLayoutParams(laParams);
-					txtVeiw.setTextSize(14.0F);
-					txtVeiw.setHeight(Tools.dpToPx(this, 20.0F));
-					txtVeiw.setTextColor(Color.parseColor(Tools
+				if (!currentMonth.equals(league.getCupName()/* 某月 */)) {
+					monthText = new TextView(this);
+					monthText.setText(league.getCupName() + "月");
+					monthText.setLayoutParams(laParams);
+					monthText.setTextSize(14.0F);
+					monthText.setHeight(Tools.dpToPx(this, 20.0F));
+					monthText.setTextColor(Color.parseColor(Tools
 							.getColorHex("black")));
-					tableRow.addView(txtVeiw);//增加月份
-					twoColumnCup = league.getCupName();
+					tableRow.addView(monthText);//增加月份
+					currentMonth = league.getCupName();
 					// 同一賽事在下一輪再加入
 					leagueIndex--;
 				} else {
@@ -219,7 +219,7 @@ public class Wq_SelectRepositoryLeagueActivity extends BaseRxActivity implements
 						Wq_SelectRepositoryLeagueActivity.this)
 						.setContentHeight(contentHeight)
 						.setTitle(
-								(CharSequence) Wq_SelectRepositoryLeagueActivity.this
+								Wq_SelectRepositoryLeagueActivity.this
 										.loadString(R.string.repository_cup_season_prompt))
 						.create().show();
 			}
@@ -297,7 +297,7 @@ public class Wq_SelectRepositoryLeagueActivity extends BaseRxActivity implements
 		// Picking the current season again only closes the dialog and does not reload.
 		if (position != selectedSeasonIndex) {
 			selectedSeasonIndex = position;
-			season = (String) leagueManager.getSeasons().get(position);
+			season = leagueManager.getSeasons().get(position);
 			seasonButton.setText(season);
 			// A season change may be served from cache, unlike a manual refresh.
 			loadLeagues(false);

@@ -56,9 +56,8 @@ public class Zq_SelectRepositoryLeagueActivity extends BaseRxActivity {
 		ScoreApplication app = (ScoreApplication) this.getApplication();
 		// clientType 1 selects the secondary cache. Any other value, including a missing extra,
 		// selects the primary cache.
-		RepositoryService dataLoader = clientType == 1 ? app
+		return clientType == 1 ? app
 				.getSecondaryCache() : app.getPrimaryCache();
-		return dataLoader;
 	}
 
 	//  加载指定国家的联赛列表
@@ -104,7 +103,7 @@ public class Zq_SelectRepositoryLeagueActivity extends BaseRxActivity {
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
 					long arg3) {
 				// The position indexes the same list passed to the adapter.
-				League league = (League) leagues.get(arg2);
+				League league = leagues.get(arg2);
 				Intent intent = new Intent();
 				if (clientType == 1) {
 					// Only LEAGUE-level items open league info. Every other level opens cup info.

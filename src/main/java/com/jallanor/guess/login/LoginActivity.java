@@ -284,9 +284,9 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
     @Override
     public void initViews() {
         // Order matters. createPopupWindow() wraps the root of the binding that
-        // showPhoneAreaPicker() inflates, and the click handlers in initData() use the popup.
+        // initPhoneAreaItems() inflates, and the click handlers in initData() use the popup.
         initData2();
-        getMvpView().showPhoneAreaPicker();
+        getMvpView().initPhoneAreaItems();
         getMvpView().createPopupWindow();
 
         initData();
@@ -384,7 +384,7 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
                     public void onSuccess(String accessToken, String id, String appId) {
                         String encryptedAccessToken = Tools.rsaEncrypt(LoginActivity.this, accessToken);
                         String encryptedId = Tools.rsaEncrypt(LoginActivity.this, id);
-                        presenter.loginWithCredentials(encryptedAccessToken, encryptedId, appId, presenter.getLoginTypeOfView(v.getId()));
+                        presenter.loginWithThirdParty(encryptedAccessToken, encryptedId, appId, presenter.getLoginTypeOfView(v.getId()));
 
                     }
 
@@ -504,9 +504,9 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
             public void onItemClick(int pos) {
                 Intent intent = new Intent(LoginActivity.this, BindOrCreateAccountActivity.class);
                 if (pos == 0) {
-                    intent.putExtra("key_type", 2);
+                    intent.putExtra("key_type", BindOrCreateAccountActivity.TYPE_BIND_EXISTED);
                 } else if (pos == 1) {
-                    intent.putExtra("key_type", 1);
+                    intent.putExtra("key_type", BindOrCreateAccountActivity.TYPE_CREATE_NEW);
                 }
                 intent.putExtra("key_login_type", loginType);
                 intent.putExtra("key_access_token", accessToken);
@@ -563,7 +563,7 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
     }
 
     @Override
-    public void showPhoneAreaPicker() {
+    public void initPhoneAreaItems() {
         // The array needs at least 5 entries. Entry 3 goes to fifthButton and entry 4 to
         // fourthButton.
         String[] strings = StringResources.getStringArray2(this, R.array.array_phone_area);
@@ -605,7 +605,7 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
     @Override
     public void goToRegistWithPhone() {
         Intent intent = new Intent(this, RegistActivity.class);
-        intent.putExtra("key_type", 1225);
+        intent.putExtra("key_type", RegistActivity.TYPE_NEW_ACCOUNT);
         // The phone is sent as area code + number, e.g. "+12" and "3456" give "+123456". For
         // btn_china and btn_other the code is "", so the number goes unchanged.
         intent.putExtra("key_phone", presenter.getAreaCode().concat(binding.inputPhone.getText().toString()));
@@ -628,7 +628,7 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
     }
 
     @Override
-    public void switchToCodeLogin() {
+    public void switchToPasswordLogin() {
         binding.layoutAccountOptions.setVisibility(View.VISIBLE);
         binding.textSubtitle.setText(loadString(R.string.login_by_code));
         // The typed number is copied between the two panes, so switching modes keeps it. The
@@ -642,7 +642,7 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
     }
 
     @Override
-    public void switchToPasswordLogin() {
+    public void switchToCodeLogin() {
         binding.layoutAccountOptions.setVisibility(View.GONE);
         binding.textSubtitle.setText(loadString(R.string.login_by_account));
         binding.inputPhone.setText(binding.inputCode.getText().toString());

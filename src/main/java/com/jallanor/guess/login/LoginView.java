@@ -18,7 +18,7 @@ public interface LoginView extends ActivityView, ToastView {
 
     void setGetCodeEnabled(boolean enable);
 
-    void showPhoneAreaPicker();
+    void initPhoneAreaItems();
 
     /**
      * Returns false when the field for the current mode is empty.
@@ -35,5 +35,5 @@ public interface LoginView extends ActivityView, ToastView {
 
     void onLoginSuccess();
 
-    void showBindOrCreateDialog(String token, String id, String platformName, int loginType);
+    void showBindOrCreateDialog(String token, String id, String appId, int loginType);
 }

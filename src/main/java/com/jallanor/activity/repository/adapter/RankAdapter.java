@@ -39,7 +39,7 @@ public class RankAdapter extends BaseGroupAdapter<OddsRecord> {
 
         // Simple rows are inflated fresh on every call and carry no RankViewHolder tag. The layout
         // variant follows the traditional-Chinese setting.
-        if (record.isStatus2()) {
+        if (record.isNoDataRow()) {
             if (ClientSettings.isTraditionalChinese())
                 convertView = LayoutInflater.from(context).inflate(R.layout.fenxi_zq_simplerow_item2, null);
             else
@@ -69,7 +69,7 @@ public class RankAdapter extends BaseGroupAdapter<OddsRecord> {
 
         // Header and team rows share one layout. The background and every cell are rewritten on
         // each bind, because a recycled row may last have shown the other kind.
-        if (record.isStatus1()) {
+        if (record.isHeaderRow()) {
             Tools.setBackgroundRes(holder.lineLayout, R.color.fx_head_color);
 
             // The rank, average-scored and average-conceded labels are literal text. The other
@@ -95,14 +95,14 @@ public class RankAdapter extends BaseGroupAdapter<OddsRecord> {
             holder.avgGetText.setText(record.getText7());
             holder.avgLoseText.setText(record.getText8());
             // positive: winning streak, negative: losing streak
-            int status = Tools.parseIntSafe(record.getText9());
+            int streak = Tools.parseIntSafe(record.getText9());
             // A zero result shows the status string unchanged. Otherwise 3 becomes a red "3连胜" and
             // -2 becomes a green "2连败", with the sign dropped from the count.
-            if (status == 0) {
+            if (streak == 0) {
                 holder.statusText.setText(record.getText9());
             } else {
-                String content = "<font color=\"" + (status > 0 ? "#FF0000" : "#399D39") + "\">";
-                holder.statusText.setText(Html.fromHtml(content + (status > 0 ? status : -status) + "连" + (status > 0 ? "胜" : "败") + "</font>"));
+                String content = "<font color=\"" + (streak > 0 ? "#FF0000" : "#399D39") + "\">";
+                holder.statusText.setText(Html.fromHtml(content + (streak > 0 ? streak : -streak) + "连" + (streak > 0 ? "胜" : "败") + "</font>"));
             }
         }
         return convertView;

@@ -36,7 +36,7 @@ public class RankingExpandAdapter extends BaseGroupAdapter<TimedOddsRecord> {
     	final TimedOddsRecord record = groups.get(groupPosition).items.get(childPosition);
     	// A status2 record always gets a freshly inflated layout, picked by the
     	// traditional-Chinese setting. It skips convertView and the holder entirely.
-    	if (record.isStatus2()) {
+    	if (record.isNoDataRow()) {
     		if (ClientSettings.isTraditionalChinese()) {
 				return LayoutInflater.from(context).inflate(R.layout.fenxi_zq_simplerow_item2, null);
 			} else {
@@ -65,7 +65,7 @@ public class RankingExpandAdapter extends BaseGroupAdapter<TimedOddsRecord> {
     	view.setTag(holder);
     	// The header sets the rank and team text colours explicitly, because a reused team row may
     	// still carry the orange team colour.
-    	if (record.isStatus1()) {
+    	if (record.isHeaderRow()) {
     		Tools.setBackgroundRes(holder.row, R.color.fx_head_color);
     		holder.rank.setText("排名");
     		holder.rank.setTextColor(Color.parseColor(Tools.getColorHex("text_secondary")));
@@ -86,14 +86,14 @@ public class RankingExpandAdapter extends BaseGroupAdapter<TimedOddsRecord> {
     	    } else {
     	    	Tools.setBackgroundRes(holder.row, R.color.white);
     	    }
-            // The rank cell shows the sort index as text. For example, 3 shows "3".
-            holder.rank.setText(record.getSortIndex() + "");
+            // The rank cell shows the rank as text. For example, 3 shows "3".
+            holder.rank.setText(record.getRank() + "");
             holder.rank.setTextColor(Color.parseColor(Tools.getColorHex("text_secondary")));
             holder.team.setText(record.getText1());
-            // Sort indexes 8 and below draw the team name in orange, and 9 and above in the
+            // Ranks 8 and below draw the team name in orange, and 9 and above in the
             // secondary colour. Both branches set a colour, so a reused row never keeps the
             // previous one.
-            if (record.getSortIndex() <= 8) {
+            if (record.getRank() <= 8) {
                 holder.team.setTextColor(Color.parseColor(Tools.getColorHex("orange")));
             } else {
                 holder.team.setTextColor(Color.parseColor(Tools.getColorHex("text_secondary")));

@@ -26,13 +26,13 @@ public class SimpleTableAdapter extends BaseListAdapter<RankedOddsRecord> {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		final RankedOddsRecord record = items.get(position);
-		if (record.getSortIndex() > 10) {
+		if (record.getColumnCount() > 10) {
 			return new View(context);
 		}
 		// A status2 record always gets a freshly inflated layout, picked by the
 		// traditional-Chinese setting. It ignores convertView and has no RowHolder, so the column
 		// logic below never runs for it.
-		if (record.isStatus2()) {
+		if (record.isNoDataRow()) {
 			if (ClientSettings.isTraditionalChinese()) {
 				return LayoutInflater.from(context).inflate(R.layout.fenxi_zq_simplerow_item2, null);
 			} else {
@@ -63,7 +63,7 @@ public class SimpleTableAdapter extends BaseListAdapter<RankedOddsRecord> {
 		}
 		// status1 changes only the background to the header colour. The column text for header
 		// rows still comes from the switch below.
-		if (record.isStatus1()) {
+		if (record.isHeaderRow()) {
 			Tools.setBackgroundRes(holder.row, R.color.fx_head_color);
 		} else {
 			// Other rows alternate tertiary and white backgrounds by list position, and header and
@@ -75,7 +75,7 @@ public class SimpleTableAdapter extends BaseListAdapter<RankedOddsRecord> {
 			}
 		}
 		// the sort index gives the number of columns shown
-		switch (record.getSortIndex()) {
+		switch (record.getColumnCount()) {
 		// Every case writes text1..textN into col0..col(N-1) and sets all ten visibilities, so a
 		// reused row that showed more columns hides the extras. For example, index 3 fills col0 to
 		// col2 and hides col3 to col9. An index of zero or below matches no case, so the columns

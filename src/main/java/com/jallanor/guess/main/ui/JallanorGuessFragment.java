@@ -386,7 +386,7 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
                 .compose(this.<YuanbaoChangedEvent>bindToLifecycle())
                 .subscribe(new SafeSubscriber<YuanbaoChangedEvent>() {
                     @Override
-                    public void onNext(YuanbaoChangedEvent oldYuanbaoChangedEvent) {
+                    public void onNext(YuanbaoChangedEvent event) {
                         if (adapter != null) {
                             adapter.loadSubItems();
                         }
@@ -596,7 +596,7 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
             } else {
                 holder = (FilterViewHolder) convertView.getTag();
             }
-            final FilterItem item = (FilterItem) filterItems.get(position);
+            final FilterItem item = filterItems.get(position);
             // Cantonese shows the league's short name.
             holder.button.setText(ClientSettings.isCantoneseLanguage() ? item.nameAlt : item.name);
             holder.button.setSelected(item.selected);
@@ -638,8 +638,8 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
                         String item = items[i];
                         String[] strings = item.split("\\^", -1);
                         if (strings.length >= 6) {
-                            GuessMainItem match = ((GuessMainPresenter) presenter).getItemMap().get(strings[0]);
-                            int position = ((GuessMainAdapter) adapter).getItems().indexOf(match);
+                            GuessMainItem match = presenter.getItemMap().get(strings[0]);
+                            int position = adapter.getItems().indexOf(match);
                             // Matches hidden by the league filter have no row, so they are left
                             // untouched.
                             if (match != null && position != -1) {
@@ -675,10 +675,10 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
             // The limit -1 keeps trailing empty sections, so "a$$b$$" still has three.
             String[] array = result.split("\\$\\$", -1);
             if (array.length >= 3) {
-                String[] changesGoing = array[0].split("!", -1);
-                String[] changesBem = array[1].split("!", -1);
+                String[] handicapChanges = array[0].split("!", -1);
+                String[] totalChanges = array[1].split("!", -1);
                 String[] changesReb = array[2].split("!", -1);
-                String[] items2 = changesGoing;
+                String[] items2 = handicapChanges;
                 int count2 = items2.length;
 
                 for (int y = 0; y < count2; y++) {
@@ -688,18 +688,18 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
                     // 0 are updated, and a record is skipped when field [4] parses as the integer
                     // 1.
                     if (oddArray.length >= 5) {
-                        GuessMainItem match = ((GuessMainPresenter) presenter).getItemMap().get(oddArray[0]);
+                        GuessMainItem match = presenter.getItemMap().get(oddArray[0]);
                         if (match != null && match.MatchSate <= 0
                                 && Tools.parseIntSafe(oddArray[4]) != 1) {
-                            double[] diffs = new double[]{Tools.parseDouble(oddArray[2]), Tools.parseDouble(oddArray[3]), Tools.parseDouble(oddArray[4])};
-                            double[] origDiffs = new double[]{match.LetUpodds, match.LetGoal, match.LetDownodds};
+                            double[] newOdds = new double[]{Tools.parseDouble(oddArray[2]), Tools.parseDouble(oddArray[3]), Tools.parseDouble(oddArray[4])};
+                            double[] origOdds = new double[]{match.LetUpodds, match.LetGoal, match.LetDownodds};
                             // Status is computed before the old values are overwritten; swapping
                             // these steps would always compare equal values.
-                            setOddsStatuses(match.oddsChangeStatus, origDiffs, diffs, 1);
-                            match.LetUpodds = diffs[0];
-                            match.LetGoal = diffs[1];
-                            match.LetDownodds = diffs[2];
-                            int position = ((GuessMainAdapter) adapter).getItems().indexOf(match);
+                            setOddsStatuses(match.oddsChangeStatus, origOdds, newOdds, 1);
+                            match.LetUpodds = newOdds[0];
+                            match.LetGoal = newOdds[1];
+                            match.LetDownodds = newOdds[2];
+                            int position = adapter.getItems().indexOf(match);
                             if (position != -1) {
                                 positions.add(position);
                                 // Only items that have a row are flagged with an update time.
@@ -710,23 +710,23 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
                     }
                 }
 
-                items2 = changesBem;
+                items2 = totalChanges;
                 count2 = items2.length;
 
                 for (int y = 0; y < count2; y++) {
                     String item2 = items2[y];
                     String[] oddArray = item2.split("\\^", -1);
                     if (oddArray.length >= 5) {
-                        GuessMainItem match = ((GuessMainPresenter) presenter).getItemMap().get(oddArray[0]);
+                        GuessMainItem match = presenter.getItemMap().get(oddArray[0]);
                         if (match != null && match.MatchSate <= 0
                                 && Tools.parseIntSafe(oddArray[4]) != 1) {
-                            double[] diffs = new double[]{Tools.parseDouble(oddArray[2]), Tools.parseDouble(oddArray[3]), Tools.parseDouble(oddArray[4])};
-                            double[] origDiffs = new double[]{match.TotalUpodds, match.TotalGoal, match.TotalDownodds};
-                            setOddsStatuses(match.oddsChangeStatus, origDiffs, diffs, 2);
-                            match.TotalUpodds = diffs[0];
-                            match.TotalGoal = diffs[1];
-                            match.TotalDownodds = diffs[2];
-                            int position = ((GuessMainAdapter) adapter).getItems().indexOf(match);
+                            double[] newOdds = new double[]{Tools.parseDouble(oddArray[2]), Tools.parseDouble(oddArray[3]), Tools.parseDouble(oddArray[4])};
+                            double[] origOdds = new double[]{match.TotalUpodds, match.TotalGoal, match.TotalDownodds};
+                            setOddsStatuses(match.oddsChangeStatus, origOdds, newOdds, 2);
+                            match.TotalUpodds = newOdds[0];
+                            match.TotalGoal = newOdds[1];
+                            match.TotalDownodds = newOdds[2];
+                            int position = adapter.getItems().indexOf(match);
                             if (position != -1) {
                                 positions.add(position);
                                 match.isOddsUpdate = true;
