@@ -114,13 +114,13 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
     }
 
     @Override
-    public boolean isLoggedIn() {
+    public boolean handleBackPress() {
         // While the detail panel is open, this call only closes it and returns true instead of
         // deferring to the base class.
         if (detailShown) {
             return hideDetailPanel();
         } else {
-            return super.isLoggedIn();
+            return super.handleBackPress();
         }
     }
 
@@ -798,7 +798,7 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
                             return;
                         }
                         // detailShown is set only once details arrive, so an empty or failed load
-                        // leaves isLoggedIn() going to the base class.
+                        // leaves handleBackPress() going to the base class.
                         detailShown = true;
                         binding.tvNoData.setVisibility(View.GONE);
                         binding.rvCompanyDetail.setVisibility(View.VISIBLE);

@@ -1,8 +1,8 @@
 package com.jallanor.interfaces;
 
 /**
- * 登录校验、免责声明校验拦截
+ * 返回键拦截：已处理返回键时返回true
  */
 public interface LoginChecker {
-	boolean isLoggedIn();
+	boolean handleBackPress();
 }

@@ -30,7 +30,7 @@ public class FragmentUtils {
 
     public static boolean canHandleBack(Fragment f) {
         return f != null && f.isVisible() && f.getUserVisibleHint()
-                && (f instanceof LoginChecker) && ((LoginChecker) f).isLoggedIn();
+                && (f instanceof LoginChecker) && ((LoginChecker) f).handleBackPress();
     }
 
     /**

@@ -998,9 +998,9 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 
 	}
 
-	// 实现LoginChecker接口 - 检查登录状态
+	// 实现LoginChecker接口 - 处理返回键
 	@Override
-	public boolean isLoggedIn() {
+	public boolean handleBackPress() {
 		// This always reports false here.
 		return false;
 	}
