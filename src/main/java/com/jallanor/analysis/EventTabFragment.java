@@ -194,9 +194,9 @@ public class EventTabFragment extends BaseBindingFragment<ListAnalysisBinding> i
         if (null != host) {
             host.showRefreshingDialog();
             // Ids shorter than three characters are never requested; the refreshing dialog is
-            // closed through onCancel2().
+            // closed through hideLoadingDialog().
             if (host.getMatchId().length() < 3) {
-                host.onCancel2();
+                host.hideLoadingDialog();
                 return;
             }
             loadEventTab();
@@ -263,7 +263,7 @@ public class EventTabFragment extends BaseBindingFragment<ListAnalysisBinding> i
         if (host == null) {
             return;
         }
-        host.onCancel2();
+        host.hideLoadingDialog();
         binding.label.setVisibility(View.GONE);
         binding.expandableList.setVisibility(View.VISIBLE);
 

@@ -237,7 +237,7 @@ public class ZqAnalysisFragment extends BaseBindingFragment<ListAnalysisBinding>
         if (isViewDestroyed() || host == null) return;
 
         binding.label.setVisibility(View.GONE);
-        host.onCancel2();
+        host.hideLoadingDialog();
         HashMap<String, String> map = host.getPresenter().getLoadStatus();
 
         if (resultEventType.equals("100")) {

@@ -1,17 +1,17 @@
 package com.jallanor.interfaces;
 
 /**
- * 点击导航栏的回调
+ * 加载对话框的显示与关闭
  *
  */
 public interface NavCallback {
 	/**
-	 * 跳转的时候被调用
+	 * 显示加载对话框，message非空时作为提示文字
 	 */
-	void onNavigate(String title);
+	void showLoadingDialog(String message);
 
 	/**
-	 * 取消跳转的时候被调用
+	 * 关闭加载对话框
 	 */
-	void onCancel2();
+	void hideLoadingDialog();
 }

@@ -14,6 +14,6 @@ import rx.functions.Action0;
      */
     @Override
     public void call() {
-        host.onCancel2();
+        host.hideLoadingDialog();
     }
 }

@@ -17,6 +17,6 @@ import rx.functions.Action0;
         // Shows the processing tip when mark-all-read subscribes. host is used through its
         // Win007BaseActivity type.
         Win007BaseActivity activity = host;
-        activity.onNavigate(activity.loadString(R.string.tip_processing));
+        activity.showLoadingDialog(activity.loadString(R.string.tip_processing));
     }
 }

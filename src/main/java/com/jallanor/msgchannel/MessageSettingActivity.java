@@ -147,12 +147,12 @@ public class MessageSettingActivity extends BaseActivity {
                 .doOnSubscribe(new Action0() {
                     @Override
                     public void call() {
-                        onNavigate(loadString(R.string.tip_processing));
+                        showLoadingDialog(loadString(R.string.tip_processing));
                     }
                 }).doOnUnsubscribe(new Action0() {
                     @Override
                     public void call() {
-                        onCancel2();
+                        hideLoadingDialog();
                         binding.getRoot().post(new Runnable() {
                             @Override
                             public void run() {

@@ -72,7 +72,7 @@ public class MessageDetailActivity extends BaseRxActivity implements EventCallba
     }
 
     protected void showDetail() {
-        onCancel2();
+        hideLoadingDialog();
         lineContent.setVisibility(View.VISIBLE);
         tvMsg.setVisibility(View.GONE);
     }

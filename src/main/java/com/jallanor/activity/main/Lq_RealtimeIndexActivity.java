@@ -239,7 +239,7 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
         rebuildGroups();
         updateEmptyState();
         this.adapter.notifyDataSetChanged();
-        onCancel2();
+        hideLoadingDialog();
     }
 
     /**
@@ -485,7 +485,7 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
                 expandAllGroups();
             }
         } else if (str.equals("NO_DATA")) {
-            onCancel2();
+            hideLoadingDialog();
             if (!z) {
                 this.oddsListContainer.setVisibility(View.GONE);
                 this.noOddsView.setVisibility(View.VISIBLE);

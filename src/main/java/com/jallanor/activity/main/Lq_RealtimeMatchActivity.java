@@ -72,7 +72,7 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
                 refreshMatchList();
             } else {
                 matchManager.setSubType(matchManager.getSubTypeFromIndex(leagueScoreType));
-                onCancel2();
+                hideLoadingDialog();
                 loadAllMatches();
             }
         }
@@ -326,7 +326,7 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 
     @Override
     protected void onRetryRequested() {
-        onCancel2();
+        hideLoadingDialog();
 
         if (matchManager.getFilterType() == MatchStatus.FOLLOWED) {
             Date now = new Date();
@@ -627,7 +627,7 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 
     @Override
     public void onText(String result) {
-        onCancel2();
+        hideLoadingDialog();
         hideLoadingState();
         loadingAllMatches = false;
 

@@ -266,7 +266,7 @@ public class Lq_RepositoryActivity extends BaseRxActivity implements TextCallbac
     @Override
     public void onText(String type) {
         // On success, countries are drawn three per row. Any other type, including unrecognised
-        // ones, changes no views, but onCancel2 still runs. type must not be null.
+        // ones, changes no views, but hideLoadingDialog still runs. type must not be null.
         if (type.equals("SUCCESS")) {
             noDataView.setVisibility(View.GONE);
             tableLayout.setVisibility(View.VISIBLE);
@@ -275,7 +275,7 @@ public class Lq_RepositoryActivity extends BaseRxActivity implements TextCallbac
             noDataView.setVisibility(View.VISIBLE);
             tableLayout.setVisibility(View.GONE);
         }
-        onCancel2();
+        hideLoadingDialog();
     }
 
     private void renderCountriesInColumns(List<Country> data, int columns) {

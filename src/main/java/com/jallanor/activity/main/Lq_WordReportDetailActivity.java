@@ -297,6 +297,6 @@ public class Lq_WordReportDetailActivity extends BaseRxActivity implements TextC
 		}
 		
 		// Every reply runs this, including text other than these two.
-		onCancel2();
+		hideLoadingDialog();
 	}
 }

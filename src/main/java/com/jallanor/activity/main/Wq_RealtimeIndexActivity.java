@@ -319,7 +319,7 @@ public class Wq_RealtimeIndexActivity extends BaseRxActivity implements ToggleCa
 
         oddsAdapter.notifyDataSetChanged();
         // Also closes the spinner that a non-refresh loadData opened.
-        onCancel2();
+        hideLoadingDialog();
     }
 
     protected void setupLeagueButton() {
@@ -411,7 +411,7 @@ public class Wq_RealtimeIndexActivity extends BaseRxActivity implements ToggleCa
             }
         } else if (message.equals("NO_DATA")) {
             // The spinner is closed in both cases.
-            onCancel2();
+            hideLoadingDialog();
             //第一次加载时显示无数据界面
             //如果是刷新，则列表显示上次刷新获取的数据
             if (!fromRefresh) {

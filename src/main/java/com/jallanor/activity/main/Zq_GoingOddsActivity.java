@@ -377,7 +377,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 			return;
 		}
 
-		onCancel2();
+		hideLoadingDialog();
 
 		String message = data;
 		String result = event;
@@ -622,7 +622,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 	public void filterAndSortList(boolean isFilterOnly) {
 
 		if (!isFilterOnly) {
-			onCancel2();
+			hideLoadingDialog();
 			oddsListAdapter.notifyDataSetChanged();
 			return;
 		}
@@ -663,7 +663,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 
 		oddsListAdapter.setItems(filtered);
 
-		onCancel2();
+		hideLoadingDialog();
 
 		oddsListAdapter.notifyDataSetChanged();
 	}

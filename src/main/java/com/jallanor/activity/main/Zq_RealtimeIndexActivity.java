@@ -444,7 +444,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
     @Override
     public void onRemove(String status) {
         if (status.equals("SERVER_ERROR") || status.equals("NETWORK_ERROR")) {
-            onCancel2();
+            hideLoadingDialog();
             this.noOddsView.setText(ErrorMessageUtil.getMessage(status));
             updateEmptyView();
             ToastUtils.showToast(ErrorMessageUtil.getMessage(status));
@@ -460,7 +460,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
             }
             requestOdds(false);
         } else if (status.equals("NO_DATA")) {
-            onCancel2();
+            hideLoadingDialog();
             this.oddsList.setVisibility(View.GONE);
             this.noOddsView.setText(loadString(R.string.tvNoOdds));
             this.noOddsView.setVisibility(View.VISIBLE);
@@ -518,7 +518,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
         }
         // Progress is hidden for every status. NO_DATA with showProgress true leaves the current
         // view as it is.
-        onCancel2();
+        hideLoadingDialog();
     }
 
     private void scheduleReload(long delayMs) {

@@ -1424,7 +1424,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 
 	@Override
 	public void onText(String status) {
-		onCancel2();
+		hideLoadingDialog();
 		hideLoadingState();
 		loadingAllMatches = false;
 		// The loader reports these sentinel strings. SUCCESS stamps lastLoadTime for the 10 s

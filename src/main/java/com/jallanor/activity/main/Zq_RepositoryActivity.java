@@ -214,6 +214,6 @@ public class Zq_RepositoryActivity extends BaseRxActivity implements TextCallbac
      * loading dialog is left to close.
      */
     private void refreshContent() {
-        onCancel2();
+        hideLoadingDialog();
     }
 }

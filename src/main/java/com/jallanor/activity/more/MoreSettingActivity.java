@@ -425,22 +425,22 @@ public class MoreSettingActivity extends BaseRxActivity implements View.OnClickL
                 // The check is flipped before the request so that status reflects the new choice:
                 // 1 for on, 0 for off.
                 binding.optionCheck19.setChecked(!binding.optionCheck19.isChecked());
-                onNavigate("处理中...");
+                showLoadingDialog("处理中...");
                 int status = binding.optionCheck19.isChecked() ? 1 : 0;
                 PushNotifier.getInstance().authenticate(ApiClient.MatchActionApi.RegisterType.UPDATE.getCode(), status)
                         .subscribe(new SafeSubscriber<Boolean>() {
                             @Override
                             public void onError(Throwable error) {
                                 super.onError(error);
-                                // Both the error path and the result path call onCancel2, matching
-                                // the single onNavigate call made before the request.
-                                onCancel2();
+                                // Both the error path and the result path call hideLoadingDialog, matching
+                                // the single showLoadingDialog call made before the request.
+                                hideLoadingDialog();
                                 loadPushState();
                             }
 
                             @Override
                             public void onNext(Boolean success) {
-                                onCancel2();
+                                hideLoadingDialog();
                                 // The stored notify flag changes only when the server reports
                                 // success. A false result or an error leaves the stored value as
                                 // it was.

@@ -144,7 +144,7 @@ public class PreferenceActivity extends BaseActivity {
             public void onClick(View v) {
                 binding.checkedOption4.setChecked(!binding.checkedOption4.isChecked());
                 if (!TextUtils.isEmpty(PushNotifier.getInstance().getPendingTag())) {
-                    onNavigate("处理中...");
+                    showLoadingDialog("处理中...");
                     ApiClient.getInstance().getMatchDataApi().setPushCatagroy(PushNotifier.getInstance().getPendingTag(), 1,
                             binding.checkedOption4.isChecked() ? 1 : 0)
                             .compose(bindUntilEvent(ActivityEvent.DESTROY))//自动管理
@@ -153,14 +153,14 @@ public class PreferenceActivity extends BaseActivity {
                                 @Override
                                 public void onError(Throwable e1) {
                                     super.onError(e1);
-                                    onCancel2();
+                                    hideLoadingDialog();
                                     binding.checkedOption4.setChecked(ClientSettings.isFollowPushEnabled(true));
                                 }
 
                                 @Override
                                 public void onNext(HttpResult result) {
                                     super.onNext(result);
-                                    onCancel2();
+                                    hideLoadingDialog();
                                     if (result.getResult()) {
                                         ClientSettings.setFollowPushEnabled(true, binding.checkedOption4.isChecked());
                                     } else {
@@ -180,7 +180,7 @@ public class PreferenceActivity extends BaseActivity {
             public void onClick(View v) {
                 binding.checkedOption3.setChecked(!binding.checkedOption3.isChecked());
                 if (!TextUtils.isEmpty(PushNotifier.getInstance().getPendingTag())) {
-                    onNavigate("处理中...");
+                    showLoadingDialog("处理中...");
                     ApiClient.getInstance().getMatchDataApi().setPushCatagroy(PushNotifier.getInstance().getPendingTag(), 2,
                             binding.checkedOption3.isChecked() ? 1 : 0)
                             .compose(bindUntilEvent(ActivityEvent.DESTROY))//自动管理
@@ -189,14 +189,14 @@ public class PreferenceActivity extends BaseActivity {
                                 @Override
                                 public void onError(Throwable e1) {
                                     super.onError(e1);
-                                    onCancel2();
+                                    hideLoadingDialog();
                                     binding.checkedOption3.setChecked(ClientSettings.isFollowPushEnabled(false));
                                 }
 
                                 @Override
                                 public void onNext(HttpResult result) {
                                     super.onNext(result);
-                                    onCancel2();
+                                    hideLoadingDialog();
                                     if (result.getResult()) {
                                         ClientSettings.setFollowPushEnabled(false, binding.checkedOption3.isChecked());
                                     } else {

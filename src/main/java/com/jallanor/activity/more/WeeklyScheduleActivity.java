@@ -579,7 +579,7 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
 
         // Runs for every result text, including unrecognised ones, so the dialog opened by
         // loadData is always closed.
-        onCancel2();
+        hideLoadingDialog();
     }
 
 

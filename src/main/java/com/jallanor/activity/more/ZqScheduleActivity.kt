@@ -439,7 +439,7 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
     }
 
     private fun loadData2() {
-        onNavigate(StringResources.getString2(R.string.loading))
+        showLoadingDialog(StringResources.getString2(R.string.loading))
         // clientType 1 loads schedules and 2 loads scores. Mode 12 is used for today-or-later
         // dates and 11 for earlier ones.
         if (ScoreApplication.clientType == 1) {
@@ -463,7 +463,7 @@ class ZqScheduleActivity : BaseListActivity<LayoutActivityZqScheduleBinding>(),
     private fun handleScheduleResult(result: TextHolder) {
         val status = result.text
 
-        onCancel2()
+        hideLoadingDialog()
         if (status == "SUCCESS") {
             hideStatusViews()
 

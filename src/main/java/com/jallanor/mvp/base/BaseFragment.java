@@ -1007,10 +1007,10 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 
 	// 实现NavCallback接口 - 显示加载对话框
 	@Override
-	public void onNavigate(String url) {
+	public void showLoadingDialog(String message) {
 		// 显示加载对话框
 		try {
-			// A new dialog is built only when none is showing. A non-empty url becomes the message
+			// A new dialog is built only when none is showing. A non-empty message becomes the message
 			// text.
 			if ((loadingDialog == null) || (!loadingDialog.isShowing())) {
 				loadingDialog = new Dialog(getContext(), R.style.dialog_simple);
@@ -1018,8 +1018,8 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 				loadingDialog.setContentView(R.layout.loadingview);
 
 				loadingDialog.setCancelable(true);
-				if ((url != null) && (!url.equals(""))) {
-					((TextView) loadingDialog.findViewById(R.id.progress_message)).setText(url);
+				if ((message != null) && (!message.equals(""))) {
+					((TextView) loadingDialog.findViewById(R.id.progress_message)).setText(message);
 				}
 				loadingDialog.show();
 			}
@@ -1032,7 +1032,7 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 
 	// 关闭加载对话框
 	@Override
-	public void onCancel2() {
+	public void hideLoadingDialog() {
 		try {
 			if ((loadingDialog != null) && (loadingDialog.isShowing())) {
 				loadingDialog.dismiss();

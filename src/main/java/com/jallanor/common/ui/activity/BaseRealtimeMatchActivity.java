@@ -385,7 +385,7 @@ public abstract class BaseRealtimeMatchActivity extends Win007BaseRealtimeMatchA
      */
     @Override
     public void onText (String status) {
-        onCancel2();
+        hideLoadingDialog();
         hideLoadingState();
         loadingAllMatches = false;
         // Any status other than the two errors, including an unknown one, also starts loading

@@ -133,7 +133,7 @@ public abstract class MvpBaseActivity<V extends ActivityView, P extends Subscrip
 
   @Override
   public void showTitle(String title) {
-    onNavigate(title);
+    showLoadingDialog(title);
   }
 
   protected void deselectViews2(List<? extends View> views) {
@@ -166,7 +166,7 @@ public abstract class MvpBaseActivity<V extends ActivityView, P extends Subscrip
   }
 
   @Override public void goBack() {
-    onCancel2();
+    hideLoadingDialog();
   }
 
   @Override public boolean isRetainInstance() {

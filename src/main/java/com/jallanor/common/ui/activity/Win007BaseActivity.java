@@ -474,7 +474,7 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
     }
 
     @Override
-    public void onNavigate(String message) {
+    public void showLoadingDialog(String message) {
         try {
             if (loadingDialog == null || !loadingDialog.isShowing()) {
                 loadingDialog = new Dialog(this, R.style.dialog_simple);
@@ -495,7 +495,7 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
 
     @Override
     public void onEvent(@NotNull String code, String message, String data, int value, String pendingAction, @NotNull String protoTypeString) {
-        this.onCancel2();
+        this.hideLoadingDialog();
         if (pendingAction.equals("DownloadFile")) {
             this.dismissDownloadDialog();
             if (code.equals("100")) {
@@ -592,7 +592,7 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
     }
 
     public void showRefreshingDialog() {
-        onNavigate(loadString(R.string.refresher_loding));
+        showLoadingDialog(loadString(R.string.refresher_loding));
     }
 
     public void showToast(String msg) {
@@ -604,7 +604,7 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
     }
 
     @Override
-    public void onCancel2() {
+    public void hideLoadingDialog() {
         try {
             if (loadingDialog != null && loadingDialog.isShowing()) {
                 loadingDialog.dismiss();
