@@ -399,9 +399,9 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
                 Lq_RealtimeIndexActivity.this.finish();
             }
         });
-        // The initial full load runs only when cachedSettingOne equals the current language.
+        // The initial full load runs only when cachedLanguage equals the current language.
         // Otherwise the first data comes from the timers.
-        if (cachedSettingOne == ClientSettings.getLanguage()) {
+        if (cachedLanguage == ClientSettings.getLanguage()) {
             loadData(false);
         }
         scheduleRefresh();
@@ -446,7 +446,7 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
     }
 
     @Override
-    public void onNetworkChanged() {
+    public void onAdvertUpdated() {
         if (AdvertUtil.hasAdvert()) {
             showAdLine(AdvertUtil.getAdvertList().getFirstAdvert());
             showSecondAdLine(AdvertUtil.getAdvertList().getSecondAdvert());

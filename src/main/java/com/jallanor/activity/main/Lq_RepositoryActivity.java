@@ -217,7 +217,7 @@ public class Lq_RepositoryActivity extends BaseRxActivity implements TextCallbac
         boolean isNeedUpdate = new Date().getTime() - ScoreApplication.getLong
                 ("ShareKey_DBLastLoad_LQ", 0L) > REPOSITORY_CACHE_DURATION;
         // Data is fetched here only when language equals the client's current language.
-        if (cachedSettingOne == ClientSettings.getLanguage()) {
+        if (cachedLanguage == ClientSettings.getLanguage()) {
             fetchRepositoryData(isNeedUpdate);
         }
         if (AdvertUtil.hasAdvert()) {
@@ -240,7 +240,7 @@ public class Lq_RepositoryActivity extends BaseRxActivity implements TextCallbac
     }
 
     @Override
-    public void onNetworkChanged() {
+    public void onAdvertUpdated() {
         if (AdvertUtil.hasAdvert()) {
             showAdvertList(AdvertUtil.getAdvertList().getLqRepositoryAdverts(), 2);
         }

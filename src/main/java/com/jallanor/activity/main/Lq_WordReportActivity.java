@@ -187,14 +187,14 @@ public class Lq_WordReportActivity extends BaseRxActivity implements TextCallbac
 
 	
 	@Override
-	public void onNetworkChanged() {
+	public void onAdvertUpdated() {
 		if (AdvertUtil.hasAdvert()) {
 			showAdvert(AdvertUtil.getAdvertList().getLqWordReportAdverts());
 		}
 	}
 	
 	@Override
-	public void onSessionUpdated() {
+	public void onScoreUpdated() {
 		refreshAdapter();
 	}
 	

@@ -271,7 +271,7 @@ public class Lq_WordReportDetailActivity extends BaseRxActivity implements TextC
     }
 	
 	@Override
-	public void onSessionUpdated() {
+	public void onScoreUpdated() {
 		statusView.setText(LiveMatch.getStatusText(matchInfo.getLeagueId(), matchInfo.getStatus()));
 		homeScoreView.setText(matchInfo.getHomeTeamScore());
 		guestScoreView.setText(matchInfo.getGuestTeamScore());

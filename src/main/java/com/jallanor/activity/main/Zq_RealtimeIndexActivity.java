@@ -371,7 +371,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
 
         // The first load runs only when cachedLanguage matches the current language. The timers
         // below are started either way.
-        if (this.cachedSettingOne == ClientSettings.getLanguage()) {
+        if (this.cachedLanguage == ClientSettings.getLanguage()) {
             loadData();
         }
         scheduleRefresh();
@@ -416,7 +416,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
     }
 
     @Override
-    public void onNetworkChanged() {
+    public void onAdvertUpdated() {
         if (AdvertUtil.hasAdvert()) {
             showAdLine(AdvertUtil.getAdvertList().getFirstAdvert(), 1);
             showSecondAdLine(AdvertUtil.getAdvertList().getSecondAdvert(), 0);

@@ -163,7 +163,7 @@ public class Zq_RepositoryActivity extends BaseRxActivity implements TextCallbac
 
         // No load happens here when the inherited language differs from the current setting.
         // onSettingsChanged repeats the age check and loads.
-        if (cachedSettingOne == ClientSettings.getLanguage()) {
+        if (cachedLanguage == ClientSettings.getLanguage()) {
             loadRepository(reload);
         }
 
@@ -179,7 +179,7 @@ public class Zq_RepositoryActivity extends BaseRxActivity implements TextCallbac
     }
 
     @Override
-    public void onNetworkChanged() {
+    public void onAdvertUpdated() {
         if (AdvertUtil.hasAdvert()) {
             showAdLine(AdvertUtil.getAdvertList().getAdvert(), 2);
         }

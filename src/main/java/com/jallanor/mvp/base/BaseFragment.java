@@ -114,9 +114,9 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 	// 显示模式
 	protected int displayMode = 1;
 	// 上一次的语言设置（用于检测变化）
-	protected int lastDisplayMode = 0;
+	protected int lastLanguage = 0;
 	// 上一次的简繁设置
-	protected int lastOddsMode = 0;
+	protected int lastChineseVariant = 0;
 
 	// 构造函数 - 初始化本地广播管理器和实时赛事状态
 	public BaseFragment() {
@@ -538,13 +538,13 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 		// only reach a visible fragment.
 		registerReceiver();
 		try {
-			// Both last values start at 0, so the first show calls onOddsChanged unless both
+			// Both last values start at 0, so the first show calls onLanguageChanged unless both
 			// settings equal 0. An exception is reported, and a failing report is swallowed.
-			if ((lastDisplayMode != ClientSettings.getLanguage()) ||
-					(lastOddsMode != ClientSettings.getChineseVariant())  ) {
-				lastDisplayMode = ClientSettings.getLanguage();
-				lastOddsMode = ClientSettings.getChineseVariant();
-				onOddsChanged();
+			if ((lastLanguage != ClientSettings.getLanguage()) ||
+					(lastChineseVariant != ClientSettings.getChineseVariant())  ) {
+				lastLanguage = ClientSettings.getLanguage();
+				lastChineseVariant = ClientSettings.getChineseVariant();
+				onLanguageChanged();
 			}
 		} catch (Exception ex) {
 			try {
@@ -1043,7 +1043,7 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 	}
 
 	// 语言设置变化时的回调，可继承，方便时刷新本Fragment内容
-	public void onOddsChanged() {
+	public void onLanguageChanged() {
 
 	}
 

@@ -97,7 +97,7 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
     public void onDataChanged() {
 
     }
-    public void onSessionUpdated() {
+    public void onScoreUpdated() {
 
     }
     public void onRefreshRequested() {
@@ -110,7 +110,7 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
     public void onStatusRefresh() {
 
     }
-    public void onNetworkChanged() {
+    public void onAdvertUpdated() {
 
     }
 
@@ -305,8 +305,8 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
     }
 
     protected int appMode = 1;
-    protected int cachedSettingOne = 0;
-    protected int cachedSettingTwo = 0;
+    protected int cachedLanguage = 0;
+    protected int cachedChineseVariant = 0;
 
     PowerManager.WakeLock wakeLock;
     Dialog loadingDialog;
@@ -430,9 +430,9 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
         super.onResume();
         MobclickAgent.onResume(this);
         try {
-            if (cachedSettingOne != ClientSettings.getLanguage() || cachedSettingTwo != ClientSettings.getChineseVariant()) {
-                cachedSettingOne = ClientSettings.getLanguage();
-                cachedSettingTwo = ClientSettings.getChineseVariant();
+            if (cachedLanguage != ClientSettings.getLanguage() || cachedChineseVariant != ClientSettings.getChineseVariant()) {
+                cachedLanguage = ClientSettings.getLanguage();
+                cachedChineseVariant = ClientSettings.getChineseVariant();
                 onSettingsChanged();
             }
         } catch (Exception e) {
@@ -1017,14 +1017,14 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
             if (PreferenceKeys.ACTION_UPDATE_SCORE.equals(intent.getAction())) {
                 Win007BaseActivity.this.onDataChanged();
                 Win007BaseActivity.this.showRealtimeScorePopup();
-                Win007BaseActivity.this.onSessionUpdated();
+                Win007BaseActivity.this.onScoreUpdated();
                 if (intent.getBooleanExtra("isStatusChange", false)) {
                     Win007BaseActivity.this.onStatusChanged();
                 } else {
                     Win007BaseActivity.this.onStatusRefresh();
                 }
             } else if (intent.getAction().equals(PreferenceKeys.ACTION_UPDATE_AD)) {
-                Win007BaseActivity.this.onNetworkChanged();
+                Win007BaseActivity.this.onAdvertUpdated();
             }
         }
     }

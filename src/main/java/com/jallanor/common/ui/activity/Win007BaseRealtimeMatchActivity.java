@@ -144,7 +144,7 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
     }
 
     @Override
-    public void onNetworkChanged() {
+    public void onAdvertUpdated() {
         AppLogger.debug("UpdateServerConfig");
         // Refreshes only once the update manager reports the config as loaded.
         if (AppUpdateManager.getInstance().isConfigLoaded()) {

@@ -52,8 +52,8 @@ public class GuessTabFragment extends BaseFragment {
      * and tabOne is top list.
      */
     @Override
-    public void onOddsChanged() {
-        super.onOddsChanged();
+    public void onLanguageChanged() {
+        super.onLanguageChanged();
         binding.tabFour.setText(StringResources.getString2(R.string.win_rate));
         binding.tabTwo.setText(StringResources.getString2(R.string.profit));
         binding.tabThree.setText(StringResources.getString2(R.string.serial_red));
@@ -168,7 +168,7 @@ public class GuessTabFragment extends BaseFragment {
 
 
         // Labels are set before the initial selection is applied.
-        onOddsChanged();
+        onLanguageChanged();
         deselectViews(tabViews);
         tabViews.get(position).setSelected(true);
         binding.tabIndicator.setCurrIndex(position);
