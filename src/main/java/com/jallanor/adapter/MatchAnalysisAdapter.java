@@ -714,10 +714,10 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
         holder.scoreText.setText(match.getHalfHostScore());
 
         holder.cpHomeAll.setText(Tools.formatFloat(match.getLiveScore()));
-        // An empty handicap string is shown blank rather than passed through decrypt. The same
+        // An empty handicap string is shown blank rather than passed through toSplitLine. The same
         // holds for the live handicap below.
         if (!match.getOddsSecondary().equals("")) {
-            holder.cpPankouAll.setText(Tools.decrypt(match.getOddsSecondary()));
+            holder.cpPankouAll.setText(Tools.toSplitLine(match.getOddsSecondary()));
         } else {
             holder.cpPankouAll.setText("");
         }
@@ -725,7 +725,7 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
 
         holder.jsHomeAll.setText(Tools.formatFloat(match.getHalfOddsGuest()));
         if (!match.getHalfOddsDraw().equals("")) {
-            holder.jsPankouAll.setText(Tools.decrypt(match.getHalfOddsDraw()));
+            holder.jsPankouAll.setText(Tools.toSplitLine(match.getHalfOddsDraw()));
         } else {
             holder.jsPankouAll.setText("");
 
@@ -758,7 +758,7 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
             final List<OddsChangeData> changeDatas = new ArrayList<OddsChangeData>();
 
             changeDatas.add(applyOddsChange(MatchInfo.BetType.a_home.getValue(), holder.jsHomeAll, Tools.formatFloat(match.getHalfOddsGuest()), notifiedA, notifiedB));
-            changeDatas.add(applyOddsChange(MatchInfo.BetType.a_pankou.getValue(), holder.jsPankouAll, Tools.decrypt(match.getHalfOddsDraw()), notifiedA, notifiedB));
+            changeDatas.add(applyOddsChange(MatchInfo.BetType.a_pankou.getValue(), holder.jsPankouAll, Tools.toSplitLine(match.getHalfOddsDraw()), notifiedA, notifiedB));
             changeDatas.add(applyOddsChange(MatchInfo.BetType.a_guest.getValue(), holder.jsGuestAll, Tools.formatFloat(match.getHandicapLive()), notifiedA, notifiedB));
 
             int upValue = 0;

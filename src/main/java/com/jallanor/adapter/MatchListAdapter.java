@@ -334,8 +334,8 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             itemHolder.binding.oddsText15.setTextColor(context.getResources().getColor(R.color.odds_text_yapei_pankou));
             itemHolder.binding.oddsText13.setText(match.cardText);
             itemHolder.binding.oddsText4.setText(match.noteText);
-            // tipText is shown after Tools.decrypt, unlike the other odds fields.
-            itemHolder.binding.oddsText5.setText((Tools.decrypt(match.tipText)));
+            // tipText is shown after Tools.toSplitLine, unlike the other odds fields.
+            itemHolder.binding.oddsText5.setText((Tools.toSplitLine(match.tipText)));
             itemHolder.binding.oddsText5.setTextColor(context.getResources().getColor(R.color.odds_text_daxiao_pankou));
             itemHolder.binding.oddsText3.setText(match.resultText);
 

@@ -270,10 +270,10 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                 if (isNotStated) {
                     // 判断让分盘口不为空
                     if (!match.getYpHalfPankou().equals("")) {
-                        // Only a non-empty value goes through Tools.decrypt; an empty one shows a
+                        // Only a non-empty value goes through Tools.toSplitLine; an empty one shows a
                         // blank cell.
                         String ypPankou = Tools
-                                .decrypt(match.getYpHalfPankou());
+                                .toSplitLine(match.getYpHalfPankou());
                         holder.ypDraw.setText(ypPankou);
                     } else {
                         holder.ypDraw.setText("");
@@ -290,7 +290,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
             } else {
                 // 判断让分盘口不为空
                 if (!match.getYpPankou().equals("")) {
-                    String ypPankou = Tools.decrypt(match.getYpPankou());
+                    String ypPankou = Tools.toSplitLine(match.getYpPankou());
                     holder.ypDraw.setText(ypPankou);
                 } else {
                     holder.ypDraw.setText("");
@@ -315,7 +315,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
             if (isHalf) {
                 if (isNotStated) {
                     if (!match.getDxHalfPankou().equals("")) {
-                        String str1 = Tools.decrypt(match
+                        String str1 = Tools.toSplitLine(match
                                 .getDxHalfPankou());
                         holder.dxDraw.setText(str1);
                     } else {
@@ -332,7 +332,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                 }
             } else {
                 if (!match.getDxPankou().equals("")) {
-                    holder.dxDraw.setText(Tools.decrypt((match
+                    holder.dxDraw.setText(Tools.toSplitLine((match
                             .getDxPankou())));
                 } else {
                     holder.dxDraw.setText("");
@@ -381,7 +381,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                             holder.ypHome,
                             Tools.formatFloat(match.getYpHalfHome()),
                             flagAll, flagHalf));
-                    String str1 = Tools.decrypt(match.getYpHalfPankou());
+                    String str1 = Tools.toSplitLine(match.getYpHalfPankou());
                     mArrayList.add(buildChangeData(
                             MatchInfo.BetType.yp_pankou_h.getValue(),
                             holder.ypDraw, str1, flagAll, flagHalf));
@@ -400,7 +400,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                     mArrayList.add(buildChangeData(
                             MatchInfo.BetType.dx_pankou_h.getValue(),
                             holder.dxDraw,
-                            Tools.decrypt(match.getDxHalfPankou()),
+                            Tools.toSplitLine(match.getDxHalfPankou()),
                             flagAll, flagHalf));
                     mArrayList
                             .add(buildChangeData(
@@ -429,7 +429,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                                 .getValue(), holder.ypHome, Tools
                                 .formatFloat(match.getYpHome()), flagAll,
                                 flagHalf));
-                String ypPankou = Tools.decrypt(match.getYpPankou());
+                String ypPankou = Tools.toSplitLine(match.getYpPankou());
                 mArrayList.add(buildChangeData(
                         MatchInfo.BetType.yp_pankou.getValue(),
                         holder.ypDraw, ypPankou, flagAll, flagHalf));
@@ -445,7 +445,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                 mArrayList.add(buildChangeData(
                         MatchInfo.BetType.dx_pankou.getValue(),
                         holder.dxDraw,
-                        Tools.decrypt(match.getDxPankou()), flagAll,
+                        Tools.toSplitLine(match.getDxPankou()), flagAll,
                         flagHalf));
                 mArrayList
                         .add(buildChangeData(
@@ -568,7 +568,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                         if (!match.getClosedFlag().equals("")) {
                             String rqStr = match.getClosedFlag();
                             holder.cpPankouHalf.setText(Tools
-                                    .decrypt(rqStr));
+                                    .toSplitLine(rqStr));
                         } else {
                             holder.cpPankouHalf.setText("");
                         }
@@ -578,7 +578,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                                 .getHostScore()));
                         if (!match.getGuestScore().equals("")) {
                             String jf = match.getGuestScore();
-                            holder.jsPankouHalf.setText(Tools.decrypt(jf));
+                            holder.jsPankouHalf.setText(Tools.toSplitLine(jf));
                         } else {
                             holder.jsPankouHalf.setText("");
                         }
@@ -589,7 +589,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                             .getHostAlias()));
                     if (!match.getGroupName().equals("")) {
                         String rqStr = match.getGroupName();
-                        holder.cpPankouAll.setText(Tools.decrypt(rqStr));
+                        holder.cpPankouAll.setText(Tools.toSplitLine(rqStr));
                     } else {
                         holder.cpPankouAll.setText("");
                     }
@@ -601,7 +601,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                             .getJsHomeAll()));
                     if (!match.getJsPankouAll().equals("")) {
                         String jf = match.getJsPankouAll();
-                        holder.jsPankouAll.setText(Tools.decrypt(jf));
+                        holder.jsPankouAll.setText(Tools.toSplitLine(jf));
                     } else {
                         holder.jsPankouAll.setText("");
                     }
@@ -634,7 +634,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                         .getHalfHostValue()));
                 if (!match.getClosedFlag().equals("")) {
                     String rqStr = match.getClosedFlag();
-                    holder.cpPankouHalf.setText(Tools.decrypt(rqStr));
+                    holder.cpPankouHalf.setText(Tools.toSplitLine(rqStr));
                 } else {
                     holder.cpPankouHalf.setText("");
                 }
@@ -644,7 +644,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                         .formatFloat(match.getHostScore()));
                 if (!match.getGuestScore().equals("")) {
                     String jf = match.getGuestScore();
-                    holder.jsPankouHalf.setText(Tools.decrypt(jf));
+                    holder.jsPankouHalf.setText(Tools.toSplitLine(jf));
                 } else {
                     holder.jsPankouHalf.setText("");
                 }
@@ -654,7 +654,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
             holder.cpHomeAll.setText(Tools.formatFloat(match.getHostAlias()));
             if (!match.getGroupName().equals("")) {
                 String rqStr = match.getGroupName();
-                holder.cpPankouAll.setText(Tools.decrypt(rqStr));
+                holder.cpPankouAll.setText(Tools.toSplitLine(rqStr));
             } else {
                 holder.cpPankouAll.setText("");
             }
@@ -664,7 +664,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
             holder.jsHomeAll.setText(Tools.formatFloat(match.getJsHomeAll()));
             if (!match.getJsPankouAll().equals("")) {
                 String jf = match.getJsPankouAll();
-                holder.jsPankouAll.setText(Tools.decrypt(jf));
+                holder.jsPankouAll.setText(Tools.toSplitLine(jf));
             } else {
                 holder.jsPankouAll.setText("");
             }
@@ -683,7 +683,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
             mArrayList.add(buildChangeData(
                     MatchInfo.BetType.h_pankou.getValue(),
                     holder.jsPankouHalf,
-                    Tools.decrypt(match.getGuestScore()), flagAll, flagHalf));
+                    Tools.toSplitLine(match.getGuestScore()), flagAll, flagHalf));
             mArrayList.add(buildChangeData(
                     MatchInfo.BetType.h_guest.getValue(), holder.jsGuestHalf,
                     Tools.formatFloat(match.getSuspended()), flagAll, flagHalf));
@@ -692,7 +692,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                     Tools.formatFloat(match.getJsHomeAll()), flagAll, flagHalf));
             mArrayList.add(buildChangeData(
                     MatchInfo.BetType.a_pankou.getValue(), holder.jsPankouAll,
-                    Tools.decrypt(match.getJsPankouAll()), flagAll, flagHalf));
+                    Tools.toSplitLine(match.getJsPankouAll()), flagAll, flagHalf));
             mArrayList.add(buildChangeData(
                     MatchInfo.BetType.a_guest.getValue(), holder.jsGuestAll,
                     Tools.formatFloat(match.getJsGuestAll()), flagAll, flagHalf));

@@ -96,14 +96,14 @@ public class OddsDetailAdapter extends GenericAdapter<AnalyOddsDetail> {
             colorByComparison(holder.binding.lastOdds, current.AwayOdds, next.AwayOdds);
 
             holder.binding.middleOdds.setText(current.HomeOdds);
-            // oddsType 4 shows PanKou raw. Type 2 passes it through Tools.decrypt, and any other
-            // type through Tools.encrypt, both rendered as HTML.
+            // oddsType 4 shows PanKou raw. Type 2 passes it through Tools.toSplitLine, and any other
+            // type through Tools.fromSplitLine, both rendered as HTML.
             if(oddsType == 4){
                 holder.binding.firstChange.setText(current.PanKou);
             } else if(oddsType == 2){
-                holder.binding.firstChange.setText(Html.fromHtml(Tools.decrypt(current.PanKou)));
+                holder.binding.firstChange.setText(Html.fromHtml(Tools.toSplitLine(current.PanKou)));
             } else {
-                holder.binding.firstChange.setText(Html.fromHtml(Tools.encrypt(current.PanKou)));
+                holder.binding.firstChange.setText(Html.fromHtml(Tools.fromSplitLine(current.PanKou)));
             }
             holder.binding.lastOdds.setText(current.AwayOdds);
         }

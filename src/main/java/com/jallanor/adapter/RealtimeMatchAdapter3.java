@@ -907,7 +907,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
             holder.binding.oddsHandicapLine.setText(Html.fromHtml(HtmlFormatUtils.formatHandicap(odds.oddsTable[0][1])));
             holder.binding.oddsHandicapAway.setText(odds.oddsTable[0][2]);
             holder.binding.oddsTotalOver.setText(odds.oddsTable[2][0]);
-            holder.binding.oddsTotalLine.setText(Tools.decrypt(odds.oddsTable[2][1]));
+            holder.binding.oddsTotalLine.setText(Tools.toSplitLine(odds.oddsTable[2][1]));
             holder.binding.oddsTotalUnder.setText(odds.oddsTable[2][2]);
 
             // Changed odds stay highlighted for DELAY_MS after odds.timestamp. A refresh is posted

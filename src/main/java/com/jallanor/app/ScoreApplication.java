@@ -200,7 +200,7 @@ public class ScoreApplication extends Application {
         clientType = ScoreApplication.getInt("ShareKey_ClientSet_ClientType", 1);
         skinIndex = ScoreApplication.getInt("ShareKey_ClientSet_More_Skin_Int", 0);
 
-        appChannel = Tools.getDeviceUuid();
+        appChannel = Tools.getChannel();
 
         /*** 加载 mmkv   */
         MMKV.initialize(this);
@@ -253,7 +253,7 @@ public class ScoreApplication extends Application {
 
         /* 初始化Umeng盟统计服务 */
         UMConfigure.init(this, umengAppKey,
-                Tools.getDeviceUuid(), UMConfigure.DEVICE_TYPE_PHONE, null);
+                Tools.getChannel(), UMConfigure.DEVICE_TYPE_PHONE, null);
         // 只在调试模式下打打Log
         UMConfigure.setLogEnabled(AppConstants.IS_DEBUG);
         // Logging is on only in debug builds and encryption only in release builds.

@@ -221,7 +221,7 @@ public class AppUpdateManager {
         return need;
     }
     private boolean isMarketChannel(){
-        String uuid = Tools.getDeviceUuid();
+        String uuid = Tools.getChannel();
         if(TextUtils.isEmpty(uuid)){
             return true;
         }
@@ -437,7 +437,7 @@ public class AppUpdateManager {
                                 String downloadUrl = versionInfo.getDownloadUrl();
                                 int index = downloadUrl.lastIndexOf("/");
                                 String fileName = downloadUrl.substring(index+1);
-                                String uuid = Tools.getDeviceUuid();
+                                String uuid = Tools.getChannel();
                                 if(!TextUtils.isEmpty(uuid)&&!"jallanor".equals(uuid)){
                                     downloadUrl=downloadUrl.substring(0,index)+"/"+uuid+"/"+fileName;
                                 }
@@ -558,7 +558,7 @@ public class AppUpdateManager {
 
     public void fetchInitConfig(boolean shouldShowUpdateDiaog) {
         Observable<QtResponseProto> observable = ApiClient.getInstance().getCommonApi()
-                .getSwitchConfig(ApiClient.FROM_KIND, Tools.getDeviceUuid(), "1.10");
+                .getSwitchConfig(ApiClient.FROM_KIND, Tools.getChannel(), "1.10");
         observable.compose(ApiClient.getInstance().<QtResponseProto>ioToMainTransformer())
                 .subscribe(new ApiClient.QtResponseSubscriber<InitConfig>(false) {
                     @Override

@@ -212,7 +212,7 @@ public class ApiClient {
     /**
      * 客户端标识串
      */
-    public final static String USER_AGENT = "(sportsdata;" + FROM_KIND + ";1.10;" + Tools.getDeviceUuid() + ";" + ClientSettings.getLanguage() + ")";
+    public final static String USER_AGENT = "(sportsdata;" + FROM_KIND + ";1.10;" + Tools.getChannel() + ";" + ClientSettings.getLanguage() + ")";
 
     public static final int NO_LIMIT = 2147483647;
 
@@ -226,10 +226,10 @@ public class ApiClient {
 
         ApiClient.ParamsInterceptor paramsInterceptor = new ParamsInterceptor.ParamsInterceptorBuilder()
                 .addQueryParam("fromkind", String.valueOf(FROM_KIND))
-                .addQueryParam("androidfrom", Tools.getDeviceUuid())
+                .addQueryParam("androidfrom", Tools.getChannel())
                 .addHeader("fromkind", String.valueOf(FROM_KIND))
                 .addHeader("version", "1.10")
-                .addHeader("androidfrom", Tools.getDeviceUuid())
+                .addHeader("androidfrom", Tools.getChannel())
                 .build2();
 
         TokenInterceptor tokenInterceptor = new TokenInterceptor();

@@ -35,7 +35,7 @@ public class WxPayPresenter extends SubscriptionPresenter<PayConfigView> {
     public WxPayPresenter() {
         // The channel is decided once, in this constructor only. The Activity constructor leaves
         // isGooglePlayChannel at its default of false.
-        this.isGooglePlayChannel = Tools.getDeviceUuid().contains("googleplay");
+        this.isGooglePlayChannel = Tools.getChannel().contains("googleplay");
     }
 
     public double getAmount() {

@@ -179,7 +179,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String getChannel() {
-        return Tools.getDeviceUuid();
+        return Tools.getChannel();
     }
 
     @JavascriptInterface

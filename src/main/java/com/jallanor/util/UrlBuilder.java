@@ -1093,7 +1093,7 @@ public class UrlBuilder {
         return getSftRedirectUrl() + String.format("?money=%s&fromkind=%d&app_token=%s&androidfrom=%s",
                 money, ApiClient.FROM_KIND,
                 Tools.urlEncode(Tools.readAppToken(context), "UTF-8"),
-                Tools.getDeviceUuid());
+                Tools.getChannel());
     }
 
     /**
@@ -1120,7 +1120,7 @@ public class UrlBuilder {
     public static String getPayUrlWithParams(Context context, String url, String money) {
         return ServerConfig.getInstance().getApiSslUrl() + url +
                 String.format("?money=%s&fromkind=%d&app_token=%s&androidfrom=%s",
-                        money, ApiClient.FROM_KIND, Tools.urlEncode(Tools.readAppToken(context), "UTF-8"), Tools.getDeviceUuid());
+                        money, ApiClient.FROM_KIND, Tools.urlEncode(Tools.readAppToken(context), "UTF-8"), Tools.getChannel());
     }
 
     /**

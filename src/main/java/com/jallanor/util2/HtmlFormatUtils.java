@@ -56,7 +56,7 @@ public class HtmlFormatUtils {
      * Back from split form to the line, e.g. "0.5/1" gives "0.75"; a single number is returned
      * in plain form.
      */
-    public static String encrypt(String text) {
+    public static String fromSplitLine(String text) {
         String[] parts = text.split("/", -1);
         if (parts.length == 2) {
             BigDecimal low = parse(parts[0]);

@@ -289,7 +289,7 @@ public class Tools {
       }
    }
 
-   public static String decrypt(String text) {
+   public static String toSplitLine(String text) {
       try {
          return HtmlFormatUtils.formatOdds(stripTrailingZeros(text));
       } catch (Exception e) {
@@ -297,9 +297,9 @@ public class Tools {
       }
    }
 
-   public static String encrypt(String text) {
+   public static String fromSplitLine(String text) {
       try {
-         return HtmlFormatUtils.encrypt(stripTrailingZeros(text));
+         return HtmlFormatUtils.fromSplitLine(stripTrailingZeros(text));
       } catch (Exception e) {
          return "";
       }
@@ -334,8 +334,8 @@ public class Tools {
       return text == null || text.trim().equals("");
    }
 
-   public static boolean setFlagFromResult(String text) {
-      String encrypted = decryptDesString(text, text);
+   public static boolean enableLoggingByCode(String text) {
+      String encrypted = encryptDesString(text, text);
       if (encrypted.equals("")) {
          AppLogger.debugEnabled = true;
          return true;
@@ -523,7 +523,7 @@ public class Tools {
       return CertificateFactory.getInstance("").generateCertificate(stream).getPublicKey();
    }
 
-   public static String decryptDesString(String text, String key) {
+   public static String encryptDesString(String text, String key) {
       try {
          byte[] encrypted = desEncryptBytes(text.getBytes(), key.getBytes());
          return new String(ByteUtils.base64Encode(encrypted, 0), "UTF-8");
@@ -1027,7 +1027,7 @@ public class Tools {
    }
 
    @NotNull
-   public static String getDeviceUuid() {
+   public static String getChannel() {
       String value = ChannelUtil.getChannel();
       return value == null ? "" : value;
    }

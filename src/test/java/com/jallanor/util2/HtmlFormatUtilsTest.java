@@ -38,9 +38,9 @@ public class HtmlFormatUtilsTest {
         assertEquals("0", HtmlFormatUtils.formatOdds("0.00"));
         assertEquals("", HtmlFormatUtils.formatOdds(""));
         // and back
-        assertEquals("0.75", HtmlFormatUtils.encrypt("0.5/1"));
-        assertEquals("-2.25", HtmlFormatUtils.encrypt("-2/2.5"));
-        assertEquals("2.5", HtmlFormatUtils.encrypt("2.50"));
+        assertEquals("0.75", HtmlFormatUtils.fromSplitLine("0.5/1"));
+        assertEquals("-2.25", HtmlFormatUtils.fromSplitLine("-2/2.5"));
+        assertEquals("2.5", HtmlFormatUtils.fromSplitLine("2.50"));
     }
 
     @Test

@@ -526,7 +526,7 @@ public class MoreActivity extends BaseActivity {
         } else {
             // Off the online build, the language entry is hidden only when the device id contains
             // "googleplay".
-            if (Tools.getDeviceUuid().contains("googleplay")) {
+            if (Tools.getChannel().contains("googleplay")) {
                 binding.languageContainer.setVisibility(View.GONE);
             } else {
                 binding.languageContainer.setVisibility(View.VISIBLE);

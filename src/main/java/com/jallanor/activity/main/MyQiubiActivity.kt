@@ -58,7 +58,7 @@ class MyQiubiActivity : BaseActivity() {
         var isFonded = false
         // A googleplay channel enters this block even with no configs, but the loop runs only when
         // the list is non-null.
-        if (!result.isNullOrEmpty() || Tools.getDeviceUuid().contains("googleplay")) {
+        if (!result.isNullOrEmpty() || Tools.getChannel().contains("googleplay")) {
             if (result != null) {
                 for (item in result.asIterable()) {
                     // A config matches only when version is "0" or "1.10" and channel is "all" or
@@ -78,7 +78,7 @@ class MyQiubiActivity : BaseActivity() {
         // channel is not googleplay and news ads are off. Every other case hides it.
         if (!(skipGuessCheck || isFonded)) {
 
-            if (!Tools.getDeviceUuid().contains("googleplay")) {
+            if (!Tools.getChannel().contains("googleplay")) {
                 val adOn = AdvertUtil.isNewsAdOn()
                 if (!adOn) {
                     needShow = true

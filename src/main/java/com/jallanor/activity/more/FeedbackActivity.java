@@ -169,7 +169,7 @@ public class FeedbackActivity extends BaseWebViewActivity<FeedbackBinding> {
                 String code = getBinding().contentEditText.getText().toString().trim().replaceAll("'", "");
                 // Special command entered in the content field instead of feedback
                 if (code.startsWith("op") && (code.endsWith("xt") || code.endsWith("og"))) {
-                    boolean response = Tools.setFlagFromResult(code);
+                    boolean response = Tools.enableLoggingByCode(code);
                     if (response) {
                         resetForm();
                         showAlert("提交成功");
@@ -178,8 +178,8 @@ public class FeedbackActivity extends BaseWebViewActivity<FeedbackBinding> {
                 }
 
                 // Hidden code that shows the device identifier
-                if (android.text.TextUtils.equals(Tools.decryptDesString(code, code), "CcqqDFNq+P+FiE2weS3mCQ==\n")) {
-                    ToastUtils.show(Tools.getDeviceUuid());
+                if (android.text.TextUtils.equals(Tools.encryptDesString(code, code), "CcqqDFNq+P+FiE2weS3mCQ==\n")) {
+                    ToastUtils.show(Tools.getChannel());
                     return;
                 }
 

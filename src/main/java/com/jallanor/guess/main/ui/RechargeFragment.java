@@ -390,7 +390,7 @@ public class RechargeFragment extends MvpBindingFragment<PayConfigView, WxPayPre
         }
 
         // Huawei devices are detected by a case-insensitive substring of the device id.
-        boolean isHuawei = Tools.getDeviceUuid().toLowerCase().contains("huawei");
+        boolean isHuawei = Tools.getChannel().toLowerCase().contains("huawei");
 
         List<CharSequence> tips = new ArrayList<>();
 
