@@ -1,5 +1,5 @@
 package com.jallanor.interfaces;
 
 public interface EventCallback {
-	void onEvent(String category, String action, String param, int result, String url, String extra);
+	void onEvent(String code, String message, String data, int tag, String type, String title);
 }

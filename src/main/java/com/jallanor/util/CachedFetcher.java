@@ -17,7 +17,7 @@ import java.util.Map;
 
 public class CachedFetcher {
 
-    CacheManager provider;
+    CacheManager cache;
     int mode;
     boolean useCache;
     EventCallback listener;
@@ -28,25 +28,25 @@ public class CachedFetcher {
     Map<String, File> fileMap;
     String cacheKey;
 
-    public CachedFetcher(EventCallback listener, int tag, String param, String action, String result) {
+    public CachedFetcher(EventCallback listener, int tag, String type, String title, String url) {
         this.listener = listener;
         this.tag = tag;
-        this.type = param;
-        this.title = action;
-        this.url = result;
+        this.type = type;
+        this.title = title;
+        this.url = url;
     }
 
-    public CachedFetcher(EventCallback listener, int tag, String param, String action, String result, Map<String, File> files) {
+    public CachedFetcher(EventCallback listener, int tag, String type, String title, String url, Map<String, File> files) {
         this.listener = listener;
         this.tag = tag;
-        this.type = param;
-        this.title = action;
-        this.url = result;
+        this.type = type;
+        this.title = title;
+        this.url = url;
         this.fileMap = files;
     }
 
     public CachedFetcher withOptions(CacheManager cache, int mode, boolean useCache) {
-        this.provider = cache;
+        this.cache = cache;
         this.mode = mode;
         this.useCache = useCache;
         this.cacheKey = buildKey();
@@ -64,8 +64,8 @@ public class CachedFetcher {
                 .flatMap(new Func1<String, Observable<String>>() {
                     @Override
                     public Observable<String> call(String str) {
-                        if (provider != null) {
-                            String cached = provider.getCachedData(cacheKey, mode, useCache);
+                        if (cache != null) {
+                            String cached = cache.getCachedData(cacheKey, mode, useCache);
                             if (Tools.isValidResult(cached)) {
                                 return Observable.just(cached);
                             }
@@ -73,8 +73,8 @@ public class CachedFetcher {
                         return ApiClient.getInstance().getCommonApi().getUrlString(url).doOnNext(new Action1<String>() {
                             @Override
                             public void call(String str) {
-                                if (Tools.isValidResult(str) && provider != null) {
-                                    provider.putCachedData(cacheKey, str, mode, useCache);
+                                if (Tools.isValidResult(str) && cache != null) {
+                                    cache.putCachedData(cacheKey, str, mode, useCache);
                                 }
                             }
                         });

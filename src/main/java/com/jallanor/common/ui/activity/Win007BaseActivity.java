@@ -494,9 +494,9 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
     }
 
     @Override
-    public void onEvent(@NotNull String code, String message, String data, int value, String pendingAction, @NotNull String protoTypeString) {
+    public void onEvent(@NotNull String code, String message, String data, int tag, String type, @NotNull String title) {
         this.hideLoadingDialog();
-        if (pendingAction.equals("DownloadFile")) {
+        if (type.equals("DownloadFile")) {
             this.dismissDownloadDialog();
             if (code.equals("100")) {
                 File file = new File(data);
@@ -517,7 +517,7 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
                 showAlert(message);
             }
             pendingResult = true;
-        } else if (protoTypeString.equals("CheckLogin")) {
+        } else if (title.equals("CheckLogin")) {
             if (code.equals("109")) {
                 onLoginRequired(message);
                 SimpleDialogBuilder dialogBuilder = new SimpleDialogBuilder(this);
@@ -531,7 +531,7 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
                         }).addButton("返回", null).create().show();
             }
             pendingResult = true;
-        } else if (pendingAction.equals("DoLogin")) {
+        } else if (type.equals("DoLogin")) {
             if (code.equals("100")) {
                 onLoginSuccess();
             }
