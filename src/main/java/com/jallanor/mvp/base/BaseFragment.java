@@ -777,29 +777,29 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 
 				TextView textViewLeftName = (TextView) view
 						.findViewById(R.id.live_home_team_name);
-				TextView textViewWindowTitle = (TextView) view
+				TextView textViewRightName = (TextView) view
 						.findViewById(R.id.live_away_team_name);
 				TextView localScore = (TextView) view
 						.findViewById(R.id.live_home_team_score);
 				TextView guestScore = (TextView) view
 						.findViewById(R.id.live_away_team_score);
-				TextView window_tv_title = (TextView) view
+				TextView leagueNameView = (TextView) view
 						.findViewById(R.id.live_league_name);
 				TextView startAt = (TextView) view.findViewById(R.id.live_start_time);
 				ImageView imageView = (ImageView) view.findViewById(R.id.img_info);
 
-				String homeScore = itemPopup.firstPair;
+				String score = itemPopup.firstPair;
 
 				// firstPair is split on ':'. For example, "2:1" gives "2" and "1". Without a
 				// colon, the index throws and the outer catch ends the call.
-				String localCurrentScore = homeScore.split(":")[0];
-				String guestCurrentScore = homeScore.split(":")[1];
+				String localCurrentScore = score.split(":")[0];
+				String guestCurrentScore = score.split(":")[1];
 
 				textViewLeftName.setText(itemPopup.leftName);
-				textViewWindowTitle.setText(itemPopup.rightName);
+				textViewRightName.setText(itemPopup.rightName);
 				localScore.setText(localCurrentScore);
 				guestScore.setText(guestCurrentScore);
-				window_tv_title.setText(itemPopup.title);
+				leagueNameView.setText(itemPopup.title);
 				startAt.setText(itemPopup.dateText);
 
 				int colorOrange = getResources().getColor(R.color.popupwin_score);
@@ -807,12 +807,12 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 
 				// 预置状态
 				textViewLeftName.setTextSize(14);
-				textViewWindowTitle.setTextSize(14);
+				textViewRightName.setTextSize(14);
 				localScore.setTextSize(14);
 				guestScore.setTextSize(14);
 
 				textViewLeftName.setTextColor(colorWhite);
-				textViewWindowTitle.setTextColor(colorWhite);
+				textViewRightName.setTextColor(colorWhite);
 				localScore.setTextColor(colorWhite);
 				guestScore.setTextColor(colorWhite);
 
@@ -847,18 +847,18 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 					}
 				} else if (itemPopup.side == 2) {
 					if (itemPopup.kind == 0) {
-						textViewWindowTitle.setTextSize(16);
+						textViewRightName.setTextSize(16);
 						guestScore.setTextSize(16);
 
-						textViewWindowTitle.setTextColor(colorOrange);
+						textViewRightName.setTextColor(colorOrange);
 						guestScore.setTextColor(colorOrange);
 
 						imageView.setVisibility(View.VISIBLE);
 						imageView.setImageResource(R.drawable.img_goal);
 					} else if (itemPopup.kind == 1) {
 						// 红牌，单边显示
-						textViewWindowTitle.setTextSize(16);
-						textViewWindowTitle.setTextColor(colorOrange);
+						textViewRightName.setTextSize(16);
+						textViewRightName.setTextColor(colorOrange);
 						localScore.setVisibility(View.GONE);
 						guestScore.setVisibility(View.GONE);
 
@@ -876,17 +876,17 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 						textViewLeftName.setTextColor(colorOrange);
 						localScore.setTextColor(colorOrange);
 
-						textViewWindowTitle.setTextSize(16);
+						textViewRightName.setTextSize(16);
 						guestScore.setTextSize(16);
-						textViewWindowTitle.setTextColor(colorOrange);
+						textViewRightName.setTextColor(colorOrange);
 						guestScore.setTextColor(colorOrange);
 
 						imageView.setVisibility(View.VISIBLE);
 						imageView.setImageResource(R.drawable.img_goal);
 					} else if (itemPopup.kind == 1) {
 						// 红牌
-						textViewWindowTitle.setTextSize(16);
-						textViewWindowTitle.setTextColor(colorOrange);
+						textViewRightName.setTextSize(16);
+						textViewRightName.setTextColor(colorOrange);
 						textViewLeftName.setTextSize(16);
 						textViewLeftName.setTextColor(colorOrange);
 
