@@ -25,7 +25,7 @@ public class BeaconListPresenter extends ListPresenter<BeaconListItem, BeaconLis
         } else {
             List<BeaconListItem> visibleItems = new ArrayList<>();
 
-            if (getView().hasData()) {
+            if (getView().isOnlyTodayChecked()) {
                 // keep entries that joined today, plus the current user's own entry
                 for (BeaconListItem item : list) {
                     // With no current user, only items with TodayJoin above zero are kept.

@@ -48,7 +48,7 @@ public abstract class LikePresenter<T, V extends RankListView<T>> extends ListPr
                         super.onNext(result);
                         if (result.getResult()) {
                             if (isViewAttached() && getView() != null) {
-                                getView().showError2(id);
+                                getView().onUnlikeSuccess(id);
                                 ToastUtils.show(getView().getText(R.string.unlike_success).toString());
                             }
                             RxBus.getInstance().post(new LikeChangedEvent());

@@ -18,7 +18,7 @@ public class PrizeListPresenter extends ListPresenter<PrizeListItem, PrizeListVi
 
     private int sortType;
     /**
-     * Applies the same today-only rule as the beacon list, switched by isPrizeEnabled. With no
+     * Applies the same today-only rule as the beacon list, switched by isOnlyTodayChecked. With no
      * view attached it returns the shared list itself.
      */
     public List<PrizeListItem> getVisibleItems() {
@@ -27,7 +27,7 @@ public class PrizeListPresenter extends ListPresenter<PrizeListItem, PrizeListVi
         } else {
             List<PrizeListItem> visibleItems = new ArrayList<PrizeListItem>();
 
-            if (getView().isPrizeEnabled()) {
+            if (getView().isOnlyTodayChecked()) {
                 // keep entries that joined today, plus the current user's own entry
                 for (PrizeListItem item : list) {
                     if (item.TodayJoin <= 0 && (UserSession.getCurrentUser() == null || !UserSession.getCurrentUser().getUserId().equals(item.UserId)))

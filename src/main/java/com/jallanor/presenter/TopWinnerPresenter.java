@@ -27,7 +27,7 @@ public class TopWinnerPresenter extends ListPresenter<TopWinnerItem, TopWinnerVi
             return list;
         }
         List<TopWinnerItem> visibleList = new ArrayList<>();
-        if (getView().hasWinners()) {
+        if (getView().isOnlyTodayChecked()) {
             // Only entries that joined today or belong to the current user
             for (TopWinnerItem item : list) {
                 if (item.TodayJoin > 0 ||

@@ -4,8 +4,8 @@ import com.jallanor.mvp.view.ListView2;
 import com.jallanor.model.gson.BeaconListItem;
 
 /**
- * List view for BeaconListItem entries, adding a hasData query.
+ * List view for BeaconListItem entries, adding an isOnlyTodayChecked query.
  */
 public interface BeaconListView extends ListView2<BeaconListItem> {
-    public boolean hasData();
+    public boolean isOnlyTodayChecked();
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Generic over T, but showRankList always takes RankItem whatever T is.
  */
 public interface RankListView<T> extends ListView2<T> {
-    void showError2(String message);
+    void onUnlikeSuccess(String userId);
 
     void onLikeSuccess(String userId);
 

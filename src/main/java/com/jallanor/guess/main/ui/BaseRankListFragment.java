@@ -219,7 +219,7 @@ public abstract class BaseRankListFragment<T, A extends BaseListAdapter<T, Bindi
     }
 
     @Override
-    public void showError2(String userId) {
+    public void onUnlikeSuccess(String userId) {
         // Puts the row back to the not-liked state, both in the model and on the button text.
         RankItem i = rankItems.get(userId);
         if (i != null) {

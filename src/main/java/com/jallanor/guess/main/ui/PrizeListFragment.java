@@ -122,7 +122,7 @@ public class PrizeListFragment extends MvpListFragment<PrizeListItem, BindingVie
      * Reads the same check box state that chose the sort type.
      */
     @Override
-    public boolean isPrizeEnabled() {
+    public boolean isOnlyTodayChecked() {
         return getBinding().redList.checkBox.isChecked();
     }
 

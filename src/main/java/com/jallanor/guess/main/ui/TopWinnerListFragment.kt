@@ -34,7 +34,7 @@ class TopWinnerListFragment : MvpListFragment<TopWinnerItem, BindingViewHolder<*
     override fun setupViews() {
         super.setupViews()
 
-        // The click handler flips the checked state itself, and hasWinners reads that state.
+        // The click handler flips the checked state itself, and isOnlyTodayChecked reads that state.
         binding.layoutOnlyShowGuess.chktvOnlyHasGuess.setOnClickListener {
             binding.layoutOnlyShowGuess.chktvOnlyHasGuess.isChecked = !binding.layoutOnlyShowGuess.chktvOnlyHasGuess.isChecked
 
@@ -76,7 +76,7 @@ class TopWinnerListFragment : MvpListFragment<TopWinnerItem, BindingViewHolder<*
     /**
      * Returns the checkbox state kept by the click handler above.
      */
-    override fun hasWinners(): Boolean {
+    override fun isOnlyTodayChecked(): Boolean {
         return binding.layoutOnlyShowGuess.chktvOnlyHasGuess.isChecked
     }
 
