@@ -50,7 +50,7 @@ public class DepositRecordListFragment extends MvpListFragment<DepositRecord, Bi
     }
 
     @Override
-    public void setPageSize(int pageCount) {
+    public void setPageCount(int pageCount) {
         // The server's page count is passed on as the adapter's total count.
         adapter.setTotalCount(pageCount);
     }

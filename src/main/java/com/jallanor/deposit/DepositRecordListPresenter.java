@@ -12,14 +12,14 @@ import rx.Subscription;
 public class DepositRecordListPresenter extends ListPresenter<DepositRecord, DepositRecordListView> {
 
     /**
-     * Fetches page pageSize, 10 records per page, and merges it into list. View calls are
+     * Fetches page pageIndex, 10 records per page, and merges it into list. View calls are
      * skipped if the view has detached before the response arrives.
      */
     @Override
     public Subscription getSubscription() {
         // Requests 10 records per page
         return ApiClient.getInstance().getMemberApi()
-                .getExchangeLog(10, pageSize)
+                .getExchangeLog(10, pageIndex)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new PageSubscriber<PagingItem<DepositRecord>, DepositRecordListPresenter>(false, this) {
                     @Override
@@ -27,18 +27,18 @@ public class DepositRecordListPresenter extends ListPresenter<DepositRecord, Dep
                         if (isViewAttached() && getView() != null) {
                             if (items.getResult()) {
                                 PagingItem<DepositRecord> data = items.getData();
-                                page = data.PageCount;
-                                pageSize = data.PageIndex;
+                                pageCount = data.PageCount;
+                                pageIndex = data.PageIndex;
                                 // A server index below 1 counts as the first page, e.g. 0 becomes
                                 // 1, so the reset below still runs.
-                                if (pageSize < 1) {
-                                    pageSize = 1;
+                                if (pageIndex < 1) {
+                                    pageIndex = 1;
                                 }
-                                getView().setPageSize(data.PageCount);
-                                // The view gets the server's raw index, not the clamped pageSize.
+                                getView().setPageCount(data.PageCount);
+                                // The view gets the server's raw index, not the clamped pageIndex.
                                 getView().setPageIndex(data.PageIndex);
                                 // The first page replaces any previously loaded records
-                                if (pageSize == 1 && !list.isEmpty()) {
+                                if (pageIndex == 1 && !list.isEmpty()) {
                                     list.clear();
                                 }
                                 list.addAll(items.getData().ResultList);
@@ -52,7 +52,7 @@ public class DepositRecordListPresenter extends ListPresenter<DepositRecord, Dep
                                     getView().clearData();
                                     refreshing = true;
                                 }
-                                getView().setHasMore(pageSize < page);
+                                getView().setHasMore(pageIndex < pageCount);
                             } else {
                                 // For a rejected result, records already on screen stay. The empty
                                 // message appears only when nothing has been loaded.

@@ -23,8 +23,8 @@ public class GuessSubscribePresenter extends ListPresenter<GuessSubscribBean.Gue
                     protected void onSuccess(HttpResult<GuessSubscribBean> result) {
                         if (isViewAttached() && getView() != null) {
                             // Keeps the page counter at 1 or more before the list is rebuilt.
-                            if (pageSize < 1) {
-                                pageSize = 1;
+                            if (pageIndex < 1) {
+                                pageIndex = 1;
                             }
                             if (!list.isEmpty()){
                                 list.clear();

@@ -49,31 +49,31 @@ public class PrizeListPresenter extends ListPresenter<PrizeListItem, PrizeListVi
 
     @Override
     public Subscription getSubscription() {
-        // pageSize holds the PageIndex from the last response and is kept at 1 or more.
-        if (pageSize < 1)
-            pageSize = 1;
+        // pageIndex holds the PageIndex from the last response and is kept at 1 or more.
+        if (pageIndex < 1)
+            pageIndex = 1;
 
         return ApiClient.getInstance().getMatchGuessApi()
-                .getAwardRanking(1, pageSize, 10, sortType)
+                .getAwardRanking(1, pageIndex, 10, sortType)
                 .compose(ApiClient.getInstance().<HttpResult<PagingItem<PrizeListItem>>>ioToMainTransformer())
                 .subscribe(new PageSubscriber<PagingItem<PrizeListItem>, PrizeListPresenter>(false, this) {
                     @Override
                     protected void onSuccess(HttpResult<PagingItem<PrizeListItem>> result) {
                         PagingItem<PrizeListItem> pagingItem = result.getData();
-                        // pageSize takes the returned PageIndex and page takes PageCount. The view
+                        // pageIndex takes the returned PageIndex and pageCount takes PageCount. The view
                         // receives them in that order.
-                        pageSize = pagingItem.PageIndex;
-                        if (pageSize < 1)
-                            pageSize = 1;
-                        page = pagingItem.PageCount;
+                        pageIndex = pagingItem.PageIndex;
+                        if (pageIndex < 1)
+                            pageIndex = 1;
+                        pageCount = pagingItem.PageCount;
                         if (isViewAttached() && getView() != null) {
-                            getView().setPageIndex(pageSize);
-                            getView().setPageSize(page);
+                            getView().setPageIndex(pageIndex);
+                            getView().setPageCount(pageCount);
                         }
 
                         // Only a page-1 response clears the list. Later pages append, e.g. index 2
                         // adds its rows after those of page 1.
-                        if (pageSize == 1 && !list.isEmpty())
+                        if (pageIndex == 1 && !list.isEmpty())
                             list.clear();
                         if (pagingItem.ResultList != null)
                             list.addAll(pagingItem.ResultList);

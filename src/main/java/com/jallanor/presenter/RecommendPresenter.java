@@ -30,9 +30,9 @@ public class RecommendPresenter extends ListPresenter<RecommendListItem, Recomme
     @Override
     public Subscription getSubscription() {
         // Clamped so the request never asks for a page index below 1.
-        if (pageSize < 1) pageSize = 1;
+        if (pageIndex < 1) pageIndex = 1;
         // The recommend page and the recommended users arrive through the same subscriber
-        return rx.Observable.merge(ApiClient.getInstance().getMatchGuessApi().getHotUserJoinPage(1, pageSize)
+        return rx.Observable.merge(ApiClient.getInstance().getMatchGuessApi().getHotUserJoinPage(1, pageIndex)
                         .compose(ApiClient.getInstance().ioToMainTransformer()),
                 ApiClient.getInstance().getMatchGuessApi().getRecommendUsers(1)
                         .compose(ApiClient.getInstance().ioToMainTransformer())
@@ -45,10 +45,10 @@ public class RecommendPresenter extends ListPresenter<RecommendListItem, Recomme
                         // users.
                         if (result.getData() instanceof PagingItem) {
                             PagingItem<RecommendListItem> pagingItem = (PagingItem<RecommendListItem>) result.getData();
-                            // pageSize holds the server PageIndex and page holds PageCount. The
+                            // pageIndex holds the server PageIndex and pageCount holds PageCount. The
                             // view calls below pass them back in that same pairing.
-                            page = pagingItem.PageCount;
-                            pageSize = pagingItem.PageIndex;
+                            pageCount = pagingItem.PageCount;
+                            pageIndex = pagingItem.PageIndex;
                             List itemList = pagingItem.ResultList;
                             // An empty result clears the view and stops refreshing. The null item
                             // also skips the block below, so the list keeps its old entries.
@@ -59,13 +59,13 @@ public class RecommendPresenter extends ListPresenter<RecommendListItem, Recomme
                             }
 
                             if (item instanceof RecommendListItem) {
-                                if (pageSize < 1) pageSize = 1;
-                                getView().setPageSize(page);
-                                getView().setPageIndex(pageSize);
+                                if (pageIndex < 1) pageIndex = 1;
+                                getView().setPageCount(pageCount);
+                                getView().setPageIndex(pageIndex);
                                 // Index 1 replaces the list; any other index appends. For example,
                                 // with 10 entries held and PageIndex 1, the 10 are dropped before
                                 // the new ones are added.
-                                if (pageSize == 1 && !list.isEmpty()) {
+                                if (pageIndex == 1 && !list.isEmpty()) {
                                     list.clear();
                                 }
                                 list.addAll(itemList);

@@ -57,10 +57,10 @@ public class SerialRedPresenter extends ListPresenter<SerialRedItem, SerialRedVi
     @Override
     public Subscription getSubscription() {
         // Clamped so the request never asks for a page index below 1.
-        if (pageSize < 1) pageSize = 1;
+        if (pageIndex < 1) pageIndex = 1;
         // keyword and state are sent as they were last set, a null keyword included.
         return ApiClient.getInstance().getMatchGuessApi()
-                .getStraightWin(1, pageSize, 10, keyword, state)
+                .getStraightWin(1, pageIndex, 10, keyword, state)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new PageSubscriber<PagingItem<SerialRedItem>, SerialRedPresenter>(false, this) {
                     @Override
@@ -68,15 +68,15 @@ public class SerialRedPresenter extends ListPresenter<SerialRedItem, SerialRedVi
                         PagingItem<SerialRedItem> pagingItem = result.getData();
                         // The server PageIndex is clamped again, so a reply of 0 still counts as
                         // the first page.
-                        pageSize = pagingItem.PageIndex;
-                        if (pageSize < 1) pageSize = 1;
-                        page = pagingItem.PageCount;
+                        pageIndex = pagingItem.PageIndex;
+                        if (pageIndex < 1) pageIndex = 1;
+                        pageCount = pagingItem.PageCount;
                         if (isViewAttached() && getView() != null) {
-                            getView().setPageIndex(pageSize);
-                            getView().setPageSize(page);
+                            getView().setPageIndex(pageIndex);
+                            getView().setPageCount(pageCount);
                         }
                         // Index 1 replaces the list; any other index appends.
-                        if (pageSize == 1 && !list.isEmpty()) {
+                        if (pageIndex == 1 && !list.isEmpty()) {
                             list.clear();
                         }
                         // A null ResultList leaves the list unchanged.

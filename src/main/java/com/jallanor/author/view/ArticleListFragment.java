@@ -320,13 +320,13 @@ public class ArticleListFragment extends MvpListFragment<
     }
 
     @Override
-    public void setPageSize(int pageSize) {
-        adapter.setTotalCount(pageSize);
+    public void setPageCount(int pageCount) {
+        adapter.setTotalCount(pageCount);
     }
 
     @Override
     public void finishLoadMore() {
-        presenter.setPage(1);
+        presenter.setPageCount(1);
     }
 
     /**

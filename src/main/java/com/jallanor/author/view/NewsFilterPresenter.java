@@ -246,18 +246,18 @@ public class NewsFilterPresenter extends ListPresenter<ArticleBean, ArticleListV
         if (!isViewAttached() || getView() == null) {
             return null;
         }
-        // pageSize carries the page index here, because onSuccess stores PageIndex into it. It is
+        // pageIndex carries the page index here, because onSuccess stores PageIndex into it. It is
         // clamped so a request never asks for page 0. The focus list asks for 30 items and the
         // filtered list for 20. The last argument is 1 only while the view shows nothing.
-        if (pageSize < 1) {
-            pageSize = 1;
+        if (pageIndex < 1) {
+            pageIndex = 1;
         }
 
         //关注列表和筛选列表使用不同的接口
         return (focusOnly
-                ? ApiClient.getInstance().getNewsApi().getUnlockArticleList(ClientSettings.getLanguage(), pageSize, 30)
+                ? ApiClient.getInstance().getNewsApi().getUnlockArticleList(ClientSettings.getLanguage(), pageIndex, 30)
                 : ApiClient.getInstance().getNewsApi().getNewsList(keyword,
-                        leagueIds.toString(), pageSize, 20,
+                        leagueIds.toString(), pageIndex, 20,
                         ClientSettings.getLanguage(), getView().getTitle(), authorIds.toString(),
                         getView().getTabIndex(), getView().isEmpty() ? 1 : 0))
                 .compose(ApiClient.getInstance().ioToMainTransformer())
@@ -265,21 +265,21 @@ public class NewsFilterPresenter extends ListPresenter<ArticleBean, ArticleListV
                     @Override
                     protected void onSuccess(HttpResult<NewsPlus> result) {
                         NewsPlus newsPlus = result.getData();
-                        // The server's PageIndex goes into pageSize and its PageCount into page.
+                        // The server's PageIndex goes into pageIndex and its PageCount into pageCount.
                         // Both are passed to the view in that crossed order.
-                        pageSize = newsPlus.PageIndex;
-                        if (pageSize < 1) {
-                            pageSize = 1;
+                        pageIndex = newsPlus.PageIndex;
+                        if (pageIndex < 1) {
+                            pageIndex = 1;
                         }
-                        page = newsPlus.PageCount;
+                        pageCount = newsPlus.PageCount;
                         if (isViewAttached() && getView() != null) {
                             getView().setTabIndex(newsPlus.FocusNum);
-                            getView().setPageIndex(pageSize);
-                            getView().setPageSize(page);
+                            getView().setPageIndex(pageIndex);
+                            getView().setPageCount(pageCount);
                         }
 
                         // Page 1 replaces the list, and later pages append to it.
-                        if (pageSize == 1 && !list.isEmpty()) {//加载第一页时清空数据列表
+                        if (pageIndex == 1 && !list.isEmpty()) {//加载第一页时清空数据列表
                             list.clear();
                         }
 
@@ -318,7 +318,7 @@ public class NewsFilterPresenter extends ListPresenter<ArticleBean, ArticleListV
                         // After a success, setHasMore reports whether pages remain. On failure it
                         // is sent true.
                         if (isViewAttached()) {
-                            getView().setHasMore(pageSize < page);
+                            getView().setHasMore(pageIndex < pageCount);
                         }
                     }
 

@@ -28,33 +28,33 @@ public class CoinDetailLoader extends ListPresenter<CoinDetail, CoinDetailView> 
     public Subscription getSubscription() {
         // The request needs a page index of at least 1, so a reset or unset value is raised to 1
         // before the call.
-        if(pageSize <1){
-            pageSize =1;
+        if(pageIndex <1){
+            pageIndex =1;
         }
         return ApiClient.getInstance().getMemberApi()
-                .getCoinDetail(10, pageSize, category, sortOrder)
+                .getCoinDetail(10, pageIndex, category, sortOrder)
                 .compose(ApiClient.getInstance().<HttpResult<PagingItem<CoinDetail>>>ioToMainTransformer())
                 .subscribe(new PageSubscriber<PagingItem<CoinDetail>, CoinDetailLoader>(false, this) {
                     @Override
                     protected void onSuccess(HttpResult<PagingItem<CoinDetail>> o) {
                         PagingItem<CoinDetail> data = o.getData();
-                        // pageSize holds the page index the server reports, not a size. The next
+                        // pageIndex holds the page index the server reports. The next
                         // request sends it back, and a reported 0 is raised to 1.
-                        page = data.PageCount;
-                        pageSize = data.PageIndex;
-                        if(pageSize < 1){
-                            pageSize = 1;
+                        pageCount = data.PageCount;
+                        pageIndex = data.PageIndex;
+                        if(pageIndex < 1){
+                            pageIndex = 1;
                         }
                         // The view can detach before the response arrives, so every view call is
                         // guarded.
                         if(isViewAttached() && getView() !=null){
                             getView().showAllCoin(data.AllCoin);
-                            getView().setPageSize(data.PageCount);
+                            getView().setPageCount(data.PageCount);
                             getView().setPageIndex(data.PageIndex);
                         }
                         // Only a page 1 response drops the old rows, so later pages append. The
                         // clear must stay before addAll or the new rows would be wiped.
-                        if (pageSize == 1 && !list.isEmpty()) {
+                        if (pageIndex == 1 && !list.isEmpty()) {
                             list.clear();
                         }
                         list.addAll(o.getData().ResultList);

@@ -54,17 +54,17 @@ public class GuessSubLoader extends ListPresenter<GuessSubItem, GuessDetailView>
 
     @Override
     public Subscription getSubscription() {
-        if(pageSize <1){
-            pageSize =1;
+        if(pageIndex <1){
+            pageIndex =1;
         }
         // Only REQUEST_TYPE_SUB_LIST sends userId and joinType. Any other requestType,
         // REQUEST_TYPE_PERSONAL or an unset 0 included, calls fetchGuessSubs with type alone.
         Observable observable =  requestType == GuessSubFragment.REQUEST_TYPE_SUB_LIST ?
                 ApiClient.getInstance().getMemberApi()
-                        .getUserGuess(userId, type, 10, pageSize, joinType)
+                        .getUserGuess(userId, type, 10, pageIndex, joinType)
                         .compose(ApiClient.getInstance().<HttpResult<PagingItem<GuessSubItem>>>ioToMainTransformer()) :
                 ApiClient.getInstance().getMemberApi()
-                        .getGuessRecord(type, 10, pageSize)
+                        .getGuessRecord(type, 10, pageIndex)
                         .compose(ApiClient.getInstance().<HttpResult<PagingItem<GuessSubItem>>>ioToMainTransformer());
 
         return observable
@@ -77,20 +77,20 @@ public class GuessSubLoader extends ListPresenter<GuessSubItem, GuessDetailView>
                         if(data.Summary !=null && isViewAttached() && getView() !=null && type !=3){
                             getView().showCounts(data.Summary.TotalJoin, data.Summary.StraightWin, data.Summary.TopTenWin, data.Summary.TopTenDraw);
                         }
-                        page = data.PageCount;
-                        // pageSize holds the server's page index, not a size, and is sent back on
+                        pageCount = data.PageCount;
+                        // pageIndex holds the server's page index and is sent back on
                         // the next request. A reported 0 is raised to 1.
-                        pageSize = data.PageIndex;
-                        if(pageSize < 1){
-                            pageSize = 1;
+                        pageIndex = data.PageIndex;
+                        if(pageIndex < 1){
+                            pageIndex = 1;
                         }
                         if(isViewAttached() && getView() !=null){
-                            getView().setPageSize(data.PageCount);
+                            getView().setPageCount(data.PageCount);
                             getView().setPageIndex(data.PageIndex);
                         }
                         // Only a page 1 response replaces the rows; later pages append. The clear
                         // must precede addAll.
-                        if (pageSize == 1 && !list.isEmpty()) {
+                        if (pageIndex == 1 && !list.isEmpty()) {
                             list.clear();
                         }
                         list.addAll(o.getData().ResultList);
@@ -104,7 +104,7 @@ public class GuessSubLoader extends ListPresenter<GuessSubItem, GuessDetailView>
                                 // The size of the first page reaches the adapter through
                                 // showPageIndex only when page 1 loads. Later pages leave it as it
                                 // was.
-                                if(pageSize == 1){
+                                if(pageIndex == 1){
                                     getView().showPageIndex(data.ResultList.size());
                                 }
                                 getView().showData(list);

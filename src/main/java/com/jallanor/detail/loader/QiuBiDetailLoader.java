@@ -29,31 +29,31 @@ public class QiuBiDetailLoader extends ListPresenter<QiuBiDetail, QiuBiDetailVie
     public Subscription getSubscription() {
         // The request needs a page index of at least 1, so a reset or unset value is raised to 1
         // first.
-        if(pageSize <1){
-            pageSize =1;
+        if(pageIndex <1){
+            pageIndex =1;
         }
         return ApiClient.getInstance().getMemberApi()
-                .getQiuBiDetail(10, pageSize, category, sortOrder)
+                .getQiuBiDetail(10, pageIndex, category, sortOrder)
                 .compose(ApiClient.getInstance().<HttpResult<PagingItem<QiuBiDetail>>>ioToMainTransformer())
                 .subscribe(new PageSubscriber<PagingItem<QiuBiDetail>, QiuBiDetailLoader>(false, this) {
                     @Override
                     protected void onSuccess(HttpResult<PagingItem<QiuBiDetail>> o) {
                         PagingItem<QiuBiDetail> data = o.getData();
-                        page = data.PageCount;
-                        // pageSize holds the page index the server reports, which the next request
+                        pageCount = data.PageCount;
+                        // pageIndex holds the page index the server reports, which the next request
                         // sends back. A reported 0 is raised to 1.
-                        pageSize = data.PageIndex;
-                        if(pageSize < 1){
-                            pageSize = 1;
+                        pageIndex = data.PageIndex;
+                        if(pageIndex < 1){
+                            pageIndex = 1;
                         }
                         if(isViewAttached() && getView() !=null){
                             getView().showAllQiuBi(data.AllQiuBi);
-                            getView().setPageSize(data.PageCount);
+                            getView().setPageCount(data.PageCount);
                             getView().setPageIndex(data.PageIndex);
                         }
                         // Rows are replaced only when the server reports page 1; other pages
                         // append. Clearing has to happen before addAll.
-                        if (pageSize == 1 && !list.isEmpty()) {
+                        if (pageIndex == 1 && !list.isEmpty()) {
                             list.clear();
                         }
                         list.addAll(o.getData().ResultList);

@@ -150,7 +150,7 @@ public class CoinDetailFragment extends MvpListFragment<CoinDetail, BindingViewH
         presenter.setSortOrder(selectTypeIndex);
         // Restarting at page 1 makes the loader clear the old rows when the response arrives
         // instead of appending to them.
-        presenter.setPageSize(1);
+        presenter.setPageIndex(1);
         presenter.requestData(false);
     }
 
@@ -170,7 +170,7 @@ public class CoinDetailFragment extends MvpListFragment<CoinDetail, BindingViewH
     }
 
     @Override
-    public void setPageSize(int totalCount) {
+    public void setPageCount(int totalCount) {
         adapter.setTotalCount(totalCount);
     }
 
@@ -183,7 +183,7 @@ public class CoinDetailFragment extends MvpListFragment<CoinDetail, BindingViewH
     @Override
     public void finishLoadMore() {
         // Finishing a load-more puts the loader back on page 1.
-        presenter.setPageSize(1);
+        presenter.setPageIndex(1);
     }
 
     @Override

@@ -108,7 +108,7 @@ public class GuessSubFragment extends MvpListFragment<GuessSubItem, BindingViewH
     }
 
     @Override
-    public void setPageSize(int totalCount) {
+    public void setPageCount(int totalCount) {
         adapter.setTotalCount(totalCount);
     }
 
@@ -127,7 +127,7 @@ public class GuessSubFragment extends MvpListFragment<GuessSubItem, BindingViewH
     @Override
     public void finishLoadMore() {
         // Finishing a load-more puts the loader back on page 1.
-        presenter.setPageSize(1);
+        presenter.setPageIndex(1);
     }
 
     @Override

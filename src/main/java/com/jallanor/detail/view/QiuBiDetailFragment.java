@@ -141,10 +141,10 @@ public class QiuBiDetailFragment
 
   @Override public void finishLoadMore() {
     // Loading more resets the presenter to page 1.
-    presenter.setPageSize(1);
+    presenter.setPageIndex(1);
   }
 
-  @Override public void setPageSize(int newSize) {
+  @Override public void setPageCount(int newSize) {
     adapter.setTotalCount(newSize);
   }
 
@@ -203,7 +203,7 @@ public class QiuBiDetailFragment
     presenter.setCategory(periodValue);
     presenter.setSortOrder(selectTypeIndex);
     // Paging restarts at 1 so the new filter's results begin from the first page.
-    presenter.setPageSize(1);
+    presenter.setPageIndex(1);
     presenter.requestData(false);
   }
 

@@ -144,7 +144,7 @@ public abstract class MvpListFragment<T, VH extends RecyclerView.ViewHolder, M e
                     int totalItemCount = layoutManager.getItemCount();
                     int firstVisibleItems = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
                     int visibleLastItem = visibleItemCount + firstVisibleItems;
-                    if (visibleLastItem >= totalItemCount && visibleLastItem >= adapter.getItemCount() && ((ListPresenter) presenter).getPageSize() < ((ListPresenter) presenter).getPage()) {
+                    if (visibleLastItem >= totalItemCount && visibleLastItem >= adapter.getItemCount() && ((ListPresenter) presenter).getPageIndex() < ((ListPresenter) presenter).getPageCount()) {
                         loadNextPage();
                     }
                 }
@@ -154,7 +154,7 @@ public abstract class MvpListFragment<T, VH extends RecyclerView.ViewHolder, M e
     }
 
     protected void loadNextPage() {
-        ((ListPresenter) this.presenter).setPageSize(((ListPresenter) this.presenter).getPageSize() + 1);
+        ((ListPresenter) this.presenter).setPageIndex(((ListPresenter) this.presenter).getPageIndex() + 1);
         setLoadingVisible(false);
     }
 

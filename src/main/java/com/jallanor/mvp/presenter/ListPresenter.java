@@ -13,7 +13,7 @@ import java.util.List;
  */
 public abstract class ListPresenter<T, V extends ListView2<T>> extends SubscriptionPresenter<V> implements SubscriptionProvider {
     public static final int PAGE_SIZE = 10;
-    protected int page;
+    protected int pageCount;
     protected boolean refreshing;
     protected boolean loading;
     protected List<T> list;
@@ -21,14 +21,14 @@ public abstract class ListPresenter<T, V extends ListView2<T>> extends Subscript
      * -1 means no request time has been recorded yet.
      */
     protected long lastRequestTime = -1;
-    protected int pageSize = 1;
+    protected int pageIndex = 1;
 
     public void setLastRequestTime(long time) {
         lastRequestTime = time;
     }
 
-    public void setPageSize(int size) {
-        pageSize = size;
+    public void setPageIndex(int index) {
+        pageIndex = index;
     }
 
     public void setRefreshing(boolean refreshing) {
@@ -59,12 +59,12 @@ public abstract class ListPresenter<T, V extends ListView2<T>> extends Subscript
         return lastRequestTime;
     }
 
-    public int getPage() {
-        return page;
+    public int getPageCount() {
+        return pageCount;
     }
 
-    public int getPageSize() {
-        return pageSize;
+    public int getPageIndex() {
+        return pageIndex;
     }
 
     public boolean isRefreshing() {
@@ -85,8 +85,8 @@ public abstract class ListPresenter<T, V extends ListView2<T>> extends Subscript
         }
     }
 
-    public void setPage(int page) {
-        this.page = page;
+    public void setPageCount(int pageCount) {
+        this.pageCount = pageCount;
     }
 
 

@@ -6,6 +6,6 @@ package com.jallanor.mvp.view;
 public interface PagingListView<T> extends ListDataView<T> {
     void setPageIndex(int pageIndex);
 
-    void setPageSize(int pageSize);
+    void setPageCount(int pageCount);
 
 }

@@ -19,32 +19,32 @@ public class TrendsPresenter extends LikePresenter<TrendsItem, TrendsListView> {
   @Override public Subscription getSubscription() {
     if (!isViewAttached() || getView() == null) return null;
     // The page index is kept at least 1. Each request asks for 10 items on that page.
-    if (pageSize < 1) {
-      pageSize = 1;
+    if (pageIndex < 1) {
+      pageIndex = 1;
     }
     return ApiClient.getInstance()
         .getMatchGuessApi()
-        .getLatestGuess(1, pageSize, 10)
+        .getLatestGuess(1, pageIndex, 10)
         .compose(ApiClient.getInstance().ioToMainTransformer())
         .subscribe(new PageSubscriber<PagingItem<TrendsItem>, TrendsPresenter>(false, this) {
           @Override protected void onSuccess(HttpResult<PagingItem<TrendsItem>> result) {
             PagingItem<TrendsItem> item = result.getData();
             // The server's page index replaces the local one and is clamped to 1. A value of 0
             // would skip the first-page clear below.
-            pageSize = item.PageIndex;
-            if (pageSize < 1) {
-              pageSize = 1;
+            pageIndex = item.PageIndex;
+            if (pageIndex < 1) {
+              pageIndex = 1;
             }
             // page holds the server's PageCount, which is passed to the view as the total.
-            page = item.PageCount;
+            pageCount = item.PageCount;
             if (isViewAttached() && getView() != null) {
-              getView().setPageIndex(pageSize);
-              getView().setPageSize(page);
+              getView().setPageIndex(pageIndex);
+              getView().setPageCount(pageCount);
             }
 
             // Page 1 replaces the list and later pages append to it. A null ResultList adds
             // nothing.
-            if (pageSize == 1 && !list.isEmpty()) {
+            if (pageIndex == 1 && !list.isEmpty()) {
               list.clear();
             }
             if (item.ResultList != null) {

@@ -86,12 +86,12 @@ public class TrendsFragment
     setLoadingVisible(false);
   }
 
-  @Override public void setPageSize(int newSize) {
+  @Override public void setPageCount(int newSize) {
     adapter.setTotalCount(newSize);
   }
 
   @Override public void finishLoadMore() {
-    presenter.setPageSize(1);
+    presenter.setPageIndex(1);
   }
 
   /**

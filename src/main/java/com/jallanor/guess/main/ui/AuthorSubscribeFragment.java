@@ -54,7 +54,7 @@ public class AuthorSubscribeFragment extends MvpListFragment<AuthorSubscribBean.
     }
 
     @Override
-    public void setPageSize(int pageSize) {
+    public void setPageCount(int pageCount) {
 
     }
 

@@ -49,7 +49,7 @@ public class GuessFollowListFragment extends MvpListFragment<GuessSubscribBean.G
     }
 
     @Override
-    public void setPageSize(int pageSize) {
+    public void setPageCount(int pageCount) {
 
     }
 

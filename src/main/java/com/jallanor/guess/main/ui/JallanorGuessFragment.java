@@ -447,7 +447,7 @@ public class JallanorGuessFragment extends MvpListFragment<GuessMainItem, Bindin
     }
 
     @Override
-    public void setPageSize(int pageSize) {
+    public void setPageCount(int pageCount) {
 
     }
 

@@ -53,7 +53,7 @@ public class PrizeListFragment extends MvpListFragment<PrizeListItem, BindingVie
                 adapter.clearItems();
                 adapter.notifyDataSetChanged();
                 // Page size is reset to 1 before the request is issued.
-                presenter.setPageSize(1);
+                presenter.setPageIndex(1);
                 presenter.requestData(false);
             }
         });
@@ -76,7 +76,7 @@ public class PrizeListFragment extends MvpListFragment<PrizeListItem, BindingVie
 
     @Override
     public void finishLoadMore() {
-        presenter.setPageSize(1);
+        presenter.setPageIndex(1);
     }
 
     /**
@@ -104,10 +104,10 @@ public class PrizeListFragment extends MvpListFragment<PrizeListItem, BindingVie
     }
 
     /**
-     * The view's page size is stored on the adapter as its total count.
+     * The view's page count is stored on the adapter as its total count.
      */
     @Override
-    public void setPageSize(int size) {
+    public void setPageCount(int size) {
         adapter.setTotalCount(size);
     }
 

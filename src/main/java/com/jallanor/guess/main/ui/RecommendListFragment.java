@@ -47,8 +47,8 @@ public class RecommendListFragment extends MvpListFragment<RecommendListItem, Bi
      * count.
      */
     @Override
-    public void setPageSize(int pageSize) {
-        adapter.setTotalCount(pageSize);
+    public void setPageCount(int pageCount) {
+        adapter.setTotalCount(pageCount);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class RecommendListFragment extends MvpListFragment<RecommendListItem, Bi
 
     @Override
     public void finishLoadMore() {
-        presenter.setPageSize(1);
+        presenter.setPageIndex(1);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class SerialRedListFragment extends
 
     @Override
     public void finishLoadMore() {
-        presenter.setPageSize(1);
+        presenter.setPageIndex(1);
     }
 
     @Override
@@ -74,14 +74,14 @@ public class SerialRedListFragment extends
                 presenter.clearList();
                 adapter.clearItems();
                 adapter.notifyDataSetChanged();
-                presenter.setPageSize(1);
+                presenter.setPageIndex(1);
                 presenter.requestData(false);
             }
         });
     }
 
     /**
-     * The page index is stored as the adapter's loaded count, and setPageSize stores the adapter's
+     * The page index is stored as the adapter's loaded count, and setPageCount stores the adapter's
      * total count.
      */
     @Override
@@ -110,7 +110,7 @@ public class SerialRedListFragment extends
     }
 
     @Override
-    public void setPageSize(int size) {
+    public void setPageCount(int size) {
         adapter.setTotalCount(size);
     }
 

@@ -44,8 +44,8 @@ class TopWinnerListFragment : MvpListFragment<TopWinnerItem, BindingViewHolder<*
             adapter.clearItems()
             adapter.notifyDataSetChanged()
 
-            // pageSize is reset to 1 before the fresh request.
-            presenter.pageSize = 1
+            // pageIndex is reset to 1 before the fresh request.
+            presenter.pageIndex = 1
             presenter.requestData(false)
         }
     }
