@@ -25,11 +25,11 @@ public class LeagueIndexSorter extends PinyinIndexSorter {
     }
 
     @Override
-    public void addItems(List<? extends PinyinItem> pinyinItems) {
+    public void sortItems(List<? extends PinyinItem> pinyinItems) {
         if (pinyinItems == null || pinyinItems.isEmpty()){
             return;
         }
-        removeItems(pinyinItems);
+        assignPinyin(pinyinItems);
         Collections.sort((List<IndexLeague>) pinyinItems, new Comparator<IndexLeague>() {
             @Override
             public int compare(IndexLeague o1, IndexLeague o2) {
@@ -52,7 +52,7 @@ public class LeagueIndexSorter extends PinyinIndexSorter {
     }
 
     @Override
-    public void removeItems(List<? extends PinyinItem> pinyinItems) {
+    public void assignPinyin(List<? extends PinyinItem> pinyinItems) {
         if (pinyinItems == null || pinyinItems.isEmpty()){
             return;
         }
@@ -70,7 +70,7 @@ public class LeagueIndexSorter extends PinyinIndexSorter {
     }
 
     @Override
-    public void removeItemsWithTags(List<? extends PinyinItem> pinyinItems, List<String> tags) {
+    public void collectIndexTags(List<? extends PinyinItem> pinyinItems, List<String> tags) {
         for (PinyinItem item : pinyinItems){
             String tag = item.getIndexTag();
             if (tags.contains(tag)){

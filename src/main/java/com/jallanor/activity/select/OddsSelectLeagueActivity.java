@@ -683,7 +683,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
                 : this.scoreType == MatchCategory.ALL.getValue() || this.scoreType == MatchCategory.FIRST.getValue());
         // The list is sorted before the index titles are inserted, because buildIndexedList
         // depends on that order.
-        new LeagueIndexSorter(isNeedSort).addItems(items);
+        new LeagueIndexSorter(isNeedSort).sortItems(items);
         items = this.buildIndexedList(items);
         // Emptiness is checked after titles are added, which is the same as checking for no
         // leagues, since titles exist only when leagues do.

@@ -290,7 +290,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
         // Sorting must come before buildIndexList so that leagues sharing an index tag are
         // adjacent. The index bar gets a helper with the same isAll flag so its letters follow the
         // same order.
-        new LeagueIndexSorter(isAll).addItems(list);
+        new LeagueIndexSorter(isAll).sortItems(list);
         List<IndexLeague> displayList = buildIndexList(list);
         if (displayList.isEmpty()) {
             showEmpty();

@@ -131,16 +131,16 @@ public class IndexBar extends View {
             if (dataHelper == null) {
                 dataHelper = new PinyinIndexSorter();
             }
-            dataHelper.removeItems(sourceDatas);
+            dataHelper.assignPinyin(sourceDatas);
 
             if (!orderly) {
-                dataHelper.addItems(sourceDatas);
+                dataHelper.sortItems(sourceDatas);
             }
             // A fresh list is handed to the helper, and the slot size is recalculated for its new
             // length.
             if (emptyIndex) {
                 indexDatas = new ArrayList<>();
-                dataHelper.removeItemsWithTags(sourceDatas, indexDatas);
+                dataHelper.collectIndexTags(sourceDatas, indexDatas);
                 calculateItemSize();
             }
         }

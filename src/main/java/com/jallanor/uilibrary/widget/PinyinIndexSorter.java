@@ -14,11 +14,11 @@ import java.util.List;
 public class PinyinIndexSorter implements IndexListener {
 
     @Override
-    public void addItems(List<? extends PinyinItem> data) {
-        // Pinyin and first letter are assigned in removeItems, so it must run before sorting.
+    public void sortItems(List<? extends PinyinItem> data) {
+        // Pinyin and first letter are assigned in assignPinyin, so it must run before sorting.
         // Items whose pinyin is "#" are sorted to the end.
         if (data == null || data.isEmpty()) return;
-        removeItems(data);
+        assignPinyin(data);
         Collections.sort(data, new Comparator<PinyinItem>() {
             @Override
             public int compare(PinyinItem lhs, PinyinItem rhs) {
@@ -34,7 +34,7 @@ public class PinyinIndexSorter implements IndexListener {
     }
 
     @Override
-    public void removeItems(List<? extends PinyinItem> data) {
+    public void assignPinyin(List<? extends PinyinItem> data) {
         if (data == null || data.isEmpty()) return;
         String pinyin;
         for (PinyinItem indexItem : data) {
@@ -46,14 +46,14 @@ public class PinyinIndexSorter implements IndexListener {
     }
 
     @Override
-    public void addItemsWithTags(List<? extends PinyinItem> data, List<String> indexTags) {
+    public void sortItemsAndCollectTags(List<? extends PinyinItem> data, List<String> indexTags) {
         if (data == null || data.isEmpty()) return;
-        addItems(data);
-        removeItemsWithTags(data, indexTags);
+        sortItems(data);
+        collectIndexTags(data, indexTags);
     }
 
     @Override
-    public void removeItemsWithTags(List<? extends PinyinItem> data, List<String> indexTags) {
+    public void collectIndexTags(List<? extends PinyinItem> data, List<String> indexTags) {
         for (PinyinItem indexItem : data) {
             String tag = indexItem.getIndexTag();
             if (!indexTags.contains(tag)) {

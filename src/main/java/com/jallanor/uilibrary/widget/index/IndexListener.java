@@ -11,31 +11,31 @@ import java.util.List;
  */
 public interface IndexListener {
 	/**
-	 * 增加一些条目
+	 * 给条目设置拼音后按拼音排序
 	 * 
 	 * @param items
 	 */
-	void addItems(List<? extends PinyinItem> items);
+	void sortItems(List<? extends PinyinItem> items);
 
 	/**
-	 * 增加一些条目
+	 * 排序条目并收集index tag
 	 * 
 	 * @param items
 	 */
-	void addItemsWithTags(List<? extends PinyinItem> items, List<String> tags);
+	void sortItemsAndCollectTags(List<? extends PinyinItem> items, List<String> tags);
 
 	/**
-	 * 移除一些条目
+	 * 给条目设置拼音和首字母
 	 * 
 	 * @param items
 	 */
-	void removeItems(List<? extends PinyinItem> items);
+	void assignPinyin(List<? extends PinyinItem> items);
 
 	/**
-	 * 移除一些条目
+	 * 把条目的index tag收集到tags中
 	 * 
 	 * @param items
 	 */
-	void removeItemsWithTags(List<? extends PinyinItem> items, List<String> tags);
+	void collectIndexTags(List<? extends PinyinItem> items, List<String> tags);
 
 }
