@@ -345,7 +345,7 @@ public class ArticleListFragment extends MvpListFragment<
     }
 
     @Override
-    public int getTabIndex() {
+    public int getSortType() {
         if (getActivity() instanceof NewsActivity) {
             return ((NewsActivity) getActivity()).getSortType();
         }
@@ -361,7 +361,7 @@ public class ArticleListFragment extends MvpListFragment<
      * Forwards count as the activity's badge count. It is ignored under any other host.
      */
     @Override
-    public void setTabIndex(int count) {
+    public void setFocusCount(int count) {
         if (getActivity() instanceof NewsActivity) {
             ((NewsActivity) getActivity()).setBadgeCount(count);
         }

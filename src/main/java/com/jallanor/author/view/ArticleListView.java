@@ -4,19 +4,19 @@ import com.jallanor.model.gson.NewsPlus;
 import com.jallanor.mvp.view.PagingListView;
 
 /**
- * Paged article list contract. Tab index, refresh, load-more and the loading indicator are each
+ * Paged article list contract. Sort type, focus count, refresh, load-more and the loading indicator are each
  * driven by explicit calls.
  */
 public interface ArticleListView extends PagingListView<NewsPlus.ArticleBean> {
 
     String getTitle();
-    int getTabIndex();
+    int getSortType();
     boolean isEmpty();
 
     void showLoading();
     void hideLoading();
 
-    void setTabIndex(int tabIndex);
+    void setFocusCount(int count);
 
     void onRefreshList();
     void onLoadMore();

@@ -21,8 +21,8 @@ import com.jallanor.uilibrary.widget.ptr.PtrFrameLayoutPlus;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Author list with two tabs. secondText maps to page2 1 and tab bar index 0; firstText maps to
- * page2 2 and tab bar index 1.
+ * Author list with two tabs. secondText maps to authorTab 1 and tab bar index 0; firstText maps to
+ * authorTab 2 and tab bar index 1.
  */
 public class AuthorListFragment
         extends MvpListFragment<AuthorBean, BindingViewHolder, LinearLayoutManager, AuthorAdapter,
@@ -39,7 +39,7 @@ public class AuthorListFragment
 
         ((FragmentAuthorListBinding) getBinding()).firstText.setText(StringResources.getString2(R.string.btnLq)+StringResources.getString2(R.string.author));
 
-        // secondText is the starting tab, so the presenter starts on page2 1.
+        // secondText is the starting tab, so the presenter starts on authorTab 1.
         selectTab(((FragmentAuthorListBinding) getBinding()).secondText);
     }
 
@@ -124,7 +124,7 @@ public class AuthorListFragment
     }
 
     private void selectTab(TextView view) {
-        // Tapping the tab that is already selected changes nothing and leaves page2 as it is.
+        // Tapping the tab that is already selected changes nothing and leaves authorTab as it is.
         if (view.isSelected()) {
             return;
         }
@@ -133,9 +133,9 @@ public class AuthorListFragment
         ((FragmentAuthorListBinding) getBinding()).secondText.setSelected(false);
         view.setSelected(true);
 
-        // Must run after the selection flags are updated, because page2 is read from secondText's
+        // Must run after the selection flags are updated, because authorTab is read from secondText's
         // new state.
-        presenter.setPage2(((FragmentAuthorListBinding) getBinding()).secondText.isSelected() ? 1 : 2);
+        presenter.setAuthorTab(((FragmentAuthorListBinding) getBinding()).secondText.isSelected() ? 1 : 2);
 
         setLoadingVisible(false);
         ((FragmentAuthorListBinding) getBinding()).tabBar.animateToIndex(view == ((FragmentAuthorListBinding) getBinding()).secondText ? 0 : 1);

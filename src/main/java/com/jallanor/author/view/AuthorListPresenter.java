@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Fetches the full author list and shows the part that page2 picks.
+ * Fetches the full author list and shows the part that authorTab picks.
  */
 public class AuthorListPresenter extends ListPresenter<AuthorBean, AuthorListView> {
 
@@ -21,11 +21,11 @@ public class AuthorListPresenter extends ListPresenter<AuthorBean, AuthorListVie
     /**
      * 1 shows authors with writerType 1. Any other value shows all the rest.
      */
-    private int page2 = 1;
+    private int authorTab = 1;
     private boolean useTypeFilter;
 
-    public int getPage2() {
-        return page2;
+    public int getAuthorTab() {
+        return authorTab;
     }
 
     public boolean getUseTypeFilter() {
@@ -52,8 +52,8 @@ public class AuthorListPresenter extends ListPresenter<AuthorBean, AuthorListVie
         }
     }
 
-    public void setPage2(int page2) {
-        this.page2 = page2;
+    public void setAuthorTab(int authorTab) {
+        this.authorTab = authorTab;
     }
 
     public void setUseTypeFilter(boolean newValue) {
@@ -79,7 +79,7 @@ public class AuthorListPresenter extends ListPresenter<AuthorBean, AuthorListVie
                                 list.clear();
                             }
                             splitAuthors(result.getData());
-                            if (page2 == 1) {
+                            if (authorTab == 1) {
                                 list.addAll(type1Authors);
                             } else {
                                 list.addAll(type2Authors);

@@ -259,7 +259,7 @@ public class NewsFilterPresenter extends ListPresenter<ArticleBean, ArticleListV
                 : ApiClient.getInstance().getNewsApi().getNewsList(keyword,
                         leagueIds.toString(), pageIndex, 20,
                         ClientSettings.getLanguage(), getView().getTitle(), authorIds.toString(),
-                        getView().getTabIndex(), getView().isEmpty() ? 1 : 0))
+                        getView().getSortType(), getView().isEmpty() ? 1 : 0))
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new PageSubscriber<NewsPlus, NewsFilterPresenter>(false, this) {
                     @Override
@@ -273,7 +273,7 @@ public class NewsFilterPresenter extends ListPresenter<ArticleBean, ArticleListV
                         }
                         pageCount = newsPlus.PageCount;
                         if (isViewAttached() && getView() != null) {
-                            getView().setTabIndex(newsPlus.FocusNum);
+                            getView().setFocusCount(newsPlus.FocusNum);
                             getView().setPageIndex(pageIndex);
                             getView().setPageCount(pageCount);
                         }
