@@ -378,7 +378,7 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
 
                 // All three third-party views share this listener, so the presenter must map each
                 // view id to a login type. The token and id are RSA-encrypted before they reach
-                // the presenter. Failure and cancel both return via goBack() and show a toast.
+                // the presenter. Failure and cancel both return via hideProgressDialog() and show a toast.
                 ShareHelper.authorize(LoginActivity.this, presenter.getLoginTypeOfView(v.getId()), new ShareHelper.ShareCallback() {
                     @Override
                     public void onSuccess(String accessToken, String id, String appId) {
@@ -390,18 +390,18 @@ public class LoginActivity extends MvpBaseActivity<LoginView, LoginPresenter, Gu
 
                     @Override
                     public void onStart() {
-                        showTitle(StringResources.getString2(R.string.tip_processing));
+                        showProgressDialog(StringResources.getString2(R.string.tip_processing));
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
-                        goBack();
+                        hideProgressDialog();
                         ToastUtils.show(StringResources.getString2(R.string.authorize_failed));
                     }
 
                     @Override
                     public void onCancel() {
-                        goBack();
+                        hideProgressDialog();
                         ToastUtils.show(StringResources.getString2(R.string.authorize_cancel));
                     }
                 });

@@ -244,7 +244,7 @@ public class LoginPresenter extends SubscriptionPresenter<LoginView> {
                                 // Loading is hidden after a failed result, after the
                                 // bind-or-create dialog and after a successful login.
                                 if(getView() != null){
-                                    getView().goBack();
+                                    getView().hideProgressDialog();
                                 }
                             }
 

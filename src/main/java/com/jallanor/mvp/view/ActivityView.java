@@ -6,14 +6,14 @@ import com.trello.rxlifecycle.LifecycleProvider;
 import com.trello.rxlifecycle.android.ActivityEvent;
 
 /**
- * Extends MvpView with activity-level actions: dismissing loading, going back, setting the title.
+ * Extends MvpView with activity-level actions: finishing the screen, hiding and showing the progress dialog.
  */
 public interface ActivityView extends MvpView, LifecycleProvider<ActivityEvent> {
-    void dismissLoading();
+    void finishScreen();
 
-    void goBack();
+    void hideProgressDialog();
 
-    void showTitle(String title);
+    void showProgressDialog(String message);
 
     BaseRxActivity getRxActivity();
 }

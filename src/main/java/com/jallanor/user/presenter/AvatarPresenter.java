@@ -131,7 +131,7 @@ public class AvatarPresenter extends SubscriptionPresenter<UserInfoCallback> {
 
     /**
      * Logs out; only when the logout stream emits true is the view told to close as logged out
-     * (dismissLoading); false is ignored.
+     * (finishScreen); false is ignored.
      */
     public void watchLoginState() {
         addSubscription(UserSession.logout()
@@ -140,7 +140,7 @@ public class AvatarPresenter extends SubscriptionPresenter<UserInfoCallback> {
                     public void onNext(Boolean logout) {
                         if (isViewAttached() && logout)
                             if (getView() != null) {
-                                getView().dismissLoading();
+                                getView().finishScreen();
                             }
                     }
                 }));
@@ -148,7 +148,7 @@ public class AvatarPresenter extends SubscriptionPresenter<UserInfoCallback> {
 
     /**
      * Shows the cached session user without a network call; with no user the view closes as logged
-     * out (dismissLoading).
+     * out (finishScreen).
      */
     public void loadProfile() {
         if (!isViewAttached() || getView() == null)
@@ -157,7 +157,7 @@ public class AvatarPresenter extends SubscriptionPresenter<UserInfoCallback> {
         if (UserSession.getCurrentUser() != null) {
             getView().onUserLoaded(UserSession.getCurrentUser());
         } else {
-            getView().dismissLoading();
+            getView().finishScreen();
         }
     }
 

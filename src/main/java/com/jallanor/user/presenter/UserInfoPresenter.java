@@ -56,7 +56,7 @@ public class UserInfoPresenter extends SubscriptionPresenter<BooleanResultCallba
                             UserSession.onLoginSuccess(result.getData());
                             if (getView() != null) {
                                 getView().getRxActivity().setResult(-1);
-                                getView().dismissLoading();
+                                getView().finishScreen();
                             }
                         } else if (getView() != null) {
                             getView().onResult(true);

@@ -132,8 +132,8 @@ public abstract class MvpBaseActivity<V extends ActivityView, P extends Subscrip
   }
 
   @Override
-  public void showTitle(String title) {
-    showLoadingDialog(title);
+  public void showProgressDialog(String message) {
+    showLoadingDialog(message);
   }
 
   protected void deselectViews2(List<? extends View> views) {
@@ -153,7 +153,7 @@ public abstract class MvpBaseActivity<V extends ActivityView, P extends Subscrip
     return presenter;
   }
 
-  @Override public void dismissLoading() {
+  @Override public void finishScreen() {
         finish();
       }
 
@@ -165,7 +165,7 @@ public abstract class MvpBaseActivity<V extends ActivityView, P extends Subscrip
     return args == null ? StringResources.getString2(resId) : StringResources.formatString(resId, args);
   }
 
-  @Override public void goBack() {
+  @Override public void hideProgressDialog() {
     hideLoadingDialog();
   }
 

@@ -197,8 +197,8 @@ public class EditActivity extends MvpBaseActivity<UserInfoCallback, AvatarPresen
     }
 
     @Override
-    public void dismissLoading() {
-        // Every dismissLoading callback closes this screen with RESULT_OK for the caller.
+    public void finishScreen() {
+        // Every finishScreen callback closes this screen with RESULT_OK for the caller.
         setResult(RESULT_OK);
         finish();
     }
