@@ -133,7 +133,7 @@ public class AvatarPresenter extends SubscriptionPresenter<UserInfoCallback> {
      * Logs out; only when the logout stream emits true is the view told to close as logged out
      * (finishScreen); false is ignored.
      */
-    public void watchLoginState() {
+    public void logout() {
         addSubscription(UserSession.logout()
                 .subscribe(new SafeSubscriber<Boolean>() {
                     @Override
@@ -164,7 +164,7 @@ public class AvatarPresenter extends SubscriptionPresenter<UserInfoCallback> {
     /**
      * Any onNext reloads the user, without checking result.getResult().
      */
-    public void updateProfile(String content) {
+    public void saveDescription(String content) {
         addSubscription(ApiClient.getInstance().getMemberApi().saveDescription(content)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new HttpResultSubscriber() {

@@ -138,7 +138,7 @@ public class EditActivity extends MvpBaseActivity<UserInfoCallback, AvatarPresen
         RxView.clicks(binding.submitButton).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
             @Override
             public void onNext(Void aVoid) {
-                presenter.watchLoginState();
+                presenter.logout();
             }
         });
         // The phone row is clickable only while no phone is bound.
@@ -189,7 +189,7 @@ public class EditActivity extends MvpBaseActivity<UserInfoCallback, AvatarPresen
                 // there".
                 String desc = editText.getText().toString().trim().replace("\n", " ");
                 dialog.dismiss();
-                presenter.updateProfile(desc);
+                presenter.saveDescription(desc);
             }
         }).addButton(loadString(R.string.cancl), null).create().show();
         // The keyboard is requested after the dialog is shown, so it opens over the dialog.
