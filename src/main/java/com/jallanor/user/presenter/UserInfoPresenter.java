@@ -10,28 +10,28 @@ import com.jallanor.network.ApiClient;
 import com.jallanor.network.ApiClient.HttpResultSubscriber;
 
 /**
- * Sends profile edits and, on success, stores the returned user as the logged-in session user.
+ * Registers a third-party login's account and, on success, stores the returned user as the session user.
  */
 public class UserInfoPresenter extends SubscriptionPresenter<BooleanResultCallback> {
 
-    public void updateUserInfo(String bigFileUrl, String smallFileUrl, String
-            address, String area, String version, String
-                                       token, int gender, int age) {
+    public void registerByOther(String accessToken, String openId, String
+            appId, String userName, String phone, String
+                                       password, int regType, int loginType) {
         if (getView() == null) {
             return;
         }
-        // version and token are sent RSA-encrypted; the plain values are what get saved to
+        // phone and password are sent RSA-encrypted; the plain values are what get saved to
         // UserSession on success.
-        String userId = Tools.rsaEncrypt(getView().getRxActivity(), version);
-        String description = Tools.rsaEncrypt(getView().getRxActivity(),
-                token);
+        String encryptedPhone = Tools.rsaEncrypt(getView().getRxActivity(), phone);
+        String encryptedPassword = Tools.rsaEncrypt(getView().getRxActivity(),
+                password);
         // Busy signal: onResult(false) before the request, onResult(true) again on error or a
         // false result.
         getView().onResult(false);
-        addSubscription(ApiClient.getInstance().getAccountApi().registerByOther(bigFileUrl,
-                smallFileUrl,
-                address, Tools.getDeviceId(), area, userId,
-                description, gender, age)
+        addSubscription(ApiClient.getInstance().getAccountApi().registerByOther(accessToken,
+                openId,
+                appId, Tools.getDeviceId(), userName, encryptedPhone,
+                encryptedPassword, regType, loginType)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .compose(getView().getRxActivity()
                         .<HttpResult<Users>>bindUntilEvent(com.trello.rxlifecycle.android.ActivityEvent.DESTROY))
@@ -51,8 +51,8 @@ public class UserInfoPresenter extends SubscriptionPresenter<BooleanResultCallba
                         // Only a true result touches the session; setResult(-1) is RESULT_OK for
                         // the calling activity.
                         if (result.getResult()) {
-                            UserSession.saveLoginInfo(result.getData().getUserId(), version,
-                                    token);
+                            UserSession.saveLoginInfo(result.getData().getUserId(), phone,
+                                    password);
                             UserSession.onLoginSuccess(result.getData());
                             if (getView() != null) {
                                 getView().getRxActivity().setResult(-1);

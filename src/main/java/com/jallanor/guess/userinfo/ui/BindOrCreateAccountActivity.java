@@ -149,7 +149,7 @@ public class BindOrCreateAccountActivity extends MvpBaseActivity<BooleanResultCa
                 // "12345678" send "+85212345678".
                 String phone = !TextUtils.isEmpty(binding.accountEditText.getText().toString()) ? areaCode.concat(binding.accountEditText.getText().toString()) : "";
                 String pw = !TextUtils.isEmpty(binding.passwordEditText.getText().toString()) ? binding.passwordEditText.getText().toString() : "";
-                getPresenter().updateUserInfo(accessToken, id, appId, binding.confirmEditText.getText().toString(), phone, pw, accountType, loginType);
+                getPresenter().registerByOther(accessToken, id, appId, binding.confirmEditText.getText().toString(), phone, pw, accountType, loginType);
             }
         });
         RxView.clicks(binding.positiveButton).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new SafeSubscriber<Void>() {
