@@ -249,10 +249,10 @@ public class UserDetailPresenter extends SubscriptionPresenter<UserChangeCallbac
     }
 
     /**
-     * Shares only when the server returns a non-empty share URL; type is passed to ShareHelper
+     * Shares only when the server returns a non-empty share URL; imageUrl is passed to ShareHelper
      * unchanged.
      */
-    public void share(Activity activity, String type) {
+    public void share(Activity activity, String imageUrl) {
         addSubscription(ApiClient.getInstance().getMemberApi()
                 .getShareUrl(userId, "UserView", ScoreApplication.clientType)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
@@ -263,7 +263,7 @@ public class UserDetailPresenter extends SubscriptionPresenter<UserChangeCallbac
                         if (result.getResult()) {
                             if (!TextUtils.isEmpty(result.getShareUrl())) {
                                 ShareHelper.share(activity, result.getShareTitle(), result.getShareText(),
-                                        result.getShareUrl(), type, null);
+                                        result.getShareUrl(), imageUrl, null);
                             }
                         }
                     }
