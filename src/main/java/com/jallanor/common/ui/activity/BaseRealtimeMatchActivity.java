@@ -372,7 +372,7 @@ public abstract class BaseRealtimeMatchActivity extends Win007BaseRealtimeMatchA
             // On success, the order is data, then league filter, badge, timestamp, and finally the
             // list redraw.
             onDataLoaded();
-            filterSelectedLeagues();
+            pruneFollowList();
             updateBadgeCount();
             lastUpdateTime2 = new Date().getTime();
             refreshMatchList();

@@ -48,7 +48,7 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
 
 
     protected int leagueRequestCode = 20316;
-    protected boolean leaguesFiltered = false;
+    protected boolean followListPruned = false;
 
     protected boolean loadingAllMatches = false;
     protected boolean loadingMatches = false;
@@ -261,8 +261,8 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
      * ids that matchManager still accepts. They are rejoined with commas and no leading separator,
      * e.g. "a,b,c" with b dropped becomes "a,c".
      */
-    protected void filterSelectedLeagues() {
-        if (!leaguesFiltered) {
+    protected void pruneFollowList() {
+        if (!followListPruned) {
             String[] followList = ScoreApplication.getString(ClientSettings.getFollowKey(), "").split(",");
             String validIds = "";
             for (int i = 0; i < followList.length; i++) {
@@ -272,7 +272,7 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
                 }
             }
             ScoreApplication.putString(ClientSettings.getFollowKey(), validIds);
-            leaguesFiltered = true;
+            followListPruned = true;
         }
     }
 
@@ -427,7 +427,7 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
             showNoData();
         } else if (result.equals("SUCCESS")) {
             onDataLoaded();
-            filterSelectedLeagues();
+            pruneFollowList();
             updateBadgeCount();
             lastUpdateTime2 = new Date().getTime();
             refreshMatchList();
