@@ -1,5 +1,5 @@
 package com.jallanor.interfaces;
 
 public interface PayloadCallback {
-	void onPayload(String param, int result, String url, Object extra);
+	void onPayload(String status, int type, String message, Object data);
 }

@@ -1,7 +1,7 @@
 package com.jallanor.interfaces;
 
 public interface UrlCallback {
-    void onLoad(String type);
+    void onLoad(String result);
 
-    void onFail(String item);
+    void onFail(String errorCode);
 }
