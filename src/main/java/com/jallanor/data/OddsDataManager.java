@@ -145,7 +145,7 @@ public class OddsDataManager {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                callback.onSet("NETWORK_ERROR", isSelectAll);
+                callback.onOddsLoaded("NETWORK_ERROR", isSelectAll);
             }
 
             @Override
@@ -154,7 +154,7 @@ public class OddsDataManager {
                 if (TextUtils.isEmpty(s)) {
                     OddsDataManager.this.matchStore2.clearOddsAndLeagues();
                     OddsDataManager.this.leagueRepository.clearAll();
-                    callback.onSet("NO_DATA", isSelectAll);
+                    callback.onOddsLoaded("NO_DATA", isSelectAll);
                     return;
                 }
                 // isSelectAll is passed as clearCache, so select-all responses are parsed as
@@ -164,7 +164,7 @@ public class OddsDataManager {
                 } else {
                     OddsDataManager.this.parseOddsDataSecond(s, isSelectAll);
                 }
-                callback.onSet("SUCCESS", isSelectAll);
+                callback.onOddsLoaded("SUCCESS", isSelectAll);
             }
         });
     }
@@ -332,13 +332,13 @@ public class OddsDataManager {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                callback.onRemove("NETWORK_ERROR");
+                callback.onCompanyIndexLoaded("NETWORK_ERROR");
             }
 
             @Override
             public void onNext(String s) {
                 if (TextUtils.isEmpty(s)) {
-                    callback.onRemove("NO_DATA");
+                    callback.onCompanyIndexLoaded("NO_DATA");
                     return;
                 }
                 String key = "ShareKey_Index_Company_LastLoad_ZQ";
@@ -347,7 +347,7 @@ public class OddsDataManager {
                 ScoreApplication.putLong(key, new Date().getTime());
                 ScoreApplication.putString("LoadIndexCompanyTask_Zq", s);
                 OddsDataManager.this.oddsIndexHelper.loadCompanies(context, s.split("\\!", -1));
-                callback.onRemove("SUCCESS");
+                callback.onCompanyIndexLoaded("SUCCESS");
             }
         });
     }
@@ -383,21 +383,21 @@ public class OddsDataManager {
             public void onError(Throwable e) {
                 super.onError(e);
                 // Errors report "NO_DATA" here, not "NETWORK_ERROR".
-                callback.onSet("NO_DATA", clearCache);
+                callback.onOddsLoaded("NO_DATA", clearCache);
             }
 
             @Override
             public void onNext(String s) {
                 if (TextUtils.isEmpty(s)) {
                     OddsDataManager.this.matchStore2.clearMatches();
-                    callback.onSet("NO_DATA", clearCache);
+                    callback.onOddsLoaded("NO_DATA", clearCache);
                     return;
                 }
                 String[] datas = s.split("\\$\\$", -1);
                 // clearCache acts as useOddChangeKey. True needs three sections and applies odds
                 // changes; false loads leagues and matches.
                 OddsDataManager.this.applyUpdatesSafely(clearCache, datas);
-                callback.onSet("SUCCESS", clearCache);
+                callback.onOddsLoaded("SUCCESS", clearCache);
             }
         });
     }

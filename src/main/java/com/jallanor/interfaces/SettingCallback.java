@@ -1,17 +1,17 @@
 package com.jallanor.interfaces;
 
 /**
- * 修改数据（设置）的时候
+ * 赔率数据加载结束的回调
  */
 
 public interface SettingCallback {
 	/**
-	 * 数据被修改的
+	 * 赔率加载结束，status为结果
 	 */
-	void onSet(String key, boolean value);
+	void onOddsLoaded(String status, boolean value);
 
 	/**
-	 * 数据被删除的
+	 * 公司列表加载结束，status为结果
 	 */
-	void onRemove(String key);
+	void onCompanyIndexLoaded(String status);
 }

@@ -466,7 +466,7 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
     }
 
     @Override
-    public void onSet(String str, boolean z) {
+    public void onOddsLoaded(String str, boolean z) {
         if (str.equals("SUCCESS")) {
             this.leagues = this.leagueStore.getLeagues();
             // With no user selection, all loaded leagues become selected. Otherwise the user's
@@ -494,7 +494,7 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
     }
 
     @Override
-    public void onRemove(String str) {
+    public void onCompanyIndexLoaded(String str) {
     }
 
     /**

@@ -442,7 +442,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
     }
 
     @Override
-    public void onRemove(String status) {
+    public void onCompanyIndexLoaded(String status) {
         if (status.equals("SERVER_ERROR") || status.equals("NETWORK_ERROR")) {
             hideLoadingDialog();
             this.noOddsView.setText(ErrorMessageUtil.getMessage(status));
@@ -468,7 +468,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
     }
 
     @Override
-    public void onSet(String status, boolean showProgress) {
+    public void onOddsLoaded(String status, boolean showProgress) {
         if (status.equals("SERVER_ERROR") || status.equals("NETWORK_ERROR")) {
             this.noOddsView.setText(ErrorMessageUtil.getMessage(status));
             updateEmptyView();
@@ -612,7 +612,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
     @Override
     public void onItemClick2(TaggedDialog dialog, AdapterView<?> adapterView, View view, int position, long id) {
         dialog.dismiss();
-        // A new day drops the user's league choice and resets the play filter to ALL. onSet then
+        // A new day drops the user's league choice and resets the play filter to ALL. onOddsLoaded then
         // rebuilds the default league selection for the new data.
         this.selectedLeagues.clear();
         this.selectedDayIndex = position;

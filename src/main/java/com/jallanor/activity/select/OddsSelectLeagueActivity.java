@@ -170,7 +170,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
                 OddsSelectLeagueActivity.this.refreshScoreTypeButtons();
                 // Records views filter the local cache and select every league at once. fromType 1
                 // and 2 change the source filter and reload, and the result arrives in onText or
-                // onSet.
+                // onOddsLoaded.
                 if (OddsSelectLeagueActivity.this.fromType == 4 || OddsSelectLeagueActivity.this.fromType == 5) {
                     OddsSelectLeagueActivity.this.selectedLeagues.clear();
                     OddsSelectLeagueActivity.this.leagueList = new ArrayList<>(OddsSelectLeagueActivity.this.leagueCache.getLeagues());
@@ -1046,7 +1046,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
     }
 
     @Override
-    public void onSet(String result, boolean onlyFootballMatches) {
+    public void onOddsLoaded(String result, boolean onlyFootballMatches) {
         if (result.equals("SUCCESS")) {
             this.leagueCache = this.oddsDataManager.getLeagueRepository();
             this.leagueList = new ArrayList<>(this.leagueCache.getLeagues());
@@ -1066,7 +1066,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
     }
 
     @Override
-    public void onRemove(String result) {
+    public void onCompanyIndexLoaded(String result) {
 
     }
 

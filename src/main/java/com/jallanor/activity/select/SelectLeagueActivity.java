@@ -601,7 +601,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
                 refreshTypeButtons();
                 // Record-store sources filter locally and select every league of the new type.
                 // fromType 1 and 2 reload from their loaders, and the result arrives in onText or
-                // onSet.
+                // onOddsLoaded.
                 if (fromType == 5 || fromType == 4) {
                     selectedLeagueNames.clear();
                     leagues = leagueRepository.getLeagues();
@@ -911,7 +911,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
     }
 
     /**
-     * Both loaders report back through onSet. The football and basketball requests take the same
+     * Both loaders report back through onOddsLoaded. The football and basketball requests take the same
      * values but in a different argument order.
      */
     private void loadOddsLeagues(boolean refresh) {
@@ -958,7 +958,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
     }
 
     @Override
-    public void onSet(String message, boolean isEmpty) {
+    public void onOddsLoaded(String message, boolean isEmpty) {
         if (message.equals("SUCCESS")) {
             // Odds loads follow the same pattern: the repository is replaced, and every loaded
             // league starts out selected.
@@ -977,7 +977,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
     }
 
     @Override
-    public void onRemove(String message) {
+    public void onCompanyIndexLoaded(String message) {
     }
 
     @Override

@@ -742,7 +742,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
 
                 updateScoreTypeButtons();
                 // Schedule and result screens change category locally and select every league in
-                // it. Other sources reload, and the new leagues arrive through onText or onSet.
+                // it. Other sources reload, and the new leagues arrive through onText or onOddsLoaded.
                 if (leagueFrom == 4
                         || leagueFrom == 5) {
                     selectedLeagueIds.clear();
@@ -1058,7 +1058,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
     }
 
     @Override
-    public void onSet(String key, boolean success) {
+    public void onOddsLoaded(String key, boolean success) {
         if (key.equals("SUCCESS")) {
             // After an odds reload the repository comes from oddsDataManager, and every league in
             // it starts selected.
@@ -1077,7 +1077,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
     }
 
     @Override
-    public void onRemove(String key) {
+    public void onCompanyIndexLoaded(String key) {
     }
     //endregion
 

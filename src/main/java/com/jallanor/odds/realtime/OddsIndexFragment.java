@@ -565,7 +565,7 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
      * other filter leaves the selection unchanged.
      */
     @Override
-    public void onSet(String msg, boolean isRefresh) {
+    public void onOddsLoaded(String msg, boolean isRefresh) {
         if (msg.equals("SERVER_ERROR") || msg.equals("NETWORK_ERROR")) {
             binding.textView.setText(ErrorMessageUtil.getMessage(msg));
             updateEmptyState();
@@ -634,7 +634,7 @@ public class OddsIndexFragment extends BaseFragment implements SettingCallback, 
      * odds are requested. Errors here always toast.
      */
     @Override
-    public void onRemove(String msg) {
+    public void onCompanyIndexLoaded(String msg) {
         if (msg.equals("SERVER_ERROR") || msg.equals("NETWORK_ERROR")) {
             binding.textView.setText(ErrorMessageUtil.getMessage(msg));
             updateEmptyState();
