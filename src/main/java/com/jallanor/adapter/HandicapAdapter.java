@@ -255,7 +255,7 @@ public class HandicapAdapter extends AdvertAdapter<AdvertItem2> implements Click
     }
 
     @Override
-    public void onClick2() {
+    public void refreshRows() {
         notifyDataSetChanged();
     }
 }

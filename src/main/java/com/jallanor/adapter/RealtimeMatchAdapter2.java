@@ -229,7 +229,7 @@ public class RealtimeMatchAdapter2 extends SimpleListAdapter<Match2> implements 
 	}
 
 	@Override
-	public void onClick2() {
+	public void refreshRows() {
 		notifyDataSetChanged();		
 	}
 	

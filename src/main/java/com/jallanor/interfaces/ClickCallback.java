@@ -6,7 +6,7 @@ package com.jallanor.interfaces;
 
 public interface ClickCallback {
 	/**
-	 * 点击事件被触发
+	 * 刷新所有可见行
 	 */
-	void onClick2();
+	void refreshRows();
 }

@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Binds the child rows of the analysis groups. Each row's getGroupType() (1 to 9) picks a layout.
  * No-data rows and ad rows are handled before the type switch. Implementing ClickCallback lets
- * onClick2 rebind every visible row after the listener changes row data.
+ * refreshRows rebind every visible row after the listener changes row data.
  */
 public class AnalysisAdapter extends GroupedExpandableAdapter<AnalysisItem> implements ClickCallback {
 
@@ -865,7 +865,7 @@ public class AnalysisAdapter extends GroupedExpandableAdapter<AnalysisItem> impl
      * buttons.
      */
     @Override
-    public void onClick2() {
+    public void refreshRows() {
         notifyDataSetChanged();
     }
 
