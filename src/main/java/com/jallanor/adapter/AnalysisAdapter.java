@@ -38,7 +38,7 @@ import java.util.List;
 /**
  * Adapter for an expandable analysis list. Each child row is drawn by the branch for its child
  * type, and each group header by bindGroupRow. The adapter never changes item or group state:
- * clicks go to the Logger as a target, a key and a value, and onClick2 redraws the list.
+ * clicks go to the Logger as a target, a key and a value, and refreshRows redraws the list.
  */
 public class AnalysisAdapter extends ExpandableGroupAdapter<ListItem> implements ClickCallback {
 	Logger listener;
@@ -1753,7 +1753,7 @@ public class AnalysisAdapter extends ExpandableGroupAdapter<ListItem> implements
 	}
 
 	@Override
-	public void onClick2() {
+	public void refreshRows() {
 		// Redraws every visible row, so check boxes pick up changed item and group flags.
 		notifyDataSetChanged();
 	}

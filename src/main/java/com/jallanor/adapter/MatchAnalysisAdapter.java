@@ -1228,7 +1228,7 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
      * Rebinds every visible row from the current data.
      */
     @Override
-    public void onClick2() {
+    public void refreshRows() {
         notifyDataSetChanged();
     }
 }

@@ -236,7 +236,7 @@ public class OupeiListAdapter extends AdvertAdapter<AdConfig> implements ClickCa
 
     /**
      * The column setters only store the flag. Visible rows change only after
-     * notifyDataSetChanged(), as onClick2 does.
+     * notifyDataSetChanged(), as refreshRows does.
      */
     public void setFirstColumnVisible(boolean firstColumnVisible) {
         this.firstColumnVisible = firstColumnVisible;
@@ -255,7 +255,7 @@ public class OupeiListAdapter extends AdvertAdapter<AdConfig> implements ClickCa
     }
 
     @Override
-    public void onClick2() {
+    public void refreshRows() {
         // Rebinds every visible row, for example after the column flags change.
         notifyDataSetChanged();
     }
