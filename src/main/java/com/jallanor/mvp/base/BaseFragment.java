@@ -344,7 +344,7 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 						// last value seen.
 						if (liveScoreEnabled != AppUpdateManager.getInstance().isHiddenFeatureM()) {
 							liveScoreEnabled = AppUpdateManager.getInstance().isHiddenFeatureM();
-							onLazyLoad(event.getFlag());
+							onLiveScoreEnabledChanged(event.getFlag());
 						}
 
 					}
@@ -352,7 +352,7 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 	}
 
 	// 实时赛事可用性变化时的回调
-	protected void onLazyLoad(boolean bLoad) {
+	protected void onLiveScoreEnabledChanged(boolean enabled) {
 	};
 
 	// 从Activity启动新Activity时的增强版本 - 处理隐私和登录检查
