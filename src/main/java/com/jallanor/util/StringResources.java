@@ -68,9 +68,8 @@ public class StringResources {
 							// not cached, so its lookup falls back to the platform resource.
 							if (xmlParser.next() == XmlPullParser.TEXT) {
 								String string = xmlParser.getText();
-								String x_s = string;
 								int i_id = res.getIdentifier(value, "string", name);
-								xml_string.put(i_id, x_s);
+								xml_string.put(i_id, string);
 							}
 						}
 						
@@ -170,7 +169,7 @@ public class StringResources {
 	        }
 	    }
 
-	    String[] s_array = (String[]) list.toArray(new String[list.size()]);
+	    String[] s_array = list.toArray(new String[list.size()]);
 	    return s_array;
 	}
 	

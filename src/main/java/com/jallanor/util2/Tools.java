@@ -1686,7 +1686,7 @@ public class Tools {
       DropdownAdapter adapter = new DropdownAdapter(items, activity, singleChoice);
       SimpleDialogBuilder builder = new SimpleDialogBuilder(activity);
       (singleChoice ? builder.setSingleChoiceList(adapter, selected.get(0).intValue(), listener) : builder.setMultiChoiceList(adapter, selected, listener))
-            .setTitle(title == null || title.equals("") ? "" : (CharSequence) title).setTag(tag).setSubTitle(subTitle).setContentHeight(height).create()
+            .setTitle(title == null || title.equals("") ? "" : title).setTag(tag).setSubTitle(subTitle).setContentHeight(height).create()
             .show();
    }
 

@@ -817,7 +817,7 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
         downloadDialog = dialogBuilder
                 .setCustomView(downloadLayout)
                 .setCanceledOnTouchOutside(false)
-                .setTitle((CharSequence) (version + "正在下载..."))
+                .setTitle(version + "正在下载...")
                 .addButton(loadString(R.string.cancl), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
