@@ -213,8 +213,8 @@ public class EditPwdActivity extends BaseRxActivity {
     @Override
     public void onEvent(final String negativeButtonText, final String positiveButtonText, final String eventText, int timeOut, String url, String httpFlag) {
         super.onEvent(negativeButtonText, positiveButtonText, eventText, timeOut, url, httpFlag);
-        // When consumePendingResult returns true, the event is not handled further.
-        if (this.consumePendingResult())
+        // When consumeEventHandled returns true, the event is not handled further.
+        if (this.consumeEventHandled())
             return;
         // The first argument carries the result code. "100" shows the second argument as a
         // message, and any other code passes both to handleErrorCode.

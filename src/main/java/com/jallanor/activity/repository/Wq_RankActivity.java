@@ -116,7 +116,7 @@ public class Wq_RankActivity extends BaseRxActivity implements EventCallback{
     public void onEvent(String event, String content, String param, int invokcnt, String subtype, String dataList) {
         super.onEvent(event, content, param, invokcnt, subtype, dataList);
         // When this returns true, the result is dropped and nothing below runs.
-        if(consumePendingResult())
+        if(consumeEventHandled())
             return;
         // Reset first, so any event other than "100" or any unparseable total leaves paging
         // stopped.

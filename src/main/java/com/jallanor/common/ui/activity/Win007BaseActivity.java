@@ -468,7 +468,7 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
     }
 
     public int pendingCode = 0;
-    boolean pendingResult = false;
+    boolean eventHandled = false;
 
     public void onSettingsChanged() {
     }
@@ -516,7 +516,7 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
             } else {
                 showAlert(message);
             }
-            pendingResult = true;
+            eventHandled = true;
         } else if (title.equals("CheckLogin")) {
             if (code.equals("109")) {
                 onLoginRequired(message);
@@ -530,22 +530,22 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
                             }
                         }).addButton("返回", null).create().show();
             }
-            pendingResult = true;
+            eventHandled = true;
         } else if (type.equals("DoLogin")) {
             if (code.equals("100")) {
                 onLoginSuccess();
             }
-            pendingResult = true;
+            eventHandled = true;
         } else if (code.equals("101")) {
             LoginActivity.start(this, null, 1021);
-            pendingResult = true;
+            eventHandled = true;
         }
 
     }
 
-    public boolean consumePendingResult() {
-        if (pendingResult) {
-            pendingResult = false;
+    public boolean consumeEventHandled() {
+        if (eventHandled) {
+            eventHandled = false;
             return true;
         }
         return false;
