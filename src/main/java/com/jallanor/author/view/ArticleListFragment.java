@@ -200,18 +200,18 @@ public class ArticleListFragment extends MvpListFragment<
     }
 
     @Override
-    public void showLoading() {
+    public void refreshLeagueFilter() {
         if (null != sclassAdapter) {
             sclassAdapter.notifyDataSetChanged();
         }
     }
 
     /**
-     * Uses the host activity's click time as the title. Returns null outside NewsActivity.
+     * Returns the host activity's click time. Returns null outside NewsActivity.
      */
     @Nullable
     @Override
-    public String getTitle() {
+    public String getClickTime() {
         if (getActivity() instanceof NewsActivity) {
             return ((NewsActivity) getActivity()).getClickTime();
         }
@@ -231,26 +231,26 @@ public class ArticleListFragment extends MvpListFragment<
     }
 
     @Override
-    public void hideLoading() {
+    public void refreshAuthorFilter() {
         if (null != authorAdapter) {
             authorAdapter.notifyDataSetChanged();
         }
     }
 
     @Override
-    public boolean isEmpty() {
+    public boolean isOnlyPayArticles() {
         return onlyPayArticles;
     }
 
     @Override
-    public void onRefreshList() {
+    public void ensureLeagueFilterAdapter() {
         if (null == sclassAdapter) {
             sclassAdapter = new FilterAdapter(false);
         }
     }
 
     @Override
-    public void onLoadMore() {
+    public void ensureAuthorFilterAdapter() {
         if (null == authorAdapter) {
             authorAdapter = new FilterAdapter(true);
         }

@@ -4,20 +4,20 @@ import com.jallanor.model.gson.NewsPlus;
 import com.jallanor.mvp.view.PagingListView;
 
 /**
- * Paged article list contract. Sort type, focus count, refresh, load-more and the loading indicator are each
+ * Paged article list contract. Click time, sort type, paid-only flag, focus count and the filter lists are each
  * driven by explicit calls.
  */
 public interface ArticleListView extends PagingListView<NewsPlus.ArticleBean> {
 
-    String getTitle();
+    String getClickTime();
     int getSortType();
-    boolean isEmpty();
+    boolean isOnlyPayArticles();
 
-    void showLoading();
-    void hideLoading();
+    void refreshLeagueFilter();
+    void refreshAuthorFilter();
 
     void setFocusCount(int count);
 
-    void onRefreshList();
-    void onLoadMore();
+    void ensureLeagueFilterAdapter();
+    void ensureAuthorFilterAdapter();
 }

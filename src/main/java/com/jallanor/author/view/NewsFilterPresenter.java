@@ -83,8 +83,8 @@ public class NewsFilterPresenter extends ListPresenter<ArticleBean, ArticleListV
             }
         }
         if (isViewAttached() && getView() != null) {
-            getView().onLoadMore();
-            getView().hideLoading();
+            getView().ensureAuthorFilterAdapter();
+            getView().refreshAuthorFilter();
         }
     }
 
@@ -112,8 +112,8 @@ public class NewsFilterPresenter extends ListPresenter<ArticleBean, ArticleListV
             }
         }
         if (isViewAttached() && getView() != null) {
-            getView().onRefreshList();
-            getView().showLoading();
+            getView().ensureLeagueFilterAdapter();
+            getView().refreshLeagueFilter();
         }
     }
 
@@ -190,7 +190,7 @@ public class NewsFilterPresenter extends ListPresenter<ArticleBean, ArticleListV
                 item.isSelected = true;
             }
             if (isViewAttached() && getView() != null) {
-                getView().hideLoading();
+                getView().refreshAuthorFilter();
             }
         } else {
             if (leagues == null || leagues.isEmpty()) {
@@ -200,7 +200,7 @@ public class NewsFilterPresenter extends ListPresenter<ArticleBean, ArticleListV
                 item.isSelected = true;
             }
             if (isViewAttached() && getView() != null) {
-                getView().showLoading();
+                getView().refreshLeagueFilter();
             }
         }
     }
@@ -217,7 +217,7 @@ public class NewsFilterPresenter extends ListPresenter<ArticleBean, ArticleListV
                 item.isSelected = !item.isSelected;
             }
             if (isViewAttached() && getView() != null) {
-                getView().hideLoading();
+                getView().refreshAuthorFilter();
             }
         } else {
             if (leagues == null || leagues.isEmpty()) {
@@ -227,7 +227,7 @@ public class NewsFilterPresenter extends ListPresenter<ArticleBean, ArticleListV
                 item.isSelected = !item.isSelected;
             }
             if (isViewAttached() && getView() != null) {
-                getView().showLoading();
+                getView().refreshLeagueFilter();
             }
         }
     }
@@ -248,7 +248,7 @@ public class NewsFilterPresenter extends ListPresenter<ArticleBean, ArticleListV
         }
         // pageIndex carries the page index here, because onSuccess stores PageIndex into it. It is
         // clamped so a request never asks for page 0. The focus list asks for 30 items and the
-        // filtered list for 20. The last argument is 1 only while the view shows nothing.
+        // filtered list for 20. The last argument is 1 only for paid articles alone.
         if (pageIndex < 1) {
             pageIndex = 1;
         }
@@ -258,8 +258,8 @@ public class NewsFilterPresenter extends ListPresenter<ArticleBean, ArticleListV
                 ? ApiClient.getInstance().getNewsApi().getUnlockArticleList(ClientSettings.getLanguage(), pageIndex, 30)
                 : ApiClient.getInstance().getNewsApi().getNewsList(keyword,
                         leagueIds.toString(), pageIndex, 20,
-                        ClientSettings.getLanguage(), getView().getTitle(), authorIds.toString(),
-                        getView().getSortType(), getView().isEmpty() ? 1 : 0))
+                        ClientSettings.getLanguage(), getView().getClickTime(), authorIds.toString(),
+                        getView().getSortType(), getView().isOnlyPayArticles() ? 1 : 0))
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new PageSubscriber<NewsPlus, NewsFilterPresenter>(false, this) {
                     @Override
