@@ -212,8 +212,8 @@ public class EditPwdActivity extends BaseRxActivity {
     @Override
     public void onEvent(final String resultCode, final String message, final String eventText, int timeOut, String url, String httpFlag) {
         super.onEvent(resultCode, message, eventText, timeOut, url, httpFlag);
-        // When consumePendingResult returns true, the event is not handled further.
-        if (this.consumePendingResult())
+        // When consumeEventHandled returns true, the event is not handled further.
+        if (this.consumeEventHandled())
             return;
         // The first argument carries the result code. "100" shows the second argument as a
         // message, and any other code passes both to handleErrorCode.

@@ -239,7 +239,7 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
         rebuildGroups();
         updateEmptyState();
         this.adapter.notifyDataSetChanged();
-        onCancel2();
+        hideLoadingDialog();
     }
 
     /**
@@ -399,9 +399,9 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
                 Lq_RealtimeIndexActivity.this.finish();
             }
         });
-        // The initial full load runs only when cachedSettingOne equals the current language.
+        // The initial full load runs only when cachedLanguage equals the current language.
         // Otherwise the first data comes from the timers.
-        if (cachedSettingOne == ClientSettings.getLanguage()) {
+        if (cachedLanguage == ClientSettings.getLanguage()) {
             loadData(false);
         }
         scheduleRefresh();
@@ -446,7 +446,7 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
     }
 
     @Override
-    public void onNetworkChanged() {
+    public void onAdvertUpdated() {
         if (AdvertUtil.hasAdvert()) {
             showAdLine(AdvertUtil.getAdvertList().getFirstAdvert());
             showSecondAdLine(AdvertUtil.getAdvertList().getSecondAdvert());
@@ -466,7 +466,7 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
     }
 
     @Override
-    public void onSet(String status, boolean changesOnly) {
+    public void onOddsLoaded(String status, boolean changesOnly) {
         if (status.equals("SUCCESS")) {
             this.leagues = this.leagueStore.getLeagues();
             // With no user selection, all loaded leagues become selected. Otherwise the user's
@@ -485,7 +485,7 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
                 expandAllGroups();
             }
         } else if (status.equals("NO_DATA")) {
-            onCancel2();
+            hideLoadingDialog();
             if (!changesOnly) {
                 this.oddsListContainer.setVisibility(View.GONE);
                 this.noOddsView.setVisibility(View.VISIBLE);
@@ -494,7 +494,7 @@ public class Lq_RealtimeIndexActivity extends BaseRxActivity
     }
 
     @Override
-    public void onRemove(String status) {
+    public void onCompanyIndexLoaded(String status) {
     }
 
     /**

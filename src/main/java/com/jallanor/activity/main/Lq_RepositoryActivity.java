@@ -217,7 +217,7 @@ public class Lq_RepositoryActivity extends BaseRxActivity implements TextCallbac
         boolean isNeedUpdate = new Date().getTime() - ScoreApplication.getLong
                 ("ShareKey_DBLastLoad_LQ", 0L) > REPOSITORY_CACHE_DURATION;
         // Data is fetched here only when language equals the client's current language.
-        if (cachedSettingOne == ClientSettings.getLanguage()) {
+        if (cachedLanguage == ClientSettings.getLanguage()) {
             fetchRepositoryData(isNeedUpdate);
         }
         if (AdvertUtil.hasAdvert()) {
@@ -240,7 +240,7 @@ public class Lq_RepositoryActivity extends BaseRxActivity implements TextCallbac
     }
 
     @Override
-    public void onNetworkChanged() {
+    public void onAdvertUpdated() {
         if (AdvertUtil.hasAdvert()) {
             showAdvertList(AdvertUtil.getAdvertList().getLqRepositoryAdverts(), 2);
         }
@@ -266,7 +266,7 @@ public class Lq_RepositoryActivity extends BaseRxActivity implements TextCallbac
     @Override
     public void onText(String type) {
         // On success, countries are drawn three per row. Any other type, including unrecognised
-        // ones, changes no views, but onCancel2 still runs. type must not be null.
+        // ones, changes no views, but hideLoadingDialog still runs. type must not be null.
         if (type.equals("SUCCESS")) {
             noDataView.setVisibility(View.GONE);
             tableLayout.setVisibility(View.VISIBLE);
@@ -275,7 +275,7 @@ public class Lq_RepositoryActivity extends BaseRxActivity implements TextCallbac
             noDataView.setVisibility(View.VISIBLE);
             tableLayout.setVisibility(View.GONE);
         }
-        onCancel2();
+        hideLoadingDialog();
     }
 
     private void renderCountriesInColumns(List<Country> data, int columns) {

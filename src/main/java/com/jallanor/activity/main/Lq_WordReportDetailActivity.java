@@ -271,7 +271,7 @@ public class Lq_WordReportDetailActivity extends BaseRxActivity implements TextC
     }
 	
 	@Override
-	public void onSessionUpdated() {
+	public void onScoreUpdated() {
 		statusView.setText(LiveMatch.getStatusText(matchInfo.getLeagueId(), matchInfo.getStatus()));
 		homeScoreView.setText(matchInfo.getHomeTeamScore());
 		guestScoreView.setText(matchInfo.getGuestTeamScore());
@@ -297,6 +297,6 @@ public class Lq_WordReportDetailActivity extends BaseRxActivity implements TextC
 		}
 		
 		// Every reply runs this, including text other than these two.
-		onCancel2();
+		hideLoadingDialog();
 	}
 }

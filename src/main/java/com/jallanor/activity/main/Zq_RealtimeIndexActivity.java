@@ -371,7 +371,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
 
         // The first load runs only when cachedLanguage matches the current language. The timers
         // below are started either way.
-        if (this.cachedSettingOne == ClientSettings.getLanguage()) {
+        if (this.cachedLanguage == ClientSettings.getLanguage()) {
             loadData();
         }
         scheduleRefresh();
@@ -416,7 +416,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
     }
 
     @Override
-    public void onNetworkChanged() {
+    public void onAdvertUpdated() {
         if (AdvertUtil.hasAdvert()) {
             showAdLine(AdvertUtil.getAdvertList().getFirstAdvert(), 1);
             showSecondAdLine(AdvertUtil.getAdvertList().getSecondAdvert(), 0);
@@ -442,9 +442,9 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
     }
 
     @Override
-    public void onRemove(String status) {
+    public void onCompanyIndexLoaded(String status) {
         if (status.equals("SERVER_ERROR") || status.equals("NETWORK_ERROR")) {
-            onCancel2();
+            hideLoadingDialog();
             this.noOddsView.setText(ErrorMessageUtil.getMessage(status));
             updateEmptyView();
             ToastUtils.showToast(ErrorMessageUtil.getMessage(status));
@@ -460,7 +460,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
             }
             requestOdds(false);
         } else if (status.equals("NO_DATA")) {
-            onCancel2();
+            hideLoadingDialog();
             this.oddsList.setVisibility(View.GONE);
             this.noOddsView.setText(loadString(R.string.tvNoOdds));
             this.noOddsView.setVisibility(View.VISIBLE);
@@ -468,7 +468,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
     }
 
     @Override
-    public void onSet(String status, boolean showProgress) {
+    public void onOddsLoaded(String status, boolean showProgress) {
         if (status.equals("SERVER_ERROR") || status.equals("NETWORK_ERROR")) {
             this.noOddsView.setText(ErrorMessageUtil.getMessage(status));
             updateEmptyView();
@@ -518,7 +518,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
         }
         // Progress is hidden for every status. NO_DATA with showProgress true leaves the current
         // view as it is.
-        onCancel2();
+        hideLoadingDialog();
     }
 
     private void scheduleReload(long delayMs) {
@@ -612,7 +612,7 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
     @Override
     public void onItemClick2(TaggedDialog dialog, AdapterView<?> adapterView, View view, int position, long id) {
         dialog.dismiss();
-        // A new day drops the user's league choice and resets the play filter to ALL. onSet then
+        // A new day drops the user's league choice and resets the play filter to ALL. onOddsLoaded then
         // rebuilds the default league selection for the new data.
         this.selectedLeagues.clear();
         this.selectedDayIndex = position;

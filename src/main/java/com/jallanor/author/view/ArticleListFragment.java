@@ -200,18 +200,18 @@ public class ArticleListFragment extends MvpListFragment<
     }
 
     @Override
-    public void showLoading() {
+    public void refreshLeagueFilter() {
         if (null != sclassAdapter) {
             sclassAdapter.notifyDataSetChanged();
         }
     }
 
     /**
-     * Uses the host activity's click time as the title. Returns null outside NewsActivity.
+     * Returns the host activity's click time. Returns null outside NewsActivity.
      */
     @Nullable
     @Override
-    public String getTitle() {
+    public String getClickTime() {
         if (getActivity() instanceof NewsActivity) {
             return ((NewsActivity) getActivity()).getClickTime();
         }
@@ -231,26 +231,26 @@ public class ArticleListFragment extends MvpListFragment<
     }
 
     @Override
-    public void hideLoading() {
+    public void refreshAuthorFilter() {
         if (null != authorAdapter) {
             authorAdapter.notifyDataSetChanged();
         }
     }
 
     @Override
-    public boolean isEmpty() {
+    public boolean isOnlyPayArticles() {
         return onlyPayArticles;
     }
 
     @Override
-    public void onRefreshList() {
+    public void ensureLeagueFilterAdapter() {
         if (null == sclassAdapter) {
             sclassAdapter = new FilterAdapter(false);
         }
     }
 
     @Override
-    public void onLoadMore() {
+    public void ensureAuthorFilterAdapter() {
         if (null == authorAdapter) {
             authorAdapter = new FilterAdapter(true);
         }
@@ -320,13 +320,13 @@ public class ArticleListFragment extends MvpListFragment<
     }
 
     @Override
-    public void setPageSize(int pageSize) {
-        adapter.setTotalCount(pageSize);
+    public void setPageCount(int pageCount) {
+        adapter.setTotalCount(pageCount);
     }
 
     @Override
     public void finishLoadMore() {
-        presenter.setPage(1);
+        presenter.setPageCount(1);
     }
 
     /**
@@ -345,7 +345,7 @@ public class ArticleListFragment extends MvpListFragment<
     }
 
     @Override
-    public int getTabIndex() {
+    public int getSortType() {
         if (getActivity() instanceof NewsActivity) {
             return ((NewsActivity) getActivity()).getSortType();
         }
@@ -361,7 +361,7 @@ public class ArticleListFragment extends MvpListFragment<
      * Forwards count as the activity's badge count. It is ignored under any other host.
      */
     @Override
-    public void setTabIndex(int count) {
+    public void setFocusCount(int count) {
         if (getActivity() instanceof NewsActivity) {
             ((NewsActivity) getActivity()).setBadgeCount(count);
         }

@@ -4,20 +4,20 @@ import com.jallanor.model.gson.NewsPlus;
 import com.jallanor.mvp.view.PagingListView;
 
 /**
- * Paged article list contract. Tab index, refresh, load-more and the loading indicator are each
+ * Paged article list contract. Click time, sort type, paid-only flag, focus count and the filter lists are each
  * driven by explicit calls.
  */
 public interface ArticleListView extends PagingListView<NewsPlus.ArticleBean> {
 
-    String getTitle();
-    int getTabIndex();
-    boolean isEmpty();
+    String getClickTime();
+    int getSortType();
+    boolean isOnlyPayArticles();
 
-    void showLoading();
-    void hideLoading();
+    void refreshLeagueFilter();
+    void refreshAuthorFilter();
 
-    void setTabIndex(int tabIndex);
+    void setFocusCount(int count);
 
-    void onRefreshList();
-    void onLoadMore();
+    void ensureLeagueFilterAdapter();
+    void ensureAuthorFilterAdapter();
 }

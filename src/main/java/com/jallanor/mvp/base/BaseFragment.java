@@ -114,9 +114,9 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 	// 显示模式
 	protected int displayMode = 1;
 	// 上一次的语言设置（用于检测变化）
-	protected int lastDisplayMode = 0;
+	protected int lastLanguage = 0;
 	// 上一次的简繁设置
-	protected int lastOddsMode = 0;
+	protected int lastChineseVariant = 0;
 
 	// 构造函数 - 初始化本地广播管理器和实时赛事状态
 	public BaseFragment() {
@@ -344,7 +344,7 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 						// last value seen.
 						if (liveScoreEnabled != AppUpdateManager.getInstance().isHiddenFeatureM()) {
 							liveScoreEnabled = AppUpdateManager.getInstance().isHiddenFeatureM();
-							onLazyLoad(event.getFlag());
+							onLiveScoreEnabledChanged(event.getFlag());
 						}
 
 					}
@@ -352,7 +352,7 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 	}
 
 	// 实时赛事可用性变化时的回调
-	protected void onLazyLoad(boolean bLoad) {
+	protected void onLiveScoreEnabledChanged(boolean enabled) {
 	};
 
 	// 从Activity启动新Activity时的增强版本 - 处理隐私和登录检查
@@ -538,13 +538,13 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 		// only reach a visible fragment.
 		registerReceiver();
 		try {
-			// Both last values start at 0, so the first show calls onOddsChanged unless both
+			// Both last values start at 0, so the first show calls onLanguageChanged unless both
 			// settings equal 0. An exception is reported, and a failing report is swallowed.
-			if ((lastDisplayMode != ClientSettings.getLanguage()) ||
-					(lastOddsMode != ClientSettings.getChineseVariant())  ) {
-				lastDisplayMode = ClientSettings.getLanguage();
-				lastOddsMode = ClientSettings.getChineseVariant();
-				onOddsChanged();
+			if ((lastLanguage != ClientSettings.getLanguage()) ||
+					(lastChineseVariant != ClientSettings.getChineseVariant())  ) {
+				lastLanguage = ClientSettings.getLanguage();
+				lastChineseVariant = ClientSettings.getChineseVariant();
+				onLanguageChanged();
 			}
 		} catch (Exception ex) {
 			try {
@@ -777,29 +777,29 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 
 				TextView textViewLeftName = (TextView) view
 						.findViewById(R.id.live_home_team_name);
-				TextView textViewWindowTitle = (TextView) view
+				TextView textViewRightName = (TextView) view
 						.findViewById(R.id.live_away_team_name);
 				TextView localScore = (TextView) view
 						.findViewById(R.id.live_home_team_score);
 				TextView guestScore = (TextView) view
 						.findViewById(R.id.live_away_team_score);
-				TextView window_tv_title = (TextView) view
+				TextView leagueNameView = (TextView) view
 						.findViewById(R.id.live_league_name);
 				TextView startAt = (TextView) view.findViewById(R.id.live_start_time);
 				ImageView imageView = (ImageView) view.findViewById(R.id.img_info);
 
-				String homeScore = itemPopup.firstPair;
+				String score = itemPopup.firstPair;
 
 				// firstPair is split on ':'. For example, "2:1" gives "2" and "1". Without a
 				// colon, the index throws and the outer catch ends the call.
-				String localCurrentScore = homeScore.split(":")[0];
-				String guestCurrentScore = homeScore.split(":")[1];
+				String localCurrentScore = score.split(":")[0];
+				String guestCurrentScore = score.split(":")[1];
 
 				textViewLeftName.setText(itemPopup.leftName);
-				textViewWindowTitle.setText(itemPopup.rightName);
+				textViewRightName.setText(itemPopup.rightName);
 				localScore.setText(localCurrentScore);
 				guestScore.setText(guestCurrentScore);
-				window_tv_title.setText(itemPopup.title);
+				leagueNameView.setText(itemPopup.title);
 				startAt.setText(itemPopup.dateText);
 
 				int colorOrange = getResources().getColor(R.color.popupwin_score);
@@ -807,12 +807,12 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 
 				// 预置状态
 				textViewLeftName.setTextSize(14);
-				textViewWindowTitle.setTextSize(14);
+				textViewRightName.setTextSize(14);
 				localScore.setTextSize(14);
 				guestScore.setTextSize(14);
 
 				textViewLeftName.setTextColor(colorWhite);
-				textViewWindowTitle.setTextColor(colorWhite);
+				textViewRightName.setTextColor(colorWhite);
 				localScore.setTextColor(colorWhite);
 				guestScore.setTextColor(colorWhite);
 
@@ -847,18 +847,18 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 					}
 				} else if (itemPopup.side == 2) {
 					if (itemPopup.kind == 0) {
-						textViewWindowTitle.setTextSize(16);
+						textViewRightName.setTextSize(16);
 						guestScore.setTextSize(16);
 
-						textViewWindowTitle.setTextColor(colorOrange);
+						textViewRightName.setTextColor(colorOrange);
 						guestScore.setTextColor(colorOrange);
 
 						imageView.setVisibility(View.VISIBLE);
 						imageView.setImageResource(R.drawable.img_goal);
 					} else if (itemPopup.kind == 1) {
 						// 红牌，单边显示
-						textViewWindowTitle.setTextSize(16);
-						textViewWindowTitle.setTextColor(colorOrange);
+						textViewRightName.setTextSize(16);
+						textViewRightName.setTextColor(colorOrange);
 						localScore.setVisibility(View.GONE);
 						guestScore.setVisibility(View.GONE);
 
@@ -876,17 +876,17 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 						textViewLeftName.setTextColor(colorOrange);
 						localScore.setTextColor(colorOrange);
 
-						textViewWindowTitle.setTextSize(16);
+						textViewRightName.setTextSize(16);
 						guestScore.setTextSize(16);
-						textViewWindowTitle.setTextColor(colorOrange);
+						textViewRightName.setTextColor(colorOrange);
 						guestScore.setTextColor(colorOrange);
 
 						imageView.setVisibility(View.VISIBLE);
 						imageView.setImageResource(R.drawable.img_goal);
 					} else if (itemPopup.kind == 1) {
 						// 红牌
-						textViewWindowTitle.setTextSize(16);
-						textViewWindowTitle.setTextColor(colorOrange);
+						textViewRightName.setTextSize(16);
+						textViewRightName.setTextColor(colorOrange);
 						textViewLeftName.setTextSize(16);
 						textViewLeftName.setTextColor(colorOrange);
 
@@ -998,19 +998,19 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 
 	}
 
-	// 实现LoginChecker接口 - 检查登录状态
+	// 实现LoginChecker接口 - 处理返回键
 	@Override
-	public boolean isLoggedIn() {
+	public boolean handleBackPress() {
 		// This always reports false here.
 		return false;
 	}
 
 	// 实现NavCallback接口 - 显示加载对话框
 	@Override
-	public void onNavigate(String url) {
+	public void showLoadingDialog(String message) {
 		// 显示加载对话框
 		try {
-			// A new dialog is built only when none is showing. A non-empty url becomes the message
+			// A new dialog is built only when none is showing. A non-empty message becomes the message
 			// text.
 			if ((loadingDialog == null) || (!loadingDialog.isShowing())) {
 				loadingDialog = new Dialog(getContext(), R.style.dialog_simple);
@@ -1018,8 +1018,8 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 				loadingDialog.setContentView(R.layout.loadingview);
 
 				loadingDialog.setCancelable(true);
-				if ((url != null) && (!url.equals(""))) {
-					((TextView) loadingDialog.findViewById(R.id.progress_message)).setText(url);
+				if ((message != null) && (!message.equals(""))) {
+					((TextView) loadingDialog.findViewById(R.id.progress_message)).setText(message);
 				}
 				loadingDialog.show();
 			}
@@ -1032,7 +1032,7 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 
 	// 关闭加载对话框
 	@Override
-	public void onCancel2() {
+	public void hideLoadingDialog() {
 		try {
 			if ((loadingDialog != null) && (loadingDialog.isShowing())) {
 				loadingDialog.dismiss();
@@ -1043,7 +1043,7 @@ public class BaseFragment extends Fragment implements LifecycleProvider<Fragment
 	}
 
 	// 语言设置变化时的回调，可继承，方便时刷新本Fragment内容
-	public void onOddsChanged() {
+	public void onLanguageChanged() {
 
 	}
 

@@ -131,16 +131,16 @@ public class AvatarPresenter extends SubscriptionPresenter<UserInfoCallback> {
 
     /**
      * Logs out; only when the logout stream emits true is the view told to close as logged out
-     * (dismissLoading); false is ignored.
+     * (finishScreen); false is ignored.
      */
-    public void watchLoginState() {
+    public void logout() {
         addSubscription(UserSession.logout()
                 .subscribe(new SafeSubscriber<Boolean>() {
                     @Override
                     public void onNext(Boolean logout) {
                         if (isViewAttached() && logout)
                             if (getView() != null) {
-                                getView().dismissLoading();
+                                getView().finishScreen();
                             }
                     }
                 }));
@@ -148,7 +148,7 @@ public class AvatarPresenter extends SubscriptionPresenter<UserInfoCallback> {
 
     /**
      * Shows the cached session user without a network call; with no user the view closes as logged
-     * out (dismissLoading).
+     * out (finishScreen).
      */
     public void loadProfile() {
         if (!isViewAttached() || getView() == null)
@@ -157,14 +157,14 @@ public class AvatarPresenter extends SubscriptionPresenter<UserInfoCallback> {
         if (UserSession.getCurrentUser() != null) {
             getView().onUserLoaded(UserSession.getCurrentUser());
         } else {
-            getView().dismissLoading();
+            getView().finishScreen();
         }
     }
 
     /**
      * Any onNext reloads the user, without checking result.getResult().
      */
-    public void updateProfile(String content) {
+    public void saveDescription(String content) {
         addSubscription(ApiClient.getInstance().getMemberApi().saveDescription(content)
                 .compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new HttpResultSubscriber() {

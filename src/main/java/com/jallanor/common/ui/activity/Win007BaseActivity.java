@@ -97,7 +97,7 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
     public void onDataChanged() {
 
     }
-    public void onSessionUpdated() {
+    public void onScoreUpdated() {
 
     }
     public void onRefreshRequested() {
@@ -110,7 +110,7 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
     public void onStatusRefresh() {
 
     }
-    public void onNetworkChanged() {
+    public void onAdvertUpdated() {
 
     }
 
@@ -305,8 +305,8 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
     }
 
     protected int appMode = 1;
-    protected int cachedSettingOne = 0;
-    protected int cachedSettingTwo = 0;
+    protected int cachedLanguage = 0;
+    protected int cachedChineseVariant = 0;
 
     PowerManager.WakeLock wakeLock;
     Dialog loadingDialog;
@@ -430,9 +430,9 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
         super.onResume();
         MobclickAgent.onResume(this);
         try {
-            if (cachedSettingOne != ClientSettings.getLanguage() || cachedSettingTwo != ClientSettings.getChineseVariant()) {
-                cachedSettingOne = ClientSettings.getLanguage();
-                cachedSettingTwo = ClientSettings.getChineseVariant();
+            if (cachedLanguage != ClientSettings.getLanguage() || cachedChineseVariant != ClientSettings.getChineseVariant()) {
+                cachedLanguage = ClientSettings.getLanguage();
+                cachedChineseVariant = ClientSettings.getChineseVariant();
                 onSettingsChanged();
             }
         } catch (Exception e) {
@@ -468,13 +468,13 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
     }
 
     public int pendingCode = 0;
-    boolean pendingResult = false;
+    boolean eventHandled = false;
 
     public void onSettingsChanged() {
     }
 
     @Override
-    public void onNavigate(String message) {
+    public void showLoadingDialog(String message) {
         try {
             if (loadingDialog == null || !loadingDialog.isShowing()) {
                 loadingDialog = new Dialog(this, R.style.dialog_simple);
@@ -494,9 +494,9 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
     }
 
     @Override
-    public void onEvent(@NotNull String code, String message, String data, int value, String pendingAction, @NotNull String protoTypeString) {
-        this.onCancel2();
-        if (pendingAction.equals("DownloadFile")) {
+    public void onEvent(@NotNull String code, String message, String data, int tag, String type, @NotNull String title) {
+        this.hideLoadingDialog();
+        if (type.equals("DownloadFile")) {
             this.dismissDownloadDialog();
             if (code.equals("100")) {
                 File file = new File(data);
@@ -516,8 +516,8 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
             } else {
                 showAlert(message);
             }
-            pendingResult = true;
-        } else if (protoTypeString.equals("CheckLogin")) {
+            eventHandled = true;
+        } else if (title.equals("CheckLogin")) {
             if (code.equals("109")) {
                 onLoginRequired(message);
                 SimpleDialogBuilder dialogBuilder = new SimpleDialogBuilder(this);
@@ -530,22 +530,22 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
                             }
                         }).addButton("返回", null).create().show();
             }
-            pendingResult = true;
-        } else if (pendingAction.equals("DoLogin")) {
+            eventHandled = true;
+        } else if (type.equals("DoLogin")) {
             if (code.equals("100")) {
                 onLoginSuccess();
             }
-            pendingResult = true;
+            eventHandled = true;
         } else if (code.equals("101")) {
             LoginActivity.start(this, null, 1021);
-            pendingResult = true;
+            eventHandled = true;
         }
 
     }
 
-    public boolean consumePendingResult() {
-        if (pendingResult) {
-            pendingResult = false;
+    public boolean consumeEventHandled() {
+        if (eventHandled) {
+            eventHandled = false;
             return true;
         }
         return false;
@@ -592,7 +592,7 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
     }
 
     public void showRefreshingDialog() {
-        onNavigate(loadString(R.string.refresher_loding));
+        showLoadingDialog(loadString(R.string.refresher_loding));
     }
 
     public void showToast(String msg) {
@@ -604,7 +604,7 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
     }
 
     @Override
-    public void onCancel2() {
+    public void hideLoadingDialog() {
         try {
             if (loadingDialog != null && loadingDialog.isShowing()) {
                 loadingDialog.dismiss();
@@ -817,7 +817,7 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
         downloadDialog = dialogBuilder
                 .setCustomView(downloadLayout)
                 .setCanceledOnTouchOutside(false)
-                .setTitle((CharSequence) (version + "正在下载..."))
+                .setTitle(version + "正在下载...")
                 .addButton(loadString(R.string.cancl), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -1017,14 +1017,14 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
             if (PreferenceKeys.ACTION_UPDATE_SCORE.equals(intent.getAction())) {
                 Win007BaseActivity.this.onDataChanged();
                 Win007BaseActivity.this.showRealtimeScorePopup();
-                Win007BaseActivity.this.onSessionUpdated();
+                Win007BaseActivity.this.onScoreUpdated();
                 if (intent.getBooleanExtra("isStatusChange", false)) {
                     Win007BaseActivity.this.onStatusChanged();
                 } else {
                     Win007BaseActivity.this.onStatusRefresh();
                 }
             } else if (intent.getAction().equals(PreferenceKeys.ACTION_UPDATE_AD)) {
-                Win007BaseActivity.this.onNetworkChanged();
+                Win007BaseActivity.this.onAdvertUpdated();
             }
         }
     }

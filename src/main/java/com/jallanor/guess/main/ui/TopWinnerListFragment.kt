@@ -34,7 +34,7 @@ class TopWinnerListFragment : MvpListFragment<TopWinnerItem, BindingViewHolder<*
     override fun setupViews() {
         super.setupViews()
 
-        // The click handler flips the checked state itself, and hasWinners reads that state.
+        // The click handler flips the checked state itself, and isOnlyTodayChecked reads that state.
         binding.layoutOnlyShowGuess.chktvOnlyHasGuess.setOnClickListener {
             binding.layoutOnlyShowGuess.chktvOnlyHasGuess.isChecked = !binding.layoutOnlyShowGuess.chktvOnlyHasGuess.isChecked
 
@@ -44,8 +44,8 @@ class TopWinnerListFragment : MvpListFragment<TopWinnerItem, BindingViewHolder<*
             adapter.clearItems()
             adapter.notifyDataSetChanged()
 
-            // pageSize is reset to 1 before the fresh request.
-            presenter.pageSize = 1
+            // pageIndex is reset to 1 before the fresh request.
+            presenter.pageIndex = 1
             presenter.requestData(false)
         }
     }
@@ -76,7 +76,7 @@ class TopWinnerListFragment : MvpListFragment<TopWinnerItem, BindingViewHolder<*
     /**
      * Returns the checkbox state kept by the click handler above.
      */
-    override fun hasWinners(): Boolean {
+    override fun isOnlyTodayChecked(): Boolean {
         return binding.layoutOnlyShowGuess.chktvOnlyHasGuess.isChecked
     }
 
