@@ -112,19 +112,19 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
      * Holds the per-tab string payloads, keyed by String.valueOf(tab id), and the company list
      * used for odds-change lookups.
      */
-    FenXiService oddsCache;
+    FenXiService presenter;
     YapeiCompanyAdapter oddsAdapter;
     boolean isDetailLoaded;
     AnalysisAdapter groupAdapter;
-    LiveAdapter teamAdapter;
+    LiveAdapter liveAdapter;
     List<String> tabNames;
     String leagueId;
     private AnalysisBinding binding;
 
-    protected MatchListManager2 serviceHolder;
+    protected MatchListManager2 listStore;
     protected MatchStore followRepo;
-    protected LeagueRepository homeTeamRef;
-    protected LeagueRepository guestTeamRef;
+    protected LeagueRepository allLeagues;
+    protected LeagueRepository followedLeagues;
 
     private AnalysisPageOuterClass.AnalysisPage analysisPage;
     private HandicapAdapter companyOddsAdapter;
@@ -345,9 +345,9 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                         }
                     });
 
-            // The airlive tab also loads a '$'-separated statistics payload through oddsCache. It
+            // The airlive tab also loads a '$'-separated statistics payload through presenter. It
             // arrives later in log(...) and is drawn by showStatistics.
-            oddsCache.loadTab(currentTabId, this, matchId);
+            presenter.loadTab(currentTabId, this, matchId);
 
         } else if (currentTabId == R.id.btn_fenxi_yp || currentTabId == R.id.btn_fenxi_dx) {
             // The request type and the display type differ. Over-under sends 1 and is drawn as
@@ -385,7 +385,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                     });
 
         } else if (currentTabId == R.id.btn_fenxi_op) {
-            oddsCache.loadTab(currentTabId, this, matchId);
+            presenter.loadTab(currentTabId, this, matchId);
         }
     }
 
@@ -451,7 +451,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         }
 
         // initPreferences must run before loadHeader, because the header reply goes on to
-        // loadTabContent, which needs oddsCache and the tab listeners.
+        // loadTabContent, which needs presenter and the tab listeners.
         initPreferences();
         loadHeader();
     }
@@ -547,7 +547,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         } else {
             binding.ouPeiChangeHeader.setVisibility(View.GONE);
             binding.handicapChangeHeader.setVisibility(View.VISIBLE);
-            oddsAdapter.setItems(oddsCache.getCompanyOddsChanges());
+            oddsAdapter.setItems(presenter.getCompanyOddsChanges());
             oddsAdapter.notifyDataSetChanged();
         }
     }
@@ -574,7 +574,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             results.add(item);
 
             // CompanyOddsChange takes the id first and the name second, as in showCompanyOdds, so
-            // fields 1 and 0 are passed in swapped order. The list is kept in oddsCache so a later
+            // fields 1 and 0 are passed in swapped order. The list is kept in presenter so a later
             // row tap can find its company.
             CompanyOddsChange companyOdds = new CompanyOddsChange(units[1], units[0]);
             companyOddsChange.add(companyOdds);
@@ -590,8 +590,8 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         binding.companyOddsList.setVisibility(View.VISIBLE);
         companyOddsAdapter = new HandicapAdapter(results, this, this, type, false);
         binding.companyOddsList.setAdapter(companyOddsAdapter);
-        oddsCache.setCompanyOddsChanges(companyOddsChange);
-        oddsCache.setOddsType(type);
+        presenter.setCompanyOddsChanges(companyOddsChange);
+        presenter.setOddsType(type);
     }
 
     /**
@@ -653,8 +653,8 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         }
         binding.companyOddsList.setAdapter(companyOddsAdapter);
         binding.contentHeader.setVisibility(View.VISIBLE);
-        oddsCache.setCompanyOddsChanges(companyOddsChange);
-        oddsCache.setOddsType(type);
+        presenter.setCompanyOddsChanges(companyOddsChange);
+        presenter.setOddsType(type);
     }
 
     /**
@@ -770,7 +770,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                                         set.add(matchId);
                                         ClientSettings.setLqMatchTop(set);
                                         currentData.setFollowed(true);
-                                        followRepo.followSchedule(matchId, homeTeamRef, guestTeamRef);
+                                        followRepo.followSchedule(matchId, allLeagues, followedLeagues);
                                         ToastUtils.show(loadString(R.string.follow_success));
 
                                         // The selection toggles here and returns, so the shared
@@ -980,9 +980,9 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             showNoData();
         } else {
             binding.companyOddsList.setVisibility(View.VISIBLE);
-            teamAdapter = new LiveAdapter(items, this, this);
-            binding.companyOddsList.setAdapter(teamAdapter);
-            teamAdapter.notifyDataSetChanged();
+            liveAdapter = new LiveAdapter(items, this, this);
+            binding.companyOddsList.setAdapter(liveAdapter);
+            liveAdapter.notifyDataSetChanged();
         }
     }
 
@@ -1066,7 +1066,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         binding.loadingText.setVisibility(View.GONE);
         // Payloads for a tab the user has already left are ignored.
         if (tag.equals("SUCCESS") && tabId == currentTabId) {
-            String data = (String) oddsCache.getLoadStatus().get(String.valueOf(currentTabId));
+            String data = (String) presenter.getLoadStatus().get(String.valueOf(currentTabId));
             if (data == null || data.equals("")) {
                 // On the airlive tab an empty statistics payload shows "no data" only when the
                 // airlive block is not already on screen.
@@ -2436,10 +2436,10 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
     }
 
     private void initPreferences() {
-        serviceHolder = ((ScoreApplication) getApplication()).getListStore();
-        followRepo = serviceHolder.getMatchFilter();
-        homeTeamRef = serviceHolder.getMatchSelection();
-        guestTeamRef = serviceHolder.getLeagueSelection();
+        listStore = ((ScoreApplication) getApplication()).getListStore();
+        followRepo = listStore.getMatchFilter();
+        allLeagues = listStore.getMatchSelection();
+        followedLeagues = listStore.getLeagueSelection();
 
         final String matches = ScoreApplication.getString(ClientSettings.getFollowKey(), "");
         if (!TextUtils.isEmpty(matches)) {
@@ -2451,10 +2451,10 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             binding.followButton.setSelected(false);
         }
 
-        // oddsCache and oddsAdapter must exist before bindTabClicks, since tab clicks call
-        // loadTabContent, which uses oddsCache.
-        oddsCache = new FenXiService();
-        oddsAdapter = new YapeiCompanyAdapter(this, this, oddsCache);
+        // presenter and oddsAdapter must exist before bindTabClicks, since tab clicks call
+        // loadTabContent, which uses presenter.
+        presenter = new FenXiService();
+        oddsAdapter = new YapeiCompanyAdapter(this, this, presenter);
         bindTabClicks();
         // The statistics tab shows this page. It is loaded once here, and the tab click only makes
         // it visible.
@@ -3000,11 +3000,11 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         // it.
         if (status.equals("SUCCESS")) {
             isDetailShown = true;
-            String changeData = oddsCache.getGameType();
+            String changeData = presenter.getGameType();
             hideAllViews();
             binding.oddsChangeLayout.setVisibility(View.VISIBLE);
-            oddsCache.setMatchId(companyId);
-            binding.oddsChangeTitle.setText(formatString(R.string.foo_data_change, new Object[]{oddsCache.getCompanyName(companyId)}));
+            presenter.setMatchId(companyId);
+            binding.oddsChangeTitle.setText(formatString(R.string.foo_data_change, new Object[]{presenter.getCompanyName(companyId)}));
             showHandicapList(changeData, type);
         } else if (status.equals("NO_DATA")) {
             ToastUtils.show(loadString(R.string.tvNoChangeData));
@@ -3025,10 +3025,10 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
 
     @Override
     public void log(final String companyId, final int type) {
-        // Ou pei changes go through oddsCache. Handicap and over-under use the multi-odds detail
+        // Ou pei changes go through presenter. Handicap and over-under use the multi-odds detail
         // request, mapping type 2 to 1 and type 1 to 0.
         if (type == 3) {
-            oddsCache.loadZqChangeView(this, matchId, companyId, type, false);
+            presenter.loadZqChangeView(this, matchId, companyId, type, false);
         } else {
             int oddsType = type == 2 ? 1 : 0;
             binding.ouPeiChangeHeader.setVisibility(View.GONE);
@@ -3049,7 +3049,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                                 isDetailShown = true;
                                 binding.multiOddsEmptyText.setVisibility(View.GONE);
                                 binding.multiOddsList.setVisibility(View.VISIBLE);
-                                oddsCache.setMatchId(companyId);
+                                presenter.setMatchId(companyId);
                                 showMultiOdds(detail.getOddsList(), type);
                             } else {
                                 binding.multiOddsList.setVisibility(View.GONE);
@@ -3173,8 +3173,8 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         binding.contentHeader.setVisibility(View.VISIBLE);
         OuPeiAdapter adapter = new OuPeiAdapter(opItems, this, this, oddsType);
         binding.companyOddsList.setAdapter(adapter);
-        oddsCache.setCompanyOddsChanges(companyOddsChange);
-        oddsCache.setOddsType(oddsType);
+        presenter.setCompanyOddsChanges(companyOddsChange);
+        presenter.setOddsType(oddsType);
     }
 
     @Override
