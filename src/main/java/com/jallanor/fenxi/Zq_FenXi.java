@@ -67,11 +67,11 @@ public class Zq_FenXi extends BaseRxActivity implements EventCallback, Logger, S
     String teamImageBaseUrl = "http://info.teamlogos.example/image/team/";
 
     private LiveChangeRecevicer liveChangeReceiver;
-    MatchListManager2 appComponent;
+    MatchListManager2 listStore;
     FenXiService presenter;
     MatchStore matchRepository;
-    protected LeagueRepository primaryData;
-    protected LeagueRepository secondaryData;
+    protected LeagueRepository allLeagues;
+    protected LeagueRepository followedLeagues;
 
     String matchId;
     String homeTeam = "";
@@ -116,23 +116,23 @@ public class Zq_FenXi extends BaseRxActivity implements EventCallback, Logger, S
         binding.button4.setVisibility(View.GONE);
 
         ScoreApplication application = (ScoreApplication) this.getApplication();
-        appComponent = application.getListStore();
-        matchRepository = appComponent.getMatchFilter();
-        primaryData = appComponent.getMatchSelection();
-        secondaryData = appComponent.getLeagueSelection();
+        listStore = application.getListStore();
+        matchRepository = listStore.getMatchFilter();
+        allLeagues = listStore.getMatchSelection();
+        followedLeagues = listStore.getLeagueSelection();
 
         final Intent intents = getIntent();
-        final int menuId =  intents.getIntExtra("guesskind", 0);
+        final int guessKindExtra =  intents.getIntExtra("guesskind", 0);
 
-        guessKind = menuId;
+        guessKind = guessKindExtra;
         // guesskind 1, 2 and 5 map to guess tabs 0, 1 and 2. Any other value leaves guessTabIndex
         // at -1. onItemClick2 applies the reverse mapping.
-        if(menuId!=0) {
-            if(menuId==2){
+        if(guessKindExtra!=0) {
+            if(guessKindExtra==2){
                 guessTabIndex = 1;
-            }else if(menuId==5){
+            }else if(guessKindExtra==5){
                 guessTabIndex = 2;
-            }else if(menuId==1){
+            }else if(guessKindExtra==1){
                 guessTabIndex = 0;
             }
         }
@@ -349,7 +349,7 @@ public class Zq_FenXi extends BaseRxActivity implements EventCallback, Logger, S
                                         topMatches.add(matchId);
                                         ClientSettings.setZqMatchTop(topMatches);
                                         match.setNeutral(true);
-                                        matchRepository.followMatchOnly(matchId,primaryData,secondaryData);
+                                        matchRepository.followMatchOnly(matchId,allLeagues,followedLeagues);
                                         ToastUtils.show(loadString(R.string.follow_success));
                                         view.setSelected(!view.isSelected());
 
