@@ -197,16 +197,16 @@ public class CornerOddsDetailActivity extends BaseListActivity<CornerOddsDetailB
                 if (!TextUtils.isEmpty(result)) {
                     // The payload holds records separated by '!', each made of '^'-separated
                     // fields.
-                    String[] teamArray = result.split("!");
-                    for (String team : teamArray) {
+                    String[] records = result.split("!");
+                    for (String record : records) {
                         // The regex needs the escaped caret, and the -1 limit keeps trailing empty
                         // fields so that field positions stay fixed.
-                        String[] temp = team.split("\\^", -1);
+                        String[] fields = record.split("\\^", -1);
                         // A record is used only when it has at least 17 fields, field 0 equals
                         // this match's id and field 16 is "1". Fields 14 and 15 are then shown as
                         // "home : away". The loop stops at the first such record.
-                        if (temp.length >= 17 && temp[0].equals(matchId) && "1".equals(temp[16])) {
-                            getBinding().seventhLabel.setText(temp[14] + " : " + temp[15]);
+                        if (fields.length >= 17 && fields[0].equals(matchId) && "1".equals(fields[16])) {
+                            getBinding().seventhLabel.setText(fields[14] + " : " + fields[15]);
                             return;
                         }
                     }
