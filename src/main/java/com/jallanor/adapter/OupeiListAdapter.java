@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Adapter for rows of several kinds, chosen per item: simple rows, advert rows (type 2), a header
- * row (type 1), a summary row when isEnabled2() is true, and otherwise an odds row that is
+ * row (type 1), a summary row when isSummaryRow() is true, and otherwise an odds row that is
  * recycled. Two column flags decide which of two sub-layouts each row shows.
  */
 public class OupeiListAdapter extends AdvertAdapter<AdConfig> implements ClickCallback {
@@ -68,7 +68,7 @@ public class OupeiListAdapter extends AdvertAdapter<AdConfig> implements ClickCa
             return row;
         }
         // The summary row is inflated fresh on every call and is never recycled.
-        if (item.isEnabled2()) {
+        if (item.isSummaryRow()) {
             row = LayoutInflater.from(context).inflate(R.layout.fenxi_zq_oupei_tj_item, null);
             ((TextView) row.findViewById(R.id.tvMax_cp)).setText(StringResources.getString2(R.string.fenxi_cp));
             ((TextView) row.findViewById(R.id.tvMin_cp)).setText(StringResources.getString2(R.string.fenxi_cp));
@@ -77,29 +77,29 @@ public class OupeiListAdapter extends AdvertAdapter<AdConfig> implements ClickCa
             ((TextView) row.findViewById(R.id.tvMin_js)).setText(StringResources.getString2(R.string.fenxi_js));
             ((TextView) row.findViewById(R.id.tvAvg_js)).setText(StringResources.getString2(R.string.fenxi_js));
 
-            ((TextView) row.findViewById(R.id.tv_oupei_win2)).setText(item.getContent());
-            ((TextView) row.findViewById(R.id.tv_oupei_draw2)).setText(item.getBgColor());
-            ((TextView) row.findViewById(R.id.tv_oupei_lose2)).setText(item.getIconUrl());
+            ((TextView) row.findViewById(R.id.tv_oupei_win2)).setText(item.getFirstWin());
+            ((TextView) row.findViewById(R.id.tv_oupei_draw2)).setText(item.getFirstDraw());
+            ((TextView) row.findViewById(R.id.tv_oupei_lose2)).setText(item.getFirstLose());
             // Each compare call pairs a value with the one shown directly above it in the previous
-            // row. For example, win3 compares getFooter() against getContent(), which is shown in
+            // row. For example, win3 compares getCurrentWin() against getFirstWin(), which is shown in
             // win2.
-            Tools.setCompareText(((TextView) row.findViewById(R.id.tv_oupei_win3)), item.getFooter(), item.getContent(), false);
-            Tools.setCompareText(((TextView) row.findViewById(R.id.tv_oupei_draw3)), item.getDate(), item.getBgColor(), false);
-            Tools.setCompareText(((TextView) row.findViewById(R.id.tv_oupei_lose3)), item.getStartTime(), item.getIconUrl(), false);
+            Tools.setCompareText(((TextView) row.findViewById(R.id.tv_oupei_win3)), item.getCurrentWin(), item.getFirstWin(), false);
+            Tools.setCompareText(((TextView) row.findViewById(R.id.tv_oupei_draw3)), item.getCurrentDraw(), item.getFirstDraw(), false);
+            Tools.setCompareText(((TextView) row.findViewById(R.id.tv_oupei_lose3)), item.getCurrentLose(), item.getFirstLose(), false);
 
-            ((TextView) row.findViewById(R.id.tv_oupei_win4)).setText(item.getEndTime());
-            ((TextView) row.findViewById(R.id.tv_oupei_draw4)).setText(item.getClickUrl());
-            ((TextView) row.findViewById(R.id.tv_oupei_lose4)).setText(item.getLabel());
-            Tools.setCompareText(((TextView) row.findViewById(R.id.tv_oupei_win5)), item.getVersion(), item.getEndTime(), false);
-            Tools.setCompareText(((TextView) row.findViewById(R.id.tv_oupei_draw5)), item.getShortName(), item.getClickUrl(), false);
-            Tools.setCompareText(((TextView) row.findViewById(R.id.tv_oupei_lose5)), item.getButtonText(), item.getLabel(), false);
+            ((TextView) row.findViewById(R.id.tv_oupei_win4)).setText(item.getMinFirstWin());
+            ((TextView) row.findViewById(R.id.tv_oupei_draw4)).setText(item.getMinFirstDraw());
+            ((TextView) row.findViewById(R.id.tv_oupei_lose4)).setText(item.getMinFirstLose());
+            Tools.setCompareText(((TextView) row.findViewById(R.id.tv_oupei_win5)), item.getMinCurrentWin(), item.getMinFirstWin(), false);
+            Tools.setCompareText(((TextView) row.findViewById(R.id.tv_oupei_draw5)), item.getMinCurrentDraw(), item.getMinFirstDraw(), false);
+            Tools.setCompareText(((TextView) row.findViewById(R.id.tv_oupei_lose5)), item.getMinCurrentLose(), item.getMinFirstLose(), false);
 
-            ((TextView) row.findViewById(R.id.tv_oupei_win6)).setText(item.getLang());
-            ((TextView) row.findViewById(R.id.tv_oupei_draw6)).setText(item.getExpireDate());
-            ((TextView) row.findViewById(R.id.tv_oupei_lose6)).setText(item.getRegion());
-            Tools.setCompareText(((TextView) row.findViewById(R.id.tv_oupei_win7)), item.getCid(), item.getLang(), false);
-            Tools.setCompareText(((TextView) row.findViewById(R.id.tv_oupei_draw7)), item.getPlatform(), item.getExpireDate(), false);
-            Tools.setCompareText(((TextView) row.findViewById(R.id.tv_oupei_lose7)), item.getAvgCurrentLose(), item.getRegion(), false);
+            ((TextView) row.findViewById(R.id.tv_oupei_win6)).setText(item.getAvgFirstWin());
+            ((TextView) row.findViewById(R.id.tv_oupei_draw6)).setText(item.getAvgFirstDraw());
+            ((TextView) row.findViewById(R.id.tv_oupei_lose6)).setText(item.getAvgFirstLose());
+            Tools.setCompareText(((TextView) row.findViewById(R.id.tv_oupei_win7)), item.getAvgCurrentWin(), item.getAvgFirstWin(), false);
+            Tools.setCompareText(((TextView) row.findViewById(R.id.tv_oupei_draw7)), item.getAvgCurrentDraw(), item.getAvgFirstDraw(), false);
+            Tools.setCompareText(((TextView) row.findViewById(R.id.tv_oupei_lose7)), item.getAvgCurrentLose(), item.getAvgFirstLose(), false);
 
             ((TextView) row.findViewById(R.id.tv_oupei_company3)).setText(String.format(StringResources.getString2(R.string.foo_average_odds), item.getCount()));
             LinearLayout firstLayoutMax = row.findViewById(R.id.ll_max);
@@ -202,32 +202,32 @@ public class OupeiListAdapter extends AdvertAdapter<AdConfig> implements ClickCa
             Tools.setBackgroundRes(convertView, R.drawable.selector_bg_fx_item);
         }
 
-        // The company name text is taken from getImageUrl().
-        viewHolder.companyName.setText(item.getImageUrl());
+        // The company name text is taken from getCompanyName().
+        viewHolder.companyName.setText(item.getCompanyName());
         viewHolder.cpView.setText(StringResources.getString2(R.string.fenxi_cp));
         viewHolder.jsView.setText(StringResources.getString2(R.string.fenxi_js));
-        viewHolder.cpWinView.setText(item.getContent());
-        viewHolder.cpDrawView.setText(item.getBgColor());
-        viewHolder.cpLoseView.setText(item.getIconUrl());
+        viewHolder.cpWinView.setText(item.getFirstWin());
+        viewHolder.cpDrawView.setText(item.getFirstDraw());
+        viewHolder.cpLoseView.setText(item.getFirstLose());
 
-        Tools.setCompareText(viewHolder.jsWinView, item.getFooter(), item.getContent(), false);
-        Tools.setCompareText(viewHolder.jsDrawView, item.getDate(), item.getBgColor(), false);
-        Tools.setCompareText(viewHolder.jsLoseView, item.getStartTime(), item.getIconUrl(), false);
+        Tools.setCompareText(viewHolder.jsWinView, item.getCurrentWin(), item.getFirstWin(), false);
+        Tools.setCompareText(viewHolder.jsDrawView, item.getCurrentDraw(), item.getFirstDraw(), false);
+        Tools.setCompareText(viewHolder.jsLoseView, item.getCurrentLose(), item.getFirstLose(), false);
 
-        if (item.isShowAd()) {
+        if (item.isMainCompany()) {
             viewHolder.companyTypeIcon.setImageResource(R.drawable.icon_company_main);
-        } else if (item.isClosable()) {
+        } else if (item.isExchange()) {
             viewHolder.companyTypeIcon.setImageResource(R.drawable.icon_company_jys);
         } else {
             viewHolder.companyTypeIcon.setImageDrawable(null);
         }
 
         // The click listener is replaced on every bind, so a reused row always reports its current
-        // item's getLinkUrl().
+        // item's getOddsId().
         convertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.log(item.getLinkUrl(), 3);
+                listener.log(item.getOddsId(), 3);
             }
         });
 

@@ -188,12 +188,12 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
         Collections.sort(oupeiAdapter.getItems(), new Comparator<AdConfig>() {
             @Override
             public int compare(AdConfig a1, AdConfig a2) {
-                // For a mixed pair, the row with isEnabled2() true is placed ahead of the other.
-                if (a1.isEnabled2() && a2.isEnabled2()) {
+                // For a mixed pair, the row with isSummaryRow() true is placed ahead of the other.
+                if (a1.isSummaryRow() && a2.isSummaryRow()) {
                     return 1;
-                } else if (a1.isEnabled2() && !a2.isEnabled2()) {
+                } else if (a1.isSummaryRow() && !a2.isSummaryRow()) {
                     return -1;
-                } else if (!a1.isEnabled2() && a2.isEnabled2()) {
+                } else if (!a1.isSummaryRow() && a2.isSummaryRow()) {
                     return 1;
                 }
                 float f1 = 0;
@@ -202,19 +202,19 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
                 // column set chosen in applyOddsFilter; any other id falls to the guest-win pair.
                 switch (sortColumnId) {
                     case R.id.tv_oupei_homewin: {
-                        f1 = Tools.parseFloat(oupeiAdapter.isFirstColumnVisible() ? a1.getFooter() : a1.getContent());
-                        f2 = Tools.parseFloat(oupeiAdapter.isFirstColumnVisible() ? a2.getFooter() : a2.getContent());
+                        f1 = Tools.parseFloat(oupeiAdapter.isFirstColumnVisible() ? a1.getCurrentWin() : a1.getFirstWin());
+                        f2 = Tools.parseFloat(oupeiAdapter.isFirstColumnVisible() ? a2.getCurrentWin() : a2.getFirstWin());
                         break;
                     }
                     case R.id.tv_oupei_draw: {
-                        f1 = Tools.parseFloat(oupeiAdapter.isFirstColumnVisible() ? a1.getDate() : a1.getBgColor());
-                        f2 = Tools.parseFloat(oupeiAdapter.isFirstColumnVisible() ? a2.getDate() : a2.getBgColor());
+                        f1 = Tools.parseFloat(oupeiAdapter.isFirstColumnVisible() ? a1.getCurrentDraw() : a1.getFirstDraw());
+                        f2 = Tools.parseFloat(oupeiAdapter.isFirstColumnVisible() ? a2.getCurrentDraw() : a2.getFirstDraw());
                         break;
                     }
                     case R.id.tv_oupei_guestwin:
                     default: {
-                        f1 = Tools.parseFloat(oupeiAdapter.isFirstColumnVisible() ? a1.getStartTime() : a1.getIconUrl());
-                        f2 = Tools.parseFloat(oupeiAdapter.isFirstColumnVisible() ? a2.getStartTime() : a2.getIconUrl());
+                        f1 = Tools.parseFloat(oupeiAdapter.isFirstColumnVisible() ? a1.getCurrentLose() : a1.getFirstLose());
+                        f2 = Tools.parseFloat(oupeiAdapter.isFirstColumnVisible() ? a2.getCurrentLose() : a2.getFirstLose());
                         break;
                     }
                 }
@@ -236,30 +236,30 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
         Collections.sort(oupeiAdapter.getItems(), new Comparator<AdConfig>() {
             @Override
             public int compare(AdConfig a1, AdConfig a2) {
-                if (a1.isEnabled2() && a2.isEnabled2()) {
+                if (a1.isSummaryRow() && a2.isSummaryRow()) {
                     return 1;
-                } else if (a1.isEnabled2() && !a2.isEnabled2()) {
+                } else if (a1.isSummaryRow() && !a2.isSummaryRow()) {
                     return -1;
-                } else if (!a1.isEnabled2() && a2.isEnabled2()) {
+                } else if (!a1.isSummaryRow() && a2.isSummaryRow()) {
                     return 1;
                 }
                 float f1 = 0;
                 float f2 = 0;
                 switch (sortColumnId) {
                     case R.id.tv_oupei_homewin: {
-                        f1 = Tools.parseFloat(oupeiAdapter.isFirstColumnVisible() ? a1.getFooter() : a1.getContent());
-                        f2 = Tools.parseFloat(oupeiAdapter.isFirstColumnVisible() ? a2.getFooter() : a2.getContent());
+                        f1 = Tools.parseFloat(oupeiAdapter.isFirstColumnVisible() ? a1.getCurrentWin() : a1.getFirstWin());
+                        f2 = Tools.parseFloat(oupeiAdapter.isFirstColumnVisible() ? a2.getCurrentWin() : a2.getFirstWin());
                         break;
                     }
                     case R.id.tv_oupei_draw: {
-                        f1 = Tools.parseFloat(oupeiAdapter.isFirstColumnVisible() ? a1.getDate() : a1.getBgColor());
-                        f2 = Tools.parseFloat(oupeiAdapter.isFirstColumnVisible() ? a2.getDate() : a2.getBgColor());
+                        f1 = Tools.parseFloat(oupeiAdapter.isFirstColumnVisible() ? a1.getCurrentDraw() : a1.getFirstDraw());
+                        f2 = Tools.parseFloat(oupeiAdapter.isFirstColumnVisible() ? a2.getCurrentDraw() : a2.getFirstDraw());
                         break;
                     }
                     case R.id.tv_oupei_guestwin:
                     default: {
-                        f1 = Tools.parseFloat(oupeiAdapter.isFirstColumnVisible() ? a1.getStartTime() : a1.getIconUrl());
-                        f2 = Tools.parseFloat(oupeiAdapter.isFirstColumnVisible() ? a2.getStartTime() : a2.getIconUrl());
+                        f1 = Tools.parseFloat(oupeiAdapter.isFirstColumnVisible() ? a1.getCurrentLose() : a1.getFirstLose());
+                        f2 = Tools.parseFloat(oupeiAdapter.isFirstColumnVisible() ? a2.getCurrentLose() : a2.getFirstLose());
                         break;
                     }
                 }

@@ -9,32 +9,32 @@ import com.jallanor.proto.common.InitConfigOuterClass;
 public class AdConfig extends ToggleItem {
     int type;
     InitConfigOuterClass.InitConfig.Advert advert;
-    boolean enabled2;
-    boolean showAd;
-    boolean closable;
-    String imageUrl;
-    String linkUrl;
+    boolean summaryRow;
+    boolean mainCompany;
+    boolean exchange;
+    String companyName;
+    String oddsId;
     String targetUrl;
-    String clickUrl;
+    String minFirstDraw;
     String title;
-    String label;
-    String shortName;
+    String minFirstLose;
+    String minCurrentDraw;
     String subtitle;
-    String version;
-    String content;
-    String bgColor;
-    String iconUrl;
-    String footer;
-    String buttonText;
-    String date;
-    String startTime;
-    String endTime;
-    String lang;
-    String expireDate;
-    String region;
-    String cid;
-    String platform;
-    String channel;
+    String minCurrentWin;
+    String firstWin;
+    String firstDraw;
+    String firstLose;
+    String currentWin;
+    String minCurrentLose;
+    String currentDraw;
+    String currentLose;
+    String minFirstWin;
+    String avgFirstWin;
+    String avgFirstDraw;
+    String avgFirstLose;
+    String avgCurrentWin;
+    String avgCurrentDraw;
+    String avgCurrentLose;
     int count;
 
     /**
@@ -45,23 +45,23 @@ public class AdConfig extends ToggleItem {
         super(enabled);
     }
 
-    public boolean isShowAd() {
-        return showAd;
+    public boolean isMainCompany() {
+        return mainCompany;
     }
 
     public InitConfigOuterClass.InitConfig.Advert getAdvert() {
         return advert;
     }
 
-    public String getImageUrl() {
-        return imageUrl;
+    public String getCompanyName() {
+        return companyName;
     }
 
     /**
-     * enabled2 is separate from the enabled value given to ToggleItem.
+     * summaryRow is separate from the enabled value given to ToggleItem.
      */
-    public boolean isEnabled2() {
-        return enabled2;
+    public boolean isSummaryRow() {
+        return summaryRow;
     }
 
     public int getCount() {
@@ -72,28 +72,28 @@ public class AdConfig extends ToggleItem {
         return title;
     }
 
-    public String getBgColor() {
-        return bgColor;
+    public String getFirstDraw() {
+        return firstDraw;
     }
 
-    public String getDate() {
-        return date;
+    public String getCurrentDraw() {
+        return currentDraw;
     }
 
-    public String getClickUrl() {
-        return clickUrl;
+    public String getMinFirstDraw() {
+        return minFirstDraw;
     }
 
-    public String getShortName() {
-        return shortName;
+    public String getMinCurrentDraw() {
+        return minCurrentDraw;
     }
 
-    public String getExpireDate() {
-        return expireDate;
+    public String getAvgFirstDraw() {
+        return avgFirstDraw;
     }
 
-    public String getPlatform() {
-        return platform;
+    public String getAvgCurrentDraw() {
+        return avgCurrentDraw;
     }
 
     public int getType() {
@@ -104,64 +104,64 @@ public class AdConfig extends ToggleItem {
         return subtitle;
     }
 
-    public String getIconUrl() {
-        return iconUrl;
+    public String getFirstLose() {
+        return firstLose;
     }
 
-    public String getStartTime() {
-        return startTime;
+    public String getCurrentLose() {
+        return currentLose;
     }
 
-    public String getLabel() {
-        return label;
+    public String getMinFirstLose() {
+        return minFirstLose;
     }
 
-    public String getButtonText() {
-        return buttonText;
+    public String getMinCurrentLose() {
+        return minCurrentLose;
     }
 
-    public String getCid() {
-        return cid;
+    public String getAvgCurrentWin() {
+        return avgCurrentWin;
     }
 
-    public String getRegion() {
-        return region;
+    public String getAvgFirstLose() {
+        return avgFirstLose;
     }
 
-    public boolean isClosable() {
-        return closable;
+    public boolean isExchange() {
+        return exchange;
     }
 
     public String getChannel() {
-        return channel;
+        return avgCurrentLose;
     }
 
-    public String getLinkUrl() {
-        return linkUrl;
+    public String getOddsId() {
+        return oddsId;
     }
 
     public String getTargetUrl() {
         return targetUrl;
     }
 
-    public String getContent() {
-        return content;
+    public String getFirstWin() {
+        return firstWin;
     }
 
-    public String getFooter() {
-        return footer;
+    public String getCurrentWin() {
+        return currentWin;
     }
 
-    public String getEndTime() {
-        return endTime;
+    public String getMinFirstWin() {
+        return minFirstWin;
     }
 
-    public String getVersion() {
-        return version;
+    public String getMinCurrentWin() {
+        return minCurrentWin;
     }
 
-    public String getLang() {
-        return lang;
+    public String getAvgFirstWin() {
+        return avgFirstWin;
     }
 
     /**
@@ -181,61 +181,61 @@ public class AdConfig extends ToggleItem {
     }
 
     /**
-     * Short form: endTime, clickUrl, label, version, shortName, buttonText, lang, expireDate,
-     * region, cid, platform and channel stay null. count and type stay 0.
+     * Short form: the min and avg fields (minFirstWin to avgCurrentLose)
+     * stay null. count and type stay 0.
      */
-    public AdConfig(boolean enabled2, String imageUrl, String linkUrl, String targetUrl, String title, String subtitle, String content, String bgColor, String iconUrl, String footer, String date, String startTime, boolean showAd, boolean closable) {
-        this.enabled2 = enabled2;
-        this.imageUrl = imageUrl;
-        this.linkUrl = linkUrl;
+    public AdConfig(boolean summaryRow, String companyName, String oddsId, String targetUrl, String title, String subtitle, String firstWin, String firstDraw, String firstLose, String currentWin, String currentDraw, String currentLose, boolean mainCompany, boolean exchange) {
+        this.summaryRow = summaryRow;
+        this.companyName = companyName;
+        this.oddsId = oddsId;
         this.targetUrl = targetUrl;
         this.title = title;
         this.subtitle = subtitle;
-        this.content = content;
-        this.bgColor = bgColor;
-        this.iconUrl = iconUrl;
-        this.footer = footer;
-        this.date = date;
-        this.startTime = startTime;
-        this.showAd = showAd;
-        this.closable = closable;
+        this.firstWin = firstWin;
+        this.firstDraw = firstDraw;
+        this.firstLose = firstLose;
+        this.currentWin = currentWin;
+        this.currentDraw = currentDraw;
+        this.currentLose = currentLose;
+        this.mainCompany = mainCompany;
+        this.exchange = exchange;
     }
 
     /**
-     * Long form: it takes no showAd or closable, so both stay false. type stays 0 and advert stays
+     * Long form: it takes no mainCompany or exchange, so both stay false. type stays 0 and advert stays
      * null.
      */
-    public AdConfig(boolean enabled2, String imageUrl, String linkUrl, String targetUrl, String title, String subtitle, String content, String bgColor, String iconUrl, String footer, String date, String startTime, String endTime, String clickUrl, String label, String version, String shortName, String buttonText, String lang, String expireDate, String region, String cid, String platform, String channel, int count) {
-        this.enabled2 = enabled2;
-        this.imageUrl = imageUrl;
-        this.linkUrl = linkUrl;
+    public AdConfig(boolean summaryRow, String companyName, String oddsId, String targetUrl, String title, String subtitle, String firstWin, String firstDraw, String firstLose, String currentWin, String currentDraw, String currentLose, String minFirstWin, String minFirstDraw, String minFirstLose, String minCurrentWin, String minCurrentDraw, String minCurrentLose, String avgFirstWin, String avgFirstDraw, String avgFirstLose, String avgCurrentWin, String avgCurrentDraw, String avgCurrentLose, int count) {
+        this.summaryRow = summaryRow;
+        this.companyName = companyName;
+        this.oddsId = oddsId;
         this.targetUrl = targetUrl;
         this.title = title;
         this.subtitle = subtitle;
-        this.content = content;
-        this.bgColor = bgColor;
-        this.iconUrl = iconUrl;
-        this.footer = footer;
-        this.date = date;
-        this.startTime = startTime;
-        this.endTime = endTime;
-        this.clickUrl = clickUrl;
-        this.label = label;
-        this.version = version;
-        this.shortName = shortName;
-        this.buttonText = buttonText;
-        this.lang = lang;
-        this.expireDate = expireDate;
-        this.region = region;
-        this.cid = cid;
-        this.platform = platform;
-        this.channel = channel;
+        this.firstWin = firstWin;
+        this.firstDraw = firstDraw;
+        this.firstLose = firstLose;
+        this.currentWin = currentWin;
+        this.currentDraw = currentDraw;
+        this.currentLose = currentLose;
+        this.minFirstWin = minFirstWin;
+        this.minFirstDraw = minFirstDraw;
+        this.minFirstLose = minFirstLose;
+        this.minCurrentWin = minCurrentWin;
+        this.minCurrentDraw = minCurrentDraw;
+        this.minCurrentLose = minCurrentLose;
+        this.avgFirstWin = avgFirstWin;
+        this.avgFirstDraw = avgFirstDraw;
+        this.avgFirstLose = avgFirstLose;
+        this.avgCurrentWin = avgCurrentWin;
+        this.avgCurrentDraw = avgCurrentDraw;
+        this.avgCurrentLose = avgCurrentLose;
         this.count = count;
     }
 
     // Members under the names the callers use.
 
     public String getAvgCurrentLose() {
-        return channel;
+        return avgCurrentLose;
     }
 }

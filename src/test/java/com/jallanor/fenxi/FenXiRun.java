@@ -105,7 +105,7 @@ final class FenXiRun extends ScreenRun {
             if (item instanceof com.jallanor.model.AdvertItem2) {
                 title = ((com.jallanor.model.AdvertItem2) item).getTitle();
             } else if (item instanceof com.jallanor.model.AdConfig) {
-                title = ((com.jallanor.model.AdConfig) item).getImageUrl();
+                title = ((com.jallanor.model.AdConfig) item).getCompanyName();
             }
             if (title != null && !title.isEmpty()) {
                 titles.add(title);

@@ -87,9 +87,9 @@ public class ZqOddsTabTest {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < adapter.getCount(); i++) {
             AdConfig row = (AdConfig) adapter.getItem(i);
-            if (row.getImageUrl() != null && !row.getImageUrl().isEmpty()) {
-                rows.add(String.join(" ", row.getImageUrl(), row.getContent(), row.getBgColor(), row.getIconUrl(),
-                        row.getFooter(), row.getDate(), row.getStartTime()));
+            if (row.getCompanyName() != null && !row.getCompanyName().isEmpty()) {
+                rows.add(String.join(" ", row.getCompanyName(), row.getFirstWin(), row.getFirstDraw(), row.getFirstLose(),
+                        row.getCurrentWin(), row.getCurrentDraw(), row.getCurrentLose()));
             }
         }
         return rows;
