@@ -1830,7 +1830,7 @@ public class AnalysisAdapter extends ExpandableGroupAdapter<ListItem> implements
 				holder.radioGroup.setVisibility(View.GONE);
 
 				final FlagSet flags = (FlagSet) group.tag;
-				holder.checkBox1.setChecked(flags.enabled);
+				holder.checkBox1.setChecked(flags.sameHomeGuest);
 				holder.checkBox1.setText("\u4e3b\u5ba2\u76f8\u540c");
 				holder.checkBox1.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -1839,7 +1839,7 @@ public class AnalysisAdapter extends ExpandableGroupAdapter<ListItem> implements
 					}
 				});
 
-				holder.checkBox4.setChecked(flags.visible);
+				holder.checkBox4.setChecked(flags.sameLeague);
 				holder.checkBox4.setText(ClientSettings.isTraditionalChinese() ? "\u8cfd\u4e8b\u76f8\u540c" : "\u8d5b\u4e8b\u76f8\u540c");
 				holder.checkBox4.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -1849,7 +1849,7 @@ public class AnalysisAdapter extends ExpandableGroupAdapter<ListItem> implements
 				});
 
 				holder.checkBox5.setText(StringResources.getString2(R.string.title_index_half));
-				holder.checkBox5.setChecked(flags.highlighted);
+				holder.checkBox5.setChecked(flags.half);
 
 				holder.checkBox5.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -1869,10 +1869,10 @@ public class AnalysisAdapter extends ExpandableGroupAdapter<ListItem> implements
 				holder.radioGroup.setVisibility(View.GONE);
 
 				final FlagSet flags = (FlagSet) group.tag;
-				holder.checkBox1.setChecked(flags.enabled);
-				holder.checkBox2.setChecked(flags.visible);
+				holder.checkBox1.setChecked(flags.sameHomeGuest);
+				holder.checkBox2.setChecked(flags.sameLeague);
 				holder.checkBox3.setChecked(flags.locked);
-				holder.checkBox5.setChecked(flags.highlighted);
+				holder.checkBox5.setChecked(flags.half);
 
 				holder.checkBox1.setText("\u540c\u4e3b\u5ba2");
 				holder.checkBox1.setOnClickListener(new View.OnClickListener() {

@@ -612,7 +612,7 @@ public class ZqAnalysisFragment extends BaseBindingFragment<ListAnalysisBinding>
 
                     // The group carries the current head-to-head switch values in flagSet.
                     FlagSet flagSet = new FlagSet(dzSameHomeGuest, dzSameLeague);
-                    flagSet.highlighted = dzIsHalf;//半场标志
+                    flagSet.half = dzIsHalf;//半场标志
 
                     // The header is always item 0, so a size above 1 means at least one meeting
                     // passed the filters.

@@ -1211,10 +1211,10 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
 
         final boolean isTraditional = ClientSettings.isTraditionalChinese();
         boolean is_jq_SameHomeGuest = false;
-        boolean is_jq_all = false;
+        boolean is_jq_SameLeague = false;
         boolean is_jq_half = false;
         boolean is_jq_first = false;
-        boolean dz_is_own = false;
+        boolean dz_is_total = false;
 
         // On a rebuild (isBuilder false) the head-to-head filters come from the FlagSet of the
         // current type-2 group and the totals toggle from the type-5 group, so the filters stay as
@@ -1226,13 +1226,13 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                 LqFenXiGroup group = (LqFenXiGroup) groupAdapter.getGroup(i);
                 if (group.itemType == 2) {
                     FlagSet set = (FlagSet) group.groupItem;
-                    is_jq_SameHomeGuest = set.enabled;
-                    is_jq_all = set.visible;
-                    is_jq_half = set.highlighted;
-                    is_jq_first = set.selected;
+                    is_jq_SameHomeGuest = set.sameHomeGuest;
+                    is_jq_SameLeague = set.sameLeague;
+                    is_jq_half = set.half;
+                    is_jq_first = set.firstQuarter;
                 } else if (group.itemType == 5) {
                     FlagSet set = (FlagSet) group.groupItem;
-                    dz_is_own = set.expanded;
+                    dz_is_total = set.totals;
                 }
             }
         }
@@ -1366,7 +1366,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                     continue;
                 }
                 // 是否同赛事
-                if (is_jq_all && !leagueId.equals(String.valueOf(vsdata.getLeagueId()))) {
+                if (is_jq_SameLeague && !leagueId.equals(String.valueOf(vsdata.getLeagueId()))) {
                     continue;
                 }
                 // Score scope precedence is first quarter, then half, then full game. Handicap and
@@ -1555,16 +1555,16 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                 }
             }
 
-            FlagSet jqSet = new FlagSet(is_jq_SameHomeGuest, is_jq_all);
-            jqSet.highlighted = is_jq_half;
-            jqSet.selected = is_jq_first;
+            FlagSet jqSet = new FlagSet(is_jq_SameHomeGuest, is_jq_SameLeague);
+            jqSet.half = is_jq_half;
+            jqSet.firstQuarter = is_jq_first;
             // If a filter leaves only the header row, an empty marker is added. The group, with
             // its filter toggles, then stays on screen so the user can switch the filter off
             // again.
             if (dzjz.size() > 1) {
                 String caption = loadString(R.string.fenxi_dswj);
                 groups.add(new LqFenXiGroup<>(2, jqSet, caption, dzjz));
-            } else if (is_jq_SameHomeGuest || is_jq_all) {
+            } else if (is_jq_SameHomeGuest || is_jq_SameLeague) {
                 dzjz.add(new AnalysisItem(true));
                 String caption = loadString(R.string.fenxi_dswj);
                 groups.add(new LqFenXiGroup<>(2, jqSet, caption, dzjz));
@@ -2008,7 +2008,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             boolean Visiting_isExist = false;
 
             addPanKouSection(isTraditional, zspk_items, true, analysisPage.getTheSamePanKou().getHomeMatches(), homeTeamId,
-                    guestTeamId, dz_is_own);
+                    guestTeamId, dz_is_total);
             // addPanKouSection always adds 2 header rows, so a size of 2 means the home team had
             // no matches. The same count test is used for the guest half and for the future-match
             // and lineup sections below.
@@ -2021,7 +2021,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             int zspk_items_count = zspk_items.size();
 
             addPanKouSection(isTraditional, zspk_items, false, analysisPage.getTheSamePanKou().getGuestMatches(), homeTeamId,
-                    guestTeamId, dz_is_own);
+                    guestTeamId, dz_is_total);
             if (zspk_items.size() == zspk_items_count + 2) {
                 zspk_items.add(new AnalysisItem(true));
             } else {
@@ -2031,8 +2031,8 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             if (Main_isExist || Visiting_isExist) {
                 FlagSet zspk_flag = new FlagSet();
                 // The totals/handicap choice is stored on the group so the next rebuild reads it
-                // back as dz_is_own.
-                zspk_flag.expanded = dz_is_own;
+                // back as dz_is_total.
+                zspk_flag.totals = dz_is_total;
                 String caption = loadString(R.string.fenxi_xtlspk);
                 groups.add(new LqFenXiGroup<>(5, zspk_flag, caption, zspk_items));
             }
@@ -3279,7 +3279,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         if (tabId == 2) {
             FlagSet dz_flags = (FlagSet) data;
             if (TextUtils.equals(content, "is_same_home_guest")) {
-                isDzSameHomeGuest = dz_flags.enabled;
+                isDzSameHomeGuest = dz_flags.sameHomeGuest;
                 ScoreApplication.putBoolean("key_lq_analysis_dz_is_same_home_guest", isDzSameHomeGuest);
             } else if (TextUtils.equals(content, "all")) {
                 isDzHalf = false;
@@ -3287,10 +3287,10 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                 ScoreApplication.putBoolean("key_lq_analysis_dz_is_half", false);
                 ScoreApplication.putBoolean("key_lq_analysis_dz_is_first", isDzFirst);
             } else if (TextUtils.equals(content, "half")) {
-                isDzHalf = dz_flags.highlighted;
+                isDzHalf = dz_flags.half;
                 ScoreApplication.putBoolean("key_lq_analysis_dz_is_half", isDzHalf);
             } else if (TextUtils.equals(content, "first")) {
-                isDzFirst = dz_flags.selected;
+                isDzFirst = dz_flags.firstQuarter;
                 ScoreApplication.putBoolean("key_lq_analysis_dz_is_first", isDzFirst);
             }
         }

@@ -1,7 +1,7 @@
 package com.jallanor.model;
 
 /**
- * Any flag that no constructor argument covers stays false. expanded, highlighted and selected are
+ * Any flag that no constructor argument covers stays false. totals, half and firstQuarter are
  * never set by a constructor and change only by direct assignment.
  */
 public class FlagSet {
@@ -10,26 +10,26 @@ public class FlagSet {
 
     }
 
-    public FlagSet(boolean enabled) {
-        this.enabled = enabled;
+    public FlagSet(boolean sameHomeGuest) {
+        this.sameHomeGuest = sameHomeGuest;
     }
 
-    public FlagSet(boolean enabled, boolean visible) {
-        this.enabled = enabled;
-        this.visible = visible;
+    public FlagSet(boolean sameHomeGuest, boolean sameLeague) {
+        this.sameHomeGuest = sameHomeGuest;
+        this.sameLeague = sameLeague;
     }
 
-    public FlagSet(boolean enabled, boolean visible, boolean locked) {
-        this.enabled = enabled;
-        this.visible = visible;
+    public FlagSet(boolean sameHomeGuest, boolean sameLeague, boolean locked) {
+        this.sameHomeGuest = sameHomeGuest;
+        this.sameLeague = sameLeague;
         this.locked = locked;
     }
 
-    public boolean enabled;
-    public boolean visible;
+    public boolean sameHomeGuest;
+    public boolean sameLeague;
     public boolean locked;
-    public boolean expanded;
-    public boolean highlighted;
-    public boolean selected;
+    public boolean totals;
+    public boolean half;
+    public boolean firstQuarter;
 
 }

@@ -186,16 +186,16 @@ public class GroupedExpandableAdapter<T> extends BaseExpandableListAdapter {
                         viewHolder.compareGroup2.setVisibility(View.GONE);
                     }
 
-                    viewHolder.check1.setChecked(li.enabled);
-                    viewHolder.check4.setChecked(li.visible);
-                    viewHolder.check5.setChecked(li.highlighted);
+                    viewHolder.check1.setChecked(li.sameHomeGuest);
+                    viewHolder.check4.setChecked(li.sameLeague);
+                    viewHolder.check5.setChecked(li.half);
 
-                    // selected takes precedence over highlighted. For example, selected=true and
-                    // highlighted=true checks rbtn_6.
+                    // firstQuarter takes precedence over half. For example, firstQuarter=true and
+                    // half=true checks rbtn_6.
                     int checkedId = R.id.rbtn_4;
-                    if (li.selected) {
+                    if (li.firstQuarter) {
                         checkedId = R.id.rbtn_6;
-                    } else if (li.highlighted) {
+                    } else if (li.half) {
                         checkedId = R.id.rbtn_5;
                     }
                     // The previous listener is cleared and the checked state applied before this
@@ -218,7 +218,7 @@ public class GroupedExpandableAdapter<T> extends BaseExpandableListAdapter {
                     viewHolder.check1.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            li.enabled = !li.enabled;
+                            li.sameHomeGuest = !li.sameHomeGuest;
                             if (listener != null) {
                                 listener.onResult(li, group.itemType, "is_same_home_guest");
                             }
@@ -228,18 +228,18 @@ public class GroupedExpandableAdapter<T> extends BaseExpandableListAdapter {
                     viewHolder.check4.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            li.visible = !li.visible;
+                            li.sameLeague = !li.sameLeague;
                             if (listener != null) {
                                 listener.onResult(li, group.itemType, "same_league");
                             }
                         }
                     });
 
-                    // check5 and the rbtn_5 choice both drive li.highlighted.
+                    // check5 and the rbtn_5 choice both drive li.half.
                     viewHolder.check5.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            li.highlighted = !li.highlighted;
+                            li.half = !li.half;
                             if (listener != null) {
                                 listener.onResult(li, group.itemType, "is_half");
                             }
@@ -247,7 +247,7 @@ public class GroupedExpandableAdapter<T> extends BaseExpandableListAdapter {
                     });
 
 
-                    // The radio choice keeps highlighted and selected exclusive: after any change,
+                    // The radio choice keeps half and firstQuarter exclusive: after any change,
                     // at most one of them is true. The option tag is "all", "half" or "first".
                     viewHolder.compareGroup2.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                         @Override
@@ -256,16 +256,16 @@ public class GroupedExpandableAdapter<T> extends BaseExpandableListAdapter {
                             String t = "";
                             if (checkedId == R.id.rbtn_4) {
                                 t = "all";
-                                li.highlighted = false;
-                                li.selected = false;
+                                li.half = false;
+                                li.firstQuarter = false;
                             } else if (checkedId == R.id.rbtn_5) {
                                 t = "half";
-                                li.highlighted = true;
-                                li.selected = false;
+                                li.half = true;
+                                li.firstQuarter = false;
                             } else if (checkedId == R.id.rbtn_6) {
                                 t = "first";
-                                li.highlighted = false;
-                                li.selected = true;
+                                li.half = false;
+                                li.firstQuarter = true;
                             }
 
                             if (listener != null) {
@@ -276,7 +276,7 @@ public class GroupedExpandableAdapter<T> extends BaseExpandableListAdapter {
                         }
                     });
                     break;
-                // A two-choice radio group: rbtn_5 means li.expanded is true and rbtn_4 means it
+                // A two-choice radio group: rbtn_5 means li.totals is true and rbtn_4 means it
                 // is false. radio6 is hidden.
                 case 5:
                     viewHolder.compareGroup.setVisibility(View.GONE);
@@ -291,7 +291,7 @@ public class GroupedExpandableAdapter<T> extends BaseExpandableListAdapter {
                     viewHolder.radio5.setText(StringResources.getString2(R.string.fenxiZF));
 
                     int cId = R.id.rbtn_4;
-                    if (li.expanded) {
+                    if (li.totals) {
                         cId = R.id.rbtn_5;
                     }
                     viewHolder.compareGroup2.setOnCheckedChangeListener(null);
@@ -302,13 +302,13 @@ public class GroupedExpandableAdapter<T> extends BaseExpandableListAdapter {
                         @Override
                         public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                             if (checkedId == R.id.rbtn_4) {
-                                li.expanded = false;
+                                li.totals = false;
                             } else if (checkedId == R.id.rbtn_5) {
-                                li.expanded = true;
+                                li.totals = true;
                             }
                             if (listener != null) {
                                 // An empty option tag is sent, so the receiver has to read
-                                // li.expanded.
+                                // li.totals.
                                 listener.onResult(li, group.itemType, "");
                             }
 
