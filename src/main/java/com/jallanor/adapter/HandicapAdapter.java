@@ -119,7 +119,7 @@ public class HandicapAdapter extends AdvertAdapter<AdvertItem2> implements Click
             convertView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    selectedId=item.getSubtitle();
+                    selectedId=item.getOddsId();
                     // non-clickable rows toggle their group open or closed
                     if (!item.clickable) {
                         if (TextUtils.equals(selectedName,item.name)) selectedName=null;
@@ -128,37 +128,37 @@ public class HandicapAdapter extends AdvertAdapter<AdvertItem2> implements Click
                     HandicapAdapter.this.notifyDataSetChanged();
                     // listener is null when the two-argument constructor was used, so the log
                     // call is skipped then.
-                    if (listener != null) listener.log(item.getSubtitle(),oddsType);
+                    if (listener != null) listener.log(item.getOddsId(),oddsType);
                 }
             });
             holder.changeTextView.setVisibility(View.GONE);
             holder.changeLayout.setVisibility(View.VISIBLE);
-            holder.companyView.setText(item.getTitle().replace("皇冠", "Crown"));
+            holder.companyView.setText(item.getCompanyName().replace("皇冠", "Crown"));
             holder.companyView.setTextSize(14);
-            holder.first1View.setText(item.getLinkUrl());
+            holder.first1View.setText(item.getFirstHome());
             // In decimal mode, oddsType 2 uses compact HTML at 12sp and other types use full HTML
             // at 10sp. In other modes the previous size of first2View and now2View is kept.
             if (decimalMode) {
                 if (oddsType==2) {
                     holder.first2View.setTextSize(12);
                     holder.now2View.setTextSize(12);
-                    holder.first2View.setText(HtmlFormatUtils.formatOdds(item.getImageUrl()));
+                    holder.first2View.setText(HtmlFormatUtils.formatOdds(item.getFirstLine()));
                 }
                 else {
                     holder.first2View.setTextSize(10);
                     holder.now2View.setTextSize(10);
-                    holder.first2View.setText(HtmlFormatUtils.formatHandicap(item.getImageUrl()));
+                    holder.first2View.setText(HtmlFormatUtils.formatHandicap(item.getFirstLine()));
                 }
             }
-            else holder.first2View.setText(item.getImageUrl());
-            holder.first3View.setText(item.getIconUrl());
+            else holder.first2View.setText(item.getFirstLine());
+            holder.first3View.setText(item.getFirstAway());
             // Each current value is compared with its initial value in the same row. The flag is
             // true only when oddsType is 1.
-            Tools.setCompareText(holder.now1View,item.getLabel(),item.getLinkUrl(), oddsType==1);
-            Tools.setCompareText(holder.now2View,item.getCaption(),item.getImageUrl(),oddsType==1, decimalMode);
-            Tools.setCompareText(holder.now3View,item.getDescription(),item.getIconUrl(),oddsType==1);
+            Tools.setCompareText(holder.now1View,item.getCurrentHome(),item.getFirstHome(), oddsType==1);
+            Tools.setCompareText(holder.now2View,item.getCurrentLine(),item.getFirstLine(),oddsType==1, decimalMode);
+            Tools.setCompareText(holder.now3View,item.getCurrentAway(),item.getFirstAway(),oddsType==1);
             Tools.setBackgroundRes(convertView,R.drawable.selector_bg_fx_item);
-            if (TextUtils.equals(selectedId, item.getSubtitle())) {
+            if (TextUtils.equals(selectedId, item.getOddsId())) {
                 holder.rightImage.setVisibility(View.VISIBLE);
             }
             else holder.rightImage.setVisibility(View.INVISIBLE);

@@ -21,54 +21,54 @@ public class AdvertItem2 extends ToggleItem {
         return advert;
     }
 
-    public String getTitle() {
-        return title;
+    public String getCompanyName() {
+        return companyName;
     }
 
-    public String getIconUrl() {
-        return iconUrl;
+    public String getFirstAway() {
+        return firstAway;
     }
 
-    public String getDescription() {
-        return description;
+    public String getCurrentAway() {
+        return currentAway;
     }
 
-    public String getLinkUrl() {
-        return linkUrl;
+    public String getFirstHome() {
+        return firstHome;
     }
 
-    public String getLabel() {
-        return label;
+    public String getCurrentHome() {
+        return currentHome;
     }
 
     public int getType() {
         return type;
     }
 
-    public String getSubtitle() {
-        return subtitle;
+    public String getOddsId() {
+        return oddsId;
     }
 
-    public String getImageUrl() {
-        return imageUrl;
+    public String getFirstLine() {
+        return firstLine;
     }
 
-    public String getCaption() {
-        return caption;
+    public String getCurrentLine() {
+        return currentLine;
     }
 
     /**
      * Package-private with getters only, so outside the package these are read-only once
      * constructed.
      */
-    String title;
-    String subtitle;
-    String linkUrl;
-    String imageUrl;
-    String iconUrl;
-    String label;
-    String caption;
-    String description;
+    String companyName;
+    String oddsId;
+    String firstHome;
+    String firstLine;
+    String firstAway;
+    String currentHome;
+    String currentLine;
+    String currentAway;
 
     public AdvertItem2(boolean enabled) {
         super(enabled);
@@ -79,17 +79,17 @@ public class AdvertItem2 extends ToggleItem {
     }
 
     /**
-     * Fills only the text and URL fields; advert stays null and type stays 0.
+     * Fills only the company, id and odds fields; advert stays null and type stays 0.
      */
-    public AdvertItem2(String title, String subtitle, String linkUrl, String imageUrl, String iconUrl, String label, String caption, String description) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.linkUrl = linkUrl;
-        this.imageUrl = imageUrl;
-        this.iconUrl = iconUrl;
-        this.label = label;
-        this.caption = caption;
-        this.description = description;
+    public AdvertItem2(String companyName, String oddsId, String firstHome, String firstLine, String firstAway, String currentHome, String currentLine, String currentAway) {
+        this.companyName = companyName;
+        this.oddsId = oddsId;
+        this.firstHome = firstHome;
+        this.firstLine = firstLine;
+        this.firstAway = firstAway;
+        this.currentHome = currentHome;
+        this.currentLine = currentLine;
+        this.currentAway = currentAway;
     }
 
     /**

@@ -103,7 +103,7 @@ final class FenXiRun extends ScreenRun {
             Object item = adapter.getItem(i);
             String title = null;
             if (item instanceof com.jallanor.model.AdvertItem2) {
-                title = ((com.jallanor.model.AdvertItem2) item).getTitle();
+                title = ((com.jallanor.model.AdvertItem2) item).getCompanyName();
             } else if (item instanceof com.jallanor.model.AdConfig) {
                 title = ((com.jallanor.model.AdConfig) item).getCompanyName();
             }

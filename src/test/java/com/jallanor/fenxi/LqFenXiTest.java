@@ -264,9 +264,9 @@ public class LqFenXiTest {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < adapter.getCount(); i++) {
             AdvertItem2 row = (AdvertItem2) adapter.getItem(i);
-            if (row.getTitle() != null) {
-                rows.add(String.join(" ", row.getTitle(), row.getLinkUrl(), row.getImageUrl(), row.getIconUrl(),
-                        row.getLabel(), row.getCaption(), row.getDescription()));
+            if (row.getCompanyName() != null) {
+                rows.add(String.join(" ", row.getCompanyName(), row.getFirstHome(), row.getFirstLine(), row.getFirstAway(),
+                        row.getCurrentHome(), row.getCurrentLine(), row.getCurrentAway()));
             }
         }
         return rows;
