@@ -57,19 +57,19 @@ public class DaxiaoListAdapter extends BaseListAdapter<ContactInfo> {
         // The white background is reapplied on every bind, so recycled rows do not keep an earlier
         // background.
         Tools.setBackgroundRes(viewHolder.lineLayout, R.color.white);
-        // Cantonese language settings show getName2(); every other setting shows getRegion().
+        // Cantonese language settings show getTeamNameTraditional(); every other setting shows getTeamName().
         if (ClientSettings.isCantoneseLanguage()) {
-            viewHolder.teamView.setText(daxiao.getName2());
+            viewHolder.teamView.setText(daxiao.getTeamNameTraditional());
         } else {
-            viewHolder.teamView.setText(daxiao.getRegion());
+            viewHolder.teamView.setText(daxiao.getTeamName());
         }
-        viewHolder.totalCountView.setText(daxiao.getFooter2());
-        viewHolder.daCountView.setText(daxiao.getPhone());
-        viewHolder.goCountView.setText(daxiao.getRegion2());
-        viewHolder.xiaoCountView.setText(daxiao.getWebsite());
-        viewHolder.daView.setText(daxiao.getFax());
-        viewHolder.goView.setText(daxiao.getPostcode());
-        viewHolder.xiaoView.setText(daxiao.getNotes());
+        viewHolder.totalCountView.setText(daxiao.getTotalCount());
+        viewHolder.daCountView.setText(daxiao.getOverCount());
+        viewHolder.goCountView.setText(daxiao.getWalkCount());
+        viewHolder.xiaoCountView.setText(daxiao.getUnderCount());
+        viewHolder.daView.setText(daxiao.getOverPercent());
+        viewHolder.goView.setText(daxiao.getWalkPercent());
+        viewHolder.xiaoView.setText(daxiao.getUnderPercent());
         return view;
     }
 

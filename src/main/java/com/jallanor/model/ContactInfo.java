@@ -14,29 +14,29 @@ public class ContactInfo extends ToggleItem {
     boolean active;
     String name;
     String code;
-    String region;
-    String city;
-    String street;
-    String phone;
-    String email;
-    String website;
-    String fax;
-    String postcode;
-    String notes;
+    String teamName;
+    String teamNameTraditional;
+    String totalCount;
+    String overCount;
+    String walkCount;
+    String underCount;
+    String overPercent;
+    String walkPercent;
+    String underPercent;
 
-    public String getFax() {
-        return fax;
+    public String getOverPercent() {
+        return overPercent;
     }
-    public String getPhone() {
-        return phone;
+    public String getOverCount() {
+        return overCount;
     }
 
-    public String getPostcode() {
-        return postcode;
+    public String getWalkPercent() {
+        return walkPercent;
     }
 
     public String getEmail() {
-        return email;
+        return walkCount;
     }
 
     public String getName() {
@@ -47,24 +47,24 @@ public class ContactInfo extends ToggleItem {
         return code;
     }
 
-    public String getRegion() {
-        return region;
+    public String getTeamName() {
+        return teamName;
     }
 
     public String getCity() {
-        return city;
+        return teamNameTraditional;
     }
 
     public String getStreet() {
-        return street;
+        return totalCount;
     }
 
-    public String getNotes() {
-        return notes;
+    public String getUnderPercent() {
+        return underPercent;
     }
 
-    public String getWebsite() {
-        return website;
+    public String getUnderCount() {
+        return underCount;
     }
 
     public boolean isActive() {
@@ -74,31 +74,31 @@ public class ContactInfo extends ToggleItem {
     /**
      * Leaves the inherited enabled flag false whatever active is.
      */
-    public ContactInfo(boolean active, String name, String code, String region, String city, String street, String phone, String email, String website, String fax, String postcode, String notes) {
+    public ContactInfo(boolean active, String name, String code, String teamName, String teamNameTraditional, String totalCount, String overCount, String walkCount, String underCount, String overPercent, String walkPercent, String underPercent) {
         this.active = active;
         this.name = name;
         this.code = code;
-        this.region = region;
-        this.city = city;
-        this.street = street;
-        this.phone = phone;
-        this.email = email;
-        this.website = website;
-        this.fax = fax;
-        this.postcode = postcode;
-        this.notes = notes;
+        this.teamName = teamName;
+        this.teamNameTraditional = teamNameTraditional;
+        this.totalCount = totalCount;
+        this.overCount = overCount;
+        this.walkCount = walkCount;
+        this.underCount = underCount;
+        this.overPercent = overPercent;
+        this.walkPercent = walkPercent;
+        this.underPercent = underPercent;
     }
 
     // Members under the names the callers use.
-    public String getName2() {
-        return city;
+    public String getTeamNameTraditional() {
+        return teamNameTraditional;
     }
 
-    public String getFooter2() {
-        return street;
+    public String getTotalCount() {
+        return totalCount;
     }
 
-    public String getRegion2() {
-        return email;
+    public String getWalkCount() {
+        return walkCount;
     }
 }
