@@ -80,22 +80,22 @@ public class OddsChangeAdapter extends AdvertAdapter<MatchResult>{
         }
         // The oupei layout breaks the line between date and time, for example "03-14\n20:45"
         // instead of "03-14 20:45".
-        holder.timeView.setText(Tools.formatDateTime(match.getScore(), isOupei ? "MM-dd\nHH:mm" : "MM-dd HH:mm"));
+        holder.timeView.setText(Tools.formatDateTime(match.getChangeTime(), isOupei ? "MM-dd\nHH:mm" : "MM-dd HH:mm"));
         boolean highlightSecond = (oddsType == 1 || oddsType == 2) && showExtra;
         // each row is compared with the following one; the last row with itself
         MatchResult nextMatch;
         // With a single row, that row is compared only with itself.
         if (position<items.size()-1) nextMatch = items.get(position+1);
         else nextMatch = match;
-        Tools.setCompareText(holder.odds1View, match.getMatchId(), nextMatch.getMatchId(),false);
-        Tools.setCompareText(holder.odds2View, match.getHomeName(), nextMatch.getHomeName(), oddsType==1, highlightSecond);
-        Tools.setCompareText(holder.odds3View,match.getAwayName(),nextMatch.getAwayName(),false);
+        Tools.setCompareText(holder.odds1View, match.getHomeOdds(), nextMatch.getHomeOdds(),false);
+        Tools.setCompareText(holder.odds2View, match.getDrawOrLine(), nextMatch.getDrawOrLine(), oddsType==1, highlightSecond);
+        Tools.setCompareText(holder.odds3View,match.getAwayOdds(),nextMatch.getAwayOdds(),false);
         // The back-percent and Kelly cells are filled only for the oupei layout.
         if (isOupei) {
-            holder.backPercentView.setText(match.getHalfScore());
-            Tools.setScoreText(holder.kl1View, match.getCorners());
-            Tools.setScoreText(holder.kl2View, match.getCards());
-            Tools.setScoreText(holder.kl3View, match.getExtra());
+            holder.backPercentView.setText(match.getReturnRate());
+            Tools.setScoreText(holder.kl1View, match.getKelly1());
+            Tools.setScoreText(holder.kl2View, match.getKelly2());
+            Tools.setScoreText(holder.kl3View, match.getKelly3());
         }
         return convertView;
     }

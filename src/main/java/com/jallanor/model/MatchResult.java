@@ -1,84 +1,84 @@
 package com.jallanor.model;
 
 /**
- * Holds one finished match's display values. sortIndex is never set by the constructors and starts
+ * Holds one odds change's display values. sortIndex is never set by the constructors and starts
  * at 0.
  */
 public class MatchResult {
-    String matchId;
-    String homeName;
-    String awayName;
-    String score;
-    String halfScore;
+    String homeOdds;
+    String drawOrLine;
+    String awayOdds;
+    String changeTime;
+    String returnRate;
 
-    String corners;
-    String cards;
-    String extra;
+    String kelly1;
+    String kelly2;
+    String kelly3;
     public int sortIndex;
 
-    public MatchResult(String matchId, String homeName, String awayName, String score) {
-        this.matchId = matchId;
-        this.homeName = homeName;
-        this.awayName = awayName;
-        this.score = score;
+    public MatchResult(String homeOdds, String drawOrLine, String awayOdds, String changeTime) {
+        this.homeOdds = homeOdds;
+        this.drawOrLine = drawOrLine;
+        this.awayOdds = awayOdds;
+        this.changeTime = changeTime;
     }
 
-    public MatchResult(String matchId, String homeName, String awayName, String score,
-                       String halfScore, String corners, String cards, String extra) {
-        this.matchId = matchId;
-        this.homeName = homeName;
-        this.awayName = awayName;
-        this.score = score;
-        this.halfScore = halfScore;
-        this.corners = corners;
-        this.cards = cards;
-        this.extra = extra;
+    public MatchResult(String homeOdds, String drawOrLine, String awayOdds, String changeTime,
+                       String returnRate, String kelly1, String kelly2, String kelly3) {
+        this.homeOdds = homeOdds;
+        this.drawOrLine = drawOrLine;
+        this.awayOdds = awayOdds;
+        this.changeTime = changeTime;
+        this.returnRate = returnRate;
+        this.kelly1 = kelly1;
+        this.kelly2 = kelly2;
+        this.kelly3 = kelly3;
     }
 
     /**
-     * This form leaves homeName null, so getHomeName returns null.
+     * This form leaves drawOrLine null, so getDrawOrLine returns null.
      */
-    public MatchResult(String matchId, String awayName, String score,
-                       String halfScore, String corners, String cards, String extra) {
-        this.matchId = matchId;
-        this.awayName = awayName;
-        this.score = score;
-        this.halfScore = halfScore;
-        this.corners = corners;
-        this.cards = cards;
-        this.extra = extra;
+    public MatchResult(String homeOdds, String awayOdds, String changeTime,
+                       String returnRate, String kelly1, String kelly2, String kelly3) {
+        this.homeOdds = homeOdds;
+        this.awayOdds = awayOdds;
+        this.changeTime = changeTime;
+        this.returnRate = returnRate;
+        this.kelly1 = kelly1;
+        this.kelly2 = kelly2;
+        this.kelly3 = kelly3;
     }
 
-    public String getMatchId() {
-        return matchId;
+    public String getHomeOdds() {
+        return homeOdds;
     }
 
-    public String getHomeName() {
-        return homeName;
+    public String getDrawOrLine() {
+        return drawOrLine;
     }
 
-    public String getAwayName() {
-        return awayName;
+    public String getAwayOdds() {
+        return awayOdds;
     }
 
-    public String getScore() {
-        return score;
+    public String getChangeTime() {
+        return changeTime;
     }
 
-    public String getCorners() {
-        return corners;
+    public String getKelly1() {
+        return kelly1;
     }
 
-    public String getCards() {
-        return cards;
+    public String getKelly2() {
+        return kelly2;
     }
 
-    public String getExtra() {
-        return extra;
+    public String getKelly3() {
+        return kelly3;
     }
 
-    public String getHalfScore() {
-        return halfScore;
+    public String getReturnRate() {
+        return returnRate;
     }
 
     // Members under the names the callers use.
@@ -86,6 +86,6 @@ public class MatchResult {
 
 
     public String getAwayKelly() {
-        return awayName;
+        return awayOdds;
     }
 }

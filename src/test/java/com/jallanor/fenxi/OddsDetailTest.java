@@ -76,7 +76,7 @@ public class OddsDetailTest {
         StringBuilder b = new StringBuilder();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             MatchResult r = (MatchResult) list.getAdapter().getItem(i);
-            b.append(r.getMatchId()).append('/').append(r.getHomeName()).append('/').append(r.getAwayName()).append(' ');
+            b.append(r.getHomeOdds()).append('/').append(r.getDrawOrLine()).append('/').append(r.getAwayOdds()).append(' ');
         }
         return b.toString();
     }
