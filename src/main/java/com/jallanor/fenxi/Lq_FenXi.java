@@ -509,31 +509,31 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         // Rows are split on '!' and fields on '^'. The limit of -1 keeps trailing empty fields, so
         // a row ending in '^' still has its full count. Example: "a^b^c^d!e^f" yields one item for
         // types 1 and 2; the second row is too short and is skipped.
-        String[] wids = content.split("\\!", -1);
-        for (int i = 0; i < wids.length; ++i) {
-            String[] rows = wids[i].split("\\^", -1);
+        String[] records = content.split("\\!", -1);
+        for (int i = 0; i < records.length; ++i) {
+            String[] fields = records[i].split("\\^", -1);
             if (type == 1 || type == 2) {
-                if (rows.length < 4) {
+                if (fields.length < 4) {
                     continue;
                 }
-                MatchResult item = new MatchResult(rows[0], rows[1], rows[2], rows[3]);
+                MatchResult item = new MatchResult(fields[0], fields[1], fields[2], fields[3]);
                 results.add(item);
             } else {
                 // Ou pei rows need 8 fields when clientType is 1 and 7 otherwise. Shorter rows are
                 // skipped.
                 if (ScoreApplication.clientType == 1) {
-                    if (rows.length < 8) {
+                    if (fields.length < 8) {
                         continue;
                     }
-                    MatchResult item = new MatchResult(rows[0], rows[1], rows[2], rows[3],
-                            rows[4], rows[5], rows[6], rows[7]);
+                    MatchResult item = new MatchResult(fields[0], fields[1], fields[2], fields[3],
+                            fields[4], fields[5], fields[6], fields[7]);
                     results.add(item);
                 } else {
-                    if (rows.length < 7) {
+                    if (fields.length < 7) {
                         continue;
                     }
-                    MatchResult item = new MatchResult(rows[0], rows[1], rows[2], rows[3],
-                            rows[4], rows[5], rows[6]);
+                    MatchResult item = new MatchResult(fields[0], fields[1], fields[2], fields[3],
+                            fields[4], fields[5], fields[6]);
                     results.add(item);
                 }
 
@@ -2332,11 +2332,11 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                 R.layout.item_lq_fenxi_gk_statistics, statisticsBinding.dataLayout, false);
         // The total row uses background 0 so it differs from the header rows, which use bg_fifth.
         totalPanel.getRoot().setBackgroundResource(0);
-        final ItemLqFenxiGkStatisticsTeamNameBinding playerNameBinding = ItemLqFenxiGkStatisticsTeamNameBinding.inflate(
+        final ItemLqFenxiGkStatisticsTeamNameBinding totalNameBinding = ItemLqFenxiGkStatisticsTeamNameBinding.inflate(
                 LayoutInflater.from(this), statisticsBinding.nameLayout, false);
-        playerNameBinding.nameText.setText(loadString(R.string.basketball_statistics_total));
-        playerNameBinding.getRoot().setBackgroundResource(0);
-        statisticsBinding.nameLayout.addView(playerNameBinding.getRoot());
+        totalNameBinding.nameText.setText(loadString(R.string.basketball_statistics_total));
+        totalNameBinding.getRoot().setBackgroundResource(0);
+        statisticsBinding.nameLayout.addView(totalNameBinding.getRoot());
         totalPanel.textView15.setVisibility(View.GONE);
         totalPanel.textView10.setText(String.valueOf(totalRebounds));
         totalPanel.textView11.setText(String.valueOf(totalAssists));
