@@ -1066,7 +1066,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         binding.loadingText.setVisibility(View.GONE);
         // Payloads for a tab the user has already left are ignored.
         if (tag.equals("SUCCESS") && tabId == currentTabId) {
-            String data = (String) presenter.getLoadStatus().get(String.valueOf(currentTabId));
+            String data = presenter.getLoadStatus().get(String.valueOf(currentTabId));
             if (data == null || data.equals("")) {
                 // On the airlive tab an empty statistics payload shows "no data" only when the
                 // airlive block is not already on screen.
@@ -1225,13 +1225,13 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             for (int i = 0; i < groupAdapter.getGroupCount(); i++) {
                 LqFenXiGroup group = (LqFenXiGroup) groupAdapter.getGroup(i);
                 if (group.itemType == 2) {
-                    FlagSet set = (FlagSet) group.groupItem;
+                    FlagSet set = group.groupItem;
                     is_jq_SameHomeGuest = set.sameHomeGuest;
                     is_jq_SameLeague = set.sameLeague;
                     is_jq_half = set.half;
                     is_jq_first = set.firstQuarter;
                 } else if (group.itemType == 5) {
-                    FlagSet set = (FlagSet) group.groupItem;
+                    FlagSet set = group.groupItem;
                     dz_is_total = set.totals;
                 }
             }

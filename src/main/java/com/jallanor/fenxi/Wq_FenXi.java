@@ -698,7 +698,7 @@ public class Wq_FenXi extends BaseRxActivity implements PayloadCallback {
 				&& requestId == selectedTab) {
 			// Loaded data is looked up by the tab's button id as a string, the same id passed as
 			// the request id.
-			String matchData = (String) dataLoader.getLoadStatus().get(
+			String matchData = dataLoader.getLoadStatus().get(
 					String.valueOf(this.selectedTab));
 			if (matchData == null || matchData.equals("")) {
 				this.showNoData();

@@ -51,14 +51,14 @@ public class MatchItem {
             return null;
         }
         MatchItem item = new MatchItem();
-        boolean fhHChg = !Tools.isEqualString((Object) arrOrg[4], (Object) match.homeTeamAlt);
-        boolean fhAChg = !Tools.isEqualString((Object) arrOrg[5], (Object) match.awayTeamAlt);
-        boolean ouhChg = !Tools.isEqualString((Object) arrOrg[8], (Object) match.homeCorners);
-        boolean ouaChg = !Tools.isEqualString((Object) arrOrg[9], (Object) match.awayCorners);
-        boolean hofChg = !Tools.isEqualString((Object) arrOrg[10], (Object) match.homeCards);
-        boolean aofChg = !Tools.isEqualString((Object) arrOrg[11], (Object) match.awayCards);
-        boolean zqlmChg = !Tools.isEqualString((Object) arrOrg[14], (Object) match.leagueName);
-        boolean yzsmChg = !Tools.isEqualString((Object) arrOrg[15], (Object) match.updateText);
+        boolean fhHChg = !Tools.isEqualString(arrOrg[4], match.homeTeamAlt);
+        boolean fhAChg = !Tools.isEqualString(arrOrg[5], match.awayTeamAlt);
+        boolean ouhChg = !Tools.isEqualString(arrOrg[8], match.homeCorners);
+        boolean ouaChg = !Tools.isEqualString(arrOrg[9], match.awayCorners);
+        boolean hofChg = !Tools.isEqualString(arrOrg[10], match.homeCards);
+        boolean aofChg = !Tools.isEqualString(arrOrg[11], match.awayCards);
+        boolean zqlmChg = !Tools.isEqualString(arrOrg[14], match.leagueName);
+        boolean yzsmChg = !Tools.isEqualString(arrOrg[15], match.updateText);
 
         // Checks run in priority order: first pair, second pair, third pair, status, then the
         // fourth pair. Only the first change found is reported, and later checks are skipped.
@@ -357,8 +357,8 @@ public class MatchItem {
         }
         MatchItem item = new MatchItem();
 
-        boolean fhHChg = !Tools.isEqualString((Object) arrOrg[3], (Object) match.getHomeTeamScore());
-        boolean fhAChg = !Tools.isEqualString((Object) arrOrg[4], (Object) match.getGuestTeamScore());
+        boolean fhHChg = !Tools.isEqualString(arrOrg[3], match.getHomeTeamScore());
+        boolean fhAChg = !Tools.isEqualString(arrOrg[4], match.getGuestTeamScore());
 
         if (fhHChg || fhAChg) {
             item.kind = KIND_ZERO;
@@ -373,13 +373,13 @@ public class MatchItem {
                 // Trimmed before comparing, so changes in whitespace alone are ignored.
                 String ltNow = arrOrg[2].trim();
                 String lt = match.getLeftTime();
-                if (!Tools.isEqualString((Object) ltNow, (Object) lt)) {
+                if (!Tools.isEqualString(ltNow, lt)) {
                     item.kind = KIND_FOUR;
                 } else {
                     String liveNow = arrOrg[5].trim();
                     String live = match.getLiveText();
                     // Identical live text means nothing changed, so no item is produced.
-                    if (Tools.isEqualString((Object) liveNow, (Object) live)) return null;
+                    if (Tools.isEqualString(liveNow, live)) return null;
                     item.kind = KIND_FIVE;
                 }
             }

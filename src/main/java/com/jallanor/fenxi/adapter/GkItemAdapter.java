@@ -61,12 +61,12 @@ public class GkItemAdapter extends SimpleListAdapter<GKItem> {
             // row it showed before.
             if (item.isbRowHead()) {
                 Tools.setBackgroundRes(viewHolder.lineLayout, R.color.fx_team_color);
-                Tools.setBackgroundRes((View) viewHolder.typeView, R.color.fx_team_color);
+                Tools.setBackgroundRes(viewHolder.typeView, R.color.fx_team_color);
 
 
             } else {
                 Tools.setBackgroundRes(viewHolder.lineLayout, R.color.white);
-                Tools.setBackgroundRes((View) viewHolder.typeView, R.color.fx_tj_mid);
+                Tools.setBackgroundRes(viewHolder.typeView, R.color.fx_tj_mid);
 
             }
             viewHolder.homeView.setText(item.getTj_home());
