@@ -1,7 +1,7 @@
 package com.jallanor.model;
 
 /**
- * Cached content entry with a creation time and two bit sets of flags.
+ * Odds record of a match and company, with a creation time and two bit sets of flags.
  */
 public class CachedRecord {
     /**
@@ -9,8 +9,8 @@ public class CachedRecord {
      */
     static int TTL_MILLIS = 10000;
 
-    int enabledFlags;
-    int disabledFlags;
+    int risenFlags;
+    int fallenFlags;
 
     public int hitCount = 0;
     public int missCount = 0;
@@ -22,32 +22,32 @@ public class CachedRecord {
      */
     public long createdAt = System.currentTimeMillis();
 
-    String id;
-    String title;
-    String url;
-    String content;
+    String matchId;
+    String companyId;
+    String oddsId;
+    String leagueId;
 
-    public CachedRecord(String id, String title, String url, String content) {
-        this.id = id;
-        this.title = title;
-        this.url = url;
-        this.content = content;
+    public CachedRecord(String matchId, String companyId, String oddsId, String leagueId) {
+        this.matchId = matchId;
+        this.companyId = companyId;
+        this.oddsId = oddsId;
+        this.leagueId = leagueId;
     }
 
 
 
-    public void setDisabledFlags(int disabledFlags) {
-        this.disabledFlags = disabledFlags;
+    public void setFallenFlags(int fallenFlags) {
+        this.fallenFlags = fallenFlags;
     }
 
    
-    public void setEnabledFlags(int enabledFlags) {
-        this.enabledFlags = enabledFlags;
+    public void setRisenFlags(int risenFlags) {
+        this.risenFlags = risenFlags;
     }
 
   
     public String getContent() {
-        return content;
+        return leagueId;
     }
 
     /**
@@ -56,15 +56,15 @@ public class CachedRecord {
      * @return <code>String</code>
      */
     public String getId() {
-        return id;
+        return matchId;
     }
 
-    public String getUrl() {
-        return url;
+    public String getOddsId() {
+        return oddsId;
     }
 
-    public int getEnabledFlags() {
-        return enabledFlags;
+    public int getRisenFlags() {
+        return risenFlags;
     }
 
     public boolean isFresh() {
@@ -74,40 +74,40 @@ public class CachedRecord {
 
   
     public String getTitle() {
-        return title;
+        return companyId;
     }
 
-    public int getDisabledFlags() {
-        return disabledFlags;
+    public int getFallenFlags() {
+        return fallenFlags;
     }
 
     /**
-     * The odds records keep their match id, company id and league id in id, title and content.
+     * The odds records keep their match id, company id and league id in these fields.
      */
     public String getMatchId() {
-        return id;
+        return matchId;
     }
 
     public String getCompanyId() {
-        return title;
+        return companyId;
     }
 
     public String getLeagueId() {
-        return content;
+        return leagueId;
     }
 
     /**
-     * The sides whose odds rose since they were last shown (the enabled flags).
+     * The sides whose odds rose since they were last shown (the risen flags).
      */
     public int getShowState() {
-        return enabledFlags;
+        return risenFlags;
     }
 
     /**
-     * The sides whose odds fell since they were last shown (the disabled flags).
+     * The sides whose odds fell since they were last shown (the fallen flags).
      */
     public int getRemoveFlag() {
-        return disabledFlags;
+        return fallenFlags;
     }
 
     /**
@@ -127,37 +127,37 @@ public class CachedRecord {
     /**
      * Set the ID value to be used
      *
-     * @param id <code>String</code>
+     * @param matchId <code>String</code>
      */
-    public void setId(String id) {
-        this.id = id;
+    public void setMatchId(String matchId) {
+        this.matchId = matchId;
     }
 
-    public void setUrl(String url) {
-        this.url = url;
+    public void setOddsId(String oddsId) {
+        this.oddsId = oddsId;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
+    public void setCompanyId(String companyId) {
+        this.companyId = companyId;
     }
 
-    public void setContent(String content) {
-        this.content = content;
+    public void setLeagueId(String leagueId) {
+        this.leagueId = leagueId;
     }
 
   
     /**
-     * enable picks the enabled set, otherwise the disabled set. The flag is added only when not
+     * risen picks the risen set, otherwise the fallen set. The flag is added only when not
      * all its bits are present. With single-bit flags, += acts as OR. For example, 4 plus flag 2
      * gives 6, and adding 2 again leaves 6.
      */
-    public void addFlag(int flag, boolean enable) {
-        if (enable) {
-            if ((flag & enabledFlags) != flag)
-                enabledFlags += flag;
+    public void addFlag(int flag, boolean risen) {
+        if (risen) {
+            if ((flag & risenFlags) != flag)
+                risenFlags += flag;
         } else {
-            if ((flag & disabledFlags) != flag)
-                disabledFlags += flag;
+            if ((flag & fallenFlags) != flag)
+                fallenFlags += flag;
         }
     }
 
@@ -166,13 +166,13 @@ public class CachedRecord {
      * Subtracts only when every bit of flag is present, so removing a flag that is absent changes
      * nothing. For example, 6 minus flag 2 gives 4.
      */
-    public void removeFlag(int flag, boolean enable) {
-        if (enable) {
-            if ((flag & enabledFlags) == flag)
-                enabledFlags -= flag;
+    public void removeFlag(int flag, boolean risen) {
+        if (risen) {
+            if ((flag & risenFlags) == flag)
+                risenFlags -= flag;
         } else {
-            if ((flag & disabledFlags) == flag)
-                disabledFlags -= flag;
+            if ((flag & fallenFlags) == flag)
+                fallenFlags -= flag;
         }
     }
 }

@@ -13,13 +13,13 @@ public class EuropeOdds extends CachedRecord {
 	String drawInstantOdds;
 	String awayWinInstantOdds;
 
-	public EuropeOdds(String matchId, String extra, String companyId, String oddsId,
+	public EuropeOdds(String matchId, String leagueId, String companyId, String oddsId,
 			String homeWinChupei, String drawWinChupei, String awayWinChupei,
 			String homeWinInstantOdds, String drawInstantOdds,
 			String awayWinInstantOdds) {
-		// The order is matchId, companyId, oddsId, extra. toString prints id, title and url under
-		// the names matchId, companyId and oddsId.
-		super(matchId, companyId, oddsId, extra);
+		// The order is matchId, companyId, oddsId, leagueId. toString prints matchId, companyId and oddsId
+		// under those names.
+		super(matchId, companyId, oddsId, leagueId);
 		this.homeWinChupei = homeWinChupei;
 		this.drawWinChupei = drawWinChupei;
 		this.awayWinChupei = awayWinChupei;
@@ -30,8 +30,8 @@ public class EuropeOdds extends CachedRecord {
 
 	@Override
 	public String toString() {
-		return "OupeiOdds [matchId=" + id + ", companyId=" + title
-				+ ", oddsId=" + url + ", homeWinChupei=" + homeWinChupei
+		return "OupeiOdds [matchId=" + matchId + ", companyId=" + companyId
+				+ ", oddsId=" + oddsId + ", homeWinChupei=" + homeWinChupei
 				+ ", drawWinChupei=" + drawWinChupei + ", awayWinChupei="
 				+ awayWinChupei + ", homeWinInstantOdds=" + homeWinInstantOdds
 				+ ", drawInstantOdds=" + drawInstantOdds
