@@ -21,7 +21,7 @@ public class Match2 implements Comparable<Match2> {
      * Whether the user follows the match; set through the constructor or setFollowed and
      * independent of status.
      */
-    boolean isFinal = false;
+    boolean followed = false;
     boolean isNotified = false;
     boolean isCollected = false;
     String matchId;
@@ -98,14 +98,14 @@ public class Match2 implements Comparable<Match2> {
     }
 
     /**
-     * Derived from status through getState, not from isFinal.
+     * Derived from status through getState, not from followed.
      */
     public boolean isFinished() {
         return getState() == MatchStatus.FINISH;
     }
 
     public boolean isFollowed() {
-        return isFinal;
+        return followed;
     }
 
     public boolean isCollected() {
@@ -583,8 +583,8 @@ public class Match2 implements Comparable<Match2> {
         return getStatusType(status) == MatchStatus.FINISH;
     }
 
-    public void setFollowed(boolean isFinal) {
-        this.isFinal = isFinal;
+    public void setFollowed(boolean followed) {
+        this.followed = followed;
     }
 
     public void setCollected(boolean b) {
@@ -665,7 +665,7 @@ public class Match2 implements Comparable<Match2> {
      * matchTitle and awayRank sit among the score arguments, so positional calls must follow this
      * exact list.
      */
-    public Match2(String matchId, String homeName, String homeTeamId, String awayName, String matchTime, int status, String league, String awayTeam, String roundName, String awayScore2, String homeScore, String matchTitle, String awayScore, String awayRank, String homeLogo, String awayLogo, String homeId, String awayId, String homeName2, String awayName2, String refereeName, String venueName, String coverageNote, String remark, String liveUrl, String homeCardCount, String awayCardCount, String homeStage, String awayStage, String homeColor, String awayColor, String homeCorner, String awayCorner, String homeFoul, String awayFoul, String homeYellowCard, String awayYellowCard, String homeRedCard, String awayRedCard, boolean isFinal) {
+    public Match2(String matchId, String homeName, String homeTeamId, String awayName, String matchTime, int status, String league, String awayTeam, String roundName, String awayScore2, String homeScore, String matchTitle, String awayScore, String awayRank, String homeLogo, String awayLogo, String homeId, String awayId, String homeName2, String awayName2, String refereeName, String venueName, String coverageNote, String remark, String liveUrl, String homeCardCount, String awayCardCount, String homeStage, String awayStage, String homeColor, String awayColor, String homeCorner, String awayCorner, String homeFoul, String awayFoul, String homeYellowCard, String awayYellowCard, String homeRedCard, String awayRedCard, boolean followed) {
         this.matchId = matchId;
         this.homeName = homeName;
         this.homeTeamId = homeTeamId;
@@ -705,13 +705,13 @@ public class Match2 implements Comparable<Match2> {
         this.awayYellowCard = awayYellowCard;
         this.homeRedCard = homeRedCard;
         this.awayRedCard = awayRedCard;
-        this.isFinal = isFinal;
+        this.followed = followed;
 
     }
 
     /**
      * The tennis day lists' record (results, weekly schedule). This constructor leaves awayTeam,
-     * awayRank, liveUrl, awayYellowCard and awayRedCard null. isFinal stays false and flags starts at 0.
+     * awayRank, liveUrl, awayYellowCard and awayRedCard null. followed stays false and flags starts at 0.
      */
     public Match2(String matchId, String homeName, String homeTeamId, String awayName, String matchTime, int status, String league, String roundName, String homeScore, String awayScore, String homeLogo, String awayLogo, String homeId, String awayId, String homeName2, String awayName2, String refereeName, String venueName, String coverageNote, String remark, String homeCardCount, String awayCardCount, String homeStage, String awayStage, String homeColor, String awayColor, String homeCorner, String awayCorner, String homeFoul, String awayFoul, String homeYellowCard, String homeRedCard) {
         this.matchId = matchId;
