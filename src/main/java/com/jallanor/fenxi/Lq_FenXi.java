@@ -712,12 +712,12 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
      * 绑定内容Tab及关注按钮的点击事件
      */
     private void bindTabClicks() {
-        showTabButton(R.id.btn_fenxi_gk);
-        showTabButton(R.id.btn_fenxi_tj);
-        showTabButton(R.id.btn_fenxi_fx);
-        showTabButton(R.id.btn_fenxi_yp);
-        showTabButton(R.id.btn_fenxi_op);
-        showTabButton(R.id.btn_fenxi_dx);
+        setTabClickListener(R.id.btn_fenxi_gk);
+        setTabClickListener(R.id.btn_fenxi_tj);
+        setTabClickListener(R.id.btn_fenxi_fx);
+        setTabClickListener(R.id.btn_fenxi_yp);
+        setTabClickListener(R.id.btn_fenxi_op);
+        setTabClickListener(R.id.btn_fenxi_dx);
         // 关注赛程
         binding.followButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2366,7 +2366,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         binding.statisticsLayout.addView(statisticsBinding.getRoot());
     }
 
-    private void showTabButton(final int id) {
+    private void setTabClickListener(final int id) {
         ((Button) findViewById(id)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
