@@ -2490,26 +2490,26 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
      * 添加未来三场的数据.
      *
      * @param isTraditional 是否是繁体
-     * @param groups        输出的列表
+     * @param items         输出的列表
      * @param isHome        是否主队
      * @param data          三场数据
      * @param homeId        主队ID
      * @param guestId       客队ID
      */
-    private void addFuture3Section(boolean isTraditional, final List<AnalysisItem> groups, boolean isHome, Future3MatchesOuterClass.Future3Matches.TeamMatches data,
+    private void addFuture3Section(boolean isTraditional, final List<AnalysisItem> items, boolean isHome, Future3MatchesOuterClass.Future3Matches.TeamMatches data,
                                    final int homeId, final int guestId) {
-        groups.add(new AnalysisItem(6, isHome ? homeName : guestName));
+        items.add(new AnalysisItem(6, isHome ? homeName : guestName));
         if (isTraditional) {
-            groups.add(new AnalysisItem(6, true, 0, "日期", "賽事", "主隊", "客隊", "相隔"));
+            items.add(new AnalysisItem(6, true, 0, "日期", "賽事", "主隊", "客隊", "相隔"));
         } else {
-            groups.add(new AnalysisItem(6, true, 0, "日期", "赛事", "主队", "客队", "相隔"));
+            items.add(new AnalysisItem(6, true, 0, "日期", "赛事", "主队", "客队", "相隔"));
         }
 
         for (Future3MatchesOuterClass.Future3Matches.Match match : data.getMatchesList()) {
             // isResult is 1 when the section's team is the host of the upcoming match and 2
             // otherwise.
             final int isResult = (match.getHomeTeamId() == (isHome ? homeId : guestId)) ? 1 : 2;
-            groups.add(new AnalysisItem(6, false, isResult, DateUtil.formatShortDate(match.getMatchTime()), match.getLeagueName(),
+            items.add(new AnalysisItem(6, false, isResult, DateUtil.formatShortDate(match.getMatchTime()), match.getLeagueName(),
                     match.getHomeTeam(), match.getGuestTeam(), String.valueOf(match.getDaysApart())));
         }
     }
