@@ -37,8 +37,8 @@ class OddsDetailActivity : BaseActivity(), Logger {
      * Reloads the change data for the same match. It uses the id and type passed in, not the ones
      * from the intent.
      */
-    override fun log(arg1: String?, arg2: Int) {
-        presenter.loadZqChangeView(this, matchId, arg1, arg2, ScoreApplication.clientType == 1)
+    override fun log(companyOddsId: String?, oddsType: Int) {
+        presenter.loadZqChangeView(this, matchId, companyOddsId, oddsType, ScoreApplication.clientType == 1)
     }
 
     override fun initViews() {}
