@@ -84,21 +84,21 @@ public class ScheduleAdapter extends SimpleListAdapter<OddsSet> {
      * oddsRow must be non-null, because its getters are called without checks.
      */
     private void bindColumn(LinearLayout column, UserPrefs oddsRow, int index) {
-        ((TextView) column.findViewById(R.id.tv_name1)).setText(oddsRow.getTitle());
+        ((TextView) column.findViewById(R.id.tv_name1)).setText(oddsRow.getPlayerName());
         final TextView tvName2 = (TextView) column.findViewById(R.id.tv_name2);
-        tvName2.setText(oddsRow.getAuthor());
-        if (oddsRow.getAuthor() == null
-                || oddsRow.getAuthor().equals("")) {
+        tvName2.setText(oddsRow.getPartnerName());
+        if (oddsRow.getPartnerName() == null
+                || oddsRow.getPartnerName().equals("")) {
             tvName2.setVisibility(View.GONE);
         } else {
             tvName2.setVisibility(View.VISIBLE);
         }
         final TextView tvScore = (TextView) column.findViewById(R.id.tv_score);
-        tvScore.setText(oddsRow.getSource());
-        // Position 1 is shown in red, 2 in blue and anything else in black.
-        if (oddsRow.getPosition() == 1) {
+        tvScore.setText(oddsRow.getScore());
+        // Result 1 is shown in red, 2 in blue and anything else in black.
+        if (oddsRow.getResult() == 1) {
             tvScore.setTextColor(Color.parseColor(Tools.getColorHex("red")));
-        } else if (oddsRow.getPosition() == 2) {
+        } else if (oddsRow.getResult() == 2) {
             tvScore.setTextColor(Color.parseColor(Tools.getColorHex("blue")));
         } else {
             tvScore.setTextColor(Color.parseColor(Tools.getColorHex("black")));
@@ -119,10 +119,10 @@ public class ScheduleAdapter extends SimpleListAdapter<OddsSet> {
             }
         }
         LinearLayout border = (LinearLayout) column.findViewById(R.id.line_border);
-        // An empty title stripes by column index: columns 1, 3 and 5 use the rounds color, and
+        // An empty name stripes by column index: columns 1, 3 and 5 use the rounds color, and
         // columns 2 and 4 use white.
-        if (oddsRow.getTitle() == null
-                || oddsRow.getTitle().equals("")) {
+        if (oddsRow.getPlayerName() == null
+                || oddsRow.getPlayerName().equals("")) {
             if (index % 2 == 1) {
                 border.setBackgroundResource(R.color.wq_schedule_rounds);
             } else {

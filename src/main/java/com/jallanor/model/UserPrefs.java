@@ -1,8 +1,8 @@
 package com.jallanor.model;
 
 /**
- * The two constructors fill disjoint fields: the boolean one leaves title, author and source null
- * and position 0, while the other leaves enabled false.
+ * The two constructors fill disjoint fields: the boolean one leaves the names and score null
+ * and result 0, while the other leaves enabled false.
  */
 public class UserPrefs {
     boolean enabled;
@@ -21,43 +21,43 @@ public class UserPrefs {
         return total;
     }
 
-    public void setPosition(int position) {
-        this.position = position;
+    public void setResult(int result) {
+        this.result = result;
     }
 
-    public String getAuthor() {
-        return author;
+    public String getPartnerName() {
+        return partnerName;
     }
 
-    public String getSource() {
-        return source;
+    public String getScore() {
+        return score;
     }
 
-    public int getPosition() {
-        return position;
+    public int getResult() {
+        return result;
     }
 
     public boolean isEnabled() {
         return enabled;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
+    public void setPlayerName(String playerName) {
+        this.playerName = playerName;
     }
 
     public void setTotal(int total) {
         this.total = total;
     }
 
-    public String getTitle() {
-        return title;
+    public String getPlayerName() {
+        return playerName;
     }
 
-    public UserPrefs(String title, String author, String source, int position) {
-        this.title = title;
-        this.author = author;
-        this.source = source;
-        this.position = position;
+    public UserPrefs(String playerName, String partnerName, String score, int result) {
+        this.playerName = playerName;
+        this.partnerName = partnerName;
+        this.score = score;
+        this.result = result;
     }
 
     /**
@@ -70,20 +70,20 @@ public class UserPrefs {
         return count;
     }
 
-    public void setAuthor(String author) {
-        this.author = author;
+    public void setPartnerName(String partnerName) {
+        this.partnerName = partnerName;
     }
 
-    public void setSource(String source) {
-        this.source = source;
+    public void setScore(String score) {
+        this.score = score;
     }
 
     public void setCount(int count) {
         this.count = count;
     }
 
-    String title;
-    String author;
-    String source;
-    int position;
+    String playerName;
+    String partnerName;
+    String score;
+    int result;
 }

@@ -495,23 +495,23 @@ public class Wq_ScheduleActivity extends BaseRxActivity implements TextCallback,
 
         int max = team1.size();
         for (int i = 0; i < max; i++) {
-            if ((team1.get(i).getTitle() != null) && (!team1.get(i).getTitle().equals(""))) {
+            if ((team1.get(i).getPlayerName() != null) && (!team1.get(i).getPlayerName().equals(""))) {
                 count1++;
                 team1.get(i).setTotal(count1);
             }
-            if ((team2.get(i).getTitle() != null) && (!team2.get(i).getTitle().equals(""))) {
+            if ((team2.get(i).getPlayerName() != null) && (!team2.get(i).getPlayerName().equals(""))) {
                 count2++;
                 team2.get(i).setTotal(count2);
             }
-            if ((team3.get(i).getTitle() != null) && (!team3.get(i).getTitle().equals(""))) {
+            if ((team3.get(i).getPlayerName() != null) && (!team3.get(i).getPlayerName().equals(""))) {
                 count3++;
                 team3.get(i).setTotal(count3);
             }
-            if ((team4.get(i).getTitle() != null) && (!team4.get(i).getTitle().equals(""))) {
+            if ((team4.get(i).getPlayerName() != null) && (!team4.get(i).getPlayerName().equals(""))) {
                 count4++;
                 team4.get(i).setTotal(count4);
             }
-            if ((team5.get(i).getTitle() != null) && (!team5.get(i).getTitle().equals(""))) {
+            if ((team5.get(i).getPlayerName() != null) && (!team5.get(i).getPlayerName().equals(""))) {
                 count5++;
                 team5.get(i).setTotal(count5);
             }
