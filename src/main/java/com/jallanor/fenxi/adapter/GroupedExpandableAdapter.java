@@ -158,7 +158,7 @@ public class GroupedExpandableAdapter<T> extends BaseExpandableListAdapter {
                     }
                 }
             });
-            final FlagSet li = group.groupItem;
+            final FlagSet flags = group.groupItem;
 
             // Every branch sets visibility on all option controls, because a recycled header may
             // have shown another item type.
@@ -186,16 +186,16 @@ public class GroupedExpandableAdapter<T> extends BaseExpandableListAdapter {
                         viewHolder.compareGroup2.setVisibility(View.GONE);
                     }
 
-                    viewHolder.check1.setChecked(li.sameHomeGuest);
-                    viewHolder.check4.setChecked(li.sameLeague);
-                    viewHolder.check5.setChecked(li.half);
+                    viewHolder.check1.setChecked(flags.sameHomeGuest);
+                    viewHolder.check4.setChecked(flags.sameLeague);
+                    viewHolder.check5.setChecked(flags.half);
 
                     // firstQuarter takes precedence over half. For example, firstQuarter=true and
                     // half=true checks rbtn_6.
                     int checkedId = R.id.rbtn_4;
-                    if (li.firstQuarter) {
+                    if (flags.firstQuarter) {
                         checkedId = R.id.rbtn_6;
-                    } else if (li.half) {
+                    } else if (flags.half) {
                         checkedId = R.id.rbtn_5;
                     }
                     // The previous listener is cleared and the checked state applied before this
@@ -218,9 +218,9 @@ public class GroupedExpandableAdapter<T> extends BaseExpandableListAdapter {
                     viewHolder.check1.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            li.sameHomeGuest = !li.sameHomeGuest;
+                            flags.sameHomeGuest = !flags.sameHomeGuest;
                             if (listener != null) {
-                                listener.onResult(li, group.itemType, "is_same_home_guest");
+                                listener.onResult(flags, group.itemType, "is_same_home_guest");
                             }
                         }
                     });
@@ -228,20 +228,20 @@ public class GroupedExpandableAdapter<T> extends BaseExpandableListAdapter {
                     viewHolder.check4.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            li.sameLeague = !li.sameLeague;
+                            flags.sameLeague = !flags.sameLeague;
                             if (listener != null) {
-                                listener.onResult(li, group.itemType, "same_league");
+                                listener.onResult(flags, group.itemType, "same_league");
                             }
                         }
                     });
 
-                    // check5 and the rbtn_5 choice both drive li.half.
+                    // check5 and the rbtn_5 choice both drive flags.half.
                     viewHolder.check5.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            li.half = !li.half;
+                            flags.half = !flags.half;
                             if (listener != null) {
-                                listener.onResult(li, group.itemType, "is_half");
+                                listener.onResult(flags, group.itemType, "is_half");
                             }
                         }
                     });
@@ -253,30 +253,30 @@ public class GroupedExpandableAdapter<T> extends BaseExpandableListAdapter {
                         @Override
                         public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
 
-                            String t = "";
+                            String optionTag = "";
                             if (checkedId == R.id.rbtn_4) {
-                                t = "all";
-                                li.half = false;
-                                li.firstQuarter = false;
+                                optionTag = "all";
+                                flags.half = false;
+                                flags.firstQuarter = false;
                             } else if (checkedId == R.id.rbtn_5) {
-                                t = "half";
-                                li.half = true;
-                                li.firstQuarter = false;
+                                optionTag = "half";
+                                flags.half = true;
+                                flags.firstQuarter = false;
                             } else if (checkedId == R.id.rbtn_6) {
-                                t = "first";
-                                li.half = false;
-                                li.firstQuarter = true;
+                                optionTag = "first";
+                                flags.half = false;
+                                flags.firstQuarter = true;
                             }
 
                             if (listener != null) {
-                                listener.onResult(li, group.itemType, t);
+                                listener.onResult(flags, group.itemType, optionTag);
                             }
 
 
                         }
                     });
                     break;
-                // A two-choice radio group: rbtn_5 means li.totals is true and rbtn_4 means it
+                // A two-choice radio group: rbtn_5 means flags.totals is true and rbtn_4 means it
                 // is false. radio6 is hidden.
                 case 5:
                     viewHolder.compareGroup.setVisibility(View.GONE);
@@ -291,7 +291,7 @@ public class GroupedExpandableAdapter<T> extends BaseExpandableListAdapter {
                     viewHolder.radio5.setText(StringResources.getString2(R.string.fenxiZF));
 
                     int cId = R.id.rbtn_4;
-                    if (li.totals) {
+                    if (flags.totals) {
                         cId = R.id.rbtn_5;
                     }
                     viewHolder.compareGroup2.setOnCheckedChangeListener(null);
@@ -302,14 +302,14 @@ public class GroupedExpandableAdapter<T> extends BaseExpandableListAdapter {
                         @Override
                         public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                             if (checkedId == R.id.rbtn_4) {
-                                li.totals = false;
+                                flags.totals = false;
                             } else if (checkedId == R.id.rbtn_5) {
-                                li.totals = true;
+                                flags.totals = true;
                             }
                             if (listener != null) {
                                 // An empty option tag is sent, so the receiver has to read
-                                // li.totals.
-                                listener.onResult(li, group.itemType, "");
+                                // flags.totals.
+                                listener.onResult(flags, group.itemType, "");
                             }
 
                         }
