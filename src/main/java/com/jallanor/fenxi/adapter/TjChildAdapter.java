@@ -58,11 +58,11 @@ public class TjChildAdapter  extends GroupedExpandableAdapter<TJItem>{
 			// reused.
 			viewHolder = new ChildViewHolder();
 			viewHolder.lineLayout = (LinearLayout) convertView.findViewById(R.id.line_lq_tj_item);
-			viewHolder.regionView = (TextView) convertView.findViewById(R.id.fx_lq_tj_qy);
-			viewHolder.scoreView = (TextView) convertView.findViewById(R.id.fx_lq_tj_sc);
-			viewHolder.totalView = (TextView) convertView.findViewById(R.id.fx_lq_tj_tl);
+			viewHolder.playerView = (TextView) convertView.findViewById(R.id.fx_lq_tj_qy);
+			viewHolder.minutesView = (TextView) convertView.findViewById(R.id.fx_lq_tj_sc);
+			viewHolder.shootingView = (TextView) convertView.findViewById(R.id.fx_lq_tj_tl);
 			viewHolder.threeFView = (TextView) convertView.findViewById(R.id.fx_lq_tj_3f);
-			viewHolder.foulView = (TextView) convertView.findViewById(R.id.fx_lq_tj_fq);
+			viewHolder.freeThrowView = (TextView) convertView.findViewById(R.id.fx_lq_tj_fq);
 			viewHolder.lbView = (TextView) convertView.findViewById(R.id.fx_lq_tj_lb);
 			viewHolder.zgView = (TextView) convertView.findViewById(R.id.fx_lq_tj_zg);
 			viewHolder.fgView = (TextView) convertView.findViewById(R.id.fx_lq_tj_fg);
@@ -78,18 +78,18 @@ public class TjChildAdapter  extends GroupedExpandableAdapter<TJItem>{
 			}
 
 			
-			viewHolder.regionView.setText(li.getFx_lq_tj_qy());
+			viewHolder.playerView.setText(li.getFx_lq_tj_qy());
 			// The colour is reset to black first so a reused view does not keep orange. A
 			// whitespace-only wz trims to empty and stays black.
-			viewHolder.regionView.setTextColor(Color.parseColor(Tools.getColorHex("black")));
+			viewHolder.playerView.setTextColor(Color.parseColor(Tools.getColorHex("black")));
 			if(!li.getFx_lq_tj_wz().trim().equals("")){
-				viewHolder.regionView.setTextColor(Color.parseColor("#FF6600"));
+				viewHolder.playerView.setTextColor(Color.parseColor("#FF6600"));
 			}
 
-			viewHolder.scoreView.setText(li.getFx_lq_tj_sc());
-			viewHolder.totalView.setText(li.getFx_lq_tj_tl());
+			viewHolder.minutesView.setText(li.getFx_lq_tj_sc());
+			viewHolder.shootingView.setText(li.getFx_lq_tj_tl());
 			viewHolder.threeFView.setText(li.getFx_lq_tj_3f());
-			viewHolder.foulView.setText(li.getFx_lq_tj_fq());
+			viewHolder.freeThrowView.setText(li.getFx_lq_tj_fq());
 			viewHolder.lbView.setText(li.getFx_lq_tj_lb());
 			viewHolder.zgView.setText(li.getFx_lq_tj_zg());
 			viewHolder.fgView.setText(li.getFx_lq_tj_fg());
@@ -103,11 +103,11 @@ public class TjChildAdapter  extends GroupedExpandableAdapter<TJItem>{
 
 	class ChildViewHolder {
 		LinearLayout lineLayout;
-		TextView regionView ;
-		TextView scoreView;
-		TextView  totalView;
+		TextView playerView ;
+		TextView minutesView;
+		TextView  shootingView;
 		TextView  threeFView;
-		TextView  foulView;
+		TextView  freeThrowView;
 		TextView  lbView;
 		TextView  zgView;
 		TextView  fgView;
