@@ -10,8 +10,8 @@ public class SectionGroup {
     public FootballMatch header;
     public List<CachedRecord> items;
     
-    public SectionGroup(FootballMatch h, List<CachedRecord> i) {
-        this.header = h;
-        this.items = i;
+    public SectionGroup(FootballMatch header, List<CachedRecord> items) {
+        this.header = header;
+        this.items = items;
     }
 }

@@ -20,8 +20,8 @@ import java.util.List;
  */
 public class BasketGkAdapter extends ContextListAdapter<WqGKItem> {
 
-	public BasketGkAdapter(List<WqGKItem> i, Context c) {
-		super(i, c);
+	public BasketGkAdapter(List<WqGKItem> items, Context context) {
+		super(items, context);
 	}
 
 	@Override

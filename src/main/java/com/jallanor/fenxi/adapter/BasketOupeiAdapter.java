@@ -19,8 +19,8 @@ import java.util.List;
  */
 public class BasketOupeiAdapter extends ContextListAdapter<WqOPItem> {
 
-	public BasketOupeiAdapter(List<WqOPItem> i, Context c) {
-		super(i, c);
+	public BasketOupeiAdapter(List<WqOPItem> items, Context context) {
+		super(items, context);
 	}
 
 	@Override

@@ -16,9 +16,9 @@ public class ContextListAdapter<T> extends BaseAdapter {
 	protected List<T> items = new ArrayList<T>();
 	protected Context context;
 
-	public ContextListAdapter(List<T> i, Context c) {
-		this.items = i;
-		this.context = c;
+	public ContextListAdapter(List<T> items, Context context) {
+		this.items = items;
+		this.context = context;
 	}
 
 	@Override

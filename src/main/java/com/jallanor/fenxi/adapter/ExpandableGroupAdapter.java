@@ -21,9 +21,9 @@ public class ExpandableGroupAdapter<T> extends BaseExpandableListAdapter {
 	protected List<WqFenXiGroup<T>> groups;
 	protected Context context;
 
-	public ExpandableGroupAdapter(List<WqFenXiGroup<T>> g, Context c) {
-		this.context = c;
-		this.groups = g;
+	public ExpandableGroupAdapter(List<WqFenXiGroup<T>> groups, Context context) {
+		this.context = context;
+		this.groups = groups;
 	}
 
 	@Override
@@ -34,8 +34,8 @@ public class ExpandableGroupAdapter<T> extends BaseExpandableListAdapter {
 	/**
 	 * Only swaps the reference; the list view is not told of the change here.
 	 */
-	public void setGroups(List<WqFenXiGroup<T>> g) {
-		this.groups = g;
+	public void setGroups(List<WqFenXiGroup<T>> groups) {
+		this.groups = groups;
 	}
 
 	@Override

@@ -33,10 +33,10 @@ public class GroupedExpandableAdapter<T> extends BaseExpandableListAdapter {
     protected Context context;
     protected DataCallback listener;
 
-    public GroupedExpandableAdapter(List<LqFenXiGroup<T>> groups, Context c, DataCallback l) {
-        context = c;
+    public GroupedExpandableAdapter(List<LqFenXiGroup<T>> groups, Context context, DataCallback listener) {
+        this.context = context;
         this.groups = groups;
-        listener = l;
+        this.listener = listener;
     }
 
     //获得某个父项的某个子项
