@@ -15,7 +15,7 @@ public class OddsLine implements Comparable<OddsLine>{
      * Set semantics: addTag returns false for a tag already present, and removeTag returns false
      * for an absent one.
      */
-    Set<String> tags = new HashSet<>();
+    Set<String> matchIds = new HashSet<>();
     int count;
 
     public OddsLine(String handicap, String quotes) {
@@ -24,10 +24,10 @@ public class OddsLine implements Comparable<OddsLine>{
     }
 
     public boolean addTag(String tag) {
-        return tags.add(tag);
+        return matchIds.add(tag);
     }
     public boolean removeTag(String tag) {
-        return tags.remove(tag);
+        return matchIds.remove(tag);
     }
     public String getDetail() {
         return detail;
@@ -48,9 +48,9 @@ public class OddsLine implements Comparable<OddsLine>{
     }
 
   
-    public Set<String> getTags() {
+    public Set<String> getMatchIds() {
         // Returns the live set, so changes made through it change this line.
-        return tags;
+        return matchIds;
     }
 
     public void setDetail(String detail) {
@@ -77,7 +77,7 @@ public class OddsLine implements Comparable<OddsLine>{
     }
 
     /**
-     * The ids of the matches with this line are kept as its tags, and the count is their number.
+     * The ids of the matches with this line are kept in matchIds, and the count is their number.
      */
     public boolean addMatchId(String matchId) {
         return addTag(matchId);

@@ -270,11 +270,11 @@ public class SelectPanKouRealtimeActivity extends BaseRxActivity {
         Set<String> dxMatches = new HashSet<>();
 
         for (OddsLine line : selectedPankouItems) {
-            pankouMatches.addAll(line.getTags());
+            pankouMatches.addAll(line.getMatchIds());
         }
 
         for (OddsLine line : selectedDxItems) {
-            dxMatches.addAll(line.getTags());
+            dxMatches.addAll(line.getMatchIds());
         }
 
         // matchIds is rebuilt on every call, so it always holds the ids behind the count on screen
