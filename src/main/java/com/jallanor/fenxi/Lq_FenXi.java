@@ -112,19 +112,19 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
      * Holds the per-tab string payloads, keyed by String.valueOf(tab id), and the company list
      * used for odds-change lookups.
      */
-    FenXiService oddsCache;
+    FenXiService presenter;
     YapeiCompanyAdapter oddsAdapter;
     boolean isDetailLoaded;
     AnalysisAdapter groupAdapter;
-    LiveAdapter teamAdapter;
+    LiveAdapter liveAdapter;
     List<String> tabNames;
     String leagueId;
     private AnalysisBinding binding;
 
-    protected MatchListManager2 serviceHolder;
+    protected MatchListManager2 listStore;
     protected MatchStore followRepo;
-    protected LeagueRepository homeTeamRef;
-    protected LeagueRepository guestTeamRef;
+    protected LeagueRepository allLeagues;
+    protected LeagueRepository followedLeagues;
 
     private AnalysisPageOuterClass.AnalysisPage analysisPage;
     private HandicapAdapter companyOddsAdapter;
@@ -345,9 +345,9 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                         }
                     });
 
-            // The airlive tab also loads a '$'-separated statistics payload through oddsCache. It
+            // The airlive tab also loads a '$'-separated statistics payload through presenter. It
             // arrives later in log(...) and is drawn by showStatistics.
-            oddsCache.loadTab(currentTabId, this, matchId);
+            presenter.loadTab(currentTabId, this, matchId);
 
         } else if (currentTabId == R.id.btn_fenxi_yp || currentTabId == R.id.btn_fenxi_dx) {
             // The request type and the display type differ. Over-under sends 1 and is drawn as
@@ -385,7 +385,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                     });
 
         } else if (currentTabId == R.id.btn_fenxi_op) {
-            oddsCache.loadTab(currentTabId, this, matchId);
+            presenter.loadTab(currentTabId, this, matchId);
         }
     }
 
@@ -451,7 +451,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         }
 
         // initPreferences must run before loadHeader, because the header reply goes on to
-        // loadTabContent, which needs oddsCache and the tab listeners.
+        // loadTabContent, which needs presenter and the tab listeners.
         initPreferences();
         loadHeader();
     }
@@ -509,31 +509,31 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         // Rows are split on '!' and fields on '^'. The limit of -1 keeps trailing empty fields, so
         // a row ending in '^' still has its full count. Example: "a^b^c^d!e^f" yields one item for
         // types 1 and 2; the second row is too short and is skipped.
-        String[] wids = content.split("\\!", -1);
-        for (int i = 0; i < wids.length; ++i) {
-            String[] rows = wids[i].split("\\^", -1);
+        String[] records = content.split("\\!", -1);
+        for (int i = 0; i < records.length; ++i) {
+            String[] fields = records[i].split("\\^", -1);
             if (type == 1 || type == 2) {
-                if (rows.length < 4) {
+                if (fields.length < 4) {
                     continue;
                 }
-                MatchResult item = new MatchResult(rows[0], rows[1], rows[2], rows[3]);
+                MatchResult item = new MatchResult(fields[0], fields[1], fields[2], fields[3]);
                 results.add(item);
             } else {
                 // Ou pei rows need 8 fields when clientType is 1 and 7 otherwise. Shorter rows are
                 // skipped.
                 if (ScoreApplication.clientType == 1) {
-                    if (rows.length < 8) {
+                    if (fields.length < 8) {
                         continue;
                     }
-                    MatchResult item = new MatchResult(rows[0], rows[1], rows[2], rows[3],
-                            rows[4], rows[5], rows[6], rows[7]);
+                    MatchResult item = new MatchResult(fields[0], fields[1], fields[2], fields[3],
+                            fields[4], fields[5], fields[6], fields[7]);
                     results.add(item);
                 } else {
-                    if (rows.length < 7) {
+                    if (fields.length < 7) {
                         continue;
                     }
-                    MatchResult item = new MatchResult(rows[0], rows[1], rows[2], rows[3],
-                            rows[4], rows[5], rows[6]);
+                    MatchResult item = new MatchResult(fields[0], fields[1], fields[2], fields[3],
+                            fields[4], fields[5], fields[6]);
                     results.add(item);
                 }
 
@@ -547,7 +547,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         } else {
             binding.ouPeiChangeHeader.setVisibility(View.GONE);
             binding.handicapChangeHeader.setVisibility(View.VISIBLE);
-            oddsAdapter.setItems(oddsCache.getCompanyOddsChanges());
+            oddsAdapter.setItems(presenter.getCompanyOddsChanges());
             oddsAdapter.notifyDataSetChanged();
         }
     }
@@ -574,7 +574,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             results.add(item);
 
             // CompanyOddsChange takes the id first and the name second, as in showCompanyOdds, so
-            // fields 1 and 0 are passed in swapped order. The list is kept in oddsCache so a later
+            // fields 1 and 0 are passed in swapped order. The list is kept in presenter so a later
             // row tap can find its company.
             CompanyOddsChange companyOdds = new CompanyOddsChange(units[1], units[0]);
             companyOddsChange.add(companyOdds);
@@ -590,8 +590,8 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         binding.companyOddsList.setVisibility(View.VISIBLE);
         companyOddsAdapter = new HandicapAdapter(results, this, this, type, false);
         binding.companyOddsList.setAdapter(companyOddsAdapter);
-        oddsCache.setCompanyOddsChanges(companyOddsChange);
-        oddsCache.setOddsType(type);
+        presenter.setCompanyOddsChanges(companyOddsChange);
+        presenter.setOddsType(type);
     }
 
     /**
@@ -653,8 +653,8 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         }
         binding.companyOddsList.setAdapter(companyOddsAdapter);
         binding.contentHeader.setVisibility(View.VISIBLE);
-        oddsCache.setCompanyOddsChanges(companyOddsChange);
-        oddsCache.setOddsType(type);
+        presenter.setCompanyOddsChanges(companyOddsChange);
+        presenter.setOddsType(type);
     }
 
     /**
@@ -712,12 +712,12 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
      * 绑定内容Tab及关注按钮的点击事件
      */
     private void bindTabClicks() {
-        showTabButton(R.id.btn_fenxi_gk);
-        showTabButton(R.id.btn_fenxi_tj);
-        showTabButton(R.id.btn_fenxi_fx);
-        showTabButton(R.id.btn_fenxi_yp);
-        showTabButton(R.id.btn_fenxi_op);
-        showTabButton(R.id.btn_fenxi_dx);
+        setTabClickListener(R.id.btn_fenxi_gk);
+        setTabClickListener(R.id.btn_fenxi_tj);
+        setTabClickListener(R.id.btn_fenxi_fx);
+        setTabClickListener(R.id.btn_fenxi_yp);
+        setTabClickListener(R.id.btn_fenxi_op);
+        setTabClickListener(R.id.btn_fenxi_dx);
         // 关注赛程
         binding.followButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -770,7 +770,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                                         set.add(matchId);
                                         ClientSettings.setLqMatchTop(set);
                                         currentData.setFollowed(true);
-                                        followRepo.followSchedule(matchId, homeTeamRef, guestTeamRef);
+                                        followRepo.followSchedule(matchId, allLeagues, followedLeagues);
                                         ToastUtils.show(loadString(R.string.follow_success));
 
                                         // The selection toggles here and returns, so the shared
@@ -980,9 +980,9 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             showNoData();
         } else {
             binding.companyOddsList.setVisibility(View.VISIBLE);
-            teamAdapter = new LiveAdapter(items, this, this);
-            binding.companyOddsList.setAdapter(teamAdapter);
-            teamAdapter.notifyDataSetChanged();
+            liveAdapter = new LiveAdapter(items, this, this);
+            binding.companyOddsList.setAdapter(liveAdapter);
+            liveAdapter.notifyDataSetChanged();
         }
     }
 
@@ -1066,7 +1066,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         binding.loadingText.setVisibility(View.GONE);
         // Payloads for a tab the user has already left are ignored.
         if (tag.equals("SUCCESS") && tabId == currentTabId) {
-            String data = (String) oddsCache.getLoadStatus().get(String.valueOf(currentTabId));
+            String data = presenter.getLoadStatus().get(String.valueOf(currentTabId));
             if (data == null || data.equals("")) {
                 // On the airlive tab an empty statistics payload shows "no data" only when the
                 // airlive block is not already on screen.
@@ -1211,10 +1211,10 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
 
         final boolean isTraditional = ClientSettings.isTraditionalChinese();
         boolean is_jq_SameHomeGuest = false;
-        boolean is_jq_all = false;
+        boolean is_jq_SameLeague = false;
         boolean is_jq_half = false;
         boolean is_jq_first = false;
-        boolean dz_is_own = false;
+        boolean dz_is_total = false;
 
         // On a rebuild (isBuilder false) the head-to-head filters come from the FlagSet of the
         // current type-2 group and the totals toggle from the type-5 group, so the filters stay as
@@ -1225,14 +1225,14 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             for (int i = 0; i < groupAdapter.getGroupCount(); i++) {
                 LqFenXiGroup group = (LqFenXiGroup) groupAdapter.getGroup(i);
                 if (group.itemType == 2) {
-                    FlagSet set = (FlagSet) group.groupItem;
-                    is_jq_SameHomeGuest = set.enabled;
-                    is_jq_all = set.visible;
-                    is_jq_half = set.highlighted;
-                    is_jq_first = set.selected;
+                    FlagSet set = group.groupItem;
+                    is_jq_SameHomeGuest = set.sameHomeGuest;
+                    is_jq_SameLeague = set.sameLeague;
+                    is_jq_half = set.half;
+                    is_jq_first = set.firstQuarter;
                 } else if (group.itemType == 5) {
-                    FlagSet set = (FlagSet) group.groupItem;
-                    dz_is_own = set.expanded;
+                    FlagSet set = group.groupItem;
+                    dz_is_total = set.totals;
                 }
             }
         }
@@ -1366,7 +1366,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                     continue;
                 }
                 // 是否同赛事
-                if (is_jq_all && !leagueId.equals(String.valueOf(vsdata.getLeagueId()))) {
+                if (is_jq_SameLeague && !leagueId.equals(String.valueOf(vsdata.getLeagueId()))) {
                     continue;
                 }
                 // Score scope precedence is first quarter, then half, then full game. Handicap and
@@ -1555,16 +1555,16 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                 }
             }
 
-            FlagSet jqSet = new FlagSet(is_jq_SameHomeGuest, is_jq_all);
-            jqSet.highlighted = is_jq_half;
-            jqSet.selected = is_jq_first;
+            FlagSet jqSet = new FlagSet(is_jq_SameHomeGuest, is_jq_SameLeague);
+            jqSet.half = is_jq_half;
+            jqSet.firstQuarter = is_jq_first;
             // If a filter leaves only the header row, an empty marker is added. The group, with
             // its filter toggles, then stays on screen so the user can switch the filter off
             // again.
             if (dzjz.size() > 1) {
                 String caption = loadString(R.string.fenxi_dswj);
                 groups.add(new LqFenXiGroup<>(2, jqSet, caption, dzjz));
-            } else if (is_jq_SameHomeGuest || is_jq_all) {
+            } else if (is_jq_SameHomeGuest || is_jq_SameLeague) {
                 dzjz.add(new AnalysisItem(true));
                 String caption = loadString(R.string.fenxi_dswj);
                 groups.add(new LqFenXiGroup<>(2, jqSet, caption, dzjz));
@@ -2008,7 +2008,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             boolean Visiting_isExist = false;
 
             addPanKouSection(isTraditional, zspk_items, true, analysisPage.getTheSamePanKou().getHomeMatches(), homeTeamId,
-                    guestTeamId, dz_is_own);
+                    guestTeamId, dz_is_total);
             // addPanKouSection always adds 2 header rows, so a size of 2 means the home team had
             // no matches. The same count test is used for the guest half and for the future-match
             // and lineup sections below.
@@ -2021,7 +2021,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             int zspk_items_count = zspk_items.size();
 
             addPanKouSection(isTraditional, zspk_items, false, analysisPage.getTheSamePanKou().getGuestMatches(), homeTeamId,
-                    guestTeamId, dz_is_own);
+                    guestTeamId, dz_is_total);
             if (zspk_items.size() == zspk_items_count + 2) {
                 zspk_items.add(new AnalysisItem(true));
             } else {
@@ -2031,8 +2031,8 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             if (Main_isExist || Visiting_isExist) {
                 FlagSet zspk_flag = new FlagSet();
                 // The totals/handicap choice is stored on the group so the next rebuild reads it
-                // back as dz_is_own.
-                zspk_flag.expanded = dz_is_own;
+                // back as dz_is_total.
+                zspk_flag.totals = dz_is_total;
                 String caption = loadString(R.string.fenxi_xtlspk);
                 groups.add(new LqFenXiGroup<>(5, zspk_flag, caption, zspk_items));
             }
@@ -2332,11 +2332,11 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                 R.layout.item_lq_fenxi_gk_statistics, statisticsBinding.dataLayout, false);
         // The total row uses background 0 so it differs from the header rows, which use bg_fifth.
         totalPanel.getRoot().setBackgroundResource(0);
-        final ItemLqFenxiGkStatisticsTeamNameBinding playerNameBinding = ItemLqFenxiGkStatisticsTeamNameBinding.inflate(
+        final ItemLqFenxiGkStatisticsTeamNameBinding totalNameBinding = ItemLqFenxiGkStatisticsTeamNameBinding.inflate(
                 LayoutInflater.from(this), statisticsBinding.nameLayout, false);
-        playerNameBinding.nameText.setText(loadString(R.string.basketball_statistics_total));
-        playerNameBinding.getRoot().setBackgroundResource(0);
-        statisticsBinding.nameLayout.addView(playerNameBinding.getRoot());
+        totalNameBinding.nameText.setText(loadString(R.string.basketball_statistics_total));
+        totalNameBinding.getRoot().setBackgroundResource(0);
+        statisticsBinding.nameLayout.addView(totalNameBinding.getRoot());
         totalPanel.textView15.setVisibility(View.GONE);
         totalPanel.textView10.setText(String.valueOf(totalRebounds));
         totalPanel.textView11.setText(String.valueOf(totalAssists));
@@ -2366,7 +2366,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         binding.statisticsLayout.addView(statisticsBinding.getRoot());
     }
 
-    private void showTabButton(final int id) {
+    private void setTabClickListener(final int id) {
         ((Button) findViewById(id)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2436,10 +2436,10 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
     }
 
     private void initPreferences() {
-        serviceHolder = ((ScoreApplication) getApplication()).getListStore();
-        followRepo = serviceHolder.getMatchStore();
-        homeTeamRef = serviceHolder.getMatchLeagues();
-        guestTeamRef = serviceHolder.getFollowedLeagues();
+        listStore = ((ScoreApplication) getApplication()).getListStore();
+        followRepo = listStore.getMatchStore();
+        allLeagues = listStore.getMatchLeagues();
+        followedLeagues = listStore.getFollowedLeagues();
 
         final String matches = ScoreApplication.getString(ClientSettings.getFollowKey(), "");
         if (!TextUtils.isEmpty(matches)) {
@@ -2451,10 +2451,10 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             binding.followButton.setSelected(false);
         }
 
-        // oddsCache and oddsAdapter must exist before bindTabClicks, since tab clicks call
-        // loadTabContent, which uses oddsCache.
-        oddsCache = new FenXiService();
-        oddsAdapter = new YapeiCompanyAdapter(this, this, oddsCache);
+        // presenter and oddsAdapter must exist before bindTabClicks, since tab clicks call
+        // loadTabContent, which uses presenter.
+        presenter = new FenXiService();
+        oddsAdapter = new YapeiCompanyAdapter(this, this, presenter);
         bindTabClicks();
         // The statistics tab shows this page. It is loaded once here, and the tab click only makes
         // it visible.
@@ -2490,26 +2490,26 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
      * 添加未来三场的数据.
      *
      * @param isTraditional 是否是繁体
-     * @param groups        输出的列表
+     * @param items         输出的列表
      * @param isHome        是否主队
      * @param data          三场数据
      * @param homeId        主队ID
      * @param guestId       客队ID
      */
-    private void addFuture3Section(boolean isTraditional, final List<AnalysisItem> groups, boolean isHome, Future3MatchesOuterClass.Future3Matches.TeamMatches data,
+    private void addFuture3Section(boolean isTraditional, final List<AnalysisItem> items, boolean isHome, Future3MatchesOuterClass.Future3Matches.TeamMatches data,
                                    final int homeId, final int guestId) {
-        groups.add(new AnalysisItem(6, isHome ? homeName : guestName));
+        items.add(new AnalysisItem(6, isHome ? homeName : guestName));
         if (isTraditional) {
-            groups.add(new AnalysisItem(6, true, 0, "日期", "賽事", "主隊", "客隊", "相隔"));
+            items.add(new AnalysisItem(6, true, 0, "日期", "賽事", "主隊", "客隊", "相隔"));
         } else {
-            groups.add(new AnalysisItem(6, true, 0, "日期", "赛事", "主队", "客队", "相隔"));
+            items.add(new AnalysisItem(6, true, 0, "日期", "赛事", "主队", "客队", "相隔"));
         }
 
         for (Future3MatchesOuterClass.Future3Matches.Match match : data.getMatchesList()) {
             // isResult is 1 when the section's team is the host of the upcoming match and 2
             // otherwise.
             final int isResult = (match.getHomeTeamId() == (isHome ? homeId : guestId)) ? 1 : 2;
-            groups.add(new AnalysisItem(6, false, isResult, DateUtil.formatShortDate(match.getMatchTime()), match.getLeagueName(),
+            items.add(new AnalysisItem(6, false, isResult, DateUtil.formatShortDate(match.getMatchTime()), match.getLeagueName(),
                     match.getHomeTeam(), match.getGuestTeam(), String.valueOf(match.getDaysApart())));
         }
     }
@@ -3000,11 +3000,11 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         // it.
         if (status.equals("SUCCESS")) {
             isDetailShown = true;
-            String changeData = oddsCache.getGameType();
+            String changeData = presenter.getGameType();
             hideAllViews();
             binding.oddsChangeLayout.setVisibility(View.VISIBLE);
-            oddsCache.setMatchId(companyId);
-            binding.oddsChangeTitle.setText(formatString(R.string.foo_data_change, new Object[]{oddsCache.getCompanyName(companyId)}));
+            presenter.setMatchId(companyId);
+            binding.oddsChangeTitle.setText(formatString(R.string.foo_data_change, new Object[]{presenter.getCompanyName(companyId)}));
             showHandicapList(changeData, type);
         } else if (status.equals("NO_DATA")) {
             ToastUtils.show(loadString(R.string.tvNoChangeData));
@@ -3025,10 +3025,10 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
 
     @Override
     public void log(final String companyId, final int type) {
-        // Ou pei changes go through oddsCache. Handicap and over-under use the multi-odds detail
+        // Ou pei changes go through presenter. Handicap and over-under use the multi-odds detail
         // request, mapping type 2 to 1 and type 1 to 0.
         if (type == 3) {
-            oddsCache.loadZqChangeView(this, matchId, companyId, type, false);
+            presenter.loadZqChangeView(this, matchId, companyId, type, false);
         } else {
             int oddsType = type == 2 ? 1 : 0;
             binding.ouPeiChangeHeader.setVisibility(View.GONE);
@@ -3049,7 +3049,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                                 isDetailShown = true;
                                 binding.multiOddsEmptyText.setVisibility(View.GONE);
                                 binding.multiOddsList.setVisibility(View.VISIBLE);
-                                oddsCache.setMatchId(companyId);
+                                presenter.setMatchId(companyId);
                                 showMultiOdds(detail.getOddsList(), type);
                             } else {
                                 binding.multiOddsList.setVisibility(View.GONE);
@@ -3173,8 +3173,8 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         binding.contentHeader.setVisibility(View.VISIBLE);
         OuPeiAdapter adapter = new OuPeiAdapter(opItems, this, this, oddsType);
         binding.companyOddsList.setAdapter(adapter);
-        oddsCache.setCompanyOddsChanges(companyOddsChange);
-        oddsCache.setOddsType(oddsType);
+        presenter.setCompanyOddsChanges(companyOddsChange);
+        presenter.setOddsType(oddsType);
     }
 
     @Override
@@ -3279,7 +3279,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
         if (tabId == 2) {
             FlagSet dz_flags = (FlagSet) data;
             if (TextUtils.equals(content, "is_same_home_guest")) {
-                isDzSameHomeGuest = dz_flags.enabled;
+                isDzSameHomeGuest = dz_flags.sameHomeGuest;
                 ScoreApplication.putBoolean("key_lq_analysis_dz_is_same_home_guest", isDzSameHomeGuest);
             } else if (TextUtils.equals(content, "all")) {
                 isDzHalf = false;
@@ -3287,10 +3287,10 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
                 ScoreApplication.putBoolean("key_lq_analysis_dz_is_half", false);
                 ScoreApplication.putBoolean("key_lq_analysis_dz_is_first", isDzFirst);
             } else if (TextUtils.equals(content, "half")) {
-                isDzHalf = dz_flags.highlighted;
+                isDzHalf = dz_flags.half;
                 ScoreApplication.putBoolean("key_lq_analysis_dz_is_half", isDzHalf);
             } else if (TextUtils.equals(content, "first")) {
-                isDzFirst = dz_flags.selected;
+                isDzFirst = dz_flags.firstQuarter;
                 ScoreApplication.putBoolean("key_lq_analysis_dz_is_first", isDzFirst);
             }
         }

@@ -74,9 +74,9 @@ public class ZqOddsTabTest {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < adapter.getCount(); i++) {
             AdvertItem2 row = (AdvertItem2) adapter.getItem(i);
-            if (row.getTitle() != null) {
-                rows.add(String.join(" ", row.getTitle(), row.getLinkUrl(), row.getImageUrl(), row.getIconUrl(),
-                        row.getLabel(), row.getCaption(), row.getDescription()));
+            if (row.getCompanyName() != null) {
+                rows.add(String.join(" ", row.getCompanyName(), row.getFirstHome(), row.getFirstLine(), row.getFirstAway(),
+                        row.getCurrentHome(), row.getCurrentLine(), row.getCurrentAway()));
             }
         }
         return rows;
@@ -87,9 +87,9 @@ public class ZqOddsTabTest {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < adapter.getCount(); i++) {
             AdConfig row = (AdConfig) adapter.getItem(i);
-            if (row.getImageUrl() != null && !row.getImageUrl().isEmpty()) {
-                rows.add(String.join(" ", row.getImageUrl(), row.getContent(), row.getBgColor(), row.getIconUrl(),
-                        row.getFooter(), row.getDate(), row.getStartTime()));
+            if (row.getCompanyName() != null && !row.getCompanyName().isEmpty()) {
+                rows.add(String.join(" ", row.getCompanyName(), row.getFirstWin(), row.getFirstDraw(), row.getFirstLose(),
+                        row.getCurrentWin(), row.getCurrentDraw(), row.getCurrentLose()));
             }
         }
         return rows;
