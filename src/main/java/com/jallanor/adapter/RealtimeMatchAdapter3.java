@@ -58,8 +58,8 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
      * Keyed by match id string.
      */
     protected Map<String, MatchState> oddsMap;
-    protected UrlCallback oddsListener;
-    private FlagCallback matchListener;
+    protected UrlCallback followListener;
+    private FlagCallback favoriteListener;
     protected int colorNeutral;
     protected int colorPrimary;
     protected int colorDaxiao;
@@ -151,18 +151,18 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
         this.recentResults = result;
     }
 
-    public RealtimeMatchAdapter3(List<FootballMatch> items, Context context, UrlCallback oddsListener, boolean simpleMode) {
-        this(items, context, oddsListener, simpleMode, null);
+    public RealtimeMatchAdapter3(List<FootballMatch> items, Context context, UrlCallback followListener, boolean simpleMode) {
+        this(items, context, followListener, simpleMode, null);
     }
 
     /**
      * Colors are read once. colorYapei and colorDown share one resource.
      */
-    public RealtimeMatchAdapter3(List<FootballMatch> items, Context context, UrlCallback oddsListener, boolean simpleMode, FlagCallback matchListener) {
+    public RealtimeMatchAdapter3(List<FootballMatch> items, Context context, UrlCallback followListener, boolean simpleMode, FlagCallback favoriteListener) {
         super(items, context);
-        this.oddsListener = oddsListener;
+        this.followListener = followListener;
         this.simpleMode = simpleMode;
-        this.matchListener = matchListener;
+        this.favoriteListener = favoriteListener;
         resources = context.getResources();
         colorDaxiao = resources.getColor(R.color.odds_text_daxiao_pankou);
         colorNeutral = resources.getColor(R.color.match_time);
@@ -762,7 +762,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                 }).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new SafeSubscriber<String>() {
 
                     public void onNext(String t) {
-                        oddsListener.onFail(item.getMatchId());
+                        followListener.onFail(item.getMatchId());
                         FullViewHolder fullHolder = null;
                         SimpleViewHolder simpleHolder = null;
                         if (holder instanceof FullViewHolder) {
@@ -781,8 +781,8 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                         // told. starred also picks the row background on the next bind.
                         if (ClientSettings.isTopEnabled()) {
                             item.starred = item.isNeutral();
-                            if (matchListener != null) {
-                                matchListener.onFlag(item.matchId, item.starred);
+                            if (favoriteListener != null) {
+                                favoriteListener.onFlag(item.matchId, item.starred);
                             }
                         }
                     }
@@ -794,7 +794,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                 });
             }
         } else if (context instanceof BackViewActivity){
-            oddsListener.onFail(item.getMatchId());
+            followListener.onFail(item.getMatchId());
             FullViewHolder fullHolder = null;
             if (holder instanceof FullViewHolder) {
                 fullHolder = (FullViewHolder) holder;
