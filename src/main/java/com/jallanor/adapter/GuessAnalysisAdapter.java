@@ -542,7 +542,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
             }else{
                 binding1.button.setVisibility(View.VISIBLE);
             }
-            // The label mirrors isMsg, which unsubscribe and onPositionClick flip before
+            // The label mirrors isMsg, which unsubscribe and onSubscribed flip before
             // rebinding.
             if(rankItem.isMsg) {
                 binding1.button.setText(StringResources.getString2(R.string.subscribed));
@@ -574,7 +574,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
      * Only the local flag is cleared; the rebind then changes the button label.
      */
     @Override
-    protected void onPositionLongClick(BindingViewHolder holder1, Object item) {
+    protected void onUnsubscribed(BindingViewHolder holder1, Object item) {
         final RankItem rankItem = (RankItem) item;
         rankItem.isMsg = false;
         notifyItemChanged(holder1.getAdapterPosition());
@@ -639,7 +639,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
      * Marks the ranked expert as subscribed and rebinds, so the label switches to subscribed.
      */
     @Override
-    protected void onPositionClick(BindingViewHolder holder, Object item) {
+    protected void onSubscribed(BindingViewHolder holder, Object item) {
         final RankItem rankItem = (RankItem) item;
         rankItem.isMsg = true;
         notifyItemChanged(holder.getAdapterPosition());

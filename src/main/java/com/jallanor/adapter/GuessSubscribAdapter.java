@@ -98,7 +98,7 @@ public class GuessSubscribAdapter extends BaseGuessAdapter<GuessSubscribBean.Gue
     }
 
     @Override
-    protected void onPositionClick(BindingViewHolder holder, Object item) {
+    protected void onSubscribed(BindingViewHolder holder, Object item) {
         // Marks the user subscribed and redraws only that row.
         final GuessSubscribBean.GuessUserBean user = (GuessSubscribBean.GuessUserBean) item;
         user.isMsg = true;
@@ -106,7 +106,7 @@ public class GuessSubscribAdapter extends BaseGuessAdapter<GuessSubscribBean.Gue
     }
 
     @Override
-    protected void onPositionLongClick(BindingViewHolder holder, Object item) {
+    protected void onUnsubscribed(BindingViewHolder holder, Object item) {
         final GuessSubscribBean.GuessUserBean user = (GuessSubscribBean.GuessUserBean) item;
         user.isMsg = false;
         notifyItemChanged(holder.getAdapterPosition());

@@ -41,17 +41,17 @@ public class PrizeListAdapter extends FooterLoadMoreAdapter<PrizeListItem> {
     }
 
     /**
-     * A click marks the item subscribed locally and redraws only its row. A long click below
+     * A subscribe marks the item subscribed locally and redraws only its row. An unsubscribe below
      * clears the flag the same way.
      */
     @Override
-    protected void onPositionClick(BindingViewHolder holder, Object item) {
+    protected void onSubscribed(BindingViewHolder holder, Object item) {
        ((PrizeListItem)item).IsMsg = true;
         notifyItemChanged(holder.getAdapterPosition());
     }
 
     @Override
-    protected void onPositionLongClick(BindingViewHolder holder, Object item) {
+    protected void onUnsubscribed(BindingViewHolder holder, Object item) {
        ((PrizeListItem)item).IsMsg = false;
         notifyItemChanged(holder.getAdapterPosition());
 

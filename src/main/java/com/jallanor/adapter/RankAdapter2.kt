@@ -20,15 +20,15 @@ class RankAdapter2(context: Context, dataList: List<BeaconListItem>) :
     BaseGuessAdapter<BeaconListItem>(context, dataList) {
 
     /**
-     * Tapping a row only sets the local IsMsg flag, with no request; the redraw updates the button
+     * A subscribe only sets the local IsMsg flag, with no request; the redraw updates the button
      * text.
      */
-    override fun onPositionClick(holder: BindingViewHolder<*>, item:Any) {
+    override fun onSubscribed(holder: BindingViewHolder<*>, item:Any) {
         (item as BeaconListItem).IsMsg = true
         notifyItemChanged(holder.adapterPosition)
     }
 
-    override fun onPositionLongClick(holder: BindingViewHolder<*>, item:Any) {
+    override fun onUnsubscribed(holder: BindingViewHolder<*>, item:Any) {
         (item as BeaconListItem).IsMsg = false
         notifyItemChanged(holder.adapterPosition)
     }

@@ -273,14 +273,14 @@ public class RankAdapter3 extends BaseGuessAdapter<RankItem> {
     }
 
     @Override
-    protected void onPositionClick(BindingViewHolder holder, Object o) {
+    protected void onSubscribed(BindingViewHolder holder, Object o) {
         RankItem item = (RankItem) o;
         item.isMsg = true;
         notifyItemChanged(holder.getAdapterPosition());
     }
 
     @Override
-    protected void onPositionLongClick(BindingViewHolder holder, Object o) {
+    protected void onUnsubscribed(BindingViewHolder holder, Object o) {
         RankItem item = (RankItem) o;
         item.isMsg = false;
         notifyItemChanged(holder.getAdapterPosition());

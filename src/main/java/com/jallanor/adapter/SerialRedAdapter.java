@@ -36,21 +36,21 @@ public class SerialRedAdapter extends FooterLoadMoreAdapter<SerialRedItem> {
     }
 
     /**
-     * The tag must be a SerialRedItem. A click marks the row as subscribed and redraws only that
+     * The tag must be a SerialRedItem. A subscribe marks the row as subscribed and redraws only that
      * row.
      */
     @Override
-    protected void onPositionClick(BindingViewHolder holder, Object tag) {
+    protected void onSubscribed(BindingViewHolder holder, Object tag) {
         ((SerialRedItem) tag).IsMsg = true;
 
         notifyItemChanged(holder.getAdapterPosition());
     }
 
     /**
-     * A long click clears the subscribed flag and redraws the row.
+     * An unsubscribe clears the subscribed flag and redraws the row.
      */
     @Override
-    protected void onPositionLongClick(BindingViewHolder holder, Object tag) {
+    protected void onUnsubscribed(BindingViewHolder holder, Object tag) {
         ((SerialRedItem) tag).IsMsg = false;
 
         notifyItemChanged(holder.getAdapterPosition());

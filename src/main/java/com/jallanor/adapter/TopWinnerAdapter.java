@@ -38,17 +38,17 @@ public class TopWinnerAdapter extends BaseGuessAdapter<TopWinnerItem> {
      * Only changes the local IsMsg flag and redraws the row; no request is made here.
      */
     @Override
-    protected void onPositionClick(BindingViewHolder holder, Object object) {
+    protected void onSubscribed(BindingViewHolder holder, Object object) {
         TopWinnerItem item = (TopWinnerItem) object;
         item.IsMsg = true;
         notifyItemChanged(holder.getAdapterPosition());
     }
 
     /**
-     * Long click clears the local flag the same way.
+     * Unsubscribing clears the local flag the same way.
      */
     @Override
-    protected void onPositionLongClick(BindingViewHolder holder, Object object) {
+    protected void onUnsubscribed(BindingViewHolder holder, Object object) {
         TopWinnerItem item = (TopWinnerItem) object;
         item.IsMsg = false;
         notifyItemChanged(holder.getAdapterPosition());

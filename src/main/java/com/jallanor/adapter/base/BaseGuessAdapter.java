@@ -365,7 +365,7 @@ public abstract class BaseGuessAdapter<T> extends HeaderRecyclerAdapter<T> {
         });
     }
 
-    protected void onPositionClick(BindingViewHolder holder, final Object item) {
+    protected void onSubscribed(BindingViewHolder holder, final Object item) {
 
     }
 
@@ -386,7 +386,7 @@ public abstract class BaseGuessAdapter<T> extends HeaderRecyclerAdapter<T> {
         });
     }
 
-    protected void onPositionLongClick(BindingViewHolder holder, Object item) {
+    protected void onUnsubscribed(BindingViewHolder holder, Object item) {
 
     }
 
@@ -432,10 +432,10 @@ public abstract class BaseGuessAdapter<T> extends HeaderRecyclerAdapter<T> {
             public void onNext(HttpResult result) {
                 super.onNext(result);
 
-                // On success, subscribing triggers the onPositionClick hook and unsubscribing
-                // triggers onPositionLongClick, so subclasses can update the row.
+                // On success, subscribing triggers the onSubscribed hook and unsubscribing
+                // triggers onUnsubscribed, so subclasses can update the row.
                 if (result.getResult() == true) {
-                    onPositionClick(holder, item);
+                    onSubscribed(holder, item);
 
                     ToastUtils.show(StringResources.getString2(R.string.subscribed_success));
                 }
@@ -450,7 +450,7 @@ public abstract class BaseGuessAdapter<T> extends HeaderRecyclerAdapter<T> {
                 super.onNext(result);
 
                 if (result.getResult() == true) {
-                    onPositionLongClick(holder, item);
+                    onUnsubscribed(holder, item);
 
                     ToastUtils.show(StringResources.getString2(R.string.unsubscribe_success));
                 }
