@@ -121,7 +121,7 @@ public abstract class BaseGuessAdapter<T> extends HeaderRecyclerAdapter<T> {
      * Expects a logged-in user because users is read without a null check; queryGuess checks this
      * before calling. Nothing is shown unless item is a BaseGuessItem.
      */
-    protected void showQueryDialog(final String matchId, final Object item, final BindingViewHolder holder) {
+    protected void showQueryDialog(final String guessId, final Object item, final BindingViewHolder holder) {
         final Users users = UserSession.getCurrentUser();
 
         final Dialog dialog = new Dialog(context, R.style.dialog_simple);
@@ -151,7 +151,7 @@ public abstract class BaseGuessAdapter<T> extends HeaderRecyclerAdapter<T> {
 
         binding.thirdLabel.setVisibility(View.GONE);
 
-        final CheckGuessSubscriber subscriber = new CheckGuessSubscriber(this, dialog, matchId, item, holder);
+        final CheckGuessSubscriber subscriber = new CheckGuessSubscriber(this, dialog, guessId, item, holder);
 
         if (item instanceof BaseGuessItem) {
             final BaseGuessItem guessItem = (BaseGuessItem) item;
@@ -221,7 +221,7 @@ public abstract class BaseGuessAdapter<T> extends HeaderRecyclerAdapter<T> {
      * ids needs at least 4 entries. Ids 0 and 1 are home and guest handicap, and ids 2 and 3 are
      * over and under. The tapped view's id picks the option sent to the server.
      */
-    protected void showBetDialog(final View view, final String matchId, final String homeTeamName, final String guestTeamName,
+    protected void showBetDialog(final View view, final String guessId, final String homeTeamName, final String guestTeamName,
                                  final double zdpan, double zdl, double kdl, double zdo, double kdo, double dxl, final int[] ids, final Object item, final int position) {
         final Users users = UserSession.getCurrentUser();
 
@@ -335,7 +335,7 @@ public abstract class BaseGuessAdapter<T> extends HeaderRecyclerAdapter<T> {
 
         // Throttled to one event per 200 ms so a double tap does not submit twice.
         RxView.clicks(binding.fifthLabel).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(
-                new GuessSubmitSubscriber(this, binding, matchId, optionStr, dividend, dialog, item, view, position));
+                new GuessSubmitSubscriber(this, binding, guessId, optionStr, dividend, dialog, item, view, position));
 
         dialog.show();
     }
@@ -394,7 +394,7 @@ public abstract class BaseGuessAdapter<T> extends HeaderRecyclerAdapter<T> {
      * Users who are not logged in are sent to login. Items already marked IsFocus open their focus
      * page in the web view instead of the query dialog.
      */
-    protected void queryGuess(final String matchId, final Object item, final BindingViewHolder holder) {
+    protected void queryGuess(final String guessId, final Object item, final BindingViewHolder holder) {
         if (UserSession.getCurrentUser() == null) {
             Intent intent = new Intent(context, LoginActivity.class);
             context.startActivity(intent);
@@ -403,7 +403,7 @@ public abstract class BaseGuessAdapter<T> extends HeaderRecyclerAdapter<T> {
                 String url = UrlBuilder.getFocusUrl(((BaseGuessItem) item).GUID);
                 Navigator.openWeb(UrlBuilder.appendSourceParam(url), "");
             } else {
-                showQueryDialog(matchId, item, holder);
+                showQueryDialog(guessId, item, holder);
             }
         }
     }

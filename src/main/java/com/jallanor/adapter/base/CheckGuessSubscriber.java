@@ -17,10 +17,10 @@ class CheckGuessSubscriber extends SafeSubscriber<Boolean> {
     final BaseGuessAdapter adapter;
     final Dialog dialog;
 
-    CheckGuessSubscriber(BaseGuessAdapter adapter, Dialog dialog, String matchId, Object item, BindingViewHolder holder) {
+    CheckGuessSubscriber(BaseGuessAdapter adapter, Dialog dialog, String guessId, Object item, BindingViewHolder holder) {
         this.adapter = adapter;
         this.dialog = dialog;
-        guessId = matchId;
+        this.guessId = guessId;
         this.item = item;
         this.holder = holder;
     }

@@ -25,13 +25,13 @@ class GuessSubmitSubscriber extends SafeSubscriber<Void> {
     final BaseGuessAdapter adapter;
 
     GuessSubmitSubscriber(BaseGuessAdapter adapter,
-                          GuessDialogBinding binding, String matchId, String option, double dividend,
+                          GuessDialogBinding binding, String guessId, String option, double odds,
                           Dialog dialog, Object item, View view, int position) {
         this.adapter = adapter;
         this.binding = binding;
-        guessId = matchId;
+        this.guessId = guessId;
         this.option = option;
-        odds = dividend;
+        this.odds = odds;
 
         this.dialog = dialog;
         this.item = item;
