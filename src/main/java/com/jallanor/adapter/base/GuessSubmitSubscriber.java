@@ -55,11 +55,11 @@ class GuessSubmitSubscriber extends SafeSubscriber<Void> {
 
         // The price comes from the entry at selectedIndex parsed as an int. When no paid tip is
         // chosen, 0 is sent.
-        int index = binding.checkedOption.isChecked() && adapter.coinKeys != null
+        int price = binding.checkedOption.isChecked() && adapter.coinKeys != null
                 ? Tools.parseIntSafe(adapter.coinKeys[adapter.selectedIndex]) : 0;
 
         ApiClient.getInstance().getMatchGuessApi().guessMatch(guessId, option, odds, binding.checkedOption.isChecked() ? 1 : 0,
-                binding.inputText.getText().toString(), index).compose(ApiClient.getInstance().ioToMainTransformer())
+                binding.inputText.getText().toString(), price).compose(ApiClient.getInstance().ioToMainTransformer())
                 .subscribe(new SubmitResultSubscriber(this));
 
     }
