@@ -606,8 +606,8 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
      * base behaviour applies.
      */
     @Override
-    protected void openLink(Object item, View link, int position, String guid) {
-        super.openLink(item, link, position, guid);
+    protected void openLink(Object item, View view, int position, String url) {
+        super.openLink(item, view, position, url);
         if(null!=guessListener){
             guessListener.autoRefresh();
             RxBus.getInstance().post(new GuessRefreshEvent());

@@ -270,8 +270,8 @@ public class GuessMainAdapter extends BaseGuessAdapter<GuessMainItem> {
     }
 
     @Override
-    protected void openLink(final Object data, View v, final int position, final String homeTeam) {
-        super.openLink(data, v, position, homeTeam);
+    protected void openLink(final Object data, View v, final int position, final String url) {
+        super.openLink(data, v, position, url);
         // A tap that reached a GuessMainItem records the pick locally so the row is highlighted
         // without a reload. IsMyOrder is set even when the view id matches none of the four
         // buttons. Other data types only notify the listener.
