@@ -55,7 +55,7 @@ public class GuessMainAdapter extends BaseGuessAdapter<GuessMainItem> {
      */
     private int expandedPosition = -1; // 当前展开的位置，-1表示没有展开项
     private OnItemActionListener listener;
-    private Logger logger = Logger.create(GuessMainAdapter.class.getSimpleName(), 50);
+    private Logger subItemCache = Logger.create(GuessMainAdapter.class.getSimpleName(), 50);
     private ApiClient.MatchGuessApi matchGuessApi;
 
     public GuessMainAdapter(Context context, List<GuessMainItem> items, OnItemActionListener listener) {
@@ -319,7 +319,7 @@ public class GuessMainAdapter extends BaseGuessAdapter<GuessMainItem> {
                 .flatMap(new Func1<String, Observable<HttpResult<List<GuessSubItem>>>>() {
                     @Override
                     public Observable<HttpResult<List<GuessSubItem>>> call(final String s) {
-                        HttpResult<List<GuessSubItem>> body = (HttpResult<List<GuessSubItem>>) logger.get(s);
+                        HttpResult<List<GuessSubItem>> body = (HttpResult<List<GuessSubItem>>) subItemCache.get(s);
                         // The cache is keyed by ScheduleID. A cached body is emitted directly on
                         // the subscribing thread; only the network path goes through the
                         // io-to-main transformer.
@@ -335,7 +335,7 @@ public class GuessMainAdapter extends BaseGuessAdapter<GuessMainItem> {
                                         // Only non-empty results are cached, so an empty list is
                                         // fetched again on the next call.
                                         if (result != null && !result.getData().isEmpty()) {
-                                            logger.put(s, result, 30);
+                                            subItemCache.put(s, result, 30);
                                         }
                                     }
                                 });
