@@ -74,13 +74,13 @@ import java.util.concurrent.TimeUnit;
  */
 public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
     private BaseListFragment guessListener;
-    private ItemInfo selectionCallback;
+    private ItemInfo matchInfo;
     /**
-     * selectionCallback may be null; every read of it below falls back to an empty string.
+     * matchInfo may be null; every read of it below falls back to an empty string.
      */
-    public GuessAnalysisAdapter(Context context,@NonNull List<GuessState> items,ItemInfo selectionCallback) {
+    public GuessAnalysisAdapter(Context context,@NonNull List<GuessState> items,ItemInfo matchInfo) {
         super(context,items);
-        this.selectionCallback = selectionCallback;
+        this.matchInfo = matchInfo;
     }
 
 
@@ -411,18 +411,18 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
                 binding1.actionButton.setVisibility(View.VISIBLE);
             }else{
                 StringBuilder sb = new StringBuilder();
-                // For Kind 1, Result "主" shows selectionCallback.getSubtitle() and any other
+                // For Kind 1, Result "主" shows matchInfo.getSubtitle() and any other
                 // result shows getImageUrl(). With sync on and Odds "0.95", the text is that value
                 // + "@0.95".
                 if(subItem.Kind==1){
                     if("主".equals(subItem.Result)){
-                        sb.append(selectionCallback!=null?selectionCallback.getSubtitle():"");
+                        sb.append(matchInfo!=null?matchInfo.getSubtitle():"");
                         if(ScoreApplication.getInstance().isSyncEnabled) {
                             sb.append("@").append(subItem.Odds);
                         }
                         binding1.scoreText.setText(sb.toString());
                     }else{
-                        sb.append(selectionCallback!=null?selectionCallback.getImageUrl():"");
+                        sb.append(matchInfo!=null?matchInfo.getImageUrl():"");
                         if(ScoreApplication.getInstance().isSyncEnabled) {
                             sb.append("@").append(subItem.Odds);
                         }
@@ -714,7 +714,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
         // With a cached user the bet dialog opens at once. Otherwise the session is refreshed
         // first.
         if (UserSession.getCurrentUser() != null) {
-            showBetDialog(button,oddsItem.getGuessID(), selectionCallback==null?"":selectionCallback.getSubtitle(), selectionCallback==null?"":selectionCallback.getImageUrl(),
+            showBetDialog(button,oddsItem.getGuessID(), matchInfo==null?"":matchInfo.getSubtitle(), matchInfo==null?"":matchInfo.getImageUrl(),
                     oddsItem.getOdds().getLetGoal(), oddsItem.getOdds().getLetHome(), oddsItem.getOdds().getLetGuest(),
                     oddsItem.getOdds().getTotalGoal(), oddsItem.getOdds().getTotalUp(), oddsItem.getOdds().getTotalDown(),
                     new int[]{R.id.btn_home_handicap, R.id.btn_away_handicap, R.id.btn_home_overunder, R.id.btn_away_overunder},
@@ -737,7 +737,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
                     // A null user after the refresh means there is no session, so the login screen
                     // opens instead.
                     if (users != null) {
-                        showBetDialog(button,oddsItem.getGuessID(), selectionCallback==null?"":selectionCallback.getSubtitle(), selectionCallback==null?"":selectionCallback.getImageUrl(),
+                        showBetDialog(button,oddsItem.getGuessID(), matchInfo==null?"":matchInfo.getSubtitle(), matchInfo==null?"":matchInfo.getImageUrl(),
                                 oddsItem.getOdds().getLetGoal(), oddsItem.getOdds().getLetHome(), oddsItem.getOdds().getLetGuest(),
                                 oddsItem.getOdds().getTotalGoal(), oddsItem.getOdds().getTotalUp(), oddsItem.getOdds().getTotalDown(),
                                 new int[]{R.id.btn_home_handicap, R.id.btn_away_handicap, R.id.btn_home_overunder, R.id.btn_away_overunder},
