@@ -41,7 +41,7 @@ public class OddsExpandableAdapter extends BaseExpandableListAdapter {
     Context context;
     ModelActionCallback clickListener;
     List<SectionGroup> groups;
-    OddsIndexHelper oddsType;
+    OddsIndexHelper oddsHelper;
 
     /**
      * Created with the constructing thread's Looper, so the adapter must be built on a thread that
@@ -75,11 +75,11 @@ public class OddsExpandableAdapter extends BaseExpandableListAdapter {
         }
     };
 
-    public OddsExpandableAdapter(Context context, ModelActionCallback clickListener, List<SectionGroup> groups, OddsIndexHelper oddsType) {
+    public OddsExpandableAdapter(Context context, ModelActionCallback clickListener, List<SectionGroup> groups, OddsIndexHelper oddsHelper) {
         this.context = context;
         this.clickListener = clickListener;
         this.groups = groups;
-        this.oddsType = oddsType;
+        this.oddsHelper = oddsHelper;
     }
 
     @Override
@@ -129,7 +129,7 @@ public class OddsExpandableAdapter extends BaseExpandableListAdapter {
         }
 
         // Captured at bind time so the click reports this record even after the view is recycled.
-        final OddsType type = oddsType.getOddsType();
+        final OddsType type = oddsHelper.getOddsType();
         final String title = st.getTitle();
         final String id = st.getId();
 
@@ -141,10 +141,10 @@ public class OddsExpandableAdapter extends BaseExpandableListAdapter {
             holder.separator.setVisibility(View.VISIBLE);
         }
 
-        holder.companyName.setText(oddsType.getCompanyName(st.getTitle()));
+        holder.companyName.setText(oddsHelper.getCompanyName(st.getTitle()));
         // Each case writes the opening values, compares each instant value against its opening
         // one, then applies change highlights.
-        switch (oddsType.getOddsType()) {
+        switch (oddsHelper.getOddsType()) {
             case YAPEI:
                 if (st instanceof HandicapEntry) {
                     HandicapEntry ss = (HandicapEntry) st;
@@ -317,21 +317,21 @@ public class OddsExpandableAdapter extends BaseExpandableListAdapter {
      * and get the normal background.
      */
     private ChangeData createChangeData(final int index, final TextView view, final String text, int showState, int odds_remove_flag) {
-        ChangeData objectHome = new ChangeData();
+        ChangeData changeData = new ChangeData();
         // showState bits mark change_up and are recorded through setDownValue.
         if ((showState & index) == index) {
             view.setText(Tools.formatFloat(text));
             view.setBackgroundResource(R.drawable.change_up);
-            objectHome.setDownValue(index);
+            changeData.setDownValue(index);
         } else if ((index & odds_remove_flag) == index) {
             view.setText(Tools.formatFloat(text));
             view.setBackgroundResource(R.drawable.change_down);
-            objectHome.setUpValue(index);
+            changeData.setUpValue(index);
         } else {
             view.setBackgroundResource(R.drawable.selector_bg_fx_item);
         }
 
-        return objectHome;
+        return changeData;
     }
 
     @Override
@@ -426,7 +426,7 @@ public class OddsExpandableAdapter extends BaseExpandableListAdapter {
 
         // Column headings follow the odds type. The default case leaves whatever headings the
         // recycled view had.
-        switch (oddsType.getOddsType()) {
+        switch (oddsHelper.getOddsType()) {
             case YAPEI:
                 holder.homeColumn.setText(StringResources.getString2(R.string.ZLK_HomeTeam));
                 holder.middleColumn.setText(StringResources.getString2(R.string.tabRQ));
