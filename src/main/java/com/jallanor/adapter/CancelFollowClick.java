@@ -8,8 +8,8 @@ import android.view.View;
 class CancelFollowClick implements View.OnClickListener {
     private final UserFollowSubscriber subscriber;
 
-    CancelFollowClick(UserFollowSubscriber adapter) {
-        this.subscriber = adapter;
+    CancelFollowClick(UserFollowSubscriber subscriber) {
+        this.subscriber = subscriber;
     }
 
     public void onClick(View view) {

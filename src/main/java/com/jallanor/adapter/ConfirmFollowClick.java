@@ -8,8 +8,8 @@ import android.view.View;
 class ConfirmFollowClick implements View.OnClickListener {
     private final UserFollowSubscriber subscriber;
 
-    ConfirmFollowClick(UserFollowSubscriber adapter) {
-        this.subscriber = adapter;
+    ConfirmFollowClick(UserFollowSubscriber subscriber) {
+        this.subscriber = subscriber;
     }
 
     public void onClick(View view) {
