@@ -48,8 +48,8 @@ public class CornerOddsAdapter extends HeaderRecyclerAdapter<CornerOddsDetail> {
     }
 
     @Override
-    public void onBindViewHolder(BindingViewHolder hodler, int position) {
-        AnalyOddsDetailBinding binding = (AnalyOddsDetailBinding) hodler.getBinding();
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
+        AnalyOddsDetailBinding binding = (AnalyOddsDetailBinding) holder.getBinding();
         CornerOddsDetail current = items.get(position);
         // The last row compares with itself, so its odds are always black.
         CornerOddsDetail after = position == items.size() - 1 ? current : items.get(position + 1);
