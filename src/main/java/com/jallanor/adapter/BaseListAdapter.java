@@ -15,9 +15,9 @@ public class BaseListAdapter <T> extends BaseAdapter{
 	protected List<T> items = new ArrayList<T>();
 	protected Context context;
 	
-	public BaseListAdapter(List<T> matchResources, Context context) {
+	public BaseListAdapter(List<T> items, Context context) {
 		super();
-		this.items = matchResources;
+		this.items = items;
 		this.context = context;
 	}
 
