@@ -21,19 +21,19 @@ import java.util.List;
  */
 public class HandicapListAdapter extends BaseListAdapter<MatchSummary2>{
 
-	public HandicapListAdapter(List<MatchSummary2> matchResources, Context context) {
-		super(matchResources, context);
+	public HandicapListAdapter(List<MatchSummary2> summaries, Context context) {
+		super(summaries, context);
 	}
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		// A ViewHolder keeps references to children views to avoid unneccessary calls findViewById() on each row.
 		HandicapViewHolder holder;
-		MatchSummary2 matchResource = (MatchSummary2) items.get(position);
+		MatchSummary2 summary = items.get(position);
 		
         // The placeholder is inflated fresh on each call and gets no tag. Its text is always the
         // tvNoData string, whatever the item holds.
-        if (matchResource.enabled) {
+        if (summary.enabled) {
    			View view = LayoutInflater.from(context).inflate(R.layout.fenxi_zq_simplerow_item_null, null );
 			TextView title = (TextView) view.findViewById(R.id.tv_fenxi_zq_simplerow_title);
 			title.setText(StringResources.getString2(R.string.tvNoData));
@@ -82,32 +82,32 @@ public class HandicapListAdapter extends BaseListAdapter<MatchSummary2>{
 
 		// 队伍名称
 	    if(ClientSettings.isCantoneseLanguage()){
-	    	holder.teamView.setText(matchResource.getTeamNameTraditional());
+	    	holder.teamView.setText(summary.getTeamNameTraditional());
 		}else {
-			holder.teamView.setText( matchResource.getTeamName());
+			holder.teamView.setText( summary.getTeamName());
 		}
 	    // 总场次
-        holder.totalCountView.setText( matchResource.getTotalCount() );
+        holder.totalCountView.setText( summary.getTotalCount() );
         // 上
-        holder.upCountView.setText( matchResource.getUpCount() );
+        holder.upCountView.setText( summary.getUpCount() );
         // 平
-        holder.drawCountView.setText( matchResource.getDrawCount() );
+        holder.drawCountView.setText( summary.getDrawCount() );
         // 下
-        holder.downCountView.setText( matchResource.getDownCount() );
+        holder.downCountView.setText( summary.getDownCount() );
         // 赢
-        holder.winCountView.setText( matchResource.getWinCount() );
+        holder.winCountView.setText( summary.getWinCount() );
         // 走
-        holder.goCountView.setText( matchResource.getGoCount() );
+        holder.goCountView.setText( summary.getGoCount() );
         // 输
-        holder.loseScoreView.setText( matchResource.getLoseScore() );
+        holder.loseScoreView.setText( summary.getLoseScore() );
         // 合计
-        holder.totalScoreView.setText( matchResource.getTotalScore() );
+        holder.totalScoreView.setText( summary.getTotalScore() );
         // 上
-        holder.upScoreView.setText( matchResource.getUpScore() );
+        holder.upScoreView.setText( summary.getUpScore() );
         // 平
-        holder.drawScoreView.setText( matchResource.getDrawScore() );
+        holder.drawScoreView.setText( summary.getDrawScore() );
         // 下
-        holder.downScoreView.setText( matchResource.getDownScore() );
+        holder.downScoreView.setText( summary.getDownScore() );
         // This is either the recycled tagged view or the one just inflated, in both cases bound to
         // this position.
         return convertView;
