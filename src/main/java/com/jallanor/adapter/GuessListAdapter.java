@@ -246,15 +246,15 @@ public class GuessListAdapter extends FooterLoadMoreAdapter<GuessSubItem> {
             // With QueryNum set, the button reads look_over(N) and rightScoreText reads "N人" plus
             // look_over. Without it, the button shows look_over alone and rightScoreText is
             // hidden.
-            String tache;
+            String buttonText;
             if (TextUtils.isEmpty(subItem.QueryNum)) {
-                tache = StringResources.getString2(R.string.look_over);
+                buttonText = StringResources.getString2(R.string.look_over);
                 binding.rightScoreText.setVisibility(View.GONE);
             } else {
-                tache = StringResources.getString2(R.string.look_over) + "(" + subItem.QueryNum + ")";
+                buttonText = StringResources.getString2(R.string.look_over) + "(" + subItem.QueryNum + ")";
                 binding.rightScoreText.setText(subItem.QueryNum + "人" + StringResources.getString2(R.string.look_over));
             }
-            binding.actionButton.setText(tache);
+            binding.actionButton.setText(buttonText);
 
             // -1 hides the icon. 1, 2, 4 and 5 map to lose, win, half win and half lose; any other
             // value shows the ping icon.
