@@ -400,9 +400,9 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Each view type maps to one layout and holder class, and onBindViewHolder casts back on
         // that same mapping.
-        RecyclerView.ViewHolder ViewHolder;
+        RecyclerView.ViewHolder viewHolder;
         if (viewType == TYPE_DATE) {
-            ViewHolder = new DateViewHolder(DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.final_daterow_item, parent, false));
+            viewHolder = new DateViewHolder(DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.final_daterow_item, parent, false));
         } else if (viewType == TYPE_ONE_WEEK) {
             return new OneWeekViewHolder(
                     DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.more_oneweek_item, parent, false));
@@ -410,10 +410,10 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // DataBindingUtil.inflate is generic, so the result is cast to the binding generated
             // for realtime_match_item_zq.
             Object wrapper = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.realtime_match_item_zq, parent, false);
-            ViewHolder = new MatchViewHolder((RealtimeMatchItemZqBinding) wrapper);
+            viewHolder = new MatchViewHolder((RealtimeMatchItemZqBinding) wrapper);
         }
 
-        return ViewHolder;
+        return viewHolder;
     }
 
     class DateViewHolder extends RecyclerView.ViewHolder {
