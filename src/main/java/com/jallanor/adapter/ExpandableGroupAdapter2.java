@@ -79,8 +79,8 @@ public class ExpandableGroupAdapter2<T> extends BaseExpandableListAdapter {
             holder.root = convertView.findViewById(R.id.root);
             convertView.setTag(holder);
         }
-        String gro = groups.get(groupPosition).name;
-        holder.title.setText(gro);
+        String title = groups.get(groupPosition).name;
+        holder.title.setText(title);
         holder.title.setTextColor(context.getResources().getColor(R.color.text_sixth));
         Drawable drawable = null;
         // The expanded state shows fx_jtdown and the collapsed state shows fx_jtup.
@@ -95,7 +95,7 @@ public class ExpandableGroupAdapter2<T> extends BaseExpandableListAdapter {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(),
                 drawable.getMinimumHeight());
         // Visibility is set in both branches because a recycled row may have been hidden before.
-        if (TextUtils.isEmpty(gro))//如果title为空，则隐藏该条目
+        if (TextUtils.isEmpty(title))//如果title为空，则隐藏该条目
             holder.root.setVisibility(View.GONE);
         else
             holder.root.setVisibility(View.VISIBLE);
