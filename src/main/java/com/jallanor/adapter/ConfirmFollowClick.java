@@ -13,6 +13,6 @@ class ConfirmFollowClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.subscriber.adapter.subscribe2(this.subscriber.rankItem.userId, this.subscriber.holder, this.subscriber.rankItem);
+        this.subscriber.adapter.subscribe(this.subscriber.rankItem.userId, this.subscriber.holder, this.subscriber.rankItem);
     }
 }

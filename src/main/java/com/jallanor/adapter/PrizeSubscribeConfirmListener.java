@@ -3,7 +3,7 @@ package com.jallanor.adapter;
 import android.view.View;
 
 /**
- * Dialog confirm action that runs the adapter's subscribe2 for the clicked row's user.
+ * Dialog confirm action that runs the adapter's subscribe for the clicked row's user.
  */
 class PrizeSubscribeConfirmListener implements View.OnClickListener {
     final PrizeSubscribeClickListener outer;
@@ -14,6 +14,6 @@ class PrizeSubscribeConfirmListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        outer.adapter.subscribe2(outer.item.UserId, outer.holder, outer.item);
+        outer.adapter.subscribe(outer.item.UserId, outer.holder, outer.item);
     }
 }

@@ -173,7 +173,7 @@ class RankAdapter2(context: Context, dataList: List<BeaconListItem>) :
          */
         private inner class SubscribeConfirmListener : View.OnClickListener {
             override fun onClick(v: View?) {
-                subscribe2(item.UserId, holder, item)
+                subscribe(item.UserId, holder, item)
             }
         }
 

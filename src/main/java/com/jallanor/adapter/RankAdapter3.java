@@ -231,7 +231,7 @@ public class RankAdapter3 extends BaseGuessAdapter<RankItem> {
                             Dialog dialog = DialogHelper.createSubscribeDialog(context, users, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    subscribe2(item.userId, holder, item);
+                                    subscribe(item.userId, holder, item);
                                 }
                             },true);
                             dialog.show();

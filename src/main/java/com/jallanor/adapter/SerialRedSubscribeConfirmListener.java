@@ -16,7 +16,7 @@ class SerialRedSubscribeConfirmListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        listener.adapter.subscribe2(listener.item.UserId, listener.holder, listener.item);
+        listener.adapter.subscribe(listener.item.UserId, listener.holder, listener.item);
     }
 
 }

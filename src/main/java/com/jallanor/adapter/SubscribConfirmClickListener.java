@@ -3,7 +3,7 @@ package com.jallanor.adapter;
 import android.view.View;
 
 /**
- * Confirm action of the subscribe dialog. Forwards the same three values to subscribe2.
+ * Confirm action of the subscribe dialog. Forwards the same three values to subscribe.
  */
 class SubscribConfirmClickListener implements View.OnClickListener {
     final SubscribButtonListener listener;
@@ -14,6 +14,6 @@ class SubscribConfirmClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        listener.adapter.subscribe2(listener.user.userId, listener.holder, listener.user);
+        listener.adapter.subscribe(listener.user.userId, listener.holder, listener.user);
     }
 }

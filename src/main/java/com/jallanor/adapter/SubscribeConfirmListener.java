@@ -3,7 +3,7 @@ package com.jallanor.adapter;
 import android.view.View;
 
 /**
- * Dialog confirm for following; calls adapter.subscribe2 with this row's user id, holder and item.
+ * Dialog confirm for following; calls adapter.subscribe with this row's user id, holder and item.
  */
 class SubscribeConfirmListener implements View.OnClickListener {
     final SubscribeClickListener outer;
@@ -15,7 +15,7 @@ class SubscribeConfirmListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 确定关注
-        outer.adapter.subscribe2(outer.item.UserId,
+        outer.adapter.subscribe(outer.item.UserId,
                 outer.holder, outer.item);
     }
 }

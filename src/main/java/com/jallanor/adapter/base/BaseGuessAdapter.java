@@ -426,7 +426,7 @@ public abstract class BaseGuessAdapter<T> extends HeaderRecyclerAdapter<T> {
 
     }
 
-    public void subscribe2(final String itemId, final BindingViewHolder holder, final Object item) {
+    public void subscribe(final String itemId, final BindingViewHolder holder, final Object item) {
         ApiClient.getInstance().getMatchGuessApi().subscribe(itemId).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new ApiClient.HttpResultSubscriber(false) {
             @Override
             public void onNext(HttpResult result) {
