@@ -34,7 +34,7 @@ public class CompanySelectAdapter extends SimpleListAdapter<IndexedItem> {
 	
 	
 	public View getView(int position, View convertView, ViewGroup parent) {
-		final IndexedItem item = (IndexedItem)items.get(position);
+		final IndexedItem item = items.get(position);
 		CompanyViewHolder holder;
 		// The layout resource id is stored as the view id to mark views built here. Any other
 		// convertView is ignored and a new row is inflated.

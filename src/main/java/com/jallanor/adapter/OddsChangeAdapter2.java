@@ -54,7 +54,7 @@ public class OddsChangeAdapter2 extends SimpleListAdapter<OddsChange> {
             convertView.setTag(holder);
         }
 
-        OddsChange item = (OddsChange) items.get(position);
+        OddsChange item = items.get(position);
 
         // oddsType must not be null. OUPEI with clientType 2 uses the payout layout.
         boolean showOupeiPayout = oddsType.equals("OUPEI") && ScoreApplication.clientType == 2;

@@ -34,7 +34,7 @@ public class RankListAdapter extends BaseListAdapter<MatchDetail>{
 	public View getView(int position, View convertView, ViewGroup parent) {
 		// A ViewHolder keeps references to children views to avoid unneccessary calls findViewById() on each row.
 		RankViewHolder holder;
-		MatchDetail matchDetail = (MatchDetail) items.get(position);
+		MatchDetail matchDetail = items.get(position);
 		View view = null;
 		// Simple rows are inflated fresh every time with no tag. All their content comes from the
 		// layout, chosen by the traditional Chinese setting.

@@ -31,7 +31,7 @@ public class WordIndexAdapter  extends SimpleListAdapter<String> {
 	}
 	
 	public View getView(int position, View convertView, ViewGroup parent) {
-		final String item = (String)items.get(position);
+		final String item = items.get(position);
 		WordIndexViewHolder holder;
 		// The layout resource id doubles as the view id to mark rows built here. Any other
 		// convertView is replaced.
