@@ -36,12 +36,12 @@ public class SerialRedAdapter extends FooterLoadMoreAdapter<SerialRedItem> {
     }
 
     /**
-     * The tag must be a SerialRedItem. A subscribe marks the row as subscribed and redraws only that
+     * The item must be a SerialRedItem. A subscribe marks the row as subscribed and redraws only that
      * row.
      */
     @Override
-    protected void onSubscribed(BindingViewHolder holder, Object tag) {
-        ((SerialRedItem) tag).IsMsg = true;
+    protected void onSubscribed(BindingViewHolder holder, Object item) {
+        ((SerialRedItem) item).IsMsg = true;
 
         notifyItemChanged(holder.getAdapterPosition());
     }
@@ -50,8 +50,8 @@ public class SerialRedAdapter extends FooterLoadMoreAdapter<SerialRedItem> {
      * An unsubscribe clears the subscribed flag and redraws the row.
      */
     @Override
-    protected void onUnsubscribed(BindingViewHolder holder, Object tag) {
-        ((SerialRedItem) tag).IsMsg = false;
+    protected void onUnsubscribed(BindingViewHolder holder, Object item) {
+        ((SerialRedItem) item).IsMsg = false;
 
         notifyItemChanged(holder.getAdapterPosition());
     }
