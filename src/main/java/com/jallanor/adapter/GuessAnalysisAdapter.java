@@ -154,7 +154,6 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
      */
     @Override
     public void onBindViewHolder( BindingViewHolder holder, int i) {
-        final BindingViewHolder holder1 = holder;
         final GuessState guessState= items.get(i);
         ViewDataBinding binding = holder.getBinding();
         if(binding instanceof LayoutItemTitleOfGuessInAnalysisBinding){
@@ -253,7 +252,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
             View.OnClickListener click = new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    submitGuess(view,oddsAnalysis,holder1.getAdapterPosition());
+                    submitGuess(view,oddsAnalysis,holder.getAdapterPosition());
                 }
             };
             binding1.thirdButton.setOnClickListener(click);
@@ -574,10 +573,10 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
      * Only the local flag is cleared; the rebind then changes the button label.
      */
     @Override
-    protected void onUnsubscribed(BindingViewHolder holder1, Object item) {
+    protected void onUnsubscribed(BindingViewHolder holder, Object item) {
         final RankItem rankItem = (RankItem) item;
         rankItem.isMsg = false;
-        notifyItemChanged(holder1.getAdapterPosition());
+        notifyItemChanged(holder.getAdapterPosition());
     }
 
     /**
