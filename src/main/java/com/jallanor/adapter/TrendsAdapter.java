@@ -89,14 +89,14 @@ public class TrendsAdapter extends FooterLoadMoreAdapter<TrendsItem> {
         binding.textView1.setText(item.DownOdds);
 
         //右边按钮
-        String lookOver2;
+        String buttonText;
         // The count is appended in parentheses only when QueryNum is non-empty.
         if (TextUtils.isEmpty(item.QueryNum)) {
-            lookOver2 = StringResources.getString2(R.string.look_over);
+            buttonText = StringResources.getString2(R.string.look_over);
         } else {
-            lookOver2 = StringResources.getString2(R.string.look_over) + "(" + item.QueryNum + ")";
+            buttonText = StringResources.getString2(R.string.look_over) + "(" + item.QueryNum + ")";
         }
-        binding.button.setText(lookOver2);
+        binding.button.setText(buttonText);
 
         // The query button shows only while the guess is unpaid, not the user's own, not ended and
         // without a result. Otherwise the stored result is shown in its place.
