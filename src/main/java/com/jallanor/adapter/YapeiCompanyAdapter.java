@@ -57,9 +57,9 @@ public class YapeiCompanyAdapter extends AdvertAdapter<CompanyOddsChange> {
         // Highlights a row only when getOddsFirst() equals the match id. If the match id is null,
         // no row is highlighted.
         if (searchParams != null && searchParams.getMatchId() != null && change.getOddsFirst().equals(searchParams.getMatchId())) {
-            Tools.setBackgroundRes((View) holder.companyView, R.color.fx_item_on);
+            Tools.setBackgroundRes(holder.companyView, R.color.fx_item_on);
         } else {
-            Tools.setBackgroundRes((View) holder.companyView, R.drawable.selector_bg_fx_item);
+            Tools.setBackgroundRes(holder.companyView, R.drawable.selector_bg_fx_item);
         }
         // Gravity and text colour are changed only when clientType is 1. For other client types
         // the row keeps whatever it already had.
