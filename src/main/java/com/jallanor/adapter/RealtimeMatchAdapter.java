@@ -71,15 +71,15 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
     };
 
     public RealtimeMatchAdapter(List<LiveMatch> items, Context context,
-                                UrlCallback ucb, boolean simple) {
-        this(items, context, ucb, simple, null);
+                                UrlCallback followListener, boolean simple) {
+        this(items, context, followListener, simple, null);
     }
 
     public RealtimeMatchAdapter(List<LiveMatch> items, Context context,
-                                UrlCallback ucb, boolean simple, FlagCallback mcb) {
+                                UrlCallback followListener, boolean simple, FlagCallback favoriteListener) {
         super(items, context);
-        this.followListener = ucb;
-        this.favoriteListener = mcb;
+        this.followListener = followListener;
+        this.favoriteListener = favoriteListener;
         this.simple = simple;
     }
 
@@ -113,17 +113,17 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
     public View getView(final int position, final View convertView,
                         final ViewGroup parent) {
         // 动态显示ListView
-        int i = getItemViewType(position);
+        int viewType = getItemViewType(position);
         // Advert rows are built fresh on each call, and convertView is never reused for them.
-        if (i == 1) {
+        if (viewType == 1) {
             return AdvertUtil.createAdView(context,
                     items.get(position).getAdvert());
         }
-        if (i == 2) {
+        if (viewType == 2) {
             return getLqView(position, convertView, parent);
         }
 
-        if (i == 3) {
+        if (viewType == 3) {
             return getZqView(position, convertView);
         }
 
