@@ -32,8 +32,8 @@ import java.util.List;
 public class RealtimeMatchAdapter2 extends SimpleListAdapter<Match2> implements ClickCallback{
 
 	UrlCallback listener;
-	public RealtimeMatchAdapter2(List<Match2> stocks,Context context,UrlCallback listener) {
-		super(stocks,context);
+	public RealtimeMatchAdapter2(List<Match2> items,Context context,UrlCallback listener) {
+		super(items,context);
         this.listener = listener;
 	}
 
