@@ -222,7 +222,7 @@ public class RealtimeMatchAdapter2 extends SimpleListAdapter<Match2> implements 
 			// The summed bits are passed on so exactly those bits are removed when the delayed
 			// message arrives.
 			if(upValue != 0){
-				updateUpValue(Tools.parseIntSafe(item.getMatchIdText()), upValue);
+				scheduleFlagClear(Tools.parseIntSafe(item.getMatchIdText()), upValue);
 			}
 		}
 		return convertView;
@@ -236,7 +236,7 @@ public class RealtimeMatchAdapter2 extends SimpleListAdapter<Match2> implements 
 	/**
 	 * Posts the match id and bits to the handler, delivered after 8000 ms.
 	 */
-	public void updateUpValue(int matchId,int upValue){
+	public void scheduleFlagClear(int matchId,int upValue){
 
 		Message msg = new Message();
 		// This code must match the check in handleMessage, or the message is ignored.
