@@ -34,7 +34,7 @@ public class RealIndexOddsAdapter extends GroupedExpandableAdapter<Match> {
 	 * below must be set again on each bind.
 	 */
 	@Override
-	public View getChildView(final int groupPosition, final int childPosititon,
+	public View getChildView(final int groupPosition, final int childPosition,
 			boolean isLastChild, View convertView, ViewGroup parent) {
 		ChildHolder holder;
 		if (convertView != null) {
@@ -84,7 +84,7 @@ public class RealIndexOddsAdapter extends GroupedExpandableAdapter<Match> {
 		}
 		// Every odds getter used below must return a non-null string, because the emptiness checks
 		// call equals on the result directly.
-		Match match = groups.get(groupPosition).items.get(childPosititon);
+		Match match = groups.get(groupPosition).items.get(childPosition);
 		// A null item hides all rows and returns before any other binding is done.
 		if (match == null) {
 			holder.rfLine.setVisibility(View.GONE);
