@@ -41,8 +41,8 @@ public class RealtimeIndexOddsAdapter extends BaseExpandableListAdapter {
 	 * Stored as given and passed back as the second argument of every row click, so it applies to
 	 * clicks made after it changes too.
 	 */
-	public void setOddsType(String p_type) {
-		oddsType = p_type;
+	public void setOddsType(String type) {
+		oddsType = type;
 	}
 
 	public RealtimeIndexOddsAdapter(Context context,
@@ -67,16 +67,16 @@ public class RealtimeIndexOddsAdapter extends BaseExpandableListAdapter {
 	 * Every group has exactly one child, so the child position is ignored and the group's odds are
 	 * returned.
 	 */
-	public Object getChild(int arg0, int arg1) {
-		return items.get(arg0).odds;
+	public Object getChild(int groupPosition, int childPosition) {
+		return items.get(groupPosition).odds;
 	}
 
 	/**
 	 * The match id must be a decimal number; Long.parseLong throws NumberFormatException on
 	 * anything else.
 	 */
-	public long getChildId(int arg0, int arg1) {
-		return Long.parseLong(items.get(arg0).odds.getMatchId());
+	public long getChildId(int groupPosition, int childPosition) {
+		return Long.parseLong(items.get(groupPosition).odds.getMatchId());
 	}
 
 	/**
@@ -306,12 +306,12 @@ public class RealtimeIndexOddsAdapter extends BaseExpandableListAdapter {
 	/**
 	 * Always one child per group: the odds block of that match.
 	 */
-	public int getChildrenCount(int arg0) {
+	public int getChildrenCount(int groupPosition) {
 		return 1;
 	}
 
-	public Object getGroup(int arg0) {
-		return items.get(arg0);
+	public Object getGroup(int groupPosition) {
+		return items.get(groupPosition);
 	}
 
 	public int getGroupCount() {
@@ -321,8 +321,8 @@ public class RealtimeIndexOddsAdapter extends BaseExpandableListAdapter {
 	/**
 	 * Ids are plain positions, which is why hasStableIds reports false.
 	 */
-	public long getGroupId(int arg0) {
-		return arg0;
+	public long getGroupId(int groupPosition) {
+		return groupPosition;
 	}
 
 	/**
@@ -403,7 +403,7 @@ public class RealtimeIndexOddsAdapter extends BaseExpandableListAdapter {
 	 * Children are not selectable; clicks are taken by the rfLine, zfLine and opLine listeners set
 	 * in getChildView.
 	 */
-	public boolean isChildSelectable(int arg0, int arg1) {
+	public boolean isChildSelectable(int groupPosition, int childPosition) {
 		return false;
 	}
 
