@@ -367,21 +367,21 @@ public class RealtimeIndexOddsAdapter extends BaseExpandableListAdapter {
 		holder.matchTime.setTextColor(textColor);
 		holder.finishScore.setTextColor(textColor);
 		
-		final LiveMatch match3 = items.get(groupPosition).match;
-		if (match3 != null) {
+		final LiveMatch match = items.get(groupPosition).match;
+		if (match != null) {
 			
-			holder.homeTeam.setText(match3.getHomeTeam());
-			holder.guestTeam.setText(match3.getGuestTeam());
-			holder.matchTime .setText(Tools.formatDateTime(match3.getMatchTime(), "MM-dd HH:mm"));
-			holder.leagueName.setText(match3.getLeagueName());
+			holder.homeTeam.setText(match.getHomeTeam());
+			holder.guestTeam.setText(match.getGuestTeam());
+			holder.matchTime .setText(Tools.formatDateTime(match.getMatchTime(), "MM-dd HH:mm"));
+			holder.leagueName.setText(match.getLeagueName());
 
 			// matchState -1 shows the score in red, a positive state shows the in-progress label,
 			// and 0 or any other negative value shows "VS".
-			if(match3.getStatus() == -1){
-			String strScore =  match3.getHomeScore() +":"+ match3.getGuestScore();
+			if(match.getStatus() == -1){
+			String strScore =  match.getHomeScore() +":"+ match.getGuestScore();
                holder.finishScore.setText(ColorHelper.toColoredSpanned(ColorHelper.ResultColor.red, strScore));
              }else{
-               if(match3.getStatus()>0){
+               if(match.getStatus()>0){
                  holder.finishScore.setText("进行中");
                  holder.finishScore.setTextColor(context.getResources().getColor(R.color.text_remarkable4));
                }else{
