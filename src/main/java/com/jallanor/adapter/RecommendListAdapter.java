@@ -71,14 +71,14 @@ public class RecommendListAdapter extends FooterLoadMoreAdapter<RecommendListIte
             if (items.isEmpty()) {
                 return 3;
             }
-            return 0;
+            return VIEW_TYPE_NORMAL;
         }
         // With no items the trailing row becomes the placeholder (type 3) instead of the footer
         // (type 1).
         if (items.isEmpty()) {
             return 3;
         }
-        return 1;
+        return TYPE_FOOTER;
     }
 
     @NonNull
