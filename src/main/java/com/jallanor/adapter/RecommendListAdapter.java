@@ -176,11 +176,11 @@ public class RecommendListAdapter extends FooterLoadMoreAdapter<RecommendListIte
             ItemRecommendListBinding binding = (ItemRecommendListBinding) holder.getBinding();
             // Adapter position is mapped to a data index with headers removed. An index past the
             // end leaves the row unbound instead of throwing.
-            int p = getDataPosition(holder);
-            if(p>=items.size()){
+            int dataPosition = getDataPosition(holder);
+            if(dataPosition>=items.size()){
                 return;
             }
-            final RecommendListItem recommend = items.get(p);
+            final RecommendListItem recommend = items.get(dataPosition);
             if(recommend.IsFocus){
                 binding.iconTwoImage.setVisibility(View.VISIBLE);
             }else{
