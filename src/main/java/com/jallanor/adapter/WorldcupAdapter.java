@@ -24,6 +24,7 @@ import com.jallanor.databinding.ItemPointsViewBinding;
 import com.jallanor.databinding.WorldCupMatchItemBinding;
 import com.jallanor.fenxi.Zq_FenXi;
 import com.jallanor.model.AdvertItem;
+import com.jallanor.odds.realtime.WorldcupScheduleFragment;
 import com.jallanor.proto.common.InitConfigOuterClass;
 import com.jallanor.proto.football.worldcup.WCPointsOuterClass;
 import com.jallanor.proto.football.worldcup.WCSchedulesOuterClass;
@@ -58,7 +59,7 @@ public class WorldcupAdapter extends RecyclerView.Adapter<BindingViewHolder> {
     @Override
     public int getItemCount() {
         // In mode 1010 the header adds one row, so 5 items give 6 rows.
-        if(mode == 1010){
+        if(mode == WorldcupScheduleFragment.TYPE_DEFAULT){
             return items.size()+1;
         }
         return items.size();
@@ -66,9 +67,9 @@ public class WorldcupAdapter extends RecyclerView.Adapter<BindingViewHolder> {
     @Override
     public int getItemViewType(int position) {
         // 第一项显示"积分数据"标题
-        if( mode == 1010 && position == 0){
+        if( mode == WorldcupScheduleFragment.TYPE_DEFAULT && position == 0){
             return VIEW_TYPE_HEADER;
-        }else if(mode == 1010 && position > 0){
+        }else if(mode == WorldcupScheduleFragment.TYPE_DEFAULT && position > 0){
             // Subtract one for the header at position 0.
             AdvertItem item = items.get(position - 1);
 
@@ -143,7 +144,7 @@ public class WorldcupAdapter extends RecyclerView.Adapter<BindingViewHolder> {
      */
     public void setSchedules(@NotNull WCSchedulesOuterClass.WCSchedules schedules){
         this.schedules = schedules;
-        if(this.mode == 1010 && this.schedules.hasPoints()){
+        if(this.mode == WorldcupScheduleFragment.TYPE_DEFAULT && this.schedules.hasPoints()){
             selectedGroup = schedules.getPoints().getPoints(0).getName();
             if(pointsByGroup ==null){
                 pointsByGroup=new HashMap<>();
@@ -158,7 +159,7 @@ public class WorldcupAdapter extends RecyclerView.Adapter<BindingViewHolder> {
     }
     @Override
     public void onBindViewHolder(BindingViewHolder holder, int position) {
-        if(mode == 1010){
+        if(mode == WorldcupScheduleFragment.TYPE_DEFAULT){
             // Convert to an items index. The header ends up at -1, but its branch never reads
             // items.
             position = position - 1;
