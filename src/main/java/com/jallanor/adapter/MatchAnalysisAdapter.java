@@ -142,23 +142,23 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
      * Maps an event type to its icon. Types not listed return 0, which means no drawable. -99 maps
      * to the red flag. isEvent does not affect the result.
      */
-    private int getTimeIconRes(int oddsType, boolean isEvent) {
+    private int getTimeIconRes(int eventType, boolean isEvent) {
         int res = 0;
-        if (oddsType == 1) {
+        if (eventType == 1) {
             res = R.drawable.fenxi_sj_1;
-        } else if (oddsType == 2) {
+        } else if (eventType == 2) {
             res = R.drawable.fenxi_sj_2;
-        } else if (oddsType == 3) {
+        } else if (eventType == 3) {
             res = R.drawable.fenxi_sj_3;
-        } else if (oddsType == 7) {
+        } else if (eventType == 7) {
             res = R.drawable.fenxi_sj_7;
-        } else if (oddsType == 8) {
+        } else if (eventType == 8) {
             res = R.drawable.fenxi_sj_8;
-        } else if (oddsType == 9) {
+        } else if (eventType == 9) {
             res = R.drawable.fenxi_sj_9;
-        } else if (oddsType == 13) {
+        } else if (eventType == 13) {
             res = R.drawable.fenxi_sj_13;
-        } else if (oddsType == -99) {
+        } else if (eventType == -99) {
             res = R.drawable.flag_red;
         }
         return res;
@@ -743,12 +743,12 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
 
         // These two flag words drive the highlight: the first marks rises and the second marks
         // falls.
-        int notifiedA = match.getHomeFlags();
-        int notifiedB = match.getAwayFlags();
+        int upFlags = match.getHomeFlags();
+        int downFlags = match.getAwayFlags();
 
         // When both flag words are zero, the live-odds backgrounds are reset. A recycled row may
         // still show an earlier highlight.
-        if ((notifiedA == 0) && (notifiedB == 0)) {
+        if ((upFlags == 0) && (downFlags == 0)) {
             holder.jsHomeAll.setBackgroundResource(0);
             holder.jsPankouAll.setBackgroundResource(0);
             holder.jsGuestAll.setBackgroundResource(0);
@@ -757,9 +757,9 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
             // column's type value in at most one of its two fields.
             final List<OddsChangeData> changeDatas = new ArrayList<OddsChangeData>();
 
-            changeDatas.add(applyOddsChange(MatchInfo.BetType.a_home.getValue(), holder.jsHomeAll, Tools.formatFloat(match.getHalfOddsGuest()), notifiedA, notifiedB));
-            changeDatas.add(applyOddsChange(MatchInfo.BetType.a_pankou.getValue(), holder.jsPankouAll, Tools.decrypt(match.getHalfOddsDraw()), notifiedA, notifiedB));
-            changeDatas.add(applyOddsChange(MatchInfo.BetType.a_guest.getValue(), holder.jsGuestAll, Tools.formatFloat(match.getHandicapLive()), notifiedA, notifiedB));
+            changeDatas.add(applyOddsChange(MatchInfo.BetType.a_home.getValue(), holder.jsHomeAll, Tools.formatFloat(match.getHalfOddsGuest()), upFlags, downFlags));
+            changeDatas.add(applyOddsChange(MatchInfo.BetType.a_pankou.getValue(), holder.jsPankouAll, Tools.decrypt(match.getHalfOddsDraw()), upFlags, downFlags));
+            changeDatas.add(applyOddsChange(MatchInfo.BetType.a_guest.getValue(), holder.jsGuestAll, Tools.formatFloat(match.getHandicapLive()), upFlags, downFlags));
 
             int upValue = 0;
             int downValue = 0;
@@ -789,19 +789,19 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
         });
     }
 
-    private OddsChangeData applyOddsChange(int oddsType, TextView textView, String oddsValue, int oddsA, int oddsB) {
+    private OddsChangeData applyOddsChange(int columnFlag, TextView textView, String oddsValue, int upFlags, int downFlags) {
         final OddsChangeData changeData = new OddsChangeData();
-        // The mask test needs every bit of oddsType to be set, not just one. For example, with a
+        // The mask test needs every bit of columnFlag to be set, not just one. For example, with a
         // type value of 2 and a flag word of 3, 3 & 2 == 2 matches. The up flag is checked first,
         // so a type set in both words shows as up.
-        if ((oddsA & oddsType) == oddsType) {
+        if ((upFlags & columnFlag) == columnFlag) {
             textView.setText(oddsValue);
             textView.setBackgroundResource(R.drawable.change_up);
-            changeData.setUpValue(oddsType);
-        } else if ((oddsB & oddsType) == oddsType) {
+            changeData.setUpValue(columnFlag);
+        } else if ((downFlags & columnFlag) == columnFlag) {
             textView.setText(oddsValue);
             textView.setBackgroundResource(R.drawable.change_down);
-            changeData.setDownValue(oddsType);
+            changeData.setDownValue(columnFlag);
         }
         return changeData;
     }
