@@ -109,7 +109,7 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
     private View getLayoutChildView(int groupPosition, int childPosition, View convertView) {
         // The entry's keyword is the message shown, and a new view is
         // inflated on every call.
-        return createMessageView(((ListEntry) getChild(groupPosition, childPosition)).keyword);
+        return createMessageView(getChild(groupPosition, childPosition).keyword);
     }
 
     private AirplayHolder createAirplayHolder() {
@@ -170,7 +170,7 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
         int childType = getChildType(groupPosition, childPosition);
         switch (childType) {
             case 1://广告
-                return AdvertUtil.createAdView(context, ((ListEntry) getChild(groupPosition, childPosition)).advert);
+                return AdvertUtil.createAdView(context, getChild(groupPosition, childPosition).advert);
             case 2:
             case 10:
                 return getOddsChildView(childType, groupPosition, childPosition, convertView);
