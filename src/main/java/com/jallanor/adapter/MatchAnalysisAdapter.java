@@ -529,12 +529,12 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
     /**
      * 按新旧数值高亮指数的升降，5 秒后清除
      */
-    private void highlightChange(final TextView view, String oldObject, double newObject) {
+    private void highlightChange(final TextView view, String oldText, double newValue) {
         // An empty previous text means there is nothing to compare against, such as on a first
         // bind, so no highlight is shown.
-        if (TextUtils.isEmpty(oldObject)) {
+        if (TextUtils.isEmpty(oldText)) {
             view.setBackgroundResource(0);
-        } else if (newObject > Tools.parseDouble(oldObject)) {
+        } else if (newValue > Tools.parseDouble(oldText)) {
             view.setBackgroundResource(R.drawable.change_up);
             // The highlight is removed after 5000 ms on the view itself, whatever it is showing by
             // then.
@@ -544,7 +544,7 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
                     view.setBackgroundResource(0);
                 }
             }, 5000);
-        } else if (newObject < Tools.parseDouble(oldObject)) {
+        } else if (newValue < Tools.parseDouble(oldText)) {
             view.setBackgroundResource(R.drawable.change_down);
             view.postDelayed(new Runnable() {
                 @Override
