@@ -1923,19 +1923,19 @@ public class AnalysisAdapter extends ExpandableGroupAdapter<ListItem> implements
 
 				// Counts 5, 10 and 15 select the first, second and third button. Any other count
 				// leaves the first one selected.
-				int messageCount = 5;
+				int firstCount = 5;
 				int id = R.id.rbtn_1;
-				int cout = flagged.count;
+				int count = flagged.count;
 
-				if (cout == messageCount) {
+				if (count == firstCount) {
 					id = R.id.rbtn_1;
 				}
 
-				if (cout == 10) {
+				if (count == 10) {
 					id = R.id.rbtn_2;
 				}
 
-				if (cout == 15) {
+				if (count == 15) {
 					id = R.id.rbtn_3;
 				}
 
