@@ -67,7 +67,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
     protected int colorYapei;
 
     protected static final int MSG_REFRESH = 1547;
-    protected static final int STATE_DOWN = -1;
+    protected static final int ODDS_DOWN_VALUE = -1;
     private static final int ODDS_UP_VALUE = 1;
     private static final int MAX_LIST_ITEMS = 20;
     private static final int ODDS_EQUAL_VALUE = 0;
@@ -1003,7 +1003,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
             case ODDS_EQUAL_VALUE:
                 tv.setBackgroundResource(0);
                 break;
-            case STATE_DOWN:
+            case ODDS_DOWN_VALUE:
                 tv.setBackgroundResource(R.color.odds_down);
                 break;
             default:
@@ -1026,7 +1026,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                     case ODDS_EQUAL_VALUE:
                         tv.setTextColor(colorDaxiao);
                         break;
-                    case STATE_DOWN:
+                    case ODDS_DOWN_VALUE:
                         tv.setTextColor(colorDown);
                         break;
                     default:
@@ -1040,7 +1040,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                     case ODDS_EQUAL_VALUE:
                         tv.setTextColor(colorPrimary);
                         break;
-                    case STATE_DOWN:
+                    case ODDS_DOWN_VALUE:
                         tv.setTextColor(colorDown);
                         break;
                     default:
@@ -1057,7 +1057,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                     case ODDS_EQUAL_VALUE:
                         tv.setTextColor(colorYapei);
                         break;
-                    case STATE_DOWN:
+                    case ODDS_DOWN_VALUE:
                         tv.setTextColor(colorDown);
                         break;
                     default:
@@ -1071,7 +1071,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                     case ODDS_EQUAL_VALUE:
                         tv.setTextColor(colorPrimary);
                         break;
-                    case STATE_DOWN:
+                    case ODDS_DOWN_VALUE:
                         tv.setTextColor(colorDown);
                         break;
                     default:
@@ -1086,7 +1086,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                 case ODDS_EQUAL_VALUE:
                     tv.setTextColor(colorPrimary);
                     break;
-                case STATE_DOWN:
+                case ODDS_DOWN_VALUE:
                     tv.setTextColor(colorDown);
                     break;
                 default:
@@ -1108,7 +1108,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                 double originalStateDouble = Tools.parseDouble(originalState);
                 double currentStateDouble = Tools.parseDouble(updateState);
                 if (currentStateDouble < originalStateDouble) {
-                    return STATE_DOWN;
+                    return ODDS_DOWN_VALUE;
                 } else if (currentStateDouble > originalStateDouble) {
                     return ODDS_UP_VALUE;
                 }
