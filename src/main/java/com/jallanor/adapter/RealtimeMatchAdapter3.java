@@ -195,29 +195,29 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
         view.setTag(R.id.key_line_oupei, oupeiOddsListener);
 
         //盘口点击事件
-        OddsClickListener updateListener = new OddsClickListener(1);
-        holder.binding.handicapOddsRow.setOnClickListener(updateListener);
-        view.setTag(R.id.key_line_yapei, updateListener);
+        OddsClickListener yapeiOddsListener = new OddsClickListener(1);
+        holder.binding.handicapOddsRow.setOnClickListener(yapeiOddsListener);
+        view.setTag(R.id.key_line_yapei, yapeiOddsListener);
 
         //大小球点击事件
-        OddsClickListener overuderListener = new OddsClickListener(2);
-        holder.binding.totalOddsRow.setOnClickListener(overuderListener);
-        view.setTag(R.id.key_line_daxiao, overuderListener);
+        OddsClickListener daxiaoOddsListener = new OddsClickListener(2);
+        holder.binding.totalOddsRow.setOnClickListener(daxiaoOddsListener);
+        view.setTag(R.id.key_line_daxiao, daxiaoOddsListener);
 
         view.setTag(holder);
         return holder;
     }
 
     class OddsClickListener implements android.view.View.OnClickListener {
-        private int column;
+        private int oddsType;
         private FootballMatch match;
 
-        public OddsClickListener(int column) {
-            this.column = column;
+        public OddsClickListener(int oddsType) {
+            this.oddsType = oddsType;
         }
 
         public void onClick(android.view.View view) {
-            openDetail(match, column);
+            openDetail(match, oddsType);
         }
 
         public void setMatch(FootballMatch match) {
@@ -1122,14 +1122,14 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
      * match and the odds type (4, 1 or 2 from the row listeners); any other company opens analysis
      * on the index tab.
      */
-    protected void openDetail(FootballMatch match, int column) {
+    protected void openDetail(FootballMatch match, int oddsType) {
         if (context instanceof Zq_RealtimeMatchActivity) {
             String oddsCompany = ((Zq_RealtimeMatchActivity) context).getOddsCompany();
 
             if ("3".equals(oddsCompany)) {
                 Intent intent = new Intent(this.context, SBTrendActivity.class);
                 intent.putExtra("extra_data_name_match", match);
-                intent.putExtra("extra_data_name_odds_type", column);
+                intent.putExtra("extra_data_name_odds_type", oddsType);
                 this.context.startActivity(intent);
             } else {
                 Intent intent = new Intent();
