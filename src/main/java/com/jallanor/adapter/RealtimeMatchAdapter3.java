@@ -472,11 +472,11 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
             holder.binding.recommendText.setVisibility(View.VISIBLE);
             // value stays 0 outside the realtime activity, so the single-match prefix is only
             // added there.
-            int value = 0;
+            int scoreType = 0;
             if (context instanceof Zq_RealtimeMatchActivity) {
-                value = ((Zq_RealtimeMatchActivity) context).getScoreType();
+                scoreType = ((Zq_RealtimeMatchActivity) context).getScoreType();
             }
-            holder.binding.recommendText.setText(value == LeagueScoreType.DANCHANGE.getValue() ?
+            holder.binding.recommendText.setText(scoreType == LeagueScoreType.DANCHANGE.getValue() ?
                     StringResources.getString2(R.string.score_type_danchang) + item.getRecommendation()
                     : item.getRecommendation());
         } else {
@@ -701,11 +701,11 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
         // view was created for.
         if (!item.getRecommendation().equals("")) {
             holder.binding.recommendText.setVisibility(View.VISIBLE);
-            int value = 0;
+            int scoreType = 0;
             if (context instanceof Zq_RealtimeMatchActivity) {
-                value = ((Zq_RealtimeMatchActivity) context).getScoreType();
+                scoreType = ((Zq_RealtimeMatchActivity) context).getScoreType();
             }
-            holder.binding.recommendText.setText(value == LeagueScoreType.DANCHANGE.getValue() ?
+            holder.binding.recommendText.setText(scoreType == LeagueScoreType.DANCHANGE.getValue() ?
                     StringResources.getString2(R.string.score_type_danchang) + item.getRecommendation()
                     : item.getRecommendation());
         } else {
