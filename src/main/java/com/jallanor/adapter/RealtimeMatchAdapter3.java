@@ -977,15 +977,15 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
     /***
      * 更新投注信息
      *
-     * @param d
+     * @param odds
      * @param views
      */
-    protected void applyOddsColors(MatchState d, TextView[][] views) {
+    protected void applyOddsColors(MatchState odds, TextView[][] views) {
         // scoreTable holds the earlier value and oddsTable the current one; only backgrounds
         // change here. The loop bounds come from oddsTable, so views must be at least as large.
-        for (int i = 0; i < d.oddsTable.length; i++) {
-            for (int j = 0; j < d.oddsTable[i].length; j++) {
-                int direction = compareOdds(d.scoreTable[i][j], d.oddsTable[i][j]);
+        for (int i = 0; i < odds.oddsTable.length; i++) {
+            for (int j = 0; j < odds.oddsTable[i].length; j++) {
+                int direction = compareOdds(odds.scoreTable[i][j], odds.oddsTable[i][j]);
                 TextView tv = views[i][j];
                 setOddsBackground(tv, direction);
             }
