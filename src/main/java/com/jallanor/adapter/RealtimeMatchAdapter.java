@@ -575,10 +575,10 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
         }
     }
 
-    public void sendRefreshMessage(int MatchID) {
+    public void sendRefreshMessage(int matchId) {
         Message msg = new Message();
         msg.what = 1501061120;
-        msg.arg1 = MatchID;
+        msg.arg1 = matchId;
         // The delay is 3000 ms, and what must equal the code checked in handleMessage. The
         // no-argument Handler is bound to the looper of the thread that created the adapter, so
         // construction must happen on a looper thread.
@@ -695,8 +695,8 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
             final int action;
             final String message;
 
-            FollowStatusMapper(FollowClickListener state, int action, String message) {
-                this.clickListener = state;
+            FollowStatusMapper(FollowClickListener clickListener, int action, String message) {
+                this.clickListener = clickListener;
                 this.action = action;
                 this.message = message;
             }
@@ -716,8 +716,8 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
             final FollowClickListener clickListener;
             final String message;
 
-            FollowSubscriber(FollowClickListener state, String message) {
-                this.clickListener = state;
+            FollowSubscriber(FollowClickListener clickListener, String message) {
+                this.clickListener = clickListener;
                 this.message = message;
             }
 
@@ -796,8 +796,8 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
             final int action;
             final String message;
 
-            FavoriteStatusMapper(FavoriteClickListener state, int action, String message) {
-                this.clickListener = state;
+            FavoriteStatusMapper(FavoriteClickListener clickListener, int action, String message) {
+                this.clickListener = clickListener;
                 this.action = action;
                 this.message = message;
             }
@@ -817,8 +817,8 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
             final FavoriteClickListener clickListener;
             final String message;
 
-            FavoriteSubscriber(FavoriteClickListener state, String message) {
-                this.clickListener = state;
+            FavoriteSubscriber(FavoriteClickListener clickListener, String message) {
+                this.clickListener = clickListener;
                 this.message = message;
             }
 
