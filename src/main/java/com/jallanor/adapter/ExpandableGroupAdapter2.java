@@ -47,8 +47,7 @@ public class ExpandableGroupAdapter2<T> extends BaseExpandableListAdapter {
 
     @Override
     public Object getGroup(int groupPosition) {
-        ItemGroup<T> gInfo = this.groups.get(groupPosition);
-        return gInfo;
+        return this.groups.get(groupPosition);
     }
 
     @Override
