@@ -810,14 +810,14 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
     /**
      * 清除指数变化标志
      */
-    int flag = 1501061136;
+    int clearFlagsWhat = 1501061136;
 
     /**
-     * msg.what is set to flag, and the handler uses it to recognize these messages.
+     * msg.what is set to clearFlagsWhat, and the handler uses it to recognize these messages.
      */
     public void scheduleOddsUpdate(int groupItemType, int notifiedA, int upValue, int downValue) {
         Message msg = new Message();
-        msg.what = flag;
+        msg.what = clearFlagsWhat;
         Bundle bundle = new Bundle();
         bundle.putInt("groupItemType", groupItemType);
         bundle.putInt("oddsId_a", notifiedA);
@@ -833,12 +833,12 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
 
     /**
      * Clears the up/down flags that bindHandicapRow found, then redraws. Messages whose what
-     * differs from flag are ignored, so other messages sent to this handler have no effect here.
+     * differs from clearFlagsWhat are ignored, so other messages sent to this handler have no effect here.
      */
     Handler refreshHandler = new Handler() {
         @Override
         public void handleMessage(android.os.Message msg) {
-            if (msg.what == flag) {
+            if (msg.what == clearFlagsWhat) {
                 int groupItemType = msg.getData().getInt("groupItemType");
                 int notifiedA = msg.getData().getInt("oddsId_a");
                 int upValue = msg.getData().getInt("upValue");
