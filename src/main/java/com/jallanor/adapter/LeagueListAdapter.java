@@ -15,23 +15,23 @@ import java.util.List;
  * Adapter for a plain list of country names. A null list counts as empty.
  */
 public class LeagueListAdapter extends BaseAdapter {
-	private List<Country> leagues;
+	private List<Country> countries;
 	private Context context;
 
-	public LeagueListAdapter(List<Country> leagues, Context context) {
-		this.leagues = leagues;
+	public LeagueListAdapter(List<Country> countries, Context context) {
+		this.countries = countries;
 		this.context = context;
 	}
 
 	@Override
 	public int getCount() {
 		// Null gives a count of 0, so getItem and getView are only reached with a non-null list.
-		return leagues == null ? 0 : leagues.size();
+		return countries == null ? 0 : countries.size();
 	}
 
 	@Override
 	public Object getItem(int i) {
-		return leagues.get(i);
+		return countries.get(i);
 	}
 
 	@Override
@@ -41,16 +41,16 @@ public class LeagueListAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int i, View view, ViewGroup viewGroup) {
-		TextView leagueName;
+		TextView nameText;
 		if (view == null) {
 			view = View.inflate(context, R.layout.item_league_listview, null);
-			leagueName = (TextView) view.findViewById(R.id.leagueName);
+			nameText = (TextView) view.findViewById(R.id.leagueName);
 			// The tag holds the TextView itself, not a holder object.
-			view.setTag(leagueName);
+			view.setTag(nameText);
 		} else {
-			leagueName = (TextView) view.getTag();
+			nameText = (TextView) view.getTag();
 		}
-		leagueName.setText(leagues.get(i).getCountryName());
+		nameText.setText(countries.get(i).getCountryName());
 		return view;
 	}
 
