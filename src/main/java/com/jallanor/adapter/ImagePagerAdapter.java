@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class ImagePagerAdapter extends ViewPagerAdapter {
 
-    private List<View> views2;
+    private List<View> pageViews;
     private String[] urls;
 
     private Context context;
@@ -29,7 +29,7 @@ public class ImagePagerAdapter extends ViewPagerAdapter {
         super(views);
 
         this.context = context;
-        this.views2 = views;
+        this.pageViews = views;
         this.urls = urls;
     }
 
@@ -37,7 +37,7 @@ public class ImagePagerAdapter extends ViewPagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         // Taps on the page or on the photo close the host only when it is a
         // ShowImageDetailActivity. Elsewhere they do nothing.
-        View view = views2.get(position);
+        View view = pageViews.get(position);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
