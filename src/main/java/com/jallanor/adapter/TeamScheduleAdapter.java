@@ -40,23 +40,23 @@ public class TeamScheduleAdapter extends FooterLoadMoreAdapter<TeamInfo.Schedule
      * Colors both views by handicap result. The simplified and traditional spellings of lose and
      * win are both matched; 走 gets the draw color, and null or any other value gets the default.
      */
-    private void setResultColor(String result, TextView textView, TextView homeTextView) {
+    private void setResultColor(String result, TextView lineView, TextView resultView) {
 
         if("输".equals(result) || "輸".equals(result)) {
-            textView.setTextColor(loseColor);
-            homeTextView.setTextColor(loseColor);
+            lineView.setTextColor(loseColor);
+            resultView.setTextColor(loseColor);
         }
         else if("赢".equals(result) || "贏".equals(result)){
-            textView.setTextColor(winColor);
-            homeTextView.setTextColor(winColor);
+            lineView.setTextColor(winColor);
+            resultView.setTextColor(winColor);
         }
         else if("走".equals(result)){
-            textView.setTextColor(drawColor);
-            homeTextView.setTextColor(drawColor);
+            lineView.setTextColor(drawColor);
+            resultView.setTextColor(drawColor);
         }
         else{
-            textView.setTextColor(defaultColor);
-            homeTextView.setTextColor(defaultColor);
+            lineView.setTextColor(defaultColor);
+            resultView.setTextColor(defaultColor);
         }
     }
 
@@ -64,23 +64,23 @@ public class TeamScheduleAdapter extends FooterLoadMoreAdapter<TeamInfo.Schedule
      * Colors both views by the ou result: 小 shares the lose color, 大 the win color, 走 the draw
      * color; null or anything else gets the default.
      */
-    private void setOuColor(String result, TextView textView, TextView homeTextView) {
+    private void setOuColor(String result, TextView lineView, TextView resultView) {
 
         if("小".equals(result)) {
-            textView.setTextColor(loseColor);
-            homeTextView.setTextColor(loseColor);
+            lineView.setTextColor(loseColor);
+            resultView.setTextColor(loseColor);
         }
         else if("大".equals(result)){
-            textView.setTextColor(winColor);
-            homeTextView.setTextColor(winColor);
+            lineView.setTextColor(winColor);
+            resultView.setTextColor(winColor);
         }
         else if("走".equals(result)){
-            textView.setTextColor(drawColor);
-            homeTextView.setTextColor(drawColor);
+            lineView.setTextColor(drawColor);
+            resultView.setTextColor(drawColor);
         }
         else{
-            textView.setTextColor(defaultColor);
-            homeTextView.setTextColor(defaultColor);
+            lineView.setTextColor(defaultColor);
+            resultView.setTextColor(defaultColor);
         }
     }
 
