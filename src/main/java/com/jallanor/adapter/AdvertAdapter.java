@@ -62,8 +62,7 @@ public class AdvertAdapter<T> extends BaseAdapter
      */
     public View getAdvertView(InitConfigOuterClass.InitConfig.Advert advert) {
         if (advert != null) {
-            View adView = AdvertUtil.createAdView(context, advert);
-            return adView;
+            return AdvertUtil.createAdView(context, advert);
         } else {
             return LayoutInflater.from(context).inflate(R.layout.empty, null);
         }

@@ -87,7 +87,6 @@ public class GenericListAdapter<T> extends BaseAdapter
     }
 
     public View inflateLayout(int layoutId, int position){
-    	View v = LayoutInflater.from(context).inflate(layoutId, null);
-    	return v;
+    	return LayoutInflater.from(context).inflate(layoutId, null);
     }
 }

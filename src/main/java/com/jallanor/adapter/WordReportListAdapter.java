@@ -32,8 +32,7 @@ public class WordReportListAdapter extends SimpleListAdapter<LiveMatch> {
     private String formatTime(String matchTime){
 
         if (matchTime != null && matchTime.length() == 14){
-            String result = matchTime.substring(4, 6) + "-" + matchTime.substring(6, 8) + "\n" + matchTime.substring(8, 10) + ":" + matchTime.substring(10, 12);
-            return result;
+            return matchTime.substring(4, 6) + "-" + matchTime.substring(6, 8) + "\n" + matchTime.substring(8, 10) + ":" + matchTime.substring(10, 12);
         }
         return "";
     }
