@@ -79,7 +79,7 @@ public class AnalysisAdapter extends ExpandableGroupAdapter<ListItem> implements
 			return getHeaderView(groupPosition, childPosition, convertView, type);
 		}
 		if (type == 4) {
-			return getInflatedView(groupPosition, childPosition, convertView);
+			return getMessageView(groupPosition, childPosition, convertView);
 		}
 		if (type == 5) {
 			return getRankView(groupPosition, childPosition, convertView);
@@ -606,7 +606,7 @@ public class AnalysisAdapter extends ExpandableGroupAdapter<ListItem> implements
 	}
 
 	// The item carries the message to show.
-	private View getInflatedView(int groupPosition, int childPosition, View convertView) {
+	private View getMessageView(int groupPosition, int childPosition, View convertView) {
 		// The message comes from the item's text19 (a no-data row).
 		// convertView is ignored because it may hold another one.
 		ListItem child = getChild(groupPosition, childPosition);

@@ -106,7 +106,7 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
         return holder.view;
     }
 
-    private View getLayoutChildView(int groupPosition, int childPosition, View convertView) {
+    private View getMessageView(int groupPosition, int childPosition, View convertView) {
         // The entry's keyword is the message shown, and a new view is
         // inflated on every call.
         return createMessageView(getChild(groupPosition, childPosition).keyword);
@@ -186,7 +186,7 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
             case 7:
                 return getBcView(groupPosition, childPosition, convertView);
             case 8:
-                return getLayoutChildView(groupPosition, childPosition, convertView);
+                return getMessageView(groupPosition, childPosition, convertView);
             case 9:
                 return createFenxiItemView(convertView);
             case 11:
