@@ -1100,16 +1100,16 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
      * either side, identical strings, or strings that parse to the same number all give 0.
      * Example: "0.85" to "0.92" gives 1.
      */
-    protected int compareOdds(String originalState, String updateState) {
-        if (!TextUtils.isEmpty(originalState) && !TextUtils.isEmpty(updateState)) {
-            if (originalState.equals(updateState)) {
+    protected int compareOdds(String oldOdds, String newOdds) {
+        if (!TextUtils.isEmpty(oldOdds) && !TextUtils.isEmpty(newOdds)) {
+            if (oldOdds.equals(newOdds)) {
                 return ODDS_EQUAL_VALUE;
             } else {
-                double originalStateDouble = Tools.parseDouble(originalState);
-                double currentStateDouble = Tools.parseDouble(updateState);
-                if (currentStateDouble < originalStateDouble) {
+                double oldValue = Tools.parseDouble(oldOdds);
+                double newValue = Tools.parseDouble(newOdds);
+                if (newValue < oldValue) {
                     return ODDS_DOWN_VALUE;
-                } else if (currentStateDouble > originalStateDouble) {
+                } else if (newValue > oldValue) {
                     return ODDS_UP_VALUE;
                 }
             }
