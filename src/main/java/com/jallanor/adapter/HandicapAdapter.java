@@ -40,7 +40,7 @@ public class HandicapAdapter extends AdvertAdapter<AdvertItem2> implements Click
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         final AdvertItem2 item=items.get(position);
-        final boolean isBig=ScoreApplication.clientType== 1;
+        final boolean isZq=ScoreApplication.clientType== 1;
         // Simple rows are inflated new on every call and never get the marker id, so they are
         // never reused as odds rows.
         if (item.enabled) {
@@ -94,7 +94,7 @@ public class HandicapAdapter extends AdvertAdapter<AdvertItem2> implements Click
             holder.changeTextView.setText(StringResources.getString3(ScoreApplication.getAppContext(),R.string.fenxi_b));
             holder.changeTextView.setVisibility(View.GONE);
             holder.leftImage.setVisibility(View.INVISIBLE);
-            if (isBig) holder.companyView.setText(StringResources.getString2(R.string.pankou_and_company));
+            if (isZq) holder.companyView.setText(StringResources.getString2(R.string.pankou_and_company));
             else holder.companyView.setText(StringResources.getString3(ScoreApplication.getAppContext(),R.string.fenxi_gs));
             holder.companyView.setTextColor(context.getResources().getColor(R.color.black));
             holder.companyView.setGravity(Gravity.CENTER);

@@ -63,8 +63,8 @@ public class YapeiCompanyAdapter extends AdvertAdapter<CompanyOddsChange> {
         }
         // Gravity and text colour are changed only when clientType is 1. For other client types
         // the row keeps whatever it already had.
-        boolean isZhCn = ScoreApplication.clientType == 1;
-        if (isZhCn) {
+        boolean isZq = ScoreApplication.clientType == 1;
+        if (isZq) {
             if (change.changed) {
                 holder.companyView.setGravity(Gravity.CENTER);
                 holder.companyView.setTextColor(context.getResources().getColor(R.color.text_fourth));
