@@ -734,13 +734,13 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
         if (context instanceof Zq_RealtimeMatchActivity) {
             MatchStore matchManager = ((Zq_RealtimeMatchActivity) context).getMatchManager();
             if (matchManager != null) {
-                FootballMatch newItemAll = matchManager.getMatchById(item.getMatchId());
-                FootballMatch followItem = matchManager.getFollowedMatchById(item.getMatchId());
+                FootballMatch listedMatch = matchManager.getMatchById(item.getMatchId());
+                FootballMatch followedMatch = matchManager.getFollowedMatchById(item.getMatchId());
                 int flag = 1;
                 // && binds tighter than ||, so the match counts as followed when either the
                 // full-list copy or the followed copy is neutral. Followed gives flag 0
                 // (unfollow); otherwise flag 1 (follow).
-                if (newItemAll != null && newItemAll.isNeutral() || followItem != null && followItem.isNeutral()) {
+                if (listedMatch != null && listedMatch.isNeutral() || followedMatch != null && followedMatch.isNeutral()) {
                     flag = 0;
                 }
                 final int followFlag = flag;
