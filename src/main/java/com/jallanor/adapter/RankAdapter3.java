@@ -213,9 +213,9 @@ public class RankAdapter3 extends BaseGuessAdapter<RankItem> {
                         if(TextUtils.isEmpty(users.getHandset())){//如果手机号码为空
                             final Dialog dialog = new Dialog(context, R.style.dialog_simple);
                             dialog.setContentView(R.layout.dialog_tip);
-                            TextView tv_dialog_content = (TextView) dialog.findViewById(R.id.tv_dialog_content);
+                            TextView contentText = (TextView) dialog.findViewById(R.id.tv_dialog_content);
                             Button button = (Button) dialog.findViewById(R.id.btn_confirm);
-                            tv_dialog_content.setText("订阅需先绑定手机号码");
+                            contentText.setText("订阅需先绑定手机号码");
                             button.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
                                     Intent intent = new Intent(context, RegistActivity.class);
