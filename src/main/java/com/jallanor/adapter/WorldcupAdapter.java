@@ -332,12 +332,12 @@ public class WorldcupAdapter extends RecyclerView.Adapter<BindingViewHolder> {
                 // Status 0 leaves the remark blank.
                 binding.remarkText.setText(item.getStatus() != 0 ? Tools.getMatchTimeLabel(item.getStatus(), item.getMatchTime()) : "");
 
-                int x = Tools.parseIntSafe(item.homeScore);
-                int y = Tools.parseIntSafe(item.awayScore);
+                int homeScore = Tools.parseIntSafe(item.homeScore);
+                int awayScore = Tools.parseIntSafe(item.awayScore);
 
                 // The score is hidden when both parsed scores are 0 or less, so 0-0 is hidden too.
                 // "1" and "0" show as "1-0".
-                if (x <= 0 && y <= 0) {
+                if (homeScore <= 0 && awayScore <= 0) {
                     binding.scoreText.setVisibility(View.INVISIBLE);
                 } else {
                     binding.scoreText.setVisibility(View.VISIBLE);
