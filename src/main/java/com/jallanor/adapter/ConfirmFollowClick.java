@@ -8,11 +8,11 @@ import android.view.View;
 class ConfirmFollowClick implements View.OnClickListener {
     private final UserFollowSubscriber subscriber;
 
-    ConfirmFollowClick(UserFollowSubscriber adapter) {
-        this.subscriber = adapter;
+    ConfirmFollowClick(UserFollowSubscriber subscriber) {
+        this.subscriber = subscriber;
     }
 
     public void onClick(View view) {
-        this.subscriber.adapter.subscribe2(this.subscriber.rankItem.userId, this.subscriber.holder, this.subscriber.rankItem);
+        this.subscriber.adapter.subscribe(this.subscriber.rankItem.userId, this.subscriber.holder, this.subscriber.rankItem);
     }
 }

@@ -74,13 +74,13 @@ import java.util.concurrent.TimeUnit;
  */
 public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
     private BaseListFragment guessListener;
-    private ItemInfo selectionCallback;
+    private ItemInfo matchInfo;
     /**
-     * selectionCallback may be null; every read of it below falls back to an empty string.
+     * matchInfo may be null; every read of it below falls back to an empty string.
      */
-    public GuessAnalysisAdapter(Context context,@NonNull List<GuessState> items,ItemInfo selectionCallback) {
+    public GuessAnalysisAdapter(Context context,@NonNull List<GuessState> items,ItemInfo matchInfo) {
         super(context,items);
-        this.selectionCallback = selectionCallback;
+        this.matchInfo = matchInfo;
     }
 
 
@@ -154,7 +154,6 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
      */
     @Override
     public void onBindViewHolder( BindingViewHolder holder, int i) {
-        final BindingViewHolder holder1 = holder;
         final GuessState guessState= items.get(i);
         ViewDataBinding binding = holder.getBinding();
         if(binding instanceof LayoutItemTitleOfGuessInAnalysisBinding){
@@ -253,7 +252,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
             View.OnClickListener click = new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    submitGuess(view,oddsAnalysis,holder1.getAdapterPosition());
+                    submitGuess(view,oddsAnalysis,holder.getAdapterPosition());
                 }
             };
             binding1.thirdButton.setOnClickListener(click);
@@ -411,18 +410,18 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
                 binding1.actionButton.setVisibility(View.VISIBLE);
             }else{
                 StringBuilder sb = new StringBuilder();
-                // For Kind 1, Result "主" shows selectionCallback.getSubtitle() and any other
+                // For Kind 1, Result "主" shows matchInfo.getSubtitle() and any other
                 // result shows getImageUrl(). With sync on and Odds "0.95", the text is that value
                 // + "@0.95".
                 if(subItem.Kind==1){
                     if("主".equals(subItem.Result)){
-                        sb.append(selectionCallback!=null?selectionCallback.getSubtitle():"");
+                        sb.append(matchInfo!=null?matchInfo.getSubtitle():"");
                         if(ScoreApplication.getInstance().isOddsShown) {
                             sb.append("@").append(subItem.Odds);
                         }
                         binding1.scoreText.setText(sb.toString());
                     }else{
-                        sb.append(selectionCallback!=null?selectionCallback.getImageUrl():"");
+                        sb.append(matchInfo!=null?matchInfo.getImageUrl():"");
                         if(ScoreApplication.getInstance().isOddsShown) {
                             sb.append("@").append(subItem.Odds);
                         }
@@ -542,7 +541,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
             }else{
                 binding1.button.setVisibility(View.VISIBLE);
             }
-            // The label mirrors isMsg, which unsubscribe and onPositionClick flip before
+            // The label mirrors isMsg, which unsubscribe and onSubscribed flip before
             // rebinding.
             if(rankItem.isMsg) {
                 binding1.button.setText(StringResources.getString2(R.string.subscribed));
@@ -574,10 +573,10 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
      * Only the local flag is cleared; the rebind then changes the button label.
      */
     @Override
-    protected void onPositionLongClick(BindingViewHolder holder1, Object item) {
+    protected void onUnsubscribed(BindingViewHolder holder, Object item) {
         final RankItem rankItem = (RankItem) item;
         rankItem.isMsg = false;
-        notifyItemChanged(holder1.getAdapterPosition());
+        notifyItemChanged(holder.getAdapterPosition());
     }
 
     /**
@@ -606,8 +605,8 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
      * base behaviour applies.
      */
     @Override
-    protected void openLink(Object item, View link, int position, String guid) {
-        super.openLink(item, link, position, guid);
+    protected void openLink(Object item, View view, int position, String url) {
+        super.openLink(item, view, position, url);
         if(null!=guessListener){
             guessListener.autoRefresh();
             RxBus.getInstance().post(new GuessRefreshEvent());
@@ -639,7 +638,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
      * Marks the ranked expert as subscribed and rebinds, so the label switches to subscribed.
      */
     @Override
-    protected void onPositionClick(BindingViewHolder holder, Object item) {
+    protected void onSubscribed(BindingViewHolder holder, Object item) {
         final RankItem rankItem = (RankItem) item;
         rankItem.isMsg = true;
         notifyItemChanged(holder.getAdapterPosition());
@@ -714,7 +713,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
         // With a cached user the bet dialog opens at once. Otherwise the session is refreshed
         // first.
         if (UserSession.getCurrentUser() != null) {
-            showBetDialog(button,oddsItem.getGuessID(), selectionCallback==null?"":selectionCallback.getSubtitle(), selectionCallback==null?"":selectionCallback.getImageUrl(),
+            showBetDialog(button,oddsItem.getGuessID(), matchInfo==null?"":matchInfo.getSubtitle(), matchInfo==null?"":matchInfo.getImageUrl(),
                     oddsItem.getOdds().getLetGoal(), oddsItem.getOdds().getLetHome(), oddsItem.getOdds().getLetGuest(),
                     oddsItem.getOdds().getTotalGoal(), oddsItem.getOdds().getTotalUp(), oddsItem.getOdds().getTotalDown(),
                     new int[]{R.id.btn_home_handicap, R.id.btn_away_handicap, R.id.btn_home_overunder, R.id.btn_away_overunder},
@@ -737,7 +736,7 @@ public class GuessAnalysisAdapter extends BaseGuessAdapter<GuessState>{
                     // A null user after the refresh means there is no session, so the login screen
                     // opens instead.
                     if (users != null) {
-                        showBetDialog(button,oddsItem.getGuessID(), selectionCallback==null?"":selectionCallback.getSubtitle(), selectionCallback==null?"":selectionCallback.getImageUrl(),
+                        showBetDialog(button,oddsItem.getGuessID(), matchInfo==null?"":matchInfo.getSubtitle(), matchInfo==null?"":matchInfo.getImageUrl(),
                                 oddsItem.getOdds().getLetGoal(), oddsItem.getOdds().getLetHome(), oddsItem.getOdds().getLetGuest(),
                                 oddsItem.getOdds().getTotalGoal(), oddsItem.getOdds().getTotalUp(), oddsItem.getOdds().getTotalDown(),
                                 new int[]{R.id.btn_home_handicap, R.id.btn_away_handicap, R.id.btn_home_overunder, R.id.btn_away_overunder},

@@ -106,10 +106,10 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
         return holder.view;
     }
 
-    private View getLayoutChildView(int groupPosition, int childPosition, View convertView) {
+    private View getMessageView(int groupPosition, int childPosition, View convertView) {
         // The entry's keyword is the message shown, and a new view is
         // inflated on every call.
-        return createMessageView(((ListEntry) getChild(groupPosition, childPosition)).keyword);
+        return createMessageView(getChild(groupPosition, childPosition).keyword);
     }
 
     private AirplayHolder createAirplayHolder() {
@@ -142,23 +142,23 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
      * Maps an event type to its icon. Types not listed return 0, which means no drawable. -99 maps
      * to the red flag. isEvent does not affect the result.
      */
-    private int getTimeIconRes(int oddsType, boolean isEvent) {
+    private int getTimeIconRes(int eventType, boolean isEvent) {
         int res = 0;
-        if (oddsType == 1) {
+        if (eventType == 1) {
             res = R.drawable.fenxi_sj_1;
-        } else if (oddsType == 2) {
+        } else if (eventType == 2) {
             res = R.drawable.fenxi_sj_2;
-        } else if (oddsType == 3) {
+        } else if (eventType == 3) {
             res = R.drawable.fenxi_sj_3;
-        } else if (oddsType == 7) {
+        } else if (eventType == 7) {
             res = R.drawable.fenxi_sj_7;
-        } else if (oddsType == 8) {
+        } else if (eventType == 8) {
             res = R.drawable.fenxi_sj_8;
-        } else if (oddsType == 9) {
+        } else if (eventType == 9) {
             res = R.drawable.fenxi_sj_9;
-        } else if (oddsType == 13) {
+        } else if (eventType == 13) {
             res = R.drawable.fenxi_sj_13;
-        } else if (oddsType == -99) {
+        } else if (eventType == -99) {
             res = R.drawable.flag_red;
         }
         return res;
@@ -170,7 +170,7 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
         int childType = getChildType(groupPosition, childPosition);
         switch (childType) {
             case 1://广告
-                return AdvertUtil.createAdView(context, ((ListEntry) getChild(groupPosition, childPosition)).advert);
+                return AdvertUtil.createAdView(context, getChild(groupPosition, childPosition).advert);
             case 2:
             case 10:
                 return getOddsChildView(childType, groupPosition, childPosition, convertView);
@@ -186,7 +186,7 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
             case 7:
                 return getBcView(groupPosition, childPosition, convertView);
             case 8:
-                return getLayoutChildView(groupPosition, childPosition, convertView);
+                return getMessageView(groupPosition, childPosition, convertView);
             case 9:
                 return createFenxiItemView(convertView);
             case 11:
@@ -529,12 +529,12 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
     /**
      * 按新旧数值高亮指数的升降，5 秒后清除
      */
-    private void highlightChange(final TextView view, String oldObject, double newObject) {
+    private void highlightChange(final TextView view, String oldText, double newValue) {
         // An empty previous text means there is nothing to compare against, such as on a first
         // bind, so no highlight is shown.
-        if (TextUtils.isEmpty(oldObject)) {
+        if (TextUtils.isEmpty(oldText)) {
             view.setBackgroundResource(0);
-        } else if (newObject > Tools.parseDouble(oldObject)) {
+        } else if (newValue > Tools.parseDouble(oldText)) {
             view.setBackgroundResource(R.drawable.change_up);
             // The highlight is removed after 5000 ms on the view itself, whatever it is showing by
             // then.
@@ -544,7 +544,7 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
                     view.setBackgroundResource(0);
                 }
             }, 5000);
-        } else if (newObject < Tools.parseDouble(oldObject)) {
+        } else if (newValue < Tools.parseDouble(oldText)) {
             view.setBackgroundResource(R.drawable.change_down);
             view.postDelayed(new Runnable() {
                 @Override
@@ -743,12 +743,12 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
 
         // These two flag words drive the highlight: the first marks rises and the second marks
         // falls.
-        int notifiedA = match.getHomeFlags();
-        int notifiedB = match.getAwayFlags();
+        int upFlags = match.getHomeFlags();
+        int downFlags = match.getAwayFlags();
 
         // When both flag words are zero, the live-odds backgrounds are reset. A recycled row may
         // still show an earlier highlight.
-        if ((notifiedA == 0) && (notifiedB == 0)) {
+        if ((upFlags == 0) && (downFlags == 0)) {
             holder.jsHomeAll.setBackgroundResource(0);
             holder.jsPankouAll.setBackgroundResource(0);
             holder.jsGuestAll.setBackgroundResource(0);
@@ -757,9 +757,9 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
             // column's type value in at most one of its two fields.
             final List<OddsChangeData> changeDatas = new ArrayList<OddsChangeData>();
 
-            changeDatas.add(applyOddsChange(MatchInfo.BetType.a_home.getValue(), holder.jsHomeAll, Tools.formatFloat(match.getHalfOddsGuest()), notifiedA, notifiedB));
-            changeDatas.add(applyOddsChange(MatchInfo.BetType.a_pankou.getValue(), holder.jsPankouAll, Tools.toSplitLine(match.getHalfOddsDraw()), notifiedA, notifiedB));
-            changeDatas.add(applyOddsChange(MatchInfo.BetType.a_guest.getValue(), holder.jsGuestAll, Tools.formatFloat(match.getHandicapLive()), notifiedA, notifiedB));
+            changeDatas.add(applyOddsChange(MatchInfo.BetType.a_home.getValue(), holder.jsHomeAll, Tools.formatFloat(match.getHalfOddsGuest()), upFlags, downFlags));
+            changeDatas.add(applyOddsChange(MatchInfo.BetType.a_pankou.getValue(), holder.jsPankouAll, Tools.toSplitLine(match.getHalfOddsDraw()), upFlags, downFlags));
+            changeDatas.add(applyOddsChange(MatchInfo.BetType.a_guest.getValue(), holder.jsGuestAll, Tools.formatFloat(match.getHandicapLive()), upFlags, downFlags));
 
             int upValue = 0;
             int downValue = 0;
@@ -789,19 +789,19 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
         });
     }
 
-    private OddsChangeData applyOddsChange(int oddsType, TextView textView, String oddsValue, int oddsA, int oddsB) {
+    private OddsChangeData applyOddsChange(int columnFlag, TextView textView, String oddsValue, int upFlags, int downFlags) {
         final OddsChangeData changeData = new OddsChangeData();
-        // The mask test needs every bit of oddsType to be set, not just one. For example, with a
+        // The mask test needs every bit of columnFlag to be set, not just one. For example, with a
         // type value of 2 and a flag word of 3, 3 & 2 == 2 matches. The up flag is checked first,
         // so a type set in both words shows as up.
-        if ((oddsA & oddsType) == oddsType) {
+        if ((upFlags & columnFlag) == columnFlag) {
             textView.setText(oddsValue);
             textView.setBackgroundResource(R.drawable.change_up);
-            changeData.setUpValue(oddsType);
-        } else if ((oddsB & oddsType) == oddsType) {
+            changeData.setUpValue(columnFlag);
+        } else if ((downFlags & columnFlag) == columnFlag) {
             textView.setText(oddsValue);
             textView.setBackgroundResource(R.drawable.change_down);
-            changeData.setDownValue(oddsType);
+            changeData.setDownValue(columnFlag);
         }
         return changeData;
     }
@@ -810,14 +810,14 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
     /**
      * 清除指数变化标志
      */
-    int flag = 1501061136;
+    int clearFlagsWhat = 1501061136;
 
     /**
-     * msg.what is set to flag, and the handler uses it to recognize these messages.
+     * msg.what is set to clearFlagsWhat, and the handler uses it to recognize these messages.
      */
     public void scheduleOddsUpdate(int groupItemType, int notifiedA, int upValue, int downValue) {
         Message msg = new Message();
-        msg.what = flag;
+        msg.what = clearFlagsWhat;
         Bundle bundle = new Bundle();
         bundle.putInt("groupItemType", groupItemType);
         bundle.putInt("oddsId_a", notifiedA);
@@ -833,12 +833,12 @@ public class MatchAnalysisAdapter extends ExpandableGroupAdapter<ListEntry>
 
     /**
      * Clears the up/down flags that bindHandicapRow found, then redraws. Messages whose what
-     * differs from flag are ignored, so other messages sent to this handler have no effect here.
+     * differs from clearFlagsWhat are ignored, so other messages sent to this handler have no effect here.
      */
     Handler refreshHandler = new Handler() {
         @Override
         public void handleMessage(android.os.Message msg) {
-            if (msg.what == flag) {
+            if (msg.what == clearFlagsWhat) {
                 int groupItemType = msg.getData().getInt("groupItemType");
                 int notifiedA = msg.getData().getInt("oddsId_a");
                 int upValue = msg.getData().getInt("upValue");

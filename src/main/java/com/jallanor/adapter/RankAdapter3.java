@@ -213,9 +213,9 @@ public class RankAdapter3 extends BaseGuessAdapter<RankItem> {
                         if(TextUtils.isEmpty(users.getHandset())){//如果手机号码为空
                             final Dialog dialog = new Dialog(context, R.style.dialog_simple);
                             dialog.setContentView(R.layout.dialog_tip);
-                            TextView tv_dialog_content = (TextView) dialog.findViewById(R.id.tv_dialog_content);
+                            TextView contentText = (TextView) dialog.findViewById(R.id.tv_dialog_content);
                             Button button = (Button) dialog.findViewById(R.id.btn_confirm);
-                            tv_dialog_content.setText("订阅需先绑定手机号码");
+                            contentText.setText("订阅需先绑定手机号码");
                             button.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
                                     Intent intent = new Intent(context, RegistActivity.class);
@@ -231,7 +231,7 @@ public class RankAdapter3 extends BaseGuessAdapter<RankItem> {
                             Dialog dialog = DialogHelper.createSubscribeDialog(context, users, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    subscribe2(item.userId, holder, item);
+                                    subscribe(item.userId, holder, item);
                                 }
                             },true);
                             dialog.show();
@@ -273,14 +273,14 @@ public class RankAdapter3 extends BaseGuessAdapter<RankItem> {
     }
 
     @Override
-    protected void onPositionClick(BindingViewHolder holder, Object o) {
+    protected void onSubscribed(BindingViewHolder holder, Object o) {
         RankItem item = (RankItem) o;
         item.isMsg = true;
         notifyItemChanged(holder.getAdapterPosition());
     }
 
     @Override
-    protected void onPositionLongClick(BindingViewHolder holder, Object o) {
+    protected void onUnsubscribed(BindingViewHolder holder, Object o) {
         RankItem item = (RankItem) o;
         item.isMsg = false;
         notifyItemChanged(holder.getAdapterPosition());

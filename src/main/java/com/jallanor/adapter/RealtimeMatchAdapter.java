@@ -71,15 +71,15 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
     };
 
     public RealtimeMatchAdapter(List<LiveMatch> items, Context context,
-                                UrlCallback ucb, boolean simple) {
-        this(items, context, ucb, simple, null);
+                                UrlCallback followListener, boolean simple) {
+        this(items, context, followListener, simple, null);
     }
 
     public RealtimeMatchAdapter(List<LiveMatch> items, Context context,
-                                UrlCallback ucb, boolean simple, FlagCallback mcb) {
+                                UrlCallback followListener, boolean simple, FlagCallback favoriteListener) {
         super(items, context);
-        this.followListener = ucb;
-        this.favoriteListener = mcb;
+        this.followListener = followListener;
+        this.favoriteListener = favoriteListener;
         this.simple = simple;
     }
 
@@ -113,17 +113,17 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
     public View getView(final int position, final View convertView,
                         final ViewGroup parent) {
         // 动态显示ListView
-        int i = getItemViewType(position);
+        int viewType = getItemViewType(position);
         // Advert rows are built fresh on each call, and convertView is never reused for them.
-        if (i == 1) {
+        if (viewType == 1) {
             return AdvertUtil.createAdView(context,
                     items.get(position).getAdvert());
         }
-        if (i == 2) {
+        if (viewType == 2) {
             return getLqView(position, convertView, parent);
         }
 
-        if (i == 3) {
+        if (viewType == 3) {
             return getZqView(position, convertView);
         }
 
@@ -575,10 +575,10 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
         }
     }
 
-    public void sendRefreshMessage(int MatchID) {
+    public void sendRefreshMessage(int matchId) {
         Message msg = new Message();
         msg.what = 1501061120;
-        msg.arg1 = MatchID;
+        msg.arg1 = matchId;
         // The delay is 3000 ms, and what must equal the code checked in handleMessage. The
         // no-argument Handler is bound to the looper of the thread that created the adapter, so
         // construction must happen on a looper thread.
@@ -695,8 +695,8 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
             final int action;
             final String message;
 
-            FollowStatusMapper(FollowClickListener state, int action, String message) {
-                this.clickListener = state;
+            FollowStatusMapper(FollowClickListener clickListener, int action, String message) {
+                this.clickListener = clickListener;
                 this.action = action;
                 this.message = message;
             }
@@ -716,8 +716,8 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
             final FollowClickListener clickListener;
             final String message;
 
-            FollowSubscriber(FollowClickListener state, String message) {
-                this.clickListener = state;
+            FollowSubscriber(FollowClickListener clickListener, String message) {
+                this.clickListener = clickListener;
                 this.message = message;
             }
 
@@ -796,8 +796,8 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
             final int action;
             final String message;
 
-            FavoriteStatusMapper(FavoriteClickListener state, int action, String message) {
-                this.clickListener = state;
+            FavoriteStatusMapper(FavoriteClickListener clickListener, int action, String message) {
+                this.clickListener = clickListener;
                 this.action = action;
                 this.message = message;
             }
@@ -817,8 +817,8 @@ public class RealtimeMatchAdapter extends GenericListAdapter<LiveMatch> {
             final FavoriteClickListener clickListener;
             final String message;
 
-            FavoriteSubscriber(FavoriteClickListener state, String message) {
-                this.clickListener = state;
+            FavoriteSubscriber(FavoriteClickListener clickListener, String message) {
+                this.clickListener = clickListener;
                 this.message = message;
             }
 

@@ -58,8 +58,8 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
      * Keyed by match id string.
      */
     protected Map<String, MatchState> oddsMap;
-    protected UrlCallback oddsListener;
-    private FlagCallback matchListener;
+    protected UrlCallback followListener;
+    private FlagCallback favoriteListener;
     protected int colorNeutral;
     protected int colorPrimary;
     protected int colorDaxiao;
@@ -67,7 +67,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
     protected int colorYapei;
 
     protected static final int MSG_REFRESH = 1547;
-    protected static final int STATE_DOWN = -1;
+    protected static final int ODDS_DOWN_VALUE = -1;
     private static final int ODDS_UP_VALUE = 1;
     private static final int MAX_LIST_ITEMS = 20;
     private static final int ODDS_EQUAL_VALUE = 0;
@@ -151,18 +151,18 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
         this.recentResults = result;
     }
 
-    public RealtimeMatchAdapter3(List<FootballMatch> items, Context context, UrlCallback oddsListener, boolean simpleMode) {
-        this(items, context, oddsListener, simpleMode, null);
+    public RealtimeMatchAdapter3(List<FootballMatch> items, Context context, UrlCallback followListener, boolean simpleMode) {
+        this(items, context, followListener, simpleMode, null);
     }
 
     /**
      * Colors are read once. colorYapei and colorDown share one resource.
      */
-    public RealtimeMatchAdapter3(List<FootballMatch> items, Context context, UrlCallback oddsListener, boolean simpleMode, FlagCallback matchListener) {
+    public RealtimeMatchAdapter3(List<FootballMatch> items, Context context, UrlCallback followListener, boolean simpleMode, FlagCallback favoriteListener) {
         super(items, context);
-        this.oddsListener = oddsListener;
+        this.followListener = followListener;
         this.simpleMode = simpleMode;
-        this.matchListener = matchListener;
+        this.favoriteListener = favoriteListener;
         resources = context.getResources();
         colorDaxiao = resources.getColor(R.color.odds_text_daxiao_pankou);
         colorNeutral = resources.getColor(R.color.match_time);
@@ -195,29 +195,29 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
         view.setTag(R.id.key_line_oupei, oupeiOddsListener);
 
         //盘口点击事件
-        OddsClickListener updateListener = new OddsClickListener(1);
-        holder.binding.handicapOddsRow.setOnClickListener(updateListener);
-        view.setTag(R.id.key_line_yapei, updateListener);
+        OddsClickListener yapeiOddsListener = new OddsClickListener(1);
+        holder.binding.handicapOddsRow.setOnClickListener(yapeiOddsListener);
+        view.setTag(R.id.key_line_yapei, yapeiOddsListener);
 
         //大小球点击事件
-        OddsClickListener overuderListener = new OddsClickListener(2);
-        holder.binding.totalOddsRow.setOnClickListener(overuderListener);
-        view.setTag(R.id.key_line_daxiao, overuderListener);
+        OddsClickListener daxiaoOddsListener = new OddsClickListener(2);
+        holder.binding.totalOddsRow.setOnClickListener(daxiaoOddsListener);
+        view.setTag(R.id.key_line_daxiao, daxiaoOddsListener);
 
         view.setTag(holder);
         return holder;
     }
 
     class OddsClickListener implements android.view.View.OnClickListener {
-        private int column;
+        private int oddsType;
         private FootballMatch match;
 
-        public OddsClickListener(int column) {
-            this.column = column;
+        public OddsClickListener(int oddsType) {
+            this.oddsType = oddsType;
         }
 
         public void onClick(android.view.View view) {
-            openDetail(match, column);
+            openDetail(match, oddsType);
         }
 
         public void setMatch(FootballMatch match) {
@@ -472,11 +472,11 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
             holder.binding.recommendText.setVisibility(View.VISIBLE);
             // value stays 0 outside the realtime activity, so the single-match prefix is only
             // added there.
-            int value = 0;
+            int scoreType = 0;
             if (context instanceof Zq_RealtimeMatchActivity) {
-                value = ((Zq_RealtimeMatchActivity) context).getScoreType();
+                scoreType = ((Zq_RealtimeMatchActivity) context).getScoreType();
             }
-            holder.binding.recommendText.setText(value == LeagueScoreType.DANCHANGE.getValue() ?
+            holder.binding.recommendText.setText(scoreType == LeagueScoreType.DANCHANGE.getValue() ?
                     StringResources.getString2(R.string.score_type_danchang) + item.getRecommendation()
                     : item.getRecommendation());
         } else {
@@ -701,11 +701,11 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
         // view was created for.
         if (!item.getRecommendation().equals("")) {
             holder.binding.recommendText.setVisibility(View.VISIBLE);
-            int value = 0;
+            int scoreType = 0;
             if (context instanceof Zq_RealtimeMatchActivity) {
-                value = ((Zq_RealtimeMatchActivity) context).getScoreType();
+                scoreType = ((Zq_RealtimeMatchActivity) context).getScoreType();
             }
-            holder.binding.recommendText.setText(value == LeagueScoreType.DANCHANGE.getValue() ?
+            holder.binding.recommendText.setText(scoreType == LeagueScoreType.DANCHANGE.getValue() ?
                     StringResources.getString2(R.string.score_type_danchang) + item.getRecommendation()
                     : item.getRecommendation());
         } else {
@@ -734,13 +734,13 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
         if (context instanceof Zq_RealtimeMatchActivity) {
             MatchStore matchManager = ((Zq_RealtimeMatchActivity) context).getMatchManager();
             if (matchManager != null) {
-                FootballMatch newItemAll = matchManager.getMatchById(item.getMatchId());
-                FootballMatch followItem = matchManager.getFollowedMatchById(item.getMatchId());
+                FootballMatch listedMatch = matchManager.getMatchById(item.getMatchId());
+                FootballMatch followedMatch = matchManager.getFollowedMatchById(item.getMatchId());
                 int flag = 1;
                 // && binds tighter than ||, so the match counts as followed when either the
                 // full-list copy or the followed copy is neutral. Followed gives flag 0
                 // (unfollow); otherwise flag 1 (follow).
-                if (newItemAll != null && newItemAll.isNeutral() || followItem != null && followItem.isNeutral()) {
+                if (listedMatch != null && listedMatch.isNeutral() || followedMatch != null && followedMatch.isNeutral()) {
                     flag = 0;
                 }
                 final int followFlag = flag;
@@ -762,7 +762,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                 }).compose(ApiClient.getInstance().ioToMainTransformer()).subscribe(new SafeSubscriber<String>() {
 
                     public void onNext(String t) {
-                        oddsListener.onFail(item.getMatchId());
+                        followListener.onFail(item.getMatchId());
                         FullViewHolder fullHolder = null;
                         SimpleViewHolder simpleHolder = null;
                         if (holder instanceof FullViewHolder) {
@@ -781,8 +781,8 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                         // told. starred also picks the row background on the next bind.
                         if (ClientSettings.isTopEnabled()) {
                             item.starred = item.isNeutral();
-                            if (matchListener != null) {
-                                matchListener.onFlag(item.matchId, item.starred);
+                            if (favoriteListener != null) {
+                                favoriteListener.onFlag(item.matchId, item.starred);
                             }
                         }
                     }
@@ -794,7 +794,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                 });
             }
         } else if (context instanceof BackViewActivity){
-            oddsListener.onFail(item.getMatchId());
+            followListener.onFail(item.getMatchId());
             FullViewHolder fullHolder = null;
             if (holder instanceof FullViewHolder) {
                 fullHolder = (FullViewHolder) holder;
@@ -977,15 +977,15 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
     /***
      * 更新投注信息
      *
-     * @param d
+     * @param odds
      * @param views
      */
-    protected void applyOddsColors(MatchState d, TextView[][] views) {
+    protected void applyOddsColors(MatchState odds, TextView[][] views) {
         // scoreTable holds the earlier value and oddsTable the current one; only backgrounds
         // change here. The loop bounds come from oddsTable, so views must be at least as large.
-        for (int i = 0; i < d.oddsTable.length; i++) {
-            for (int j = 0; j < d.oddsTable[i].length; j++) {
-                int direction = compareOdds(d.scoreTable[i][j], d.oddsTable[i][j]);
+        for (int i = 0; i < odds.oddsTable.length; i++) {
+            for (int j = 0; j < odds.oddsTable[i].length; j++) {
+                int direction = compareOdds(odds.scoreTable[i][j], odds.oddsTable[i][j]);
                 TextView tv = views[i][j];
                 setOddsBackground(tv, direction);
             }
@@ -1003,7 +1003,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
             case ODDS_EQUAL_VALUE:
                 tv.setBackgroundResource(0);
                 break;
-            case STATE_DOWN:
+            case ODDS_DOWN_VALUE:
                 tv.setBackgroundResource(R.color.odds_down);
                 break;
             default:
@@ -1026,7 +1026,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                     case ODDS_EQUAL_VALUE:
                         tv.setTextColor(colorDaxiao);
                         break;
-                    case STATE_DOWN:
+                    case ODDS_DOWN_VALUE:
                         tv.setTextColor(colorDown);
                         break;
                     default:
@@ -1040,7 +1040,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                     case ODDS_EQUAL_VALUE:
                         tv.setTextColor(colorPrimary);
                         break;
-                    case STATE_DOWN:
+                    case ODDS_DOWN_VALUE:
                         tv.setTextColor(colorDown);
                         break;
                     default:
@@ -1057,7 +1057,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                     case ODDS_EQUAL_VALUE:
                         tv.setTextColor(colorYapei);
                         break;
-                    case STATE_DOWN:
+                    case ODDS_DOWN_VALUE:
                         tv.setTextColor(colorDown);
                         break;
                     default:
@@ -1071,7 +1071,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                     case ODDS_EQUAL_VALUE:
                         tv.setTextColor(colorPrimary);
                         break;
-                    case STATE_DOWN:
+                    case ODDS_DOWN_VALUE:
                         tv.setTextColor(colorDown);
                         break;
                     default:
@@ -1086,7 +1086,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                 case ODDS_EQUAL_VALUE:
                     tv.setTextColor(colorPrimary);
                     break;
-                case STATE_DOWN:
+                case ODDS_DOWN_VALUE:
                     tv.setTextColor(colorDown);
                     break;
                 default:
@@ -1100,16 +1100,16 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
      * either side, identical strings, or strings that parse to the same number all give 0.
      * Example: "0.85" to "0.92" gives 1.
      */
-    protected int compareOdds(String originalState, String updateState) {
-        if (!TextUtils.isEmpty(originalState) && !TextUtils.isEmpty(updateState)) {
-            if (originalState.equals(updateState)) {
+    protected int compareOdds(String oldOdds, String newOdds) {
+        if (!TextUtils.isEmpty(oldOdds) && !TextUtils.isEmpty(newOdds)) {
+            if (oldOdds.equals(newOdds)) {
                 return ODDS_EQUAL_VALUE;
             } else {
-                double originalStateDouble = Tools.parseDouble(originalState);
-                double currentStateDouble = Tools.parseDouble(updateState);
-                if (currentStateDouble < originalStateDouble) {
-                    return STATE_DOWN;
-                } else if (currentStateDouble > originalStateDouble) {
+                double oldValue = Tools.parseDouble(oldOdds);
+                double newValue = Tools.parseDouble(newOdds);
+                if (newValue < oldValue) {
+                    return ODDS_DOWN_VALUE;
+                } else if (newValue > oldValue) {
                     return ODDS_UP_VALUE;
                 }
             }
@@ -1122,14 +1122,14 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
      * match and the odds type (4, 1 or 2 from the row listeners); any other company opens analysis
      * on the index tab.
      */
-    protected void openDetail(FootballMatch match, int column) {
+    protected void openDetail(FootballMatch match, int oddsType) {
         if (context instanceof Zq_RealtimeMatchActivity) {
             String oddsCompany = ((Zq_RealtimeMatchActivity) context).getOddsCompany();
 
             if ("3".equals(oddsCompany)) {
                 Intent intent = new Intent(this.context, SBTrendActivity.class);
                 intent.putExtra("extra_data_name_match", match);
-                intent.putExtra("extra_data_name_odds_type", column);
+                intent.putExtra("extra_data_name_odds_type", oddsType);
                 this.context.startActivity(intent);
             } else {
                 Intent intent = new Intent();

@@ -71,14 +71,14 @@ public class RecommendListAdapter extends FooterLoadMoreAdapter<RecommendListIte
             if (items.isEmpty()) {
                 return 3;
             }
-            return 0;
+            return VIEW_TYPE_NORMAL;
         }
         // With no items the trailing row becomes the placeholder (type 3) instead of the footer
         // (type 1).
         if (items.isEmpty()) {
             return 3;
         }
-        return 1;
+        return TYPE_FOOTER;
     }
 
     @NonNull
@@ -176,11 +176,11 @@ public class RecommendListAdapter extends FooterLoadMoreAdapter<RecommendListIte
             ItemRecommendListBinding binding = (ItemRecommendListBinding) holder.getBinding();
             // Adapter position is mapped to a data index with headers removed. An index past the
             // end leaves the row unbound instead of throwing.
-            int p = getDataPosition(holder);
-            if(p>=items.size()){
+            int dataPosition = getDataPosition(holder);
+            if(dataPosition>=items.size()){
                 return;
             }
-            final RecommendListItem recommend = items.get(p);
+            final RecommendListItem recommend = items.get(dataPosition);
             if(recommend.IsFocus){
                 binding.iconTwoImage.setVisibility(View.VISIBLE);
             }else{
