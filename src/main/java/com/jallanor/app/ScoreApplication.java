@@ -665,7 +665,7 @@ public class ScoreApplication extends Application {
                     matchStore.updateDetails(matchInfo, result);
                     // Goals and cards are kept for the score-update list, newest first.
                     if (result.kind <= MatchItem.KIND_TWO) {
-                        matchStore.addSearchHistory(match.getMatchId(), result);
+                        matchStore.addScoreUpdate(match.getMatchId(), result);
                     }
                     // Popups are queued for kind 0 when the Jq setting is on, and for kind 1 when
                     // the Hp setting is on and the status is not -1. With only-follow on, only

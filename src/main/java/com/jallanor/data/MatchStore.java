@@ -120,9 +120,9 @@ public class MatchStore {
     /**
      * Newest-first list with an id index.
      */
-    List<MatchItem> searchHistory = new ArrayList<>();
+    List<MatchItem> scoreUpdates = new ArrayList<>();
 
-    HashMap<String, MatchItem> searchHistoryById = new HashMap<>();
+    HashMap<String, MatchItem> scoreUpdateById = new HashMap<>();
 
     /**
      * Mark a match as hidden.
@@ -174,10 +174,10 @@ public class MatchStore {
     }
 
     /**
-     * Return the search history list.
+     * Return the score-update list.
      */
-    public List<MatchItem> getSearchHistory() {
-        return searchHistory;
+    public List<MatchItem> getScoreUpdates() {
+        return scoreUpdates;
     }
 
     /**
@@ -195,11 +195,11 @@ public class MatchStore {
     }
 
     /**
-     * Clear both the ordered search-history list and its id-index in lockstep.
+     * Clear both the ordered score-update list and its id-index in lockstep.
      */
-    public void clearSearchHistory() {
-        searchHistory.clear();
-        searchHistoryById.clear();
+    public void clearScoreUpdates() {
+        scoreUpdates.clear();
+        scoreUpdateById.clear();
     }
 
     public Set<String> getSelectedIds() {
@@ -441,13 +441,13 @@ public class MatchStore {
     }
 
     /**
-     * Prepend to searchHistory, updating the by-id index.
+     * Prepend to scoreUpdates, updating the by-id index.
      */
-    public void addSearchHistory(String id, MatchItem row) {
+    public void addScoreUpdate(String id, MatchItem row) {
         // The newest row goes first. A repeated id adds another row, while the map keeps only the
         // newest.
-        searchHistory.add(0, row);
-        searchHistoryById.put(id, row);
+        scoreUpdates.add(0, row);
+        scoreUpdateById.put(id, row);
     }
 
     /**

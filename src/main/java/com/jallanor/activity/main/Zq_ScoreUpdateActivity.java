@@ -54,7 +54,7 @@ public class Zq_ScoreUpdateActivity extends BaseRxActivity {
             public void onClick(View v) {
                 // Clearing leaves delete mode on. reloadList then shows the empty view and
                 // disables the edit button.
-                scoreSource.clearSearchHistory();
+                scoreSource.clearScoreUpdates();
                 reloadList();
             }
         });
@@ -88,7 +88,7 @@ public class Zq_ScoreUpdateActivity extends BaseRxActivity {
             editButton.setVisibility(View.VISIBLE);
         }
 
-        if (scoreSource.getSearchHistory().size() > 0) {
+        if (scoreSource.getScoreUpdates().size() > 0) {
             editButton.setEnabled(true);
         }
         else {
@@ -105,7 +105,7 @@ public class Zq_ScoreUpdateActivity extends BaseRxActivity {
     }
 
     private void refreshEmptyView() {
-        if (scoreSource.getSearchHistory().size() > 0) {
+        if (scoreSource.getScoreUpdates().size() > 0) {
             emptyView.setVisibility(View.GONE);
         }
         else {
@@ -119,7 +119,7 @@ public class Zq_ScoreUpdateActivity extends BaseRxActivity {
      */
     private void reloadList() {
 
-        scoreAdapter.setItems(scoreSource.getSearchHistory());
+        scoreAdapter.setItems(scoreSource.getScoreUpdates());
         refreshEmptyView();
         refreshButtons();
         scoreAdapter.notifyDataSetChanged();
@@ -137,7 +137,7 @@ public class Zq_ScoreUpdateActivity extends BaseRxActivity {
         scoreListView = (ListView) findViewById(R.id.score_update_list_view);
         // The adapter starts with the current history. Later loads replace its items through
         // reloadList.
-        scoreAdapter = new ScoreUpdateAdapter(scoreSource.getSearchHistory(), this);
+        scoreAdapter = new ScoreUpdateAdapter(scoreSource.getScoreUpdates(), this);
         scoreListView.setAdapter(scoreAdapter);
 
         emptyView = (TextView) findViewById(R.id.no_score_update_view);
