@@ -134,10 +134,10 @@ public class MatchStore {
     }
 
     /**
-     * Skips status -1 and 0. Together with getUnstartedMatches (-1) and getPendingMatches (0),
+     * Skips status -1 and 0. Together with getFinishedMatches (-1) and getPendingMatches (0),
      * this splits matches into three disjoint parts.
      */
-    public List<FootballMatch> getVisibleMatches() {
+    public List<FootballMatch> getOngoingMatches() {
         List<FootballMatch> result = new ArrayList<>();
 
         for (FootballMatch match : matches) {
@@ -382,7 +382,7 @@ public class MatchStore {
         return handicapOptions;
     }
 
-    public List<FootballMatch> getUnstartedMatches() {
+    public List<FootballMatch> getFinishedMatches() {
         List<FootballMatch> filtered = new ArrayList<>();
 
         for (FootballMatch match : matches) {

@@ -123,9 +123,9 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
         // grid.
         if (ScoreApplication.clientType == 1 && this.statusOdds != -1) {
             if (this.statusOdds == MatchStatus.ONGOING.getValue()) {
-                this.filterLeaguesByOddsStatus(this.oddsSource.getVisibleMatches());
+                this.filterLeaguesByOddsStatus(this.oddsSource.getOngoingMatches());
             } else if (this.statusOdds == MatchStatus.FINISH.getValue()) {
-                this.filterLeaguesByOddsStatus(this.oddsSource.getUnstartedMatches());
+                this.filterLeaguesByOddsStatus(this.oddsSource.getFinishedMatches());
             } else if (this.statusOdds == MatchStatus.NOT_STARTED.getValue()) {
                 this.filterLeaguesByOddsStatus(this.oddsSource.getPendingMatches());
             }
@@ -372,7 +372,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
                 OddsSelectLeagueActivity.this.btnSelectTop.setVisibility(View.INVISIBLE);
                 // Each status button swaps leagueList for the leagues that have odds in that match
                 // group, then rebuilds the grid.
-                List<FootballMatch> matches = OddsSelectLeagueActivity.this.oddsSource.getUnstartedMatches();
+                List<FootballMatch> matches = OddsSelectLeagueActivity.this.oddsSource.getFinishedMatches();
                 OddsSelectLeagueActivity.this.filterLeaguesByOdds(matches);
                 OddsSelectLeagueActivity.this.refreshLeagueList();
             }
@@ -386,7 +386,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
                 OddsSelectLeagueActivity.this.statusOdds = MatchStatus.ONGOING.getValue();
                 OddsSelectLeagueActivity.this.refreshScoreTypeButtons();
                 OddsSelectLeagueActivity.this.btnSelectTop.setVisibility(View.INVISIBLE);
-                List<FootballMatch> matches = OddsSelectLeagueActivity.this.oddsSource.getVisibleMatches();
+                List<FootballMatch> matches = OddsSelectLeagueActivity.this.oddsSource.getOngoingMatches();
                 OddsSelectLeagueActivity.this.filterLeaguesByOdds(matches);
                 OddsSelectLeagueActivity.this.refreshLeagueList();
             }

@@ -807,7 +807,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
                 // Each status button passes a different match list from matchFilter to
                 // syncSelectionWithMatches, which selects exactly the leagues that appear in that
                 // list.
-                List<FootballMatch> list = matchFilter.getUnstartedMatches();
+                List<FootballMatch> list = matchFilter.getFinishedMatches();
                 syncSelectionWithMatches(list);
             }
         });
@@ -819,7 +819,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
                     return;
                 statusOdds = MatchStatus.ONGOING.getValue();
                 refreshTypeButtons();
-                List<FootballMatch> list = matchFilter.getVisibleMatches();
+                List<FootballMatch> list = matchFilter.getOngoingMatches();
                 syncSelectionWithMatches(list);
             }
         });

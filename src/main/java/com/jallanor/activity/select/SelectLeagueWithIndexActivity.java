@@ -969,7 +969,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
                 updateScoreTypeButtons();
                 // Each status button narrows leagues to those with matches in that state that also
                 // have live odds.
-                List<FootballMatch> list = matchStore.getUnstartedMatches();
+                List<FootballMatch> list = matchStore.getFinishedMatches();
                 filterByOdds(list);
                 refreshList();
             }
@@ -983,7 +983,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
                 }
                 statusOdds = MatchStatus.ONGOING.getValue();
                 updateScoreTypeButtons();
-                List<FootballMatch> list = matchStore.getVisibleMatches();
+                List<FootballMatch> list = matchStore.getOngoingMatches();
                 filterByOdds(list);
                 refreshList();
             }
