@@ -20,7 +20,7 @@ import java.util.Set;
 
 /**
  * Holds the match lists built from the odds feed: allMatches and matchById from the full list, the
- * live and upcoming lists with their indexes, the favorites and the selected leagues. Every getter
+ * live and upcoming lists with their indexes, the pinned match ids and the selected leagues. Every getter
  * hands out the stored list or set itself, not a copy.
  */
 public class OddsManager {
@@ -28,7 +28,7 @@ public class OddsManager {
 
     int matchType = MatchStatus.ALL.getValue();
     int tab = 0;
-    Set<String> favorites = new HashSet<>();
+    Set<String> pinnedMatchIds = new HashSet<>();
     List<MatchInfo> mainMatches = new ArrayList<>();
     List<MatchInfo> otherMatches = new ArrayList<>();
     List<String> selectedLeagues = new ArrayList<>();
@@ -45,9 +45,9 @@ public class OddsManager {
     LeagueRepository leagueRepository = new LeagueRepository();
 
     /**
-     * 同步更新 ClientSettings 中保存的收藏集合
+     * 同步更新 ClientSettings 中保存的置顶集合
      */
-    private void updateFavoriteStore(String matchKey, boolean add) {
+    private void updateZqMatchTop(String matchKey, boolean add) {
         Set<String> topMatchIds = ClientSettings.getZqMatchTop();
         if (add) {
             topMatchIds.add(matchKey);
@@ -99,11 +99,11 @@ public class OddsManager {
     /**
      * 设置某比赛的 closed 标识
      */
-    public void setFavorite(String matchId, boolean isFavorite) {
+    public void setPinned(String matchId, boolean isPinned) {
         // Only the matchById entry changes. setMatchFlag covers the live and upcoming lists.
         MatchInfo matchInfo = getMatch(matchId);
         if (matchInfo != null) {
-            matchInfo.setClosed(isFavorite);
+            matchInfo.setClosed(isPinned);
         }
     }
 
@@ -122,24 +122,24 @@ public class OddsManager {
     }
 
 
-    public Set<String> getFavorites() {
-        return favorites;
+    public Set<String> getPinnedMatchIds() {
+        return pinnedMatchIds;
     }
 
 
-    public void removeFavorite(String matchId) {
+    public void unpinMatch(String matchId) {
         // Each change updates both stores: the set saved under its key here and the ClientSettings
         // copy.
-        favorites.remove(matchId);
-        saveFavorites();
-        updateFavoriteStore(matchId, false);
+        pinnedMatchIds.remove(matchId);
+        savePinnedMatchIds();
+        updateZqMatchTop(matchId, false);
     }
 
 
-    public void addFavorite(String matchId) {
-        favorites.add(matchId);
-        saveFavorites();
-        updateFavoriteStore(matchId, true);
+    public void pinMatch(String matchId) {
+        pinnedMatchIds.add(matchId);
+        savePinnedMatchIds();
+        updateZqMatchTop(matchId, true);
     }
 
 
@@ -149,15 +149,15 @@ public class OddsManager {
     }
 
 
-    public void saveFavorites() {
-        ScoreApplication.putStringSet("Key_Going_SetTop", favorites);
+    public void savePinnedMatchIds() {
+        ScoreApplication.putStringSet("Key_Going_SetTop", pinnedMatchIds);
     }
 
 
-    public void loadFavorites() {
-        // Replaces the set object, so a set obtained earlier from getFavorites no longer reflects
+    public void loadPinnedMatchIds() {
+        // Replaces the set object, so a set obtained earlier from getPinnedMatchIds no longer reflects
         // later changes.
-        favorites = ScoreApplication.parseStringSet("Key_Going_SetTop");
+        pinnedMatchIds = ScoreApplication.parseStringSet("Key_Going_SetTop");
     }
 
     public LeagueRepository getLeagueRepository() {
@@ -270,9 +270,9 @@ public class OddsManager {
             for (int i = 0; i < allMatches.size(); i++) {
                 MatchInfo matchInfo = allMatches.get(i);
                 if (matchInfo.getGroupType() == 1 || selectedLeagues.contains(matchInfo.getLeagueKey())) {
-                    // Filtering also rewrites each kept match's closed flag from favorites, so the
+                    // Filtering also rewrites each kept match's closed flag from pinnedMatchIds, so the
                     // shared MatchInfo objects change as well.
-                    matchInfo.setClosed(favorites.contains(matchInfo.getDisplayName()));
+                    matchInfo.setClosed(pinnedMatchIds.contains(matchInfo.getDisplayName()));
                     matches.add(matchInfo);
                 }
             }
@@ -280,7 +280,7 @@ public class OddsManager {
             for (int i = 0; i < liveMatches.size(); i++) {
                 MatchInfo matchInfo = liveMatches.get(i);
                 if (selectedLeagues.contains(matchInfo.getLeagueKey())) {
-                    matchInfo.setClosed(favorites.contains(matchInfo.getDisplayName()));
+                    matchInfo.setClosed(pinnedMatchIds.contains(matchInfo.getDisplayName()));
                     matches.add(matchInfo);
                 }
             }
@@ -288,7 +288,7 @@ public class OddsManager {
             for (int i = 0; i < upcomingMatches.size(); i++) {
                 MatchInfo matchInfo = upcomingMatches.get(i);
                 if (selectedLeagues.contains(matchInfo.getLeagueKey())) {
-                    matchInfo.setClosed(favorites.contains(matchInfo.getDisplayName()));
+                    matchInfo.setClosed(pinnedMatchIds.contains(matchInfo.getDisplayName()));
                     matches.add(matchInfo);
                 }
             }
@@ -422,7 +422,7 @@ public class OddsManager {
             String matchId = Tools.scrambleCode(scrambled, serverTime[0], serverTime[1]);
 
 
-            boolean isFavorite = favorites.contains(matchId);
+            boolean isPinned = pinnedMatchIds.contains(matchId);
 
             MatchInfo matchInfo = new MatchInfo(
                     0,
@@ -441,7 +441,7 @@ public class OddsManager {
                     cols[38].equals("1"),
                     cols[39].equals("1"),
                     cols[40].equals("1"),
-                    isFavorite
+                    isPinned
             );
 
             allMatches.add(matchInfo);
@@ -962,7 +962,7 @@ public class OddsManager {
                     }
                     // isNewMatch is passed as copyMatch's appendMode, so the row is added to the
                     // live or upcoming list only when no existing entry matched it.
-                    copyMatch(isNewMatch, isMain, newMatch, matchInfo, favorites);
+                    copyMatch(isNewMatch, isMain, newMatch, matchInfo, pinnedMatchIds);
 
                     if (!appendMode) {
                         rankCounter++;
@@ -979,17 +979,17 @@ public class OddsManager {
      * 把已有比赛 dest 的信息同步到新解析的 src 上；dest 尚未在进行中/即将开赛索引中时，为其新建一条加入对应列表。
      * appendMode 为 true 时把 src 也加入对应列表。
      */
-    public void copyMatch(boolean appendMode, boolean isMain, MatchInfo src, MatchInfo dest, Set<String> favorites) {
-        // Favorite state is looked up by dest's display name, the same key used by the live and
+    public void copyMatch(boolean appendMode, boolean isMain, MatchInfo src, MatchInfo dest, Set<String> pinnedMatchIds) {
+        // Pinned state is looked up by dest's display name, the same key used by the live and
         // upcoming indexes.
-        boolean isFavorite = favorites.contains(dest.getDisplayName());
+        boolean isPinned = pinnedMatchIds.contains(dest.getDisplayName());
         // The first time a key is seen on a side, a summary entry built from dest is indexed and
         // listed ahead of the rows added after it. Its last argument is 1 for live and 2 for
         // upcoming.
         if (isMain && liveMatchById.get(dest.getDisplayName()) == null
                 || !isMain && upcomingMatchById.get(dest.getDisplayName()) == null
         ) {
-            MatchInfo mySubMatch = new MatchInfo(dest.getDisplayName(), dest.getLeagueKey(), dest.getStatusText(), dest.getHandicapPrimary(), dest.getOddsNote(), dest.getMatchDate(), dest.getHostOddsText(), dest.getOddsDraw(), dest.getOddsHost(), dest.getHandicapLine(), dest.getGuestRank(), dest.getOddsGuestText(), dest.getHostRank(), dest.getTeamId(), dest.getMatchCode(), dest.getHandicapSecondary(), isFavorite, isMain ? 1 : 2);
+            MatchInfo mySubMatch = new MatchInfo(dest.getDisplayName(), dest.getLeagueKey(), dest.getStatusText(), dest.getHandicapPrimary(), dest.getOddsNote(), dest.getMatchDate(), dest.getHostOddsText(), dest.getOddsDraw(), dest.getOddsHost(), dest.getHandicapLine(), dest.getGuestRank(), dest.getOddsGuestText(), dest.getHostRank(), dest.getTeamId(), dest.getMatchCode(), dest.getHandicapSecondary(), isPinned, isMain ? 1 : 2);
             if (isMain && liveMatchById.get(dest.getDisplayName()) == null) {
                 liveMatchById.put(dest.getDisplayName(), mySubMatch);
                 liveMatches.add(mySubMatch);
@@ -1001,7 +1001,7 @@ public class OddsManager {
         }
         // These copies run for every row, new or not, so src always takes dest's values at the
         // time of the call.
-        src.setClosed(isFavorite);
+        src.setClosed(isPinned);
         src.setLeagueName(dest.getMatchCode());
         src.setHomeTeam(dest.getTeamId());
         src.setLeague(dest.getLeagueKey());

@@ -119,7 +119,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 	private void initManagers() {
 		oddsManager = ((ScoreApplication) getApplication()).getOddsManager();
 		leagueRepository = oddsManager.getLeagueRepository();
-		oddsManager.loadFavorites();
+		oddsManager.loadPinnedMatchIds();
 		oddsListAdapter = new OddsAdapter(new ArrayList<MatchInfo>(), this, this);
 		oddsListView.setAdapter(oddsListAdapter);
 
@@ -267,7 +267,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 		}
 
 		if (oddsManager != null) {
-			oddsManager.saveFavorites();
+			oddsManager.savePinnedMatchIds();
 		}
 	}
 
@@ -314,15 +314,15 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 
 				// data "1" means the match is currently pinned, so this unpins it. Any other value
 				// pins it.
-				oddsManager.setFavorite(matchInfo.getDisplayName(), !data.equals("1"));
+				oddsManager.setPinned(matchInfo.getDisplayName(), !data.equals("1"));
 				oddsManager.setMatchFlag(matchInfo.getDisplayName(), !data.equals("1"));
 
 				Tools.logDebug((data.equals("1") ? "取消" : "") + "置顶: " + matchInfo.getDisplayName());
 
 				if (data.equals("1")) {
-					oddsManager.removeFavorite(matchInfo.getDisplayName());
+					oddsManager.unpinMatch(matchInfo.getDisplayName());
 				} else {
-					oddsManager.addFavorite(matchInfo.getDisplayName());
+					oddsManager.pinMatch(matchInfo.getDisplayName());
 				}
 				Tools.logDebug("ItemClick ShowDataList");
 				showDataList(true);
@@ -484,19 +484,19 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 			if ((type == 1 || type == 2)
 					&& (mainMatches.size() + otherMatches.size()) > 0) {
 
-				Set<String> favorites = oddsManager.getFavorites();
+				Set<String> pinnedMatchIds = oddsManager.getPinnedMatchIds();
 				for (int i = 0; i < mainMatches.size(); i++) {
 					MatchInfo match = mainMatches.get(i);
 					MatchInfo updatedMatch = oddsManager.getMatch(match.getDisplayName());
 					if (updatedMatch != null) {
-						oddsManager.copyMatch(true, true, match, updatedMatch, favorites);
+						oddsManager.copyMatch(true, true, match, updatedMatch, pinnedMatchIds);
 					}
 				}
 				for (int i = 0; i < otherMatches.size(); i++) {
 					MatchInfo match = otherMatches.get(i);
 					MatchInfo updatedMatch = oddsManager.getMatch(match.getDisplayName());
 					if (updatedMatch != null) {
-						oddsManager.copyMatch(true, false, match, updatedMatch, favorites);
+						oddsManager.copyMatch(true, false, match, updatedMatch, pinnedMatchIds);
 					}
 				}
 				oddsManager.clearMatchLists();

@@ -88,7 +88,7 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
         oddsManager = ScoreApplication.getInstance().getOddsManager();
         leagueRepository = oddsManager.getLeagueRepository();
 
-        oddsManager.loadFavorites();
+        oddsManager.loadPinnedMatchIds();
 
         adapter = new OddsAdapter(new ArrayList<MatchInfo>(), getContext(), this);
         binding.listView.setAdapter(adapter);
@@ -354,7 +354,7 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
             handler.removeMessages(1501061111);
         }
         if (oddsManager != null) {
-            oddsManager.saveFavorites();
+            oddsManager.savePinnedMatchIds();
         }
     }
 
@@ -547,7 +547,7 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
         // For intervals 1 and 2, incoming matches are merged into the stored ones by display name,
         // with the first list passing true and the second false. The lists are then cleared.
         if ((interval == 1 || interval == 2) && (matches.size() + upcomingMatches.size()) > 0) {
-            set = oddsManager.getFavorites();
+            set = oddsManager.getPinnedMatchIds();
 
             for (i = 0; i < matches.size(); i++) {
                 data2 = matches.get(i);
@@ -616,14 +616,14 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
             if (match == null) return;
             // An extra of "1" means the match is already pinned, so every call here unpins it; any
             // other value pins it.
-            oddsManager.setFavorite(match.getDisplayName(), !extra.equals("1"));
+            oddsManager.setPinned(match.getDisplayName(), !extra.equals("1"));
             oddsManager.setMatchFlag(match.getDisplayName(), !extra.equals("1"));
 
             Tools.logDebug((extra.equals("1") ? "取消" : "") + "置顶: " + match.getDisplayName());
             if (extra.equals("1")) {
-                oddsManager.removeFavorite(match.getDisplayName());
+                oddsManager.unpinMatch(match.getDisplayName());
             } else {
-                oddsManager.addFavorite(match.getDisplayName());
+                oddsManager.pinMatch(match.getDisplayName());
             }
             Tools.logDebug("ItemClick ShowDataList");
             showDataList(true);
