@@ -70,51 +70,51 @@ public class RepositoryService {
      * ArrayIndexOutOfBoundsException. If activeTab matches no branch, nothing runs and the
      * callback is never called.
      */
-    public void loadMatchInfo(int activeTab, PayloadCallback callback, String param1, String param2, String param3, String param4, String param5, String param6, String param7) {
-        LoadMatchInfoTask task = new LoadMatchInfoTask(callback, activeTab, param1, param2);
+    public void loadMatchInfo(int activeTab, PayloadCallback callback, String leagueId, String season, String kind, String month, String pid, String type, String groupId) {
+        LoadMatchInfoTask task = new LoadMatchInfoTask(callback, activeTab, leagueId, season);
         if (activeTab == R.id.btn_jfpm) {
             // The "" placeholder keeps the varargs array non-empty. The item is not used for this
             // tab.
             task.execute("");
         } else if (activeTab == R.id.btn_scsg) {
-            task.execute(param3, param4, param5);
+            task.execute(kind, month, pid);
         } else if (activeTab == R.id.btn_qdtj) {
-            task.execute(param3);
+            task.execute(kind);
         } else if (activeTab == R.id.btn_qytj) {
-            task.execute(param3, param6);
+            task.execute(kind, type);
         } else if (activeTab == REPOSITORY_ID) {
-            task.execute(param7);
+            task.execute(groupId);
         }
     }
 
     /**
-     * param4 becomes the task's third parameter. param3 is passed as items[0], and only the
+     * subLeagueId becomes the task's third parameter. round is passed as items[0], and only the
      * schedule flag reads it and adds it to the cache key.
      */
-    public void loadLeagueInfo(int flag, int publish, PayloadCallback callback, String param1, String param2, String param3, String param4) {
-        LoadLeagueInfoTask task = new LoadLeagueInfoTask(callback, flag, publish, param1, param2, param4);
+    public void loadLeagueInfo(int flag, int publish, PayloadCallback callback, String leagueId, String season, String round, String subLeagueId) {
+        LoadLeagueInfoTask task = new LoadLeagueInfoTask(callback, flag, publish, leagueId, season, subLeagueId);
         if (flag == R.id.btn_league_schedule) {
-            task.execute(param3);
+            task.execute(round);
         } else {
             task.execute("");
         }
     }
 
-    public void loadCupInfo(EventCallback callback, String param1, String param2, String param3) {
-        new LoadCupInfoTask(callback, param1, param2, param3).execute();
+    public void loadCupInfo(EventCallback callback, String leagueId, String season, String subLeagueId) {
+        new LoadCupInfoTask(callback, leagueId, season, subLeagueId).execute();
     }
 
 
-    public void loadRank(boolean livescore, EventCallback callback, boolean needReload, String param1, int rankType, int rankLimit) {
-        new LoadRepositoryRankTask(livescore, callback, needReload, param1, rankType, rankLimit).execute();
+    public void loadRank(boolean livescore, EventCallback callback, boolean needReload, String kind, int pageIndex, int rankLimit) {
+        new LoadRepositoryRankTask(livescore, callback, needReload, kind, pageIndex, rankLimit).execute();
     }
 
-    public void loadSchedule(Context context, TextCallback callback, boolean forceRefresh, String param1, String param2) {
-        new LoadRepositoryScheduleTask(context, callback, forceRefresh, param1, param2).execute();
+    public void loadSchedule(Context context, TextCallback callback, boolean forceRefresh, String kind, String season) {
+        new LoadRepositoryScheduleTask(context, callback, forceRefresh, kind, season).execute();
     }
 
-    public void loadDetail(TextCallback callback, boolean forceRefresh,String dataParam1,String dataParam2,String dataParam3,String dataParam4,String dataParam5) {
-        new LoadRepositoryDetailTask(callback, forceRefresh,dataParam1,dataParam2,dataParam3,dataParam4,dataParam5).execute();
+    public void loadDetail(TextCallback callback, boolean forceRefresh,String tourId,String kindId,String kind,String season,String area) {
+        new LoadRepositoryDetailTask(callback, forceRefresh,tourId,kindId,kind,season,area).execute();
     }
 
     /**
@@ -123,24 +123,24 @@ public class RepositoryService {
      */
     private class LoadRepositoryDetailTask {
 
-        String dataParam1;
-        String dataParam2;
-        String dataParam3;
-        String dataParam4;
-        String dataParam5;
+        String tourId;
+        String kindId;
+        String kind;
+        String season;
+        String area;
         boolean forceRefresh;
         TextCallback callback;
         int requestId = 0;
         String key;
 
-        public LoadRepositoryDetailTask(TextCallback callback, boolean forceRefresh, String dataParam1, String dataParam2, String dataParam3, String dataParam4, String dataParam5) {
+        public LoadRepositoryDetailTask(TextCallback callback, boolean forceRefresh, String tourId, String kindId, String kind, String season, String area) {
             this.callback = callback;
             this.forceRefresh = forceRefresh;
-            this.dataParam1 = dataParam1;
-            this.dataParam2 = dataParam2;
-            this.dataParam3 = dataParam3;
-            this.dataParam4 = dataParam4;
-            this.dataParam5 = dataParam5;
+            this.tourId = tourId;
+            this.kindId = kindId;
+            this.kind = kind;
+            this.season = season;
+            this.area = area;
             // Read once here, so a language change after construction does not affect this task's
             // key or URL.
             requestId = ClientSettings.getLanguageType().getCode();
@@ -150,7 +150,7 @@ public class RepositoryService {
 
             // Every parameter and the language value are part of the key, so replies for different
             // arguments or languages never share an entry.
-            key = "RepositoryService_LoadRepositoryDetailTask" + "_" + requestId + "_"+dataParam1+"_"+dataParam2+"_"+dataParam3+"_"+dataParam4+"_"+dataParam5;
+            key = "RepositoryService_LoadRepositoryDetailTask" + "_" + requestId + "_"+tourId+"_"+kindId+"_"+kind+"_"+season+"_"+area;
             Observable.just(key).flatMap(new Func1<String, Observable<String>>() {
                 @Override
                 public Observable<String> call(String key) {
@@ -162,9 +162,9 @@ public class RepositoryService {
                         return Observable.just(data);
                     }
                     try {
-                        // Only dataParam5 is URL-encoded here. The other parameters reach the URL
+                        // Only area is URL-encoded here. The other parameters reach the URL
                         // builder as given.
-                        String url = UrlBuilder.getTennisScheduleDetailUrl(requestId,dataParam1,dataParam2,dataParam3,dataParam4, URLEncoder.encode(dataParam5,"UTF-8"));
+                        String url = UrlBuilder.getTennisScheduleDetailUrl(requestId,tourId,kindId,kind,season, URLEncoder.encode(area,"UTF-8"));
                         return ApiClient.getInstance().getCommonApi().getUrlString(url).compose(ApiClient.getInstance().<String>ioToMainTransformer())
                                 .doOnNext(new Action1<String>() {
                                     @Override
@@ -225,25 +225,25 @@ public class RepositoryService {
     private class LoadRepositoryScheduleTask {
 
         Context context;
-        String param1;
-        String param2;
+        String kind;
+        String season;
         boolean forceRefresh;
         TextCallback callback;
         int requestId = 0;
         String key;
 
-        public LoadRepositoryScheduleTask(Context context, TextCallback callback, boolean forceRefresh, String param1, String param2) {
+        public LoadRepositoryScheduleTask(Context context, TextCallback callback, boolean forceRefresh, String kind, String season) {
             this.callback = callback;
             this.forceRefresh = forceRefresh;
-            this.param1 = param1;
-            this.param2 = param2;
+            this.kind = kind;
+            this.season = season;
             this.context = context;
             requestId = ClientSettings.getLanguageType().getCode();
         }
 
         public void execute() {
 
-            key = "RepositoryService_LoadRepositoryScheduleTask" + "_" + requestId + "_"+param1+"_"+param2;
+            key = "RepositoryService_LoadRepositoryScheduleTask" + "_" + requestId + "_"+kind+"_"+season;
             Observable.just(key).flatMap(new Func1<String, Observable<String>>() {
                 @Override
                 public Observable<String> call(String key) {
@@ -261,7 +261,7 @@ public class RepositoryService {
                         }
                     }
 
-                    String url = UrlBuilder.getTennisInfoScheduleListUrl(requestId, param1, param2);
+                    String url = UrlBuilder.getTennisInfoScheduleListUrl(requestId, kind, season);
                     return ApiClient.getInstance().getCommonApi().getUrlString(url).compose(ApiClient.getInstance().<String>ioToMainTransformer())
                             .doOnNext(new Action1<String>() {
                                 @Override
@@ -318,20 +318,20 @@ public class RepositoryService {
      */
     private class LoadRepositoryRankTask {
 
-        String param1;
+        String kind;
         boolean reload;
         boolean live;
         EventCallback callback;
         int requestId = 0;
         String key;
-        int rankType;
+        int pageIndex;
         int pageSize;
 
-        public LoadRepositoryRankTask(boolean livescore, EventCallback callback, boolean needReload, String param1, int rankType, int rankLimit) {
+        public LoadRepositoryRankTask(boolean livescore, EventCallback callback, boolean needReload, String kind, int pageIndex, int rankLimit) {
             this.live = livescore;
             this.callback = callback;
-            this.param1 = param1;
-            this.rankType = rankType;
+            this.kind = kind;
+            this.pageIndex = pageIndex;
             this.reload = needReload;
             this.pageSize = rankLimit;
             requestId = ClientSettings.getLanguageType().getCode();
@@ -340,21 +340,21 @@ public class RepositoryService {
         public void execute() {
             // pageSize is not part of the key, so a cached entry is returned whatever rankLimit
             // the caller passes.
-            key = "RepositoryService_LoadRepositoryRankTask" + "_" + requestId + "_"+param1+"_"+rankType;
+            key = "RepositoryService_LoadRepositoryRankTask" + "_" + requestId + "_"+kind+"_"+pageIndex;
             Observable.just(key).flatMap(new Func1<String, Observable<String>>() {
                 @Override
                 public Observable<String> call(String key) {
                     // A reload reply is not cached. A later call without reload can still return
                     // the older cached text.
                     if (reload) {
-                        String url = UrlBuilder.getTennisRankListUrl(requestId, param1, pageSize, rankType);
+                        String url = UrlBuilder.getTennisRankListUrl(requestId, kind, pageSize, pageIndex);
                         return ApiClient.getInstance().getCommonApi().getUrlString(url).compose(ApiClient.getInstance().<String>ioToMainTransformer());
                     }
                     String data = (String) CACHE.get(key);
                     if (data != null) {
                         return Observable.just(data);
                     }
-                    String url = UrlBuilder.getTennisRankListUrl(requestId, param1, pageSize, rankType);
+                    String url = UrlBuilder.getTennisRankListUrl(requestId, kind, pageSize, pageIndex);
                     return ApiClient.getInstance().getCommonApi().getUrlString(url).compose(ApiClient.getInstance().<String>ioToMainTransformer())
                             .doOnNext(new Action1<String>() {
                                 @Override
@@ -382,9 +382,9 @@ public class RepositoryService {
                         callback.onEvent("NO_DATA", "", "", 0, "", "");
                     } else {
                         store.setRawData(s);
-                        // "100" is the success code for EventCallback. The raw reply, the rankType
+                        // "100" is the success code for EventCallback. The raw reply, the pageIndex
                         // and the live flag as "1"/"0" are passed back with it.
-                        callback.onEvent("100", "", s, rankType, "", live ? "1" : "0");
+                        callback.onEvent("100", "", s, pageIndex, "", live ? "1" : "0");
                     }
                 }
             });
@@ -396,22 +396,22 @@ public class RepositoryService {
      */
     private class LoadCupInfoTask {
 
-        String param1;
-        String param2;
-        String param3;
+        String leagueId;
+        String season;
+        String subLeagueId;
         EventCallback callback;
         String key;
 
-        public LoadCupInfoTask(EventCallback callback, String param1, String param2, String param3) {
+        public LoadCupInfoTask(EventCallback callback, String leagueId, String season, String subLeagueId) {
             this.callback = callback;
-            this.param1 = param1;
-            this.param2 = param2;
-            this.param3 = param3;
+            this.leagueId = leagueId;
+            this.season = season;
+            this.subLeagueId = subLeagueId;
         }
 
         public void execute() {
 
-            key = "LoadRepositoryInfoTask_Zq_Cup_" + param1 + "_" + param2 + "_" + param3;
+            key = "LoadRepositoryInfoTask_Zq_Cup_" + leagueId + "_" + season + "_" + subLeagueId;
             Observable.just(key).flatMap(new Func1<String, Observable<String>>() {
                 @Override
                 public Observable<String> call(String key) {
@@ -421,7 +421,7 @@ public class RepositoryService {
                         return Observable.just(data);
 
                     }
-                    String url = UrlBuilder.getCupSaichengUrl(param1, param2, param3);
+                    String url = UrlBuilder.getCupSaichengUrl(leagueId, season, subLeagueId);
                     return ApiClient.getInstance().getCommonApi().getUrlString(url).compose(ApiClient.getInstance().<String>ioToMainTransformer())
                             .doOnNext(new Action1<String>() {
                                 @Override
@@ -449,14 +449,14 @@ public class RepositoryService {
                         callback.onEvent("NO_DATA", "", "", 0, "", "");
                     } else {
                         // The whole reply is stored before it is split. Only the first "$$" part
-                        // goes to the callback, together with param2.
+                        // goes to the callback, together with season.
                         store.setRawData(s);
                         String[] items = s.split("\\$\\$", -1);
                         if (items.length < 3) {
                             callback.onEvent("NO_DATA", "", "", 0, "", "");
                             return;
                         }
-                        callback.onEvent("100", "", items[0], 0, "", param2);
+                        callback.onEvent("100", "", items[0], 0, "", season);
                     }
                 }
             });
@@ -468,27 +468,27 @@ public class RepositoryService {
      */
     private class LoadLeagueInfoTask {
 
-        String param1;
-        String param2;
-        String param3;
+        String leagueId;
+        String season;
+        String subLeagueId;
         int type;
         int publish;
         PayloadCallback callback;
         String key;
 
-        public LoadLeagueInfoTask(PayloadCallback callback, int type, int publish, String param1, String param2, String param3) {
+        public LoadLeagueInfoTask(PayloadCallback callback, int type, int publish, String leagueId, String season, String subLeagueId) {
             this.callback = callback;
             this.type = type;
             this.publish = publish;
-            this.param1 = param1;
-            this.param2 = param2;
-            this.param3 = param3;
+            this.leagueId = leagueId;
+            this.season = season;
+            this.subLeagueId = subLeagueId;
         }
 
         public void execute(final String... items) {
             // The language value is read at execute time here, not in the constructor.
             final int requestId = ClientSettings.getLanguageType().getCode();
-            key = "LoadRepositoryInfoTask_Zq" + type + "_" + param1 + "_" + param2 + "_" + param3 + "_" + requestId + "_" + publish;
+            key = "LoadRepositoryInfoTask_Zq" + type + "_" + leagueId + "_" + season + "_" + subLeagueId + "_" + requestId + "_" + publish;
             if (type == R.id.btn_league_schedule) {
                 // Only the schedule flag uses items[0]. Adding it to the key keeps schedules for
                 // different values apart.
@@ -503,15 +503,15 @@ public class RepositoryService {
                     }
                     String url = null;
                     if (type == R.id.btn_league_points) {
-                        url = UrlBuilder.getJifenUrl(param1, param2, param3, publish);
+                        url = UrlBuilder.getJifenUrl(leagueId, season, subLeagueId, publish);
                     } else if (type == R.id.btn_league_schedule) {
-                        url = UrlBuilder.getSaichengUrl(param1, param2, items[0], param3);
+                        url = UrlBuilder.getSaichengUrl(leagueId, season, items[0], subLeagueId);
                     } else if (type == R.id.btn_league_rangqiu) {
-                        url = UrlBuilder.getPanluUrl(param1, param2);
+                        url = UrlBuilder.getPanluUrl(leagueId, season);
                     } else if (type == R.id.btn_league_daxiao) {
-                        url = UrlBuilder.getDaxiaoUrl(param1, param2);
+                        url = UrlBuilder.getDaxiaoUrl(leagueId, season);
                     } else if (type == R.id.btn_league_shooter) {
-                        url = UrlBuilder.getLqArcherUrl(param1, param2, requestId);
+                        url = UrlBuilder.getLqArcherUrl(leagueId, season, requestId);
                     }
                     // An unknown flag leaves url null. The subscriber then gets an empty string
                     // and no request is made.
@@ -558,17 +558,17 @@ public class RepositoryService {
      */
     private class LoadMatchInfoTask {
 
-        String param1;
-        String param2;
+        String leagueId;
+        String season;
         int type;
         PayloadCallback callback;
         String key;
 
-        public LoadMatchInfoTask(PayloadCallback callback, int type, String param1, String param2) {
+        public LoadMatchInfoTask(PayloadCallback callback, int type, String leagueId, String season) {
             this.callback = callback;
             this.type = type;
-            this.param1 = param1;
-            this.param2 = param2;
+            this.leagueId = leagueId;
+            this.season = season;
         }
 
         public void execute(final String... items) {
@@ -576,7 +576,7 @@ public class RepositoryService {
             final int requestId = ClientSettings.getLanguageType().getCode();
             // The key gets the same number of items that loadMatchInfo passes for each type.
             // btn_jfpm adds none, because its item is only a placeholder.
-            key = "RepositoryService_LoadRepositoryInfoTask" + "_" + type + "_" + param1 + "_" + param2 + "_" + requestId;
+            key = "RepositoryService_LoadRepositoryInfoTask" + "_" + type + "_" + leagueId + "_" + season + "_" + requestId;
             if (type == R.id.btn_qdtj || type == REPOSITORY_ID) {
                 key += "_" + items[0];
             } else if (type == R.id.btn_qytj) {
@@ -588,17 +588,17 @@ public class RepositoryService {
 
             if (type == REPOSITORY_ID) {
                 // This request is not cached, so every call for REPOSITORY_ID goes to the network.
-                ApiClient.getInstance().getMatchDataApi().getCupAiCheng(param1, items[0], param2, 2).compose(ApiClient.getInstance().<InfoCup.InfoCupPoint>ioToMainTransformer()).subscribe(new SafeSubscriber<InfoCup.InfoCupPoint>() {
+                ApiClient.getInstance().getMatchDataApi().getCupAiCheng(leagueId, items[0], season, 2).compose(ApiClient.getInstance().<InfoCup.InfoCupPoint>ioToMainTransformer()).subscribe(new SafeSubscriber<InfoCup.InfoCupPoint>() {
                     @Override
                     public void onNext(InfoCup.InfoCupPoint cupPoint) {
                         // Success needs both a sequence number of 0 and a data field. Anything
                         // else reports NO_DATA.
                         if (cupPoint.getSequenceNumber() == 0 && cupPoint.hasData()) {
-                            // The point groups are stored under param2 before the callback, so the
+                            // The point groups are stored under season before the callback, so the
                             // caller can read them from rankStore when it receives SUCCESS.
-                            League league = rankStore.findLeague(param1);
+                            League league = rankStore.findLeague(leagueId);
                             if (league != null) {
-                                league.loadPointGroup(param2, cupPoint.getData().getGroup());
+                                league.loadPointGroup(season, cupPoint.getData().getGroup());
                             }
 
                             callback.onPayload("SUCCESS", type, "", cupPoint.getData());
@@ -625,17 +625,17 @@ public class RepositoryService {
                         String url = null;
 
                         if (type == R.id.btn_jfpm) {
-                            url = UrlBuilder.getLqJifenUrl(param1, param2, requestId);
+                            url = UrlBuilder.getLqJifenUrl(leagueId, season, requestId);
                         } else if (type == R.id.btn_scsg) {
-                            url = UrlBuilder.getLqSaichengUrl(param1, param2, items[0], items[1], items[2], requestId);
+                            url = UrlBuilder.getLqSaichengUrl(leagueId, season, items[0], items[1], items[2], requestId);
                         } else if (type == R.id.btn_qdtj) {
-                            url = UrlBuilder.getLqTeamCountUrl(param1, param2, items[0], requestId);
+                            url = UrlBuilder.getLqTeamCountUrl(leagueId, season, items[0], requestId);
                         }
 
                         else if (type == R.id.btn_qytj) {
-                            url = UrlBuilder.getLqPlayerTechnicUrl(param1, param2, items[0], items[1], requestId);
+                            url = UrlBuilder.getLqPlayerTechnicUrl(leagueId, season, items[0], items[1], requestId);
                         } else if (type == REPOSITORY_ID) {
-                            url = UrlBuilder.getLqCupSaichengUrl(param1, param2, items[0], requestId);
+                            url = UrlBuilder.getLqCupSaichengUrl(leagueId, season, items[0], requestId);
                         }
 
                         return ApiClient.getInstance().getCommonApi().getUrlString(url).compose(ApiClient.getInstance().<String>ioToMainTransformer())
@@ -663,12 +663,12 @@ public class RepositoryService {
                             callback.onPayload("NO_DATA", type, "", null);
                         } else {
                             // The reply is stored for every type. The branches below also parse
-                            // parts of it into the league found by param1.
+                            // parts of it into the league found by leagueId.
                             store.setRawData(s);
                             if (type == R.id.btn_scsg) {
                                 String[] items = s.split("\\$\\$", -1);
                                 if (items.length >= 3) {
-                                    League league = rankStore.findLeague(param1);
+                                    League league = rankStore.findLeague(leagueId);
                                     if (league == null) {
                                         callback.onPayload("NO_DATA", type, "", null);
                                         return;
@@ -685,34 +685,34 @@ public class RepositoryService {
                             } else if (type == R.id.btn_qdtj) {
                                 String[] items = s.split("\\$\\$", -1);
                                 if (items.length >= 2) {
-                                    League league = rankStore.findLeague(param1);
+                                    League league = rankStore.findLeague(leagueId);
                                     if (league == null) {
                                         callback.onPayload("NO_DATA", type, "", null);
                                         return;
                                     }
                                     // btn_qdtj and btn_qytj parse the same first part into
-                                    // rankings under param2.
-                                    league.parseRankings(param2, items[0]);
+                                    // rankings under season.
+                                    league.parseRankings(season, items[0]);
                                 }
                             } else if (type == R.id.btn_qytj) {
                                 String[] items = s.split("\\$\\$", -1);
                                 if (items.length >= 2) {
-                                    League league = rankStore.findLeague(param1);
+                                    League league = rankStore.findLeague(leagueId);
                                     if (league == null) {
                                         callback.onPayload("NO_DATA", type, "", null);
                                         return;
                                     }
-                                    league.parseRankings(param2, items[0]);
+                                    league.parseRankings(season, items[0]);
                                 }
                             } else if (type == REPOSITORY_ID) {
                                 String[] items = s.split("\\$\\$", -1);
                                 if (items.length >= 3) {
-                                    League league = rankStore.findLeague(param1);
+                                    League league = rankStore.findLeague(leagueId);
                                     if (league == null) {
                                         callback.onPayload("NO_DATA", type, "", null);
                                         return;
                                     }
-                                    league.parseGroupEntries(param2, items[0]);
+                                    league.parseGroupEntries(season, items[0]);
                                 }
                             }
                             callback.onPayload("SUCCESS", type, "", null);
