@@ -19,7 +19,7 @@ import java.util.Set;
 
 public class MatchListManager {
     FootballMatchDao matchDao;
-    BasketMatchDao detailDao;
+    BasketMatchDao basketMatchDao;
     LeagueRepository filter = new LeagueRepository();
 
     Set<String> leagueNames = new HashSet<>();
@@ -28,15 +28,15 @@ public class MatchListManager {
     List<FootballMatch> matches = new ArrayList<>();
     List<FootballMatch> filteredMatches = new ArrayList<>();
     List<FootballMatch> visibleMatches = new ArrayList<>();
-    List<LiveMatch> details = new ArrayList<>();
-    List<LiveMatch> filteredDetails = new ArrayList<>();
-    List<LiveMatch> visibleDetails = new ArrayList<>();
+    List<LiveMatch> basketMatches = new ArrayList<>();
+    List<LiveMatch> filteredBasketMatches = new ArrayList<>();
+    List<LiveMatch> visibleBasketMatches = new ArrayList<>();
     List<OddsLine> pankouGroups = new ArrayList<>();
     Map<String, OddsLine> pankouGroupMap = new HashMap<>();
 
 
-    public List<LiveMatch> getDetails() {
-        return details;
+    public List<LiveMatch> getBasketMatches() {
+        return basketMatches;
     }
 
     public List<String> getDates() {
@@ -52,12 +52,12 @@ public class MatchListManager {
     public Set<String> getLeagueNames() { return leagueNames; }
     public Set<String> getPankouFilter() { return pankouFilter; }
     public List<FootballMatch> getFilteredMatches() { return filteredMatches; }
-    public List<LiveMatch> getFilteredDetails() { return filteredDetails; }
+    public List<LiveMatch> getFilteredBasketMatches() { return filteredBasketMatches; }
     public List<FootballMatch> getVisibleMatches() {
         return visibleMatches;
     }
-    public List<LiveMatch> getVisibleDetails() {
-        return visibleDetails;
+    public List<LiveMatch> getVisibleBasketMatches() {
+        return visibleBasketMatches;
     }
 
 
@@ -70,8 +70,8 @@ public class MatchListManager {
             matchDao = new FootballMatchDao(ScoreApplication.getInstance().database);
             dates = matchDao.getMonthLabels();
         } else {
-            detailDao = new BasketMatchDao(ScoreApplication.getInstance().database);
-            dates = detailDao.getMonthLabels();
+            basketMatchDao = new BasketMatchDao(ScoreApplication.getInstance().database);
+            dates = basketMatchDao.getMonthLabels();
         }
     }
 
@@ -83,11 +83,11 @@ public class MatchListManager {
 
     /**
      * Requires loadDates() to have run with a clientType other than 1, since only that branch
-     * creates detailDao.
+     * creates basketMatchDao.
      */
-    public void loadDetails(String date) {
+    public void loadBasketMatches(String date) {
         String where = " where matchTime like '" + date.replace("年", "").replace("月", "").replace("'", "''") + "%'";
-        details = detailDao.loadMatches(where);
+        basketMatches = basketMatchDao.loadMatches(where);
     }
 
 
@@ -117,12 +117,12 @@ public class MatchListManager {
 
     /**
      * leagueNames is shared with collectMatchLeagues. Here it is filled with league ids rather
-     * than sequences, so whichever ran last decides what applyDetailFilter matches against.
+     * than sequences, so whichever ran last decides what applyBasketFilter matches against.
      */
-    public void collectDetailLeagues() {
+    public void collectBasketLeagues() {
         leagueNames.clear();
-        for (int i = 0; i < filteredDetails.size(); i++) {
-            String leagueId = filteredDetails.get(i).getLeagueId();
+        for (int i = 0; i < filteredBasketMatches.size(); i++) {
+            String leagueId = filteredBasketMatches.get(i).getLeagueId();
             if (!leagueNames.contains(leagueId)) {
                 leagueNames.add(leagueId);
             }
@@ -154,24 +154,24 @@ public class MatchListManager {
     }
 
     /**
-     * Walks backwards so removing from visibleDetails does not shift entries that are still to be
+     * Walks backwards so removing from visibleBasketMatches does not shift entries that are still to be
      * visited. Each selected match is unhidden in the store, deleted from the database, then
      * dropped from the lists.
      */
-    public void removeSelectedDetails(MatchStore store) {
-        for (int i = visibleDetails.size() - 1; i >= 0; i--) {
-            LiveMatch match = visibleDetails.get(i);
+    public void removeSelectedBasketMatches(MatchStore store) {
+        for (int i = visibleBasketMatches.size() - 1; i >= 0; i--) {
+            LiveMatch match = visibleBasketMatches.get(i);
             if (match.isSelected()) {
                 store.unhideMatch(match.getMatchId());
-                detailDao.deleteMatch(match.getMatchId());
-                details.remove(match);
-                visibleDetails.remove(match);
+                basketMatchDao.deleteMatch(match.getMatchId());
+                basketMatches.remove(match);
+                visibleBasketMatches.remove(match);
             }
         }
     }
 
     /**
-     * Same backward walk as removeSelectedDetails. Here the isNeutral flag marks which matches
+     * Same backward walk as removeSelectedBasketMatches. Here the isNeutral flag marks which matches
      * are removed.
      */
     public void removeSelectedMatches(MatchStore store) {
@@ -191,20 +191,20 @@ public class MatchListManager {
      * Drops every match the store lists as followed, walking backwards because of remove(i). Both
      * derived lists are then rebuilt from what is left, which clears any earlier filtering.
      */
-    public void updateDetails(MatchStore store) {
-        List<LiveMatch> followedDetails = store.getFollowedSchedules();
-        for (int i = details.size() - 1; i >= 0; i--) {
-            for (int j = 0; j < followedDetails.size(); j++) {
-                if (details.get(i).getMatchId().equals(followedDetails.get(j).getMatchId())) {
-                    details.remove(i);
+    public void updateBasketMatches(MatchStore store) {
+        List<LiveMatch> followedBasketMatches = store.getFollowedSchedules();
+        for (int i = basketMatches.size() - 1; i >= 0; i--) {
+            for (int j = 0; j < followedBasketMatches.size(); j++) {
+                if (basketMatches.get(i).getMatchId().equals(followedBasketMatches.get(j).getMatchId())) {
+                    basketMatches.remove(i);
                     break;
                 }
             }
         }
-        filteredDetails.clear();
-        filteredDetails.addAll(details);
-        visibleDetails.clear();
-        visibleDetails.addAll(details);
+        filteredBasketMatches.clear();
+        filteredBasketMatches.addAll(basketMatches);
+        visibleBasketMatches.clear();
+        visibleBasketMatches.addAll(basketMatches);
     }
 
     public void updateMatches(MatchStore store) {
@@ -224,7 +224,7 @@ public class MatchListManager {
     }
 
     /**
-     * A null list leaves the set empty. applyFilters and applyDetailFilter then show nothing.
+     * A null list leaves the set empty. applyFilters and applyBasketFilter then show nothing.
      */
     public void setLeagueFilter(ArrayList<String> checkedLabels) {
         leagueNames.clear();
@@ -251,12 +251,12 @@ public class MatchListManager {
         }
     }
 
-    public void applyDetailFilter() {
-        visibleDetails.clear();
-        for (int i = 0; i < filteredDetails.size(); i++) {
-            LiveMatch item = filteredDetails.get(i);
+    public void applyBasketFilter() {
+        visibleBasketMatches.clear();
+        for (int i = 0; i < filteredBasketMatches.size(); i++) {
+            LiveMatch item = filteredBasketMatches.get(i);
             if (leagueNames.contains(item.getLeagueId())) {
-                visibleDetails.add(item);
+                visibleBasketMatches.add(item);
             }
         }
     }
@@ -264,9 +264,9 @@ public class MatchListManager {
     /**
      * Looks only at the visible list, so selected items hidden by a filter are not counted.
      */
-    public boolean hasSelectedItems(boolean isDetail) {
-        if (isDetail) {
-            for (LiveMatch m : visibleDetails) {
+    public boolean hasSelectedItems(boolean isBasketball) {
+        if (isBasketball) {
+            for (LiveMatch m : visibleBasketMatches) {
                 if (m.isSelected()) return true;
             }
         } else {

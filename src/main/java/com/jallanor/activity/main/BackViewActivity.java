@@ -218,7 +218,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
                 // Select all and select none only touch the currently visible (filtered) matches.
                 // Hidden ones keep their state.
                 if (isBasketball) {
-                    List<LiveMatch> filteredList = backViewRepository.getVisibleDetails();
+                    List<LiveMatch> filteredList = backViewRepository.getVisibleBasketMatches();
                     for (int index = 0; index < filteredList.size(); index++) {
                         LiveMatch match = filteredList.get(index);
                         match.setSelected(true);
@@ -242,7 +242,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
             @Override
             public void onClick(View v) {
                 if (isBasketball) {
-                    List<LiveMatch> filteredList = backViewRepository.getVisibleDetails();
+                    List<LiveMatch> filteredList = backViewRepository.getVisibleBasketMatches();
                     for (int index = 0; index < filteredList.size(); index++) {
                         LiveMatch match = filteredList.get(index);
                         match.setSelected(false);
@@ -286,14 +286,14 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
                                     // stays visible.
                                     dialog.dismiss();
                                     if (isBasketball) {
-                                        backViewRepository.removeSelectedDetails(matchStore);
-                                        List<LiveMatch> filteredList = backViewRepository.getVisibleDetails();
+                                        backViewRepository.removeSelectedBasketMatches(matchStore);
+                                        List<LiveMatch> filteredList = backViewRepository.getVisibleBasketMatches();
                                         lqAdapter.setItems(filteredList);
                                         lqAdapter.notifyDataSetChanged();
                                         // The filter is refreshed from the repository after
                                         // removal, so later filter changes do not bring the
                                         // deleted matches back.
-                                        backViewRepository.getFilter().loadFromMatch3List(backViewRepository.getFilteredDetails());
+                                        backViewRepository.getFilter().loadFromMatch3List(backViewRepository.getFilteredBasketMatches());
                                         if(filteredList.size() > 0) showListView();
                                         else showNoData(true);
                                     } else {
@@ -362,8 +362,8 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
             if (selections == null) return;
             if (isBasketball) {
                 backViewRepository.setLeagueFilter(selections);
-                backViewRepository.applyDetailFilter();
-                List<LiveMatch> filteredList = backViewRepository.getVisibleDetails();
+                backViewRepository.applyBasketFilter();
+                List<LiveMatch> filteredList = backViewRepository.getVisibleBasketMatches();
                 lqAdapter.setItems(filteredList);
                 lqAdapter.notifyDataSetChanged();
                 if (filteredList.size() > 0) showListView();
@@ -456,11 +456,11 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
      */
     private void loadData(String date) {
         if (isBasketball) {
-            backViewRepository.loadDetails(date);
-            backViewRepository.updateDetails(matchStore);
-            backViewRepository.getFilter().loadFromMatch3List(backViewRepository.getFilteredDetails());
+            backViewRepository.loadBasketMatches(date);
+            backViewRepository.updateBasketMatches(matchStore);
+            backViewRepository.getFilter().loadFromMatch3List(backViewRepository.getFilteredBasketMatches());
             backViewRepository.groupByPankou();
-            List<LiveMatch> filteredList = backViewRepository.getVisibleDetails();
+            List<LiveMatch> filteredList = backViewRepository.getVisibleBasketMatches();
             // On an empty result the adapter is left untouched. The old rows stay inside it, and
             // only the hidden ListView keeps them off screen.
             if (filteredList.size() > 0) {
@@ -503,7 +503,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
                 }
             }
         } else if (ScoreApplication.clientType == 2) {
-            List<LiveMatch> details = backViewRepository.getVisibleDetails();
+            List<LiveMatch> details = backViewRepository.getVisibleBasketMatches();
             for (int index = 0; index < details.size(); index++) {
                 LiveMatch match = details.get(index);
                 if (match.getMatchId().equals(msg)) {/* 找到需要改变状态的 match */
