@@ -171,11 +171,11 @@ public class RankListPresenter extends LikePresenter<RankItem, RankView>
             return items;
         } else {
             // Today-only filtering applies for type 11 when the fragment is a
-            // ProfitWinrateFragment with its checkbox checked, or for stage 4 while the view is
-            // refreshing.
+            // ProfitWinrateFragment with its checkbox checked, or for stage 4 while the view's
+            // only-today checkbox is checked.
             boolean onlyTodayBet = (type == 11 && fragment instanceof ProfitWinrateFragment
                     && ((ProfitWinrateFragment) fragment).isCheckboxChecked())
-                    || stage ==4 && getView().isRefreshing();
+                    || stage ==4 && getView().isOnlyTodayChecked();
 
             if (onlyTodayBet) {
                 // keep entries that joined today, plus the current user's own entry

@@ -8,7 +8,7 @@ import com.jallanor.model.gson.RankItem;
  * Rank screen view; showRankList takes RankItem, and so does this view's element type.
  */
 public interface RankView extends RankListView<RankItem> {
-    boolean isRefreshing();
+    boolean isOnlyTodayChecked();
 
     void showEmpty();
 

@@ -328,7 +328,7 @@ public class GuessRankFragment extends BaseRankListFragment<RankItem, RankAdapte
     }
 
     @Override
-    public boolean isRefreshing() {
+    public boolean isOnlyTodayChecked() {
         return getBinding().listFooter.checkBox.isChecked();
     }
 
