@@ -31,7 +31,7 @@ public class SerialRedPresenter extends ListPresenter<SerialRedItem, SerialRedVi
             return getList();
         }
         List<SerialRedItem> visibleList = new ArrayList<>();
-        if (getView().isFinished()) {
+        if (getView().isOnlyTodayChecked()) {
             // Only entries that joined today or belong to the current user
             for (SerialRedItem item : getList()) {
                 if (item.TodayJoin > 0 ||

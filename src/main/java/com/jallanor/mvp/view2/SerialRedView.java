@@ -7,8 +7,8 @@ import com.jallanor.model.gson.SerialRedItem;
 public interface SerialRedView extends PagingListView<SerialRedItem> {
 
     /**
-     * Paging callers can check this before asking for another page.
+     * Whether the only-today checkbox is checked; the presenter then keeps today's entries only.
      */
-    public boolean isFinished();//数据是否全部加载完毕
+    public boolean isOnlyTodayChecked();
 
 }

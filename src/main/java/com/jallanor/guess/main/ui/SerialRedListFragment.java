@@ -65,7 +65,7 @@ public class SerialRedListFragment extends
             public void onClick(View v) {
                 // Toggle the filter and reload the list from the first page
                 getBinding().redList.checkBox.setChecked(!getBinding().redList.checkBox.isChecked());
-                // The checked state maps to presenter state 1, unchecked to 0. isFinished reports
+                // The checked state maps to presenter state 1, unchecked to 0. isOnlyTodayChecked reads
                 // the same checkbox.
                 presenter.setState(getBinding().redList.checkBox.isChecked() ? 1 : 0);
                 // Presenter data and adapter items are both cleared and the page is reset to 1
@@ -121,7 +121,7 @@ public class SerialRedListFragment extends
     }
 
     @Override
-    public boolean isFinished() {
+    public boolean isOnlyTodayChecked() {
         return getBinding().redList.checkBox.isChecked();
     }
 
