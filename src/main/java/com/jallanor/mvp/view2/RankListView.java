@@ -19,5 +19,5 @@ public interface RankListView<T> extends ListView2<T> {
 
     void showMessage(CharSequence msg);
 
-    void hideProgress();
+    void hideRankHeader();
 }

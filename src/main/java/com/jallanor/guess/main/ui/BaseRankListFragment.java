@@ -54,7 +54,7 @@ public abstract class BaseRankListFragment<T, A extends BaseListAdapter<T, Bindi
         if (UserSession.getCurrentUser() != null) {
             presenter.loadRank();
         } else {
-            hideProgress();
+            hideRankHeader();
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class BaseRankListFragment<T, A extends BaseListAdapter<T, Bindi
         if (shouldLoadData() && adapter.getItems().isEmpty()) {
             showRankEmpty();
         } else {
-            hideProgress();
+            hideRankHeader();
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class BaseRankListFragment<T, A extends BaseListAdapter<T, Bindi
      * runs.
      */
     @Override
-    public void hideProgress() {
+    public void hideRankHeader() {
         if (getBinding().listHeader.rankLayout.rankContainer.getChildCount() > 0) {
             getBinding().listHeader.rankLayout.rankContainer.removeAllViews();
         }
@@ -214,7 +214,7 @@ public abstract class BaseRankListFragment<T, A extends BaseListAdapter<T, Bindi
         if (shouldLoadData()) {
             showRankEmpty();
         } else {
-            hideProgress();
+            hideRankHeader();
         }
     }
 

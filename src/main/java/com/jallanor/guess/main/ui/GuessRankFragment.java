@@ -277,11 +277,11 @@ public class GuessRankFragment extends BaseRankListFragment<RankItem, RankAdapte
     }
 
     @Override
-    public void hideProgress() {
-        // This only takes effect for KIND_4 or MODE_22. Other combinations leave the progress
-        // state as it is.
+    public void hideRankHeader() {
+        // This only takes effect for KIND_4 or MODE_22. Other combinations leave the rank
+        // header as it is.
         if (presenter.getStage() == KIND_4 || presenter.getType() == MODE_22) {
-            super.hideProgress();
+            super.hideRankHeader();
             if (presenter.getType() == MODE_22) {
                 // In MODE_22 the empty view is pinned below the list and to the parent's bottom.
                 // showRankEmpty pins it to the parent's top instead.
@@ -300,7 +300,7 @@ public class GuessRankFragment extends BaseRankListFragment<RankItem, RankAdapte
     @Override
     public void showRankEmpty() {
         // Ranks are loaded for a signed-in user on KIND_4, or for any user in MODE_22. Otherwise
-        // only the progress is hidden.
+        // only the rank header is hidden.
         if ((UserSession.getCurrentUser() != null && presenter.getStage() == KIND_4) || presenter.getType() == MODE_22) {
             presenter.loadRank();
             if (presenter.getType() == MODE_22) {
@@ -311,7 +311,7 @@ public class GuessRankFragment extends BaseRankListFragment<RankItem, RankAdapte
                 set.applyTo(getBinding().listHeader.constraintLayout);
             }
         } else {
-            hideProgress();
+            hideRankHeader();
         }
     }
 
