@@ -9,5 +9,5 @@ import com.jallanor.mvp.view.ResourceView;
 public interface UserChangeCallback extends ResourceView {
     void onUserUpdated(Users user);
 
-    void onBoundsChanged(int first, int second, int third, int fourth);
+    void onHistoryCountsChanged(int totalJoin, int straightWin, int top10Win, int top10Draw);
 }

@@ -178,8 +178,8 @@ class PersonalCenterActivity : MvpBaseActivity<UserChangeCallback, UserDetailPre
      */
     fun setupPager() {
         onSettingsChanged()
-        // Shows a zeroed history line until real counts arrive through onBoundsChanged.
-        onBoundsChanged(0, 0, 0, 0)
+        // Shows a zeroed history line until real counts arrive through onHistoryCountsChanged.
+        onHistoryCountsChanged(0, 0, 0, 0)
         pagerAdapter =
             FragmentListPagerAdapter(supportFragmentManager, fragments)
         binding!!.pagerContent.setAdapter(pagerAdapter)
@@ -205,8 +205,8 @@ class PersonalCenterActivity : MvpBaseActivity<UserChangeCallback, UserDetailPre
         return UserDetailPresenter(this)
     }
 
-    override fun onBoundsChanged(totalScore: Int, totalCount: Int, winCount: Int, redCount: Int) {
-        binding!!.tvCount.text = presenter.buildHistorySpan(totalScore, totalCount, winCount, redCount)
+    override fun onHistoryCountsChanged(totalJoin: Int, straightWin: Int, top10Win: Int, top10Draw: Int) {
+        binding!!.tvCount.text = presenter.buildHistorySpan(totalJoin, straightWin, top10Win, top10Draw)
     }
 
     /**

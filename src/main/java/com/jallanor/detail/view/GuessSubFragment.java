@@ -135,7 +135,7 @@ public class GuessSubFragment extends MvpListFragment<GuessSubItem, BindingViewH
         // Counts reach only a host implementing UserChangeCallback. The loader never sends them
         // for type 3.
         if(getActivity() instanceof UserChangeCallback){
-            ((UserChangeCallback) getActivity()).onBoundsChanged(totalJoin, straightWin, top10Win, top10Draw);
+            ((UserChangeCallback) getActivity()).onHistoryCountsChanged(totalJoin, straightWin, top10Win, top10Draw);
         }
     }
 

@@ -100,7 +100,7 @@ public class OtherUserInfoActivity extends MvpBaseActivity<UserChangeCallback, U
         binding.mainTitleBar.setAlpha(0f);
         binding.mainTitleBar.setVisibility(View.GONE);
         // Fills the history text with all-zero counts before any data arrives.
-        onBoundsChanged(0,0,0,0);
+        onHistoryCountsChanged(0,0,0,0);
         underlineDrawable = getResources().getDrawable(R.drawable.shape_underline);
         // setCompoundDrawables draws nothing unless bounds are set. The underline is 40dp wide at
         // its natural height.
@@ -309,9 +309,9 @@ public class OtherUserInfoActivity extends MvpBaseActivity<UserChangeCallback, U
     }
 
     @Override
-    public void onBoundsChanged(int halfIn, int halfTotal, int allIn, int allTotal) {
+    public void onHistoryCountsChanged(int totalJoin, int straightWin, int top10Win, int top10Draw) {
         // The four counts are rendered into one span by the presenter.
-        binding.textView2.setText(presenter.buildHistorySpan(halfIn, halfTotal, allIn, allTotal));
+        binding.textView2.setText(presenter.buildHistorySpan(totalJoin, straightWin, top10Win, top10Draw));
     }
 
     @Override
