@@ -51,30 +51,30 @@ public class UserDetailPresenter extends SubscriptionPresenter<UserChangeCallbac
      * [17,18), [32,33) and [34,35). Rewording the string resource shifts these offsets. Returns
      * null when no view is attached.
      */
-    public SpannableString buildHistorySpan(int winCount, int halfWinCount, int dropCount, int halfDropCount) {
+    public SpannableString buildHistorySpan(int totalJoin, int straightWin, int top10Win, int top10Draw) {
         if (isViewAttached() && getView() != null) {
-            SpannableString ss = new SpannableString(getView().getFormattedText(R.string.tip_guess_history_user, winCount,
-                    halfWinCount, dropCount, halfDropCount));
+            SpannableString ss = new SpannableString(getView().getFormattedText(R.string.tip_guess_history_user, totalJoin,
+                    straightWin, top10Win, top10Draw));
 
             // Span widths come from digit counts; a negative count also includes its minus sign.
-            int winLen = String.valueOf(winCount).length();
-            int halfWinLen = String.valueOf(halfWinCount).length();
-            int dropLen = String.valueOf(dropCount).length();
-            int halfDropLen = String.valueOf(halfDropCount).length();
+            int totalJoinLen = String.valueOf(totalJoin).length();
+            int straightWinLen = String.valueOf(straightWin).length();
+            int top10WinLen = String.valueOf(top10Win).length();
+            int top10DrawLen = String.valueOf(top10Draw).length();
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(getView().getColorInt(R.color.text_remarkable4));
             int start = 4;
             // With SPAN_EXCLUSIVE_INCLUSIVE, text inserted at the end of a span takes on its
             // colour.
-            ss.setSpan(colorSpan, start, start + winLen, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            start = start + winLen + 11;
+            ss.setSpan(colorSpan, start, start + totalJoinLen, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            start = start + totalJoinLen + 11;
             ForegroundColorSpan colorSpan2 = new ForegroundColorSpan(getView().getColorInt(R.color.text_remarkable4));
-            ss.setSpan(colorSpan2, start, start + halfWinLen, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            start = start + halfWinLen + 14;
+            ss.setSpan(colorSpan2, start, start + straightWinLen, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            start = start + straightWinLen + 14;
             ForegroundColorSpan colorSpan3 = new ForegroundColorSpan(getView().getColorInt(R.color.text_remarkable4));
-            ss.setSpan(colorSpan3, start, start + dropLen, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            start = start + dropLen + 1;
+            ss.setSpan(colorSpan3, start, start + top10WinLen, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            start = start + top10WinLen + 1;
             ForegroundColorSpan colorSpan4 = new ForegroundColorSpan(getView().getColorInt(R.color.text_remarkable4));
-            ss.setSpan(colorSpan4, start, start + halfDropLen, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            ss.setSpan(colorSpan4, start, start + top10DrawLen, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             return ss;
         }
         return null;
