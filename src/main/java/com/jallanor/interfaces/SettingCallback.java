@@ -8,7 +8,7 @@ public interface SettingCallback {
 	/**
 	 * 赔率加载结束，status为结果
 	 */
-	void onOddsLoaded(String status, boolean value);
+	void onOddsLoaded(String status, boolean changesOnly);
 
 	/**
 	 * 公司列表加载结束，status为结果

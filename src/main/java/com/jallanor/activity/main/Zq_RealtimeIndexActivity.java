@@ -283,15 +283,15 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
         return OddsType.YAPEI;
     }
 
-    private void requestOdds(boolean showProgress) {
-        this.dataLoader.loadOdds(this, this.selectedDate, this.companyId, showProgress, false);
+    private void requestOdds(boolean changesOnly) {
+        this.dataLoader.loadOdds(this, this.selectedDate, this.companyId, changesOnly, false);
     }
 
-    private void refreshOddsView(boolean showProgress) {
+    private void refreshOddsView(boolean changesOnly) {
         // Rebuilt from scratch on each call for the current odds type and company. The text is
         // reset because an earlier error may have replaced it.
         this.oddsByMatch = this.leagueSelector.filterOddsByType(this.oddsSettings.getOddsType(), this.companyId);
-        rebuildGroups(showProgress);
+        rebuildGroups(changesOnly);
         this.noOddsView.setText(loadString(R.string.tvNoOdds));
         updateEmptyView();
         this.adapter.notifyDataSetChanged();
@@ -468,12 +468,12 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
     }
 
     @Override
-    public void onOddsLoaded(String status, boolean showProgress) {
+    public void onOddsLoaded(String status, boolean changesOnly) {
         if (status.equals("SERVER_ERROR") || status.equals("NETWORK_ERROR")) {
             this.noOddsView.setText(ErrorMessageUtil.getMessage(status));
             updateEmptyView();
-            // The toast is shown only for requests made without progress display.
-            if (!showProgress) {
+            // The toast is shown only for full loads, not for the periodic change-only loads.
+            if (!changesOnly) {
                 ToastUtils.showToast(ErrorMessageUtil.getMessage(status));
             }
         } else if (status.equals("SUCCESS")) {
@@ -510,13 +510,13 @@ public class Zq_RealtimeIndexActivity extends BaseRxActivity
                 ids.addAll(this.selectedLeagues);
                 this.leagueSelector.setSelectedLeagueIds(ids);
             }
-            refreshOddsView(showProgress);
-        } else if (status.equals("NO_DATA") && !showProgress) {
+            refreshOddsView(changesOnly);
+        } else if (status.equals("NO_DATA") && !changesOnly) {
             this.oddsList.setVisibility(View.GONE);
             this.noOddsView.setText(loadString(R.string.tvNoOdds));
             this.noOddsView.setVisibility(View.VISIBLE);
         }
-        // Progress is hidden for every status. NO_DATA with showProgress true leaves the current
+        // Progress is hidden for every status. NO_DATA with changesOnly true leaves the current
         // view as it is.
         hideLoadingDialog();
     }

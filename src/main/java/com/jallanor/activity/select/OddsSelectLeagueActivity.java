@@ -1046,8 +1046,8 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
     }
 
     @Override
-    public void onOddsLoaded(String result, boolean onlyFootballMatches) {
-        if (result.equals("SUCCESS")) {
+    public void onOddsLoaded(String status, boolean changesOnly) {
+        if (status.equals("SUCCESS")) {
             this.leagueCache = this.oddsDataManager.getLeagueRepository();
             this.leagueList = new ArrayList<>(this.leagueCache.getLeagues());
             this.calcTotalAndTopCount(this.leagueList);
@@ -1066,7 +1066,7 @@ public class OddsSelectLeagueActivity extends BaseRxActivity implements TextCall
     }
 
     @Override
-    public void onCompanyIndexLoaded(String result) {
+    public void onCompanyIndexLoaded(String status) {
 
     }
 

@@ -958,8 +958,8 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
     }
 
     @Override
-    public void onOddsLoaded(String message, boolean isEmpty) {
-        if (message.equals("SUCCESS")) {
+    public void onOddsLoaded(String status, boolean changesOnly) {
+        if (status.equals("SUCCESS")) {
             // Odds loads follow the same pattern: the repository is replaced, and every loaded
             // league starts out selected.
             leagueRepository = oddsRequester.getLeagueRepository();
@@ -977,7 +977,7 @@ public class SelectLeagueActivity extends BaseRxActivity implements TextCallback
     }
 
     @Override
-    public void onCompanyIndexLoaded(String message) {
+    public void onCompanyIndexLoaded(String status) {
     }
 
     @Override

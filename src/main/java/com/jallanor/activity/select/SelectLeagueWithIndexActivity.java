@@ -1058,8 +1058,8 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
     }
 
     @Override
-    public void onOddsLoaded(String key, boolean success) {
-        if (key.equals("SUCCESS")) {
+    public void onOddsLoaded(String status, boolean changesOnly) {
+        if (status.equals("SUCCESS")) {
             // After an odds reload the repository comes from oddsDataManager, and every league in
             // it starts selected.
             leagueRepository = oddsDataManager.getLeagueRepository();// 注意源数据变了
@@ -1077,7 +1077,7 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
     }
 
     @Override
-    public void onCompanyIndexLoaded(String key) {
+    public void onCompanyIndexLoaded(String status) {
     }
     //endregion
 
