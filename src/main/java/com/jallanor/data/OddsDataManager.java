@@ -82,9 +82,9 @@ public class OddsDataManager {
 
     /**
      * Loads the odds list and reports "SUCCESS", "NO_DATA" or "NETWORK_ERROR" to the callback,
-     * together with isSelectAll.
+     * together with changesOnly.
      */
-    public void loadOdds(final SettingCallback callback, final String ids, final String rangKey, final boolean isSelectAll, final boolean useCache) {
+    public void loadOdds(final SettingCallback callback, final String ids, final String rangKey, final boolean changesOnly, final boolean useCache) {
         final boolean isRange;
         // A range request applies only when no ids are given and the play filter is ALL or FIRST.
         // Both branches below assign the same value.
@@ -107,9 +107,9 @@ public class OddsDataManager {
         Observable.just("").flatMap(new Func1<String, Observable<String>>() {
             @Override
             public Observable<String> call(String s) {
-                // Select-all requests fetch the change file. They neither read nor write the
+                // Change-only requests fetch the change file. They neither read nor write the
                 // cache.
-                if (isSelectAll) {
+                if (changesOnly) {
                     return ApiClient.getInstance().getCommonApi().getUrlString(UrlBuilder.getOddsChangeTxtUrl(OddsDataManager.this.oddsIndexHelper.getSettings())).compose(ApiClient.getInstance().ioToMainTransformer());
                 }
                 if (useCache) {
@@ -145,7 +145,7 @@ public class OddsDataManager {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                callback.onOddsLoaded("NETWORK_ERROR", isSelectAll);
+                callback.onOddsLoaded("NETWORK_ERROR", changesOnly);
             }
 
             @Override
@@ -154,17 +154,17 @@ public class OddsDataManager {
                 if (TextUtils.isEmpty(s)) {
                     OddsDataManager.this.matchStore2.clearOddsAndLeagues();
                     OddsDataManager.this.leagueRepository.clearAll();
-                    callback.onOddsLoaded("NO_DATA", isSelectAll);
+                    callback.onOddsLoaded("NO_DATA", changesOnly);
                     return;
                 }
-                // isSelectAll is passed as isChangeRows, so select-all responses are parsed as
+                // changesOnly is passed as isChangeRows, so change-only responses are parsed as
                 // change rows.
                 if (isRange) {
-                    OddsDataManager.this.parseOddsData(s, isSelectAll);
+                    OddsDataManager.this.parseOddsData(s, changesOnly);
                 } else {
-                    OddsDataManager.this.parseOddsDataSecond(s, isSelectAll);
+                    OddsDataManager.this.parseOddsDataSecond(s, changesOnly);
                 }
-                callback.onOddsLoaded("SUCCESS", isSelectAll);
+                callback.onOddsLoaded("SUCCESS", changesOnly);
             }
         });
     }
