@@ -357,7 +357,7 @@ public class EventTabFragment extends BaseBindingFragment<ListAnalysisBinding> i
 
         // The real-time odds and corner groups are built only before kickoff and only while feed
         // adverts are off.
-        if ((!host.isNightMode && !AdvertUtil.isFeedAdOn())) {
+        if ((!host.isReviewMode && !AdvertUtil.isFeedAdOn())) {
             //time-list
             {
                 List<ListEntry> listEntriesLand = new ArrayList<>();

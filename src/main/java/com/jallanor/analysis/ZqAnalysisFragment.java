@@ -304,7 +304,7 @@ public class ZqAnalysisFragment extends BaseBindingFragment<ListAnalysisBinding>
         List<ListItem> items;
 
         //赔率
-        if (!host.isNightMode && !AdvertUtil.isFeedAdOn() && tmp_sbOdds != null && tmp_sbOdds.ScheduleID != -1) {
+        if (!host.isReviewMode && !AdvertUtil.isFeedAdOn() && tmp_sbOdds != null && tmp_sbOdds.ScheduleID != -1) {
             // Odds groups appear only for an unfinished match with feed ads off and a ScheduleID
             // other than -1.
             items = new ArrayList<>();
@@ -1289,7 +1289,7 @@ public class ZqAnalysisFragment extends BaseBindingFragment<ListAnalysisBinding>
                         }
                     }
 
-                    if (!host.isNightMode && !AdvertUtil.isFeedAdOn()) {
+                    if (!host.isReviewMode && !AdvertUtil.isFeedAdOn()) {
                         // Shown only for an unfinished match with feed ads off. Each field 8 row
                         // needs at least 7 parts, and only part 6 is shown.
                         items = new ArrayList<>();
@@ -1527,7 +1527,7 @@ public class ZqAnalysisFragment extends BaseBindingFragment<ListAnalysisBinding>
                     }
 
                     //相同历史盘口
-                    if (!host.isNightMode && !AdvertUtil.isFeedAdOn()) {
+                    if (!host.isReviewMode && !AdvertUtil.isFeedAdOn()) {
                         boolean hasHostData = true;
                         boolean hasGuestData = true;
 
@@ -1735,7 +1735,7 @@ public class ZqAnalysisFragment extends BaseBindingFragment<ListAnalysisBinding>
                     }
 
                     //媒体预测
-                    if (!host.isNightMode && !AdvertUtil.isFeedAdOn() && dataArray.length > 14) {
+                    if (!host.isReviewMode && !AdvertUtil.isFeedAdOn() && dataArray.length > 14) {
                         items = new ArrayList<>();
                         // The label choice here follows ClientSettings.isCantoneseLanguage(), not
                         // the isTraditionalChinese value used elsewhere.

@@ -583,7 +583,7 @@ public class AppUpdateManager {
 
     public boolean shouldShowAdFor(Context context) {
         if(context instanceof BaseRxActivity){
-            boolean value = ((BaseRxActivity)context).isNightMode;
+            boolean value = ((BaseRxActivity)context).isReviewMode;
             return value;
         }
         return isHiddenFeatureM();

@@ -424,9 +424,9 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.binding = DataBindingUtil.setContentView(this, R.layout.bb_fenxi);
-        // Odds tabs are hidden when the inherited hideOdds flag is set or in review mode. The
-        // analysis sections check the same pair.
-        if (!this.isNightMode && !AdvertUtil.isReviewMode()) {
+        // Odds tabs are hidden in review mode, by the inherited flag or by AdvertUtil's current
+        // value. The analysis sections check the same pair.
+        if (!this.isReviewMode && !AdvertUtil.isReviewMode()) {
             this.binding.handicapTab.setVisibility(View.VISIBLE);
             this.binding.ouPeiTab.setVisibility(View.VISIBLE);
             this.binding.overUnderTab.setVisibility(View.VISIBLE);
@@ -1990,7 +1990,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
 
         // The league trend and same-line sections are built only when odds may be shown. The
         // condition is the same one that hides the odds tabs in onCreate.
-        if (!this.isNightMode && !AdvertUtil.isReviewMode()) {
+        if (!this.isReviewMode && !AdvertUtil.isReviewMode()) {
             List<AnalysisItem> panLu = new ArrayList<>();// 联赛盘路
             // 添加主队联赛盘路
             panLu.addAll(buildPanLuItems(isTraditional, true, this.analysisPage.getLeaguePanLu().getHomePanLu()));
@@ -2002,7 +2002,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             }
         }
 
-        if (!this.isNightMode && !AdvertUtil.isReviewMode()) {
+        if (!this.isReviewMode && !AdvertUtil.isReviewMode()) {
             List<AnalysisItem> zspk_items = new ArrayList<>();// 相同盘口
             boolean Main_isExist = false;
             boolean Visiting_isExist = false;
@@ -2115,7 +2115,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             groups.add(new LqFenXiGroup<>(8, null, caption, stqk));
         }
 
-        if (!this.isNightMode && !AdvertUtil.isReviewMode()) {
+        if (!this.isReviewMode && !AdvertUtil.isReviewMode()) {
             XinShuiRecommendOuterClass.XinShuiRecommend xinshuiData = analysisPage.getXinShuiRecommend();
             // The group is built only when there is a trend row or analysis text. The analysis row
             // is appended last in either case.
@@ -2796,7 +2796,7 @@ public class Lq_FenXi extends BaseRxActivity implements Logger, SimpleDialogBuil
             }
         }
 
-        if (!this.isNightMode && !AdvertUtil.isReviewMode()) {
+        if (!this.isReviewMode && !AdvertUtil.isReviewMode()) {
             // The live odds block shows if either the full-game or the half odds list has entries.
             // Each row layout is then hidden or shown on its own in bindOddsRows.
             if ((data.getFullOdds() != null && !data.getFullOdds().getOddsList().isEmpty()) ||

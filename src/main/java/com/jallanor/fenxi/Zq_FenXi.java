@@ -176,7 +176,7 @@ public class Zq_FenXi extends BaseRxActivity implements EventCallback, Logger, S
         tabButtons.add(binding.button1);
         // When restricted or feed ads are on, the odds tab is neither shown nor added to the
         // pager.
-        if (isNightMode || AdvertUtil.isFeedAdOn()) {
+        if (isReviewMode || AdvertUtil.isFeedAdOn()) {
             binding.button6.setVisibility(View.GONE);
         } else {
             binding.button6.setVisibility(View.VISIBLE);
@@ -186,7 +186,7 @@ public class Zq_FenXi extends BaseRxActivity implements EventCallback, Logger, S
 
         // When restricted or detail ads are on, the guess tab is neither shown nor added to the
         // pager.
-        if (isNightMode || AdvertUtil.isDetailAdOn()) {
+        if (isReviewMode || AdvertUtil.isDetailAdOn()) {
             binding.button5.setVisibility(View.GONE);
         } else {
             binding.button5.setVisibility(View.VISIBLE);

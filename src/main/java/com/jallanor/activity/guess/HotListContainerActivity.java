@@ -162,7 +162,7 @@ public class HotListContainerActivity extends BaseActivity {
         lp.height = Tools.dpToPx(this, 28.0F);
         lp.width = Tools.dpToPx(this, 46.0F);
         // The entry is hidden in the hidden-feature mode or when the match ad is on.
-        if (isNightMode) {
+        if (isReviewMode) {
             binding.titleBar.getImgRight().setVisibility(View.GONE);
         } else {
             if (AdvertUtil.isMatchAdOn()) {

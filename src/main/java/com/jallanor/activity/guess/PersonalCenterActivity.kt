@@ -26,7 +26,7 @@ import com.jallanor.util2.ShareHelper
 import com.jallanor.util2.Tools
 
 /**
- * Personal guess center, reached by route path. It runs in two modes picked by isNightMode:
+ * Personal guess center, reached by route path. It runs in two modes picked by isReviewMode:
  * look-over mode shows a single viewing-record page, otherwise it shows two pages.
  */
 @CheckLogin
@@ -104,7 +104,7 @@ class PersonalCenterActivity : MvpBaseActivity<UserChangeCallback, UserDetailPre
         binding!!.btnLatestGuess.text = loadString(R.string.my_guess)
         binding!!.btnSeeRecord.text = "我的查看"
         // The title follows the mode, while both tab labels are always set.
-        if (isNightMode) {
+        if (isReviewMode) {
             binding!!.tvTitle.text = loadString(R.string.my_look_over)
         } else {
             binding!!.tvTitle.text = loadString(R.string.my_guess)
@@ -126,7 +126,7 @@ class PersonalCenterActivity : MvpBaseActivity<UserChangeCallback, UserDetailPre
     override fun initViews() {
         binding!!.setPersonalInfo(TabClickListener())
         // In look-over mode only the viewing-record tab is shown
-        if (isNightMode) {
+        if (isReviewMode) {
             tabButtons = listOf<Button>(binding!!.btnSeeRecord)
         } else {
             tabButtons =
@@ -140,7 +140,7 @@ class PersonalCenterActivity : MvpBaseActivity<UserChangeCallback, UserDetailPre
         val user = UserSession.getCurrentUser()
         val userId = user?.userId
         presenter.setUserId(userId)
-        if (isNightMode) {
+        if (isReviewMode) {
             // Look-over mode: one page, matching the single record tab.
             fragments = listOf<Fragment>(
                 GuessSubFragment.newInstance(
@@ -164,7 +164,7 @@ class PersonalCenterActivity : MvpBaseActivity<UserChangeCallback, UserDetailPre
         }
         // Look-over mode hides the stats block, the count, the latest-guess tab and reset. Only
         // the record tab stays reachable.
-        if (isNightMode) {
+        if (isReviewMode) {
             binding!!.resultPersonal.root.visibility = View.GONE
             binding!!.tvCount.visibility = View.GONE
             binding!!.btnLatestGuess.visibility = View.GONE
@@ -194,7 +194,7 @@ class PersonalCenterActivity : MvpBaseActivity<UserChangeCallback, UserDetailPre
         }
         // The initial tab must be one of tabButtons. In look-over mode that is btnSeeRecord, the
         // only entry.
-        if (isNightMode) {
+        if (isReviewMode) {
             selectTab(binding!!.btnSeeRecord)
         } else {
             selectTab(binding!!.btnLatestGuess)

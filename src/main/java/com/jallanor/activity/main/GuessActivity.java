@@ -118,7 +118,7 @@ public class GuessActivity extends BaseActivity {
         super.onResume();
         // Title 1 (guessTab) is shown only outside the hidden-feature mode and while banner ads
         // are off. This is rechecked on every resume rather than once at creation.
-        if(isNightMode){
+        if(isReviewMode){
             binding.titleTab.hideTitle(1);
         }else if (!AdvertUtil.isBannerAdOn()) {
             binding.titleTab.showTitle(1);
@@ -297,7 +297,7 @@ public class GuessActivity extends BaseActivity {
                 .setBadgePadding(2f, true)
                 .setGravityOffset(6f, 4f, true);
 
-        if(isNightMode){
+        if(isReviewMode){
             binding.ivBack.setVisibility(View.GONE);
         }else if (AdvertUtil.isMatchAdOn()) {
             binding.ivBack.setVisibility(View.GONE);

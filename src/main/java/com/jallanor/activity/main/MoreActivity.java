@@ -292,9 +292,9 @@ public class MoreActivity extends BaseActivity {
         binding.rangeLabel.setText(loadString(R.string.btnJianSoft));
         binding.teamLabel.setText(loadString(R.string.clear_cache));
         binding.languageLabel.setText(loadString(R.string.preference));
-        // The guess label follows isNightMode, and the same choice is made again on a login
+        // The guess label follows isReviewMode, and the same choice is made again on a login
         // change.
-        if (isNightMode) {
+        if (isReviewMode) {
             binding.headerInclude.guessLabel.setText(loadString(R.string.my_look_over));
         } else {
             binding.headerInclude.guessLabel.setText(loadString(R.string.my_guess));
@@ -509,9 +509,9 @@ public class MoreActivity extends BaseActivity {
             Tools.setBackgroundRes(binding.rangeContainer, R.drawable.selector_more_item_top);
         }
 
-        // In isNightMode only coinItem is hidden and personalCenterItem keeps its current
+        // In isReviewMode only coinItem is hidden and personalCenterItem keeps its current
         // visibility. Otherwise the detail ad switch decides personalCenterItem.
-        if (isNightMode) {
+        if (isReviewMode) {
             binding.headerInclude.coinItem.setVisibility(View.GONE);
         } else if (AdvertUtil.isDetailAdOn()) {
             binding.headerInclude.personalCenterItem.setVisibility(View.GONE);
@@ -540,7 +540,7 @@ public class MoreActivity extends BaseActivity {
         profileBinding.subtitleText.setVisibility(View.GONE);
         profileBinding.rightIcon.setVisibility(View.GONE);
         // These unconditional hides run after the checks above, so couponItem and coinItem stay
-        // hidden whatever updateOptionalItem and the isNightMode branch decided. Move them to
+        // hidden whatever updateOptionalItem and the isReviewMode branch decided. Move them to
         // change which rule wins.
         binding.headerInclude.couponItem.setVisibility(View.GONE);
         binding.headerInclude.coinItem.setVisibility(View.GONE);
@@ -594,12 +594,12 @@ public class MoreActivity extends BaseActivity {
      */
     @Override
     protected void onLoginStatusChanged(boolean logedin) {
-        if (isNightMode) {
+        if (isReviewMode) {
             binding.headerInclude.guessLabel.setText(loadString(R.string.my_look_over));
         } else {
             binding.headerInclude.guessLabel.setText(loadString(R.string.my_guess));
         }
-        if (isNightMode) {
+        if (isReviewMode) {
             binding.headerInclude.coinItem.setVisibility(View.GONE);
         } else if (AdvertUtil.isDetailAdOn()) {
             binding.headerInclude.personalCenterItem.setVisibility(View.GONE);

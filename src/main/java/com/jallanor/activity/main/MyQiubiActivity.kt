@@ -53,7 +53,7 @@ class MyQiubiActivity : BaseActivity() {
     }
 
     private fun updateExchangeVisibility() {
-        val skipGuessCheck = isNightMode
+        val skipGuessCheck = isReviewMode
         val result = ClientSettings.getGuessConfigs()
         var isFonded = false
         // A googleplay channel enters this block even with no configs, but the loop runs only when

@@ -192,7 +192,7 @@ public class MoreSettingActivity extends BaseRxActivity implements View.OnClickL
         });
 
         // Client types 2 and 3 share the reduced layout. Only type 1 and other types reach the
-        // else branch, which also decides rowLayout3 from isNightMode and the stored extra-row
+        // else branch, which also decides rowLayout3 from isReviewMode and the stored extra-row
         // flag.
         if (ScoreApplication.clientType == 3 || ScoreApplication.clientType == 2) {
             binding.rowLayout8.setVisibility(View.GONE);
@@ -209,7 +209,7 @@ public class MoreSettingActivity extends BaseRxActivity implements View.OnClickL
             binding.rowLayout5.setVisibility(View.VISIBLE);
             binding.rowLayout7.setVisibility(View.VISIBLE);
 
-            binding.rowLayout3.setVisibility(isNightMode
+            binding.rowLayout3.setVisibility(isReviewMode
                     || ClientSettings.isFeatureDisabled() ? View.GONE : View.VISIBLE);
 
         }

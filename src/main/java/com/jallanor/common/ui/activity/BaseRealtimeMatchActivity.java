@@ -300,7 +300,7 @@ public abstract class BaseRealtimeMatchActivity extends Win007BaseRealtimeMatchA
 
         // These visibility rules repeat those in onLoginStatusChanged and must change together.
         // Only the video-ad and default branches touch title 2.
-        if (isNightMode) {
+        if (isReviewMode) {
             binding.indexTab.setVisibility(View.GONE);
             binding.indexTabLine.setVisibility(View.GONE);
 
@@ -541,7 +541,7 @@ public abstract class BaseRealtimeMatchActivity extends Win007BaseRealtimeMatchA
 
     @Override
     protected void onLoginStatusChanged(boolean isLogin) {
-        if (isNightMode) {
+        if (isReviewMode) {
             binding.indexTab.setVisibility(View.GONE);
             binding.indexTabLine.setVisibility(View.GONE);
 

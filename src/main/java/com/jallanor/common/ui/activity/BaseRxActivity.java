@@ -82,8 +82,8 @@ public abstract class BaseRxActivity extends Win007BaseActivity implements Lifec
     compositeSubscription.add(RxBus.getDefault().toObservable(BooleanHolder.class).subscribe(new
         SafeSubscriber<BooleanHolder>() {
       @Override public void onNext(BooleanHolder aBool) {
-        if (isNightMode != AppUpdateManager.getInstance().isHiddenFeatureM()) {
-          isNightMode = AppUpdateManager.getInstance().isHiddenFeatureM();
+        if (isReviewMode != AppUpdateManager.getInstance().isHiddenFeatureM()) {
+          isReviewMode = AppUpdateManager.getInstance().isHiddenFeatureM();
           onLoginStatusChanged(aBool.getFlag());
         }
       }
@@ -219,7 +219,7 @@ public abstract class BaseRxActivity extends Win007BaseActivity implements Lifec
   private final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
   private Dialog dialog;
   private Intent pendingIntent;
-  public boolean isNightMode = AppUpdateManager.getInstance().isHiddenFeatureM();
+  public boolean isReviewMode = AppUpdateManager.getInstance().isHiddenFeatureM();
 
   public CompositeSubscription getCompositeSubscription() {
     return compositeSubscription;
