@@ -582,7 +582,7 @@ public class Lq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
             // marked as followed. In every other case both copies are unfollowed.
             if (!m.isFollowed() && (old == null || !old.isFollowed())) {
                 m.setFollowed(true);
-                matchManager.addFollowedSchedule(m, secondaryStore, primaryStore);
+                matchManager.addFollowedSchedule(m, matchLeagues, followedLeagues);
                 ToastUtils.show(loadString(R.string.follow_success));
             } else {
                 m.setFollowed(false);

@@ -339,7 +339,7 @@ public class Wq_RealtimeMatchActivity extends BaseRealtimeMatchActivity {
         } else {
             if (preMatch != null) {
                 preMatch.setFollowed(true);
-                matchManager.addFollowedLottery(preMatch, secondaryStore, primaryStore);
+                matchManager.addFollowedLottery(preMatch, matchLeagues, followedLeagues);
             }
 
             ToastUtils.show(loadString(R.string.follow_success));

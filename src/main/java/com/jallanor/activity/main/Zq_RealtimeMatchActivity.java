@@ -917,7 +917,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 			m.starred = setTopIds.contains(m.getMatchId());
 		}
 
-		List<League> tempLeagues = new ArrayList<>(secondaryStore.getLeagues());
+		List<League> tempLeagues = new ArrayList<>(matchLeagues.getLeagues());
 		Collections.sort(tempLeagues);
 		for (League league : tempLeagues) {
 			sortedLeagueIds.add(league.getLeagueId());
@@ -1379,8 +1379,8 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 				// 标记关注
 				matchToToggle.setNeutral(true);
 				matchManager.followMatchOnly(id,
-						secondaryStore,
-						primaryStore);
+						matchLeagues,
+						followedLeagues);
 				ToastUtils.show(loadString(R.string.follow_success));
 			}
 		} else {

@@ -40,8 +40,8 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
     protected RealtimeMatchBinding binding;
     protected MatchStore matchManager;
     protected MatchListManager2 matchRepository;
-    protected LeagueRepository primaryStore;
-    protected LeagueRepository secondaryStore;
+    protected LeagueRepository followedLeagues;
+    protected LeagueRepository matchLeagues;
 
     private View lineAd;
     private View lineAd2;
@@ -200,8 +200,8 @@ public abstract class Win007BaseRealtimeMatchActivity extends BaseRxActivity imp
     protected void initManagers() {
         matchRepository = ((ScoreApplication) getApplication()).getListStore();
         matchManager = matchRepository.getMatchStore();
-        secondaryStore = matchRepository.getMatchLeagues();
-        primaryStore = matchRepository.getFollowedLeagues();
+        matchLeagues = matchRepository.getMatchLeagues();
+        followedLeagues = matchRepository.getFollowedLeagues();
         if (ScoreApplication.clientType == 1) {
             matchManager.setScheduleType(matchManager.getScheduleTypeFromIndex(ScoreApplication.getInt("ShareKey_ClientSet_Zq_Real_Level", LeagueScoreType.FIRST.getValue())));
         } else if (ScoreApplication.clientType == 2) {
