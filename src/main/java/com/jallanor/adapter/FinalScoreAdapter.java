@@ -99,9 +99,9 @@ public class FinalScoreAdapter extends BaseExpandableListAdapter {
             homeString += "\n" + match.getHomeTeamNote();
         }
         childHolder.homeTeam.setText(homeString);
-        String guestString = match.getHomeScore();
-        if (!match.getAwayScore().equals("")) {
-            guestString += "\n" + match.getAwayScore();
+        String guestString = match.getGuestPlayer();
+        if (!match.getGuestPartner().equals("")) {
+            guestString += "\n" + match.getGuestPartner();
         }
         childHolder.guestTeam.setText(guestString);
         if (useDetailedLayout) {

@@ -158,10 +158,10 @@ public class RealtimeMatchAdapter2 extends SimpleListAdapter<Match2> implements 
 		}
 		else
 		{
-			String guestTeamName = item.getHomeScore();
-		    if (!item.getAwayScore().equals(""))
+			String guestTeamName = item.getGuestPlayer();
+		    if (!item.getGuestPartner().equals(""))
 		    {
-		    	guestTeamName = guestTeamName + "\n" + item.getAwayScore();
+		    	guestTeamName = guestTeamName + "\n" + item.getGuestPartner();
 		    }
 		    holder.guestTeamText.setText(guestTeamName);
 		}

@@ -32,8 +32,8 @@ public class Match2 implements Comparable<Match2> {
     int status;
     String league;
     String roundName;
-    String homeScore;
-    String awayScore;
+    String guestPlayer;
+    String guestPartner;
     String homeLogo;
     String awayLogo;
     String homeId;
@@ -120,8 +120,8 @@ public class Match2 implements Comparable<Match2> {
         return getState() == MatchStatus.ONGOING;
     }
 
-    public void setHomeScore(String homeScore) {
-        this.homeScore = homeScore;
+    public void setGuestPlayer(String guestPlayer) {
+        this.guestPlayer = guestPlayer;
     }
 
     public void setHomeId(String homeId) {
@@ -328,8 +328,8 @@ public class Match2 implements Comparable<Match2> {
         return homeStage;
     }
 
-    public String getHomeScore() {
-        return homeScore;
+    public String getGuestPlayer() {
+        return guestPlayer;
     }
 
     public String getHomeCorner() {
@@ -591,12 +591,12 @@ public class Match2 implements Comparable<Match2> {
         this.isCollected = b;
     }
 
-    public void setAwayScore(String awayScore) {
-        this.awayScore = awayScore;
+    public void setGuestPartner(String guestPartner) {
+        this.guestPartner = guestPartner;
     }
 
-    public String getAwayScore() {
-        return awayScore;
+    public String getGuestPartner() {
+        return guestPartner;
     }
 
     @Override
@@ -665,7 +665,7 @@ public class Match2 implements Comparable<Match2> {
      * matchTitle and awayRank sit among the score arguments, so positional calls must follow this
      * exact list.
      */
-    public Match2(String matchId, String homeName, String homeTeamId, String awayName, String matchTime, int status, String league, String awayTeam, String roundName, String awayScore2, String homeScore, String matchTitle, String awayScore, String awayRank, String homeLogo, String awayLogo, String homeId, String awayId, String homeName2, String awayName2, String refereeName, String venueName, String coverageNote, String remark, String liveUrl, String homeCardCount, String awayCardCount, String homeStage, String awayStage, String homeColor, String awayColor, String homeCorner, String awayCorner, String homeFoul, String awayFoul, String homeYellowCard, String awayYellowCard, String homeRedCard, String awayRedCard, boolean followed) {
+    public Match2(String matchId, String homeName, String homeTeamId, String awayName, String matchTime, int status, String league, String awayTeam, String roundName, String awayScore2, String guestPlayer, String matchTitle, String guestPartner, String awayRank, String homeLogo, String awayLogo, String homeId, String awayId, String homeName2, String awayName2, String refereeName, String venueName, String coverageNote, String remark, String liveUrl, String homeCardCount, String awayCardCount, String homeStage, String awayStage, String homeColor, String awayColor, String homeCorner, String awayCorner, String homeFoul, String awayFoul, String homeYellowCard, String awayYellowCard, String homeRedCard, String awayRedCard, boolean followed) {
         this.matchId = matchId;
         this.homeName = homeName;
         this.homeTeamId = homeTeamId;
@@ -676,9 +676,9 @@ public class Match2 implements Comparable<Match2> {
         this.awayTeam = awayTeam;
         this.roundName = roundName;
         this.awayScore2 = awayScore2;
-        this.homeScore = homeScore;
+        this.guestPlayer = guestPlayer;
         this.matchTitle = matchTitle;
-        this.awayScore = awayScore;
+        this.guestPartner = guestPartner;
         this.awayRank = awayRank;
         this.homeLogo = homeLogo;
         this.awayLogo = awayLogo;
@@ -713,7 +713,7 @@ public class Match2 implements Comparable<Match2> {
      * The tennis day lists' record (results, weekly schedule). This constructor leaves awayTeam,
      * awayRank, liveUrl, awayYellowCard and awayRedCard null. followed stays false and flags starts at 0.
      */
-    public Match2(String matchId, String homeName, String homeTeamId, String awayName, String matchTime, int status, String league, String roundName, String homeScore, String awayScore, String homeLogo, String awayLogo, String homeId, String awayId, String homeName2, String awayName2, String refereeName, String venueName, String coverageNote, String remark, String homeCardCount, String awayCardCount, String homeStage, String awayStage, String homeColor, String awayColor, String homeCorner, String awayCorner, String homeFoul, String awayFoul, String homeYellowCard, String homeRedCard) {
+    public Match2(String matchId, String homeName, String homeTeamId, String awayName, String matchTime, int status, String league, String roundName, String guestPlayer, String guestPartner, String homeLogo, String awayLogo, String homeId, String awayId, String homeName2, String awayName2, String refereeName, String venueName, String coverageNote, String remark, String homeCardCount, String awayCardCount, String homeStage, String awayStage, String homeColor, String awayColor, String homeCorner, String awayCorner, String homeFoul, String awayFoul, String homeYellowCard, String homeRedCard) {
         this.matchId = matchId;
         this.homeName = homeName;
         this.homeTeamId = homeTeamId;
@@ -722,8 +722,8 @@ public class Match2 implements Comparable<Match2> {
         this.status = status;
         this.league = league;
         this.roundName = roundName;
-        this.homeScore = homeScore;
-        this.awayScore = awayScore;
+        this.guestPlayer = guestPlayer;
+        this.guestPartner = guestPartner;
         this.homeLogo = homeLogo;
         this.awayLogo = awayLogo;
         this.homeId = homeId;
@@ -885,11 +885,11 @@ public class Match2 implements Comparable<Match2> {
     }
 
     public String getGuestTeam() {
-        return homeScore;
+        return guestPlayer;
     }
 
     public String getGuestTeam2() {
-        return awayScore;
+        return guestPartner;
     }
 
     public String getHomeNameCantonese() {

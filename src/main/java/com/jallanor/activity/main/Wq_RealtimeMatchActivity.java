@@ -85,8 +85,8 @@ public class Wq_RealtimeMatchActivity extends BaseRealtimeMatchActivity {
                     bundle.putString("matchId", selectedMatch.getMatchIdText());
                     bundle.putString("hometeam", selectedMatch.getHomeTeam());
                     bundle.putString("hometeam2", selectedMatch.getHomeTeam2());
-                    bundle.putString("guestteam", selectedMatch.getHomeScore());
-                    bundle.putString("guestteam2", selectedMatch.getAwayScore());
+                    bundle.putString("guestteam", selectedMatch.getGuestPlayer());
+                    bundle.putString("guestteam2", selectedMatch.getGuestPartner());
                     bundle.putInt("status", selectedMatch.getStatus());
                     bundle.putString("matchtime", selectedMatch.getMatchTime());
                     bundle.putString("homescore", selectedMatch.getHomeScoreText());

@@ -227,8 +227,8 @@ public class WeeklyScheduleActivity extends BaseRxActivity implements TextCallba
                     b.putString("matchId", m.getMatchIdText());
                     b.putString("hometeam", m.getHomeTeam());
                     b.putString("hometeam2", m.getHomeTeam2());
-                    b.putString("guestteam", m.getHomeScore());
-                    b.putString("guestteam2", m.getAwayScore());
+                    b.putString("guestteam", m.getGuestPlayer());
+                    b.putString("guestteam2", m.getGuestPartner());
                     b.putInt("status", m.getStatusCode());
                     b.putString("matchtime", m.getMatchTime());
                     b.putString("homescore", m.getHomeScoreText());
