@@ -171,13 +171,13 @@ public class MatchListManager {
     }
 
     /**
-     * Same backward walk as removeSelectedBasketMatches. Here the isNeutral flag marks which matches
+     * Same backward walk as removeSelectedBasketMatches. Here the isFollowed flag marks which matches
      * are removed.
      */
     public void removeSelectedMatches(MatchStore store) {
         for (int i = visibleMatches.size() - 1; i >= 0; i--) {
             FootballMatch match = visibleMatches.get(i);
-            if (match.isNeutral()) {
+            if (match.isFollowed()) {
                 store.unhideMatch(match.getMatchId());
                 matchDao.deleteMatch(match.getMatchId());
                 matches.remove(match);
@@ -271,7 +271,7 @@ public class MatchListManager {
             }
         } else {
             for (FootballMatch m : visibleMatches) {
-                if (m.isNeutral()) return true;
+                if (m.isFollowed()) return true;
             }
         }
         return false;

@@ -35,7 +35,7 @@ public class FootballMatchDao {
             ContentValues cv = new ContentValues();
             // Many columns hold fields unrelated to their names. leagueId keeps the sequence,
             // homeRank the AI tip, homeRed/guestRed the corners, homeYellow/guestYellow the cards,
-            // leagueName the match code and isFollow the neutral flag. loadMatches must read each
+            // leagueName the match code and isFollow the followed flag. loadMatches must read each
             // field back from the same column.
             cv.put(DbSchema.MatchColumns.MATCH_ID, Tools.parseIntSafe(match.getMatchId()));
             cv.put(DbSchema.MatchColumns.LEAGUE_ID, Tools.parseIntSafe(match.getSequence()));
@@ -61,7 +61,7 @@ public class FootballMatchDao {
             cv.put(DbSchema.MatchColumns.LEAGUE_NAME_F, match.getOddsStr());
             cv.put(DbSchema.MatchColumns.CODE_STRING, match.getRecommendation());
             cv.put(DbSchema.MatchColumns.ADD_TIME_STRING, match.getNotes());
-            cv.put(DbSchema.MatchColumns.IS_FOLLOW, match.isNeutral() ? "1" : "0");
+            cv.put(DbSchema.MatchColumns.IS_FOLLOW, match.isFollowed() ? "1" : "0");
             // cornerHome and cornerAway are declared varchar(3), but SQLite does not enforce that
             // length, so a full league name still fits. Rows saved before version 14 hold null
             // here.
@@ -140,9 +140,9 @@ public class FootballMatchDao {
             // getColumnIndex gives -1 for a column absent from the result set. Only "1" reads as
             // true, matching what saveMatch writes.
             if (is_follow != -1) {
-                match.setNeutral(cursor.getString(is_follow).equals("1"));
+                match.setFollowed(cursor.getString(is_follow).equals("1"));
             } else {
-                match.setNeutral(cursor.getString(is_selected).equals("1"));
+                match.setFollowed(cursor.getString(is_selected).equals("1"));
             }
             result.add(match);
         }

@@ -123,7 +123,7 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
         this.startTime = startTime;
     }
 
-    public FootballMatch(String matchId, String sequence, int status, String kickoffTime, String startTime, String home, String away, String homeRank, String awayRank, String homeScore, String awayScore, String homeCorners, String awayCorners, String homeCards, String awayCards, String handicap, String recommendation, String venueName, boolean marked, String aiTip, String preview, String notes, String comment, boolean finished, boolean highlighted, boolean isNeutral) {
+    public FootballMatch(String matchId, String sequence, int status, String kickoffTime, String startTime, String home, String away, String homeRank, String awayRank, String homeScore, String awayScore, String homeCorners, String awayCorners, String homeCards, String awayCards, String handicap, String recommendation, String venueName, boolean marked, String aiTip, String preview, String notes, String comment, boolean finished, boolean highlighted, boolean followed) {
         position = 2;
         this.matchId = matchId;
         this.sequence = sequence;
@@ -146,7 +146,7 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
         this.marked = marked;
         this.aiTip = aiTip;
         this.preview = preview;
-        this.isNeutral = isNeutral;
+        this.isNeutral = followed;
         this.comment = comment;
         this.notes = notes;
         this.finished = finished;
@@ -295,7 +295,7 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
         return this.hasOdds;
     }
 
-    public boolean isNeutral() {
+    public boolean isFollowed() {
         return this.isNeutral;
     }
 
@@ -699,8 +699,8 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
         this.leagueShortName = leagueShortName;
     }
 
-    public void setNeutral(boolean isNeutral) {
-        this.isNeutral = isNeutral;
+    public void setFollowed(boolean followed) {
+        this.isNeutral = followed;
     }
 
     public void setScoreDetail(String scoreDetail) {

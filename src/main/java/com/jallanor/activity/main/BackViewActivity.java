@@ -229,9 +229,9 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
                     List<FootballMatch> filteredList = backViewRepository.getVisibleMatches();
                     for (int i = 0; i < filteredList.size(); i++) {
                         FootballMatch match = filteredList.get(i);
-                        // For football the neutral flag serves as the row's selection mark. Select
+                        // For football the followed flag serves as the row's selection mark. Select
                         // none and onFail use the same flag.
-                        match.setNeutral(true);
+                        match.setFollowed(true);
                     }
                     zqAdapter.setItems(filteredList);
                     zqAdapter.notifyDataSetChanged();
@@ -253,7 +253,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
                     List<FootballMatch> filteredList = backViewRepository.getVisibleMatches();
                     for (int i = 0; i < filteredList.size(); i++) {
                         FootballMatch match = filteredList.get(i);
-                        match.setNeutral(false);
+                        match.setFollowed(false);
                     }
                     zqAdapter.setItems(filteredList);
                     zqAdapter.notifyDataSetChanged();
@@ -488,7 +488,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
 
     /**
      * Called with a match id rather than an error text. It flips the selection flag of every
-     * visible match with that id: the neutral flag for football (clientType 1) and the selected
+     * visible match with that id: the followed flag for football (clientType 1) and the selected
      * flag for basketball (clientType 2). The adapter is not notified here, so the flipped state
      * shows at the next redraw or list rebuild.
      */
@@ -499,7 +499,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
             for (int index = 0; index < details.size(); index++) {
                 FootballMatch match = details.get(index);
                 if (match.getMatchId().equals(msg)) {/* 找到需要改变状态的 match */
-                    match.setNeutral(!match.isNeutral());
+                    match.setFollowed(!match.isFollowed());
                 }
             }
         } else if (ScoreApplication.clientType == 2) {

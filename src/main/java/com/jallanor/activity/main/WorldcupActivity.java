@@ -346,10 +346,10 @@ public class WorldcupActivity extends BaseActivity {
                             }
                         }
                         // With no saved follows, the followed tab shows every match where
-                        // isNeutral() is true.
+                        // isFollowed() is true.
                         if (followedIds.isEmpty()) {
                             for (AdvertItem next2 : matchesById.values()) {
-                                if (next2.isNeutral()) {
+                                if (next2.isFollowed()) {
                                     followedMatches.add(next2);
                                 }
                             }

@@ -704,7 +704,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 					FootballMatch m = matchManager.getMatchById(match
 							.getMatchId());
 					if (m != null) {
-						m.setNeutral(false);
+						m.setFollowed(false);
 					}
 					count++;
 				}
@@ -1367,17 +1367,17 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 		if (matchToToggle != null) {
 			// A match counts as followed if either copy is marked neutral; unfollowing clears
 			// both.
-			if (matchToToggle.isNeutral() || (m != null && m.isNeutral())) {
+			if (matchToToggle.isFollowed() || (m != null && m.isFollowed())) {
 				// 取消关注
-				matchToToggle.setNeutral(false);
+				matchToToggle.setFollowed(false);
 				if (m != null) {
-					m.setNeutral(false);
+					m.setFollowed(false);
 					matchManager.unfollowMatch(id);
 				}
 				ToastUtils.show(loadString(R.string.unfollow_success));
 			} else {
 				// 标记关注
-				matchToToggle.setNeutral(true);
+				matchToToggle.setFollowed(true);
 				matchManager.followMatchOnly(id,
 						secondaryStore,
 						primaryStore);
