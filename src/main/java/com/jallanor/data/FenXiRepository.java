@@ -240,7 +240,7 @@ public class FenXiRepository {
         List<League> filtered = new ArrayList<>();
         for (League e : leagues2) {
             if (e.getName() == null || !matchesAllChars(str, e.getName())) {
-                if (e.getSeason() != null && matchesAllChars(str, e.getSeason())) {
+                if (e.getLeagueName() != null && matchesAllChars(str, e.getLeagueName())) {
                     filtered.add(e);
                 } else {
                     Country country = findCountryById(e.getStage());

@@ -254,7 +254,7 @@ public class League implements Serializable, Comparable<League> {
 		
 	}
 	
-	public String getCupName() {
+	public String getMonth() {
 		return cupName;
 	}
 
@@ -480,13 +480,13 @@ public class League implements Serializable, Comparable<League> {
 	}
 
 
-	public String getAbbr() {
+	public String getStartDate() {
 		return abbr;
 	}
 
 
-	public void setAbbr(String abbr) {
-		this.abbr = abbr;
+	public void setStartDate(String startDate) {
+		this.abbr = startDate;
 	}
 
 
@@ -580,12 +580,12 @@ public class League implements Serializable, Comparable<League> {
 		this.logo = logo;
 	}
 
-	public String getSeason() {
+	public String getLeagueName() {
 		return season;
 	}
 
-	public void setSeason(String season) {
-		this.season = season;
+	public void setLeagueName(String leagueName) {
+		this.season = leagueName;
 	}
 
 	public int getLevel() {

@@ -263,7 +263,7 @@ public class Lq_RepositoryDetailActivity extends BaseRxActivity implements Paylo
         League league = mRankStore.findLeague(mLeagueId);
         if (league == null)
             return;
-        tvSeason.setText(league.getSeason() + "  " + season + loadString(R.string.tvMatchSeason));
+        tvSeason.setText(league.getLeagueName() + "  " + season + loadString(R.string.tvMatchSeason));
     }
 
     /**

@@ -297,7 +297,7 @@ public class Zq_CupInfoActivity extends BaseRxActivity implements EventCallback,
 
     private void updateTitle() {
         // The subtitle is the league's name, two spaces, the season, then the season label.
-        binding.subtitleText.setText(leagueInfo.getSeason() + "  " + season + loadString(R.string.tvMatchSeason));
+        binding.subtitleText.setText(leagueInfo.getLeagueName() + "  " + season + loadString(R.string.tvMatchSeason));
     }
 
     private void showScheduleList(List<CupScheduleOuterClass.CupSchedule.ScheduleGroup> scheduleGroups) {

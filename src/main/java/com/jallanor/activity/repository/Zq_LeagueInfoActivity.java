@@ -509,7 +509,7 @@ public class Zq_LeagueInfoActivity extends BaseRxActivity implements PayloadCall
     private void updateTitle() {
         // With no league the title is empty; otherwise it is built from the league's season text,
         // the selected season name and a suffix.
-        binding.titleText.setText(leagueInfo == null ? "" : leagueInfo.getSeason() + "  " + seasonName + loadString(R.string.tvMatchSeason));
+        binding.titleText.setText(leagueInfo == null ? "" : leagueInfo.getLeagueName() + "  " + seasonName + loadString(R.string.tvMatchSeason));
     }
 
     private List<MatchDetail> buildTeamPointItems(List<PointsOuterClass.Points.TeamPoint> data) {

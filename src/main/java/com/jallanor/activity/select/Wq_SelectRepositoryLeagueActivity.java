@@ -142,16 +142,16 @@ public class Wq_SelectRepositoryLeagueActivity extends BaseRxActivity implements
 				League league = leagues.get(leagueIndex);
 				// A month change adds a header row only. The league itself is added on the next
 				// pass, after the index is stepped back.
-				if (!currentMonth.equals(league.getCupName()/* 某月 */)) {
+				if (!currentMonth.equals(league.getMonth()/* 某月 */)) {
 					monthText = new TextView(this);
-					monthText.setText(league.getCupName() + "月");
+					monthText.setText(league.getMonth() + "月");
 					monthText.setLayoutParams(laParams);
 					monthText.setTextSize(14.0F);
 					monthText.setHeight(Tools.dpToPx(this, 20.0F));
 					monthText.setTextColor(Color.parseColor(Tools
 							.getColorHex("black")));
 					tableRow.addView(monthText);//增加月份
-					currentMonth = league.getCupName();
+					currentMonth = league.getMonth();
 					// 同一賽事在下一輪再加入
 					leagueIndex--;
 				} else {
@@ -163,7 +163,7 @@ public class Wq_SelectRepositoryLeagueActivity extends BaseRxActivity implements
 					leagueName.setText(league.getName());
 					// Shows a date range: the abbr value is the start and the logo value is the
 					// end, both formatted as month and day.
-					leagueTime.setText(Tools.formatDateTime(league.getAbbr(),
+					leagueTime.setText(Tools.formatDateTime(league.getStartDate(),
 							"MM月dd日") + "-"
 							+ Tools.formatDateTime(league.getLogo(), "MM月dd日"));
 					// Each league gets its own row, so the table has one column of items.
