@@ -166,7 +166,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
     private void fillNewItem(ItemHolder holder, int position) {
         final MatchInfo match = items.get(position);
         // 置顶状态
-        holder.settopImage.setSelected(match.isClosed());
+        holder.settopImage.setSelected(match.isPinned());
         // 联赛名称
         holder.league.setText(match.getHostHandicap());
         holder.league
@@ -497,7 +497,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                     public void onClick(View v) {
                         // Passes the current pin state, "1" when closed and "0" otherwise; the
                         // callback decides what to change.
-                        clickListener.onResult(match, "2", match.isClosed() ? "1" : "0");
+                        clickListener.onResult(match, "2", match.isPinned() ? "1" : "0");
                     }
                 });
     }
@@ -739,7 +739,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
             holder.separator.setVisibility(View.VISIBLE);
         }
         // 置顶状态
-        holder.settopImage.setSelected(match.isClosed());
+        holder.settopImage.setSelected(match.isPinned());
         // 联赛名称
         holder.league.setText(match.getHostHandicap());
         holder.league.setTextColor(Tools.getColorByIndex(Tools
@@ -768,7 +768,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                 .setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        clickListener.onResult(match, "2", match.isClosed() ? "1" : "0");
+                        clickListener.onResult(match, "2", match.isPinned() ? "1" : "0");
                     }
                 });
     }

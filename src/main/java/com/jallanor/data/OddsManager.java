@@ -97,13 +97,13 @@ public class OddsManager {
     }
 
     /**
-     * 设置某比赛的 closed 标识
+     * 设置某比赛的置顶标识
      */
     public void setPinned(String matchId, boolean isPinned) {
         // Only the matchById entry changes. setMatchFlag covers the live and upcoming lists.
         MatchInfo matchInfo = getMatch(matchId);
         if (matchInfo != null) {
-            matchInfo.setClosed(isPinned);
+            matchInfo.setPinned(isPinned);
         }
     }
 
@@ -232,15 +232,15 @@ public class OddsManager {
     }
 
     /**
-     * 设置进行中与即将开赛列表中对应比赛的 closed 标识
+     * 设置进行中与即将开赛列表中对应比赛的置顶标识
      */
-    public void setMatchFlag(String matchId, boolean closed) {
+    public void setMatchFlag(String matchId, boolean pinned) {
 
         // 更新进行中比赛列表
         for (int i = 0; i < liveMatches.size(); i++) {
             MatchInfo item = liveMatches.get(i);
             if (item.getDisplayName().equals(matchId)) {
-                item.setClosed(closed);
+                item.setPinned(pinned);
             }
         }
 
@@ -248,7 +248,7 @@ public class OddsManager {
         for (int i = 0; i < upcomingMatches.size(); i++) {
             MatchInfo item = upcomingMatches.get(i);
             if (item.getDisplayName().equals(matchId)) {
-                item.setClosed(closed);
+                item.setPinned(pinned);
             }
         }
     }
@@ -272,7 +272,7 @@ public class OddsManager {
                 if (matchInfo.getGroupType() == 1 || selectedLeagues.contains(matchInfo.getLeagueKey())) {
                     // Filtering also rewrites each kept match's closed flag from pinnedMatchIds, so the
                     // shared MatchInfo objects change as well.
-                    matchInfo.setClosed(pinnedMatchIds.contains(matchInfo.getDisplayName()));
+                    matchInfo.setPinned(pinnedMatchIds.contains(matchInfo.getDisplayName()));
                     matches.add(matchInfo);
                 }
             }
@@ -280,7 +280,7 @@ public class OddsManager {
             for (int i = 0; i < liveMatches.size(); i++) {
                 MatchInfo matchInfo = liveMatches.get(i);
                 if (selectedLeagues.contains(matchInfo.getLeagueKey())) {
-                    matchInfo.setClosed(pinnedMatchIds.contains(matchInfo.getDisplayName()));
+                    matchInfo.setPinned(pinnedMatchIds.contains(matchInfo.getDisplayName()));
                     matches.add(matchInfo);
                 }
             }
@@ -288,7 +288,7 @@ public class OddsManager {
             for (int i = 0; i < upcomingMatches.size(); i++) {
                 MatchInfo matchInfo = upcomingMatches.get(i);
                 if (selectedLeagues.contains(matchInfo.getLeagueKey())) {
-                    matchInfo.setClosed(pinnedMatchIds.contains(matchInfo.getDisplayName()));
+                    matchInfo.setPinned(pinnedMatchIds.contains(matchInfo.getDisplayName()));
                     matches.add(matchInfo);
                 }
             }
@@ -1001,7 +1001,7 @@ public class OddsManager {
         }
         // These copies run for every row, new or not, so src always takes dest's values at the
         // time of the call.
-        src.setClosed(isPinned);
+        src.setPinned(isPinned);
         src.setLeagueName(dest.getMatchCode());
         src.setHomeTeam(dest.getTeamId());
         src.setLeague(dest.getLeagueKey());

@@ -9,7 +9,7 @@ import com.jallanor.data.ClientSettings;
 public class MatchInfo implements Comparable<MatchInfo> {
 
 	int sortKey;
-	boolean suspended;
+	boolean striped;
 	boolean finished;
 	int homeFlags;
 	int awayFlags;
@@ -55,7 +55,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 	boolean neutral;
 	boolean verified;
 	boolean notified;
-	boolean closed;
+	boolean pinned;
 	int matchRank;
 	String handicapLive;
 	String hostScore;
@@ -224,12 +224,12 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return handicapHome;
 	}
 
-	public boolean isClosed() {
-		return closed;
+	public boolean isPinned() {
+		return pinned;
 	}
 
-	public boolean isSuspended() {
-		return suspended;
+	public boolean isStriped() {
+		return striped;
 	}
 
 	public void setHighlighted(boolean value) {
@@ -272,16 +272,16 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return leagueCode;
 	}
 
-	public void setClosed(boolean value) {
-		closed = value;
+	public void setPinned(boolean value) {
+		pinned = value;
 	}
 
 	public String getHalfScoreText() {
 		return halfScoreText;
 	}
 
-	public void setSuspended(boolean value) {
-		suspended = value;
+	public void setStriped(boolean value) {
+		striped = value;
 	}
 
 	public String getHostTag() {
@@ -592,7 +592,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 			String handicapNote, String oddsNote, String scoreText, String halfScoreText, String matchStage, int sortIndex,
 			int rank, String hostScoreText, String groupName, String halfScore, String displayName, String shortName,
 			String teamId, String leagueId, String leagueCode, String hostTag, boolean highlighted, boolean favorite,
-			boolean inplay, boolean neutral, boolean verified, boolean notified, boolean closed) {
+			boolean inplay, boolean neutral, boolean verified, boolean notified, boolean pinned) {
 		this.matchType = matchType;
 		this.matchId = matchId;
 		this.league = league;
@@ -633,7 +633,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		this.neutral = neutral;
 		this.verified = verified;
 		this.notified = notified;
-		this.closed = closed;
+		this.pinned = pinned;
 	}
 
 	public void setStatusText(String value) {
@@ -763,15 +763,15 @@ public class MatchInfo implements Comparable<MatchInfo> {
 
 	@Override
 	public int compareTo(MatchInfo obj) {
-		// Types 0 and 1 share the second ordering below; any other type uses this one. Closed
+		// Types 0 and 1 share the second ordering below; any other type uses this one. Pinned
 		// entries sort first, then matchNum decides, then the string tie-breaks.
 		if (matchType != 0 && matchType != 1) {
-			if (closed == true) {
-				if (!obj.closed) {
+			if (pinned == true) {
+				if (!obj.pinned) {
 					return -1;
 				}
 			} else {
-				if (obj.closed) {
+				if (obj.pinned) {
 					return 1;
 				}
 			}
@@ -813,20 +813,20 @@ public class MatchInfo implements Comparable<MatchInfo> {
 			return 0;
 		} 
 		else {
-			// Closed entries still sort first. An open type-1 entry sorts after closed ones only,
-			// while an open type-0 entry also sorts after any type-1 entry.
-			if (closed) {
-				if (!obj.closed) {
+			// Pinned entries still sort first. An unpinned type-1 entry sorts after pinned ones only,
+			// while an unpinned type-0 entry also sorts after any type-1 entry.
+			if (pinned) {
+				if (!obj.pinned) {
 					return -1;
 				}
 			} else if (matchType == 1) {
-				if (obj.closed) {
+				if (obj.pinned) {
 					return 1;
 				} else if (obj.matchType == 0) {
 					return -1;
 				}
 			} else {
-				if (obj.closed || obj.matchType == 1) {
+				if (obj.pinned || obj.matchType == 1) {
 					return 1;
 				}
 			}
@@ -921,7 +921,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 	 * fallbacks.
 	 */
 	public MatchInfo(String dyrq, String train, String homeLogo, String guestLogo, String leagueLogo, String groupName, String time, String country,
-			String match, String handicap, String handicapDisplay, String host, String guest, String guestTeam, String matchCount, String hostTeam, boolean abbrev, int index) {
+			String match, String handicap, String handicapDisplay, String host, String guest, String guestTeam, String matchCount, String hostTeam, boolean pinned, int index) {
 		super();
 		// Type 3 also uses the first compareTo branch.
 		this.matchType = 3;
@@ -940,8 +940,8 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		// matchCount becomes the status code that compareTo and getAbbrev parse.
 		this.matchNum = matchCount;
 		this.guestTeam = hostTeam;
-		// The abbrev flag sets closed, which moves the entry to the front in compareTo.
-		this.closed = abbrev;
+		// The pinned flag moves the entry to the front in compareTo.
+		this.pinned = pinned;
 	}
 
     // Members under the names the callers use. A MatchInfo is one of three kinds of row, told

@@ -655,7 +655,7 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 				// In-play rows are skipped, so the alternation runs only over the other rows and
 				// stays unbroken around them.
 				if (match.getInplayFlag() != 1) {
-					match.setSuspended(useHighlight);
+					match.setStriped(useHighlight);
 					useHighlight = !useHighlight;
 				}
 			}

@@ -211,7 +211,7 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
         // shown.
         Collections.sort(filteredItems);
 
-        // On tabs 1 and 2, setSuspended alternates between false and true, starting at false,
+        // On tabs 1 and 2, setStriped alternates between false and true, starting at false,
         // across rows whose state flag is not 1. Flagged rows are skipped and do not shift the
         // alternation.
         if (currentTab == 1 || currentTab == 2) {
@@ -220,7 +220,7 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
             for (j = 0; j < filteredItems.size(); j++) {
                 MatchInfo match = filteredItems.get(j);
                 if (match.getStateFlag() != 1) {
-                    match.setSuspended(color);
+                    match.setStriped(color);
                     color = !color;
                 }
             }
