@@ -173,22 +173,22 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                 .setTextColor(Tools.getColorByIndex(Tools.parseIntSafe(match
                         .getHalfScore())));
         // 比赛时间
-        holder.matchTime.setText(Tools.formatDateTime(match.getTeamId(),
+        holder.matchTime.setText(Tools.formatDateTime(match.getMatchTime(),
                 "HH:mm"));
         // 比赛状态码
         int code = Tools.parseIntSafe(match.getMatchCode());
         holder.minute.setText(match.getAbbrev());
         holder.minute.setTextColor(Tools.getStatusColor(code));
         // A status code of 0 leaves both score cells empty; any other code shows them.
-        holder.homeScore.setText(code == 0 ? "" : match.getMatchDate());
+        holder.homeScore.setText(code == 0 ? "" : match.getHomeGoals());
         holder.homeScore.setTextColor(Tools.getStatusSecondaryColor(code));
         holder.guestScore.setText(code == 0 ? "" : match
-                .getHostOddsText());
+                .getGuestGoals());
         holder.guestScore.setTextColor(Tools.getStatusSecondaryColor(code));
 
         // 按语言设置选择队名
-        String homeName = match.getOddsDraw();
-        String guestName = match.getOddsHost();
+        String homeName = match.getHomeName();
+        String guestName = match.getGuestName();
 
         // Languages 1 and 2 swap in other name fields; every other setting keeps the names read
         // above.
@@ -744,13 +744,13 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
         holder.league.setText(match.getHostHandicap());
         holder.league.setTextColor(Tools.getColorByIndex(Tools
                 .parseIntSafe(match.getHalfScore())));
-        holder.matchTime.setText(Tools.formatDateTime(match.getTeamId(),
+        holder.matchTime.setText(Tools.formatDateTime(match.getMatchTime(),
                 "HH:mm"));
         holder.homeName.setText(match.getHostOdds());
         // Only special status codes show the "home-guest" score; all others show " VS ".
         if (Tools.isSpecialStatus(code)) {
-            holder.finalScore.setText(match.getMatchDate() + "-"
-                    + match.getHostOddsText());
+            holder.finalScore.setText(match.getHomeGoals() + "-"
+                    + match.getGuestGoals());
         } else {
             holder.finalScore.setText(" VS ");
         }

@@ -989,7 +989,7 @@ public class OddsManager {
         if (isMain && liveMatchById.get(dest.getDisplayName()) == null
                 || !isMain && upcomingMatchById.get(dest.getDisplayName()) == null
         ) {
-            MatchInfo mySubMatch = new MatchInfo(dest.getDisplayName(), dest.getLeagueKey(), dest.getStatusText(), dest.getHandicapPrimary(), dest.getOddsNote(), dest.getMatchDate(), dest.getHostOddsText(), dest.getOddsDraw(), dest.getOddsHost(), dest.getHandicapLine(), dest.getGuestRank(), dest.getOddsGuestText(), dest.getHostRank(), dest.getTeamId(), dest.getMatchCode(), dest.getHandicapSecondary(), isPinned, isMain ? 1 : 2);
+            MatchInfo mySubMatch = new MatchInfo(dest.getDisplayName(), dest.getLeagueKey(), dest.getStatusText(), dest.getHandicapPrimary(), dest.getOddsNote(), dest.getHomeGoals(), dest.getGuestGoals(), dest.getHomeName(), dest.getGuestName(), dest.getHandicapLine(), dest.getGuestRank(), dest.getOddsGuestText(), dest.getHostRank(), dest.getMatchTime(), dest.getMatchCode(), dest.getHandicapSecondary(), isPinned, isMain ? 1 : 2);
             if (isMain && liveMatchById.get(dest.getDisplayName()) == null) {
                 liveMatchById.put(dest.getDisplayName(), mySubMatch);
                 liveMatches.add(mySubMatch);
@@ -1003,7 +1003,7 @@ public class OddsManager {
         // time of the call.
         src.setPinned(isPinned);
         src.setLeagueName(dest.getMatchCode());
-        src.setHomeTeam(dest.getTeamId());
+        src.setHomeTeam(dest.getMatchTime());
         src.setLeague(dest.getLeagueKey());
 
         if (appendMode) {

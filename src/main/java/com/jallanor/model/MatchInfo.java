@@ -304,7 +304,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		handicapPrimary = value;
 	}
 
-	public String getTeamId() {
+	public String getMatchTime() {
 		return homeTeam;
 	}
 
@@ -344,11 +344,11 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return matchCode;
 	}
 
-	public String getOddsDraw() {
+	public String getHomeName() {
 		return oddsDraw;
 	}
 
-	public String getMatchDate() {
+	public String getHomeGoals() {
 		return matchDate;
 	}
 
@@ -516,7 +516,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		oddsSecondary = value;
 	}
 
-	public String getOddsHost() {
+	public String getGuestName() {
 		return oddsHost;
 	}
 
@@ -1077,7 +1077,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
     /**
      * The guest's score: the title keeps it in hostRank.
      */
-    public String getHostOddsText() {
+    public String getGuestGoals() {
         return matchType == 3 ? hostRank : statusText;
     }
 

@@ -80,11 +80,11 @@ public class GoingOddsRulesTest {
         MatchInfo city = odds.getMatch("101");
         assertEquals("101", city.getDisplayName());
         assertEquals("1", city.getMatchCode());
-        assertEquals("曼城", city.getOddsDraw());
-        assertEquals("阿森纳", city.getOddsHost());
-        assertEquals("1", city.getMatchDate());
-        assertEquals("0", city.getHostOddsText());
-        assertEquals("20260101200000", city.getTeamId());
+        assertEquals("曼城", city.getHomeName());
+        assertEquals("阿森纳", city.getGuestName());
+        assertEquals("1", city.getHomeGoals());
+        assertEquals("0", city.getGuestGoals());
+        assertEquals("20260101200000", city.getMatchTime());
         assertEquals("36", city.getLeagueKey());
         assertEquals(Arrays.asList("0.90", "0.5", "0.96"), Arrays.asList(city.getYpHome(), city.getYpPankou(), city.getYpGuest()));
         assertEquals(Arrays.asList("0.88", "2.5", "1.00"), Arrays.asList(city.getDxDa(), city.getDxPankou(), city.getDxXiao()));

@@ -294,11 +294,11 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 			Bundle bundle = new Bundle();
 			bundle.putString("matchid", matchInfo.getDisplayName());
 
-			bundle.putString("hometeam", matchInfo.getOddsDraw());
-			bundle.putString("guestteam", matchInfo.getOddsHost());
-			bundle.putString("homescore", matchInfo.getMatchDate());
-			bundle.putString("guestscore", matchInfo.getHostOddsText());
-			bundle.putString("matchtime", matchInfo.getTeamId());
+			bundle.putString("hometeam", matchInfo.getHomeName());
+			bundle.putString("guestteam", matchInfo.getGuestName());
+			bundle.putString("homescore", matchInfo.getHomeGoals());
+			bundle.putString("guestscore", matchInfo.getGuestGoals());
+			bundle.putString("matchtime", matchInfo.getMatchTime());
 			bundle.putInt("status", Tools.parseIntSafe(matchInfo.getMatchCode()));
 
 			intent.putExtras(bundle);
@@ -348,11 +348,11 @@ public class Zq_GoingOddsActivity extends BaseRxActivity implements EventCallbac
 							soccerMatch.setMatchId(match.getDisplayName());
 							soccerMatch
 									.setStatus(Tools.parseIntSafe(match.getMatchCode()));
-							soccerMatch.setHomeTeamAlt(match.getMatchDate());
-							soccerMatch.setAwayTeamAlt(match.getHostOddsText());
-							soccerMatch.setHome(match.getOddsDraw());
-							soccerMatch.setAwayTeam(match.getOddsHost());
-							soccerMatch.setKickoffTime(match.getTeamId());
+							soccerMatch.setHomeTeamAlt(match.getHomeGoals());
+							soccerMatch.setAwayTeamAlt(match.getGuestGoals());
+							soccerMatch.setHome(match.getHomeName());
+							soccerMatch.setAwayTeam(match.getGuestName());
+							soccerMatch.setKickoffTime(match.getMatchTime());
 
 							Intent intent = new Intent(Zq_GoingOddsActivity.this,
 									SBTrendActivity.class);

@@ -602,11 +602,11 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
             intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             Bundle bundle = new Bundle();
             bundle.putString("matchid", match.getDisplayName());
-            bundle.putString("hometeam", match.getOddsDraw());
-            bundle.putString("guestteam", match.getOddsHost());
-            bundle.putString("homescore", match.getMatchDate());
-            bundle.putString("guestscore", match.getHostOddsText());
-            bundle.putString("matchtime", match.getTeamId());
+            bundle.putString("hometeam", match.getHomeName());
+            bundle.putString("guestteam", match.getGuestName());
+            bundle.putString("homescore", match.getHomeGoals());
+            bundle.putString("guestscore", match.getGuestGoals());
+            bundle.putString("matchtime", match.getMatchTime());
 
             bundle.putInt("status", Tools.parseIntSafe(match.getMatchCode()));
             intent.putExtras(bundle);
@@ -640,11 +640,11 @@ public class GoingOddsFragment extends BaseFragment implements EventCallback, Re
                     FootballMatch data2 = new FootballMatch();
                     data2.setMatchId(match.getDisplayName());
                     data2.setStatus(Tools.parseIntSafe(match.getMatchCode()));
-                    data2.setHomeTeamAlt(match.getMatchDate());
-                    data2.setAwayTeamAlt(match.getHostOddsText());
-                    data2.setHome(match.getOddsDraw());
-                    data2.setAwayTeam(match.getOddsHost());
-                    data2.setKickoffTime(match.getTeamId());
+                    data2.setHomeTeamAlt(match.getHomeGoals());
+                    data2.setAwayTeamAlt(match.getGuestGoals());
+                    data2.setHome(match.getHomeName());
+                    data2.setAwayTeam(match.getGuestName());
+                    data2.setKickoffTime(match.getMatchTime());
 
                     Intent intent = new Intent(getContext(), SBTrendActivity.class);
                     intent.putExtra("extra_data_name_match", data2);
