@@ -495,8 +495,8 @@ public class OddsManager {
                     matchInfo.addResultFlag(MatchInfo.BetType.yp_pankou.getValue(), cols[3], matchInfo.getYpPankou());
                     matchInfo.addResultFlag(MatchInfo.BetType.yp_guest.getValue(), cols[4], matchInfo.getYpGuest());
                 }
-                matchInfo.setMatchRank(cols[2]);
-                matchInfo.setHostAliasText(cols[3]);
+                matchInfo.setYpHome(cols[2]);
+                matchInfo.setYpPankou(cols[3]);
                 matchInfo.setYpGuest(cols[4]);
             }
         }
@@ -523,9 +523,9 @@ public class OddsManager {
                     matchInfo.addResultFlag(MatchInfo.BetType.yp_pankou_h.getValue(), cols[3], matchInfo.getYpHalfPankou());
                     matchInfo.addResultFlag(MatchInfo.BetType.yp_guest_h.getValue(), cols[4], matchInfo.getYpHalfGuest());
                 }
-                matchInfo.setHostScoreText(cols[2]);
-                matchInfo.setGroupNameText(cols[3]);
-                matchInfo.setShortName(cols[4]);
+                matchInfo.setYpHalfHome(cols[2]);
+                matchInfo.setYpHalfPankou(cols[3]);
+                matchInfo.setYpHalfGuest(cols[4]);
             }
         }
 
@@ -555,9 +555,9 @@ public class OddsManager {
                     matchInfo.addResultFlag(MatchInfo.BetType.dx_pankou.getValue(), cols[3], matchInfo.getPankou());
                     matchInfo.addResultFlag(MatchInfo.BetType.dx_xiao.getValue(), cols[4], matchInfo.getXiaoValue());
                 }
-                matchInfo.setOddsLabelText(cols[2]);
-                matchInfo.setHandicapNoteText(cols[3]);
-                matchInfo.setOddsNote(cols[4]);
+                matchInfo.setDxDa(cols[2]);
+                matchInfo.setDxPankou(cols[3]);
+                matchInfo.setDxXiao(cols[4]);
             }
         }
 
@@ -584,9 +584,9 @@ public class OddsManager {
                     matchInfo.addResultFlag(MatchInfo.BetType.dx_pankou_h.getValue(), cols[3], matchInfo.getPankouHalf());
                     matchInfo.addResultFlag(MatchInfo.BetType.dx_xiao_h.getValue(), cols[4], matchInfo.getXiaoHalf());
                 }
-                matchInfo.setOddsLabelAlt(cols[2]);
-                matchInfo.setMatchStatus(cols[3]);
-                matchInfo.setTeamId(cols[4]);
+                matchInfo.setDxHalfDa(cols[2]);
+                matchInfo.setDxHalfPankou(cols[3]);
+                matchInfo.setDxHalfXiao(cols[4]);
             }
         }
 

@@ -448,7 +448,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		handicapSecondary = value;
 	}
 
-	public void setOddsNote(String value) {
+	public void setDxXiao(String value) {
 		oddsNote = value;
 	}
 
@@ -456,7 +456,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		oddsPrimary = value;
 	}
 
-	public void setTeamId(String value) {
+	public void setDxHalfXiao(String value) {
 		teamId = value;
 	}
 
@@ -566,7 +566,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return hostRank;
 	}
 
-	public void setHostScoreText(String value) {
+	public void setYpHalfHome(String value) {
 		hostScoreText = value;
 	}
 
@@ -648,7 +648,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		this.rank = rank;
 	}
 
-	public void setShortName(String value) {
+	public void setYpHalfGuest(String value) {
 		shortName = value;
 	}
 
@@ -1129,7 +1129,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return hostAlias;
     }
 
-    public void setMatchRank(String value) {
+    public void setYpHome(String value) {
         hostAlias = value;
     }
 
@@ -1137,7 +1137,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return guestAlias;
     }
 
-    public void setHostAliasText(String value) {
+    public void setYpPankou(String value) {
         guestAlias = value;
     }
 
@@ -1157,7 +1157,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return groupName;
     }
 
-    public void setGroupNameText(String value) {
+    public void setYpHalfPankou(String value) {
         groupName = value;
     }
 
@@ -1175,7 +1175,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return oddsLabel;
     }
 
-    public void setOddsLabelText(String value) {
+    public void setDxDa(String value) {
         oddsLabel = value;
     }
 
@@ -1187,7 +1187,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return displayName;
     }
 
-    public void setHandicapNoteText(String value) {
+    public void setDxPankou(String value) {
         displayName = value;
     }
 
@@ -1207,7 +1207,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return daHalf;
     }
 
-    public void setOddsLabelAlt(String value) {
+    public void setDxHalfDa(String value) {
         daHalf = value;
     }
 
@@ -1219,7 +1219,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return pankouHalf;
     }
 
-    public void setMatchStatus(String value) {
+    public void setDxHalfPankou(String value) {
         pankouHalf = value;
     }
 
