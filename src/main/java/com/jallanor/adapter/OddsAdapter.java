@@ -236,11 +236,11 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
             // In half mode a started match gets blank cells rather than the closed marker.
             if (isHalf) {
                 if (isNotStated) {
-                    holder.opHome.setText(Tools.formatFloat(match.getHostTag()));
+                    holder.opHome.setText(Tools.formatFloat(match.getOpHalfHome()));
                     holder.opGuest.setText(Tools.formatFloat(match
-                            .getLeagueIdText()));
+                            .getOpHalfGuest()));
                     holder.opDraw.setText(Tools.formatFloat(match
-                            .getLeagueCode()));
+                            .getOpHalfDraw()));
                 } else {
                     holder.opHome.setText("");
                     holder.opGuest.setText("");
@@ -248,11 +248,11 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                 }
             } else {
                 holder.opHome.setText(Tools
-                        .formatFloat(match.getLeagueName()));
+                        .formatFloat(match.getOpHome()));
                 holder.opGuest.setText(Tools.formatFloat(match
-                        .getMatchStage()));
+                        .getOpGuest()));
                 holder.opDraw
-                        .setText(Tools.formatFloat(match.getScoreText()));
+                        .setText(Tools.formatFloat(match.getOpDraw()));
             }
         } else {
             holder.opHome.setText(Html.fromHtml(Tools.wrapColorFont("green",
@@ -364,17 +364,17 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                     mArrayList.add(buildChangeData(
                             MatchInfo.BetType.op_home_h.getValue(),
                             holder.opHome,
-                            Tools.formatFloat(match.getHostTag()), flagAll,
+                            Tools.formatFloat(match.getOpHalfHome()), flagAll,
                             flagHalf));
                     mArrayList.add(buildChangeData(
                             MatchInfo.BetType.op_guest_h.getValue(),
                             holder.opGuest,
-                            Tools.formatFloat(match.getLeagueIdText()),
+                            Tools.formatFloat(match.getOpHalfGuest()),
                             flagAll, flagHalf));
                     mArrayList.add(buildChangeData(
                             MatchInfo.BetType.op_draw_h.getValue(),
                             holder.opDraw,
-                            Tools.formatFloat(match.getLeagueCode()),
+                            Tools.formatFloat(match.getOpHalfDraw()),
                             flagAll, flagHalf));
                     mArrayList.add(buildChangeData(
                             MatchInfo.BetType.yp_home_h.getValue(),
@@ -413,17 +413,17 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                 mArrayList
                         .add(buildChangeData(MatchInfo.BetType.op_home
                                 .getValue(), holder.opHome, Tools
-                                .formatFloat(match.getLeagueName()),
+                                .formatFloat(match.getOpHome()),
                                 flagAll, flagHalf));
                 mArrayList.add(buildChangeData(
                         MatchInfo.BetType.op_guest.getValue(),
                         holder.opGuest,
-                        Tools.formatFloat(match.getMatchStage()), flagAll,
+                        Tools.formatFloat(match.getOpGuest()), flagAll,
                         flagHalf));
                 mArrayList.add(buildChangeData(
                         MatchInfo.BetType.op_draw.getValue(),
                         holder.opDraw, Tools.formatFloat(match
-                                .getScoreText()), flagAll, flagHalf));
+                                .getOpDraw()), flagAll, flagHalf));
                 mArrayList
                         .add(buildChangeData(MatchInfo.BetType.yp_home
                                 .getValue(), holder.ypHome, Tools

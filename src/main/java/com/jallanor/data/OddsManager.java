@@ -608,13 +608,13 @@ public class OddsManager {
                 matchInfo.setHighlighted(false);
 
                 if (type == 1) {
-                    matchInfo.addResultFlag(MatchInfo.BetType.op_home.getValue(), cols[2], matchInfo.getLeagueName());
-                    matchInfo.addResultFlag(MatchInfo.BetType.op_draw.getValue(), cols[3], matchInfo.getScoreText());
-                    matchInfo.addResultFlag(MatchInfo.BetType.op_guest.getValue(), cols[4], matchInfo.getMatchStage());
+                    matchInfo.addResultFlag(MatchInfo.BetType.op_home.getValue(), cols[2], matchInfo.getOpHome());
+                    matchInfo.addResultFlag(MatchInfo.BetType.op_draw.getValue(), cols[3], matchInfo.getOpDraw());
+                    matchInfo.addResultFlag(MatchInfo.BetType.op_guest.getValue(), cols[4], matchInfo.getOpGuest());
                 }
-                matchInfo.setOddsDraw(cols[2]);
-                matchInfo.setRankText(cols[3]);
-                matchInfo.setMatchStage(cols[4]);
+                matchInfo.setOpHome(cols[2]);
+                matchInfo.setOpDraw(cols[3]);
+                matchInfo.setOpGuest(cols[4]);
             }
         }
 
@@ -636,13 +636,13 @@ public class OddsManager {
                 matchInfo.setNeutral(false);
 
                 if (type == 2) {
-                    matchInfo.addResultFlag(MatchInfo.BetType.op_home_h.getValue(), cols[2], matchInfo.getHostTag());
-                    matchInfo.addResultFlag(MatchInfo.BetType.op_draw_h.getValue(), cols[3], matchInfo.getLeagueCode());
-                    matchInfo.addResultFlag(MatchInfo.BetType.op_guest_h.getValue(), cols[4], matchInfo.getLeagueIdText());
+                    matchInfo.addResultFlag(MatchInfo.BetType.op_home_h.getValue(), cols[2], matchInfo.getOpHalfHome());
+                    matchInfo.addResultFlag(MatchInfo.BetType.op_draw_h.getValue(), cols[3], matchInfo.getOpHalfDraw());
+                    matchInfo.addResultFlag(MatchInfo.BetType.op_guest_h.getValue(), cols[4], matchInfo.getOpHalfGuest());
                 }
-                matchInfo.setLeagueIdText(cols[2]);
-                matchInfo.setLeagueCode(cols[3]);
-                matchInfo.setHostTagText(cols[4]);
+                matchInfo.setOpHalfHome(cols[2]);
+                matchInfo.setOpHalfDraw(cols[3]);
+                matchInfo.setOpHalfGuest(cols[4]);
             }
         }
 

@@ -268,7 +268,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		finished = value;
 	}
 
-	public String getLeagueCode() {
+	public String getOpHalfDraw() {
 		return leagueCode;
 	}
 
@@ -284,7 +284,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		striped = value;
 	}
 
-	public String getHostTag() {
+	public String getOpHalfHome() {
 		return hostTag;
 	}
 
@@ -352,7 +352,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return matchDate;
 	}
 
-	public void setLeagueCode(String value) {
+	public void setOpHalfDraw(String value) {
 		leagueCode = value;
 	}
 
@@ -360,7 +360,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return matchType;
 	}
 
-	public void setMatchStage(String value) {
+	public void setOpGuest(String value) {
 		matchStage = value;
 	}
 
@@ -492,7 +492,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return oddsNote;
 	}
 
-	public String getMatchStage() {
+	public String getOpGuest() {
 		return matchStage;
 	}
 
@@ -504,7 +504,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		defaultName = value;
 	}
 
-	public String getScoreText() {
+	public String getOpDraw() {
 		return scoreText;
 	}
 
@@ -1099,27 +1099,27 @@ public class MatchInfo implements Comparable<MatchInfo> {
 
     // Match rows: 1x2 odds, full time (home, draw, guest) and half time.
 
-    public String getLeagueName() {
+    public String getOpHome() {
         return halfScoreText;
     }
 
-    public void setOddsDraw(String value) {
+    public void setOpHome(String value) {
         halfScoreText = value;
     }
 
-    public void setRankText(String value) {
+    public void setOpDraw(String value) {
         scoreText = value;
     }
 
-    public String getLeagueIdText() {
+    public String getOpHalfGuest() {
         return handicapText;
     }
 
-    public void setLeagueIdText(String value) {
+    public void setOpHalfHome(String value) {
         hostTag = value;
     }
 
-    public void setHostTagText(String value) {
+    public void setOpHalfGuest(String value) {
         handicapText = value;
     }
 

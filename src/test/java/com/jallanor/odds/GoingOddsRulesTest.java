@@ -88,7 +88,7 @@ public class GoingOddsRulesTest {
         assertEquals("36", city.getLeagueKey());
         assertEquals(Arrays.asList("0.90", "0.5", "0.96"), Arrays.asList(city.getYpHome(), city.getYpPankou(), city.getYpGuest()));
         assertEquals(Arrays.asList("0.88", "2.5", "1.00"), Arrays.asList(city.getDxDa(), city.getDxPankou(), city.getDxXiao()));
-        assertEquals(Arrays.asList("1.90", "3.40", "3.80"), Arrays.asList(city.getLeagueName(), city.getScoreText(), city.getMatchStage()));
+        assertEquals(Arrays.asList("1.90", "3.40", "3.80"), Arrays.asList(city.getOpHome(), city.getOpDraw(), city.getOpGuest()));
         // The league section gives the league label.
         assertEquals("英超", city.getStatusText());
 
