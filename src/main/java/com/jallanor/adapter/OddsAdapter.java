@@ -228,11 +228,11 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
         // Java binds && tighter than ||, so this reads as isNotBasicStatus(code) || (!closedHalf
         // && !closedFull). The op odds always show when isNotBasicStatus is true. Otherwise the
         // green "封" marker appears in two cases: half mode with a not-started match and
-        // isMatchRank() true, or full mode with isFinishedFlag() true. The yp and dx groups below
+        // isOpHalfClosed() true, or full mode with isOpClosed() true. The yp and dx groups below
         // repeat this shape with their own flags.
         if (Tools.isNotBasicStatus(code)
-                || !(isHalf && isNotStated && match.isMatchRank())
-                && !(!isHalf && match.isFinishedFlag())) {
+                || !(isHalf && isNotStated && match.isOpHalfClosed())
+                && !(!isHalf && match.isOpClosed())) {
             // In half mode a started match gets blank cells rather than the closed marker.
             if (isHalf) {
                 if (isNotStated) {
@@ -307,10 +307,10 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
             holder.ypGuest.setText("");
         }
 
-        // Same rule for the dx group, keyed on isHandicapLive() in half mode and isGuestOddsLive()
+        // Same rule for the dx group, keyed on isDxHalfClosed() in half mode and isGuestOddsLive()
         // in full mode.
         if (Tools.isNotBasicStatus(code)
-                || !(isHalf && isNotStated && match.isHandicapLive())
+                || !(isHalf && isNotStated && match.isDxHalfClosed())
                 && !(!isHalf && match.isGuestOddsLive())) {
             if (isHalf) {
                 if (isNotStated) {

@@ -482,9 +482,9 @@ public class OddsManager {
                 continue;
             }
             if (cols[5].equals("1")) {
-                matchInfo.setFavorite(true);
+                matchInfo.setYpClosed(true);
             } else {
-                matchInfo.setFavorite(false);
+                matchInfo.setYpClosed(false);
 
                 // Result flags are recorded for type 1 from sections 0, 1 and 2 and for type 2
                 // from sections 3, 4 and 5; other types only store the values. The flags are
@@ -515,9 +515,9 @@ public class OddsManager {
             }
 
             if (cols[5].equals("1")) {
-                matchInfo.setVerified(true);
+                matchInfo.setYpHalfClosed(true);
             } else {
-                matchInfo.setVerified(false);
+                matchInfo.setYpHalfClosed(false);
                 if (type == 2) {
                     matchInfo.addResultFlag(MatchInfo.BetType.yp_home_h.getValue(), cols[2], matchInfo.getYpHalfHome());
                     matchInfo.addResultFlag(MatchInfo.BetType.yp_pankou_h.getValue(), cols[3], matchInfo.getYpHalfPankou());
@@ -575,9 +575,9 @@ public class OddsManager {
             }
 
             if (cols[5].equals("1")) {
-                matchInfo.setNotified(true);
+                matchInfo.setDxHalfClosed(true);
             } else {
-                matchInfo.setNotified(false);
+                matchInfo.setDxHalfClosed(false);
 
                 if (type == 2) {
                     matchInfo.addResultFlag(MatchInfo.BetType.dx_da_h.getValue(), cols[2], matchInfo.getDaHalf());
@@ -603,9 +603,9 @@ public class OddsManager {
                 continue;
             }
             if (cols[5].equals("1")) {
-                matchInfo.setHighlighted(true);
+                matchInfo.setOpClosed(true);
             } else {
-                matchInfo.setHighlighted(false);
+                matchInfo.setOpClosed(false);
 
                 if (type == 1) {
                     matchInfo.addResultFlag(MatchInfo.BetType.op_home.getValue(), cols[2], matchInfo.getOpHome());
@@ -631,9 +631,9 @@ public class OddsManager {
                 continue;
             }
             if (cols[5].equals("1")) {
-                matchInfo.setNeutral(true);
+                matchInfo.setOpHalfClosed(true);
             } else {
-                matchInfo.setNeutral(false);
+                matchInfo.setOpHalfClosed(false);
 
                 if (type == 2) {
                     matchInfo.addResultFlag(MatchInfo.BetType.op_home_h.getValue(), cols[2], matchInfo.getOpHalfHome());

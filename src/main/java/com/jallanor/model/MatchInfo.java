@@ -49,12 +49,12 @@ public class MatchInfo implements Comparable<MatchInfo> {
 	String leagueId;
 	String leagueCode;
 	String hostTag;
-	boolean highlighted;
-	boolean favorite;
+	boolean opClosed;
+	boolean ypClosed;
 	boolean inplay;
-	boolean neutral;
-	boolean verified;
-	boolean notified;
+	boolean opHalfClosed;
+	boolean ypHalfClosed;
+	boolean dxHalfClosed;
 	boolean pinned;
 	int matchRank;
 	String handicapLive;
@@ -193,27 +193,27 @@ public class MatchInfo implements Comparable<MatchInfo> {
 	}
 
 	public boolean isNotified() {
-		return notified;
+		return dxHalfClosed;
 	}
 
 	public boolean isHighlighted() {
-		return highlighted;
+		return opClosed;
 	}
 
 	public boolean isNeutral() {
-		return neutral;
+		return opHalfClosed;
 	}
 
-	public boolean isFavorite() {
-		return favorite;
+	public boolean isYpClosed() {
+		return ypClosed;
 	}
 
 	public boolean isVerified() {
-		return verified;
+		return ypHalfClosed;
 	}
 
-	public void setNotified(boolean value) {
-		notified = value;
+	public void setDxHalfClosed(boolean value) {
+		dxHalfClosed = value;
 	}
 
 	public boolean isFinished() {
@@ -232,8 +232,8 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return striped;
 	}
 
-	public void setHighlighted(boolean value) {
-		highlighted = value;
+	public void setOpClosed(boolean value) {
+		opClosed = value;
 	}
 
 	public void setHostOddsLive(String value) {
@@ -248,16 +248,16 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return matchId;
 	}
 
-	public void setFavorite(boolean value) {
-		favorite = value;
+	public void setYpClosed(boolean value) {
+		ypClosed = value;
 	}
 
 	public String getHandicapGuest() {
 		return handicapGuest;
 	}
 
-	public void setVerified(boolean value) {
-		verified = value;
+	public void setYpHalfClosed(boolean value) {
+		ypHalfClosed = value;
 	}
 
 	public String getHomeTeam() {
@@ -440,8 +440,8 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return defaultName;
 	}
 
-	public void setNeutral(boolean value) {
-		neutral = value;
+	public void setOpHalfClosed(boolean value) {
+		opHalfClosed = value;
 	}
 
 	public void setHandicapSecondary(String value) {
@@ -591,8 +591,8 @@ public class MatchInfo implements Comparable<MatchInfo> {
 			String oddsDraw, String handicapLine, String hostAlias, String guestAlias, String oddsLabel, String statusText,
 			String handicapNote, String oddsNote, String scoreText, String halfScoreText, String matchStage, int sortIndex,
 			int rank, String hostScoreText, String groupName, String halfScore, String displayName, String shortName,
-			String teamId, String leagueId, String leagueCode, String hostTag, boolean highlighted, boolean favorite,
-			boolean inplay, boolean neutral, boolean verified, boolean notified, boolean pinned) {
+			String teamId, String leagueId, String leagueCode, String hostTag, boolean opClosed, boolean ypClosed,
+			boolean inplay, boolean opHalfClosed, boolean ypHalfClosed, boolean dxHalfClosed, boolean pinned) {
 		this.matchType = matchType;
 		this.matchId = matchId;
 		this.league = league;
@@ -627,12 +627,12 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		this.leagueId = leagueId;
 		this.leagueCode = leagueCode;
 		this.hostTag = hostTag;
-		this.highlighted = highlighted;
-		this.favorite = favorite;
+		this.opClosed = opClosed;
+		this.ypClosed = ypClosed;
 		this.inplay = inplay;
-		this.neutral = neutral;
-		this.verified = verified;
-		this.notified = notified;
+		this.opHalfClosed = opHalfClosed;
+		this.ypHalfClosed = ypHalfClosed;
+		this.dxHalfClosed = dxHalfClosed;
 		this.pinned = pinned;
 	}
 
@@ -1234,26 +1234,26 @@ public class MatchInfo implements Comparable<MatchInfo> {
     // Match rows: the closed markers of the six odds groups.
 
     public boolean getYpGuestFlag() {
-        return favorite;
+        return ypClosed;
     }
 
     public boolean isYpHalfClosed() {
-        return verified;
+        return ypHalfClosed;
     }
 
     public boolean isGuestOddsLive() {
         return inplay;
     }
 
-    public boolean isHandicapLive() {
-        return notified;
+    public boolean isDxHalfClosed() {
+        return dxHalfClosed;
     }
 
-    public boolean isFinishedFlag() {
-        return highlighted;
+    public boolean isOpClosed() {
+        return opClosed;
     }
 
-    public boolean isMatchRank() {
-        return neutral;
+    public boolean isOpHalfClosed() {
+        return opHalfClosed;
     }
 }
