@@ -564,9 +564,9 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
 
                     if (isHalf) {
                         holder.cpHomeHalf.setText(Tools.formatFloat(match
-                                .getHalfHostValue()));
-                        if (!match.getClosedFlag().equals("")) {
-                            String rqStr = match.getClosedFlag();
+                                .getCpHomeHalf()));
+                        if (!match.getCpPankouHalf().equals("")) {
+                            String rqStr = match.getCpPankouHalf();
                             holder.cpPankouHalf.setText(Tools
                                     .toSplitLine(rqStr));
                         } else {
@@ -575,27 +575,27 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                         holder.cpGuestHalf.setText(Tools.formatFloat(match
                                 .getHalfScore()));
                         holder.jsHomeHalf.setText(Tools.formatFloat(match
-                                .getHostScore()));
-                        if (!match.getGuestScore().equals("")) {
-                            String jf = match.getGuestScore();
+                                .getJsHomeHalf()));
+                        if (!match.getJsPankouHalf().equals("")) {
+                            String jf = match.getJsPankouHalf();
                             holder.jsPankouHalf.setText(Tools.toSplitLine(jf));
                         } else {
                             holder.jsPankouHalf.setText("");
                         }
                         holder.jsGuestHalf.setText(Tools.formatFloat(match
-                                .getSuspended()));
+                                .getJsGuestHalf()));
                     }
                     holder.cpHomeAll.setText(Tools.formatFloat(match
-                            .getHostAlias()));
-                    if (!match.getGroupName().equals("")) {
-                        String rqStr = match.getGroupName();
+                            .getCpHomeAll()));
+                    if (!match.getCpPankouAll().equals("")) {
+                        String rqStr = match.getCpPankouAll();
                         holder.cpPankouAll.setText(Tools.toSplitLine(rqStr));
                     } else {
                         holder.cpPankouAll.setText("");
                     }
 
                     holder.cpGuestAll.setText(Tools.formatFloat(match
-                            .getHostScoreText()));
+                            .getCpGuestAll()));
 
                     holder.jsHomeAll.setText(Tools.formatFloat(match
                             .getJsHomeAll()));
@@ -631,9 +631,9 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
 
             if (isHalf) {
                 holder.cpHomeHalf.setText(Tools.formatFloat(match
-                        .getHalfHostValue()));
-                if (!match.getClosedFlag().equals("")) {
-                    String rqStr = match.getClosedFlag();
+                        .getCpHomeHalf()));
+                if (!match.getCpPankouHalf().equals("")) {
+                    String rqStr = match.getCpPankouHalf();
                     holder.cpPankouHalf.setText(Tools.toSplitLine(rqStr));
                 } else {
                     holder.cpPankouHalf.setText("");
@@ -641,25 +641,25 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                 holder.cpGuestHalf.setText(Tools.formatFloat(match
                         .getHalfScore()));
                 holder.jsHomeHalf.setText(Tools
-                        .formatFloat(match.getHostScore()));
-                if (!match.getGuestScore().equals("")) {
-                    String jf = match.getGuestScore();
+                        .formatFloat(match.getJsHomeHalf()));
+                if (!match.getJsPankouHalf().equals("")) {
+                    String jf = match.getJsPankouHalf();
                     holder.jsPankouHalf.setText(Tools.toSplitLine(jf));
                 } else {
                     holder.jsPankouHalf.setText("");
                 }
                 holder.jsGuestHalf.setText(Tools.formatFloat(match
-                        .getSuspended()));
+                        .getJsGuestHalf()));
             }
-            holder.cpHomeAll.setText(Tools.formatFloat(match.getHostAlias()));
-            if (!match.getGroupName().equals("")) {
-                String rqStr = match.getGroupName();
+            holder.cpHomeAll.setText(Tools.formatFloat(match.getCpHomeAll()));
+            if (!match.getCpPankouAll().equals("")) {
+                String rqStr = match.getCpPankouAll();
                 holder.cpPankouAll.setText(Tools.toSplitLine(rqStr));
             } else {
                 holder.cpPankouAll.setText("");
             }
             holder.cpGuestAll.setText(Tools
-                    .formatFloat(match.getHostScoreText()));
+                    .formatFloat(match.getCpGuestAll()));
 
             holder.jsHomeAll.setText(Tools.formatFloat(match.getJsHomeAll()));
             if (!match.getJsPankouAll().equals("")) {
@@ -679,14 +679,14 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
             // Only the js cells get change highlights; the cp cells are never marked.
             mArrayList.add(buildChangeData(
                     MatchInfo.BetType.h_home.getValue(), holder.jsHomeHalf,
-                    Tools.formatFloat(match.getHostScore()), flagAll, flagHalf));
+                    Tools.formatFloat(match.getJsHomeHalf()), flagAll, flagHalf));
             mArrayList.add(buildChangeData(
                     MatchInfo.BetType.h_pankou.getValue(),
                     holder.jsPankouHalf,
-                    Tools.toSplitLine(match.getGuestScore()), flagAll, flagHalf));
+                    Tools.toSplitLine(match.getJsPankouHalf()), flagAll, flagHalf));
             mArrayList.add(buildChangeData(
                     MatchInfo.BetType.h_guest.getValue(), holder.jsGuestHalf,
-                    Tools.formatFloat(match.getSuspended()), flagAll, flagHalf));
+                    Tools.formatFloat(match.getJsGuestHalf()), flagAll, flagHalf));
             mArrayList.add(buildChangeData(
                     MatchInfo.BetType.a_home.getValue(), holder.jsHomeAll,
                     Tools.formatFloat(match.getJsHomeAll()), flagAll, flagHalf));

@@ -830,26 +830,26 @@ public class OddsManager {
                                 isExisting = true;
 
                                 if (cols[4].equals("半")) {
-                                    matchInfo.setGuestScoreText(code_home);
+                                    matchInfo.setMinuteText(code_home);
                                     matchInfo.setHalfGuestScore(code_out);
 
-                                    matchInfo.addResultFlag(MatchInfo.BetType.h_home.getValue(), mypanOdds, matchInfo.getHostScore());
-                                    matchInfo.addResultFlag(MatchInfo.BetType.h_pankou.getValue(), htValue, matchInfo.getGuestScore());
-                                    matchInfo.addResultFlag(MatchInfo.BetType.h_guest.getValue(), htScore, matchInfo.getSuspended());
+                                    matchInfo.addResultFlag(MatchInfo.BetType.h_home.getValue(), mypanOdds, matchInfo.getJsHomeHalf());
+                                    matchInfo.addResultFlag(MatchInfo.BetType.h_pankou.getValue(), htValue, matchInfo.getJsPankouHalf());
+                                    matchInfo.addResultFlag(MatchInfo.BetType.h_guest.getValue(), htScore, matchInfo.getJsGuestHalf());
 
                                     if (matchInfo.getStatusNote().equals("")) {
-                                        matchInfo.setClosedFlag(isClose);
+                                        matchInfo.setCpHomeHalf(isClose);
                                     }
                                     if (matchInfo.getClosed().equals("")) {
-                                        matchInfo.setHandicapNote(mypanValue);
+                                        matchInfo.setCpPankouHalf(mypanValue);
                                     }
                                     if (matchInfo.getHalfScore().equals("")) {
                                         matchInfo.setHalfScore(liveScoreValue);
                                     }
 
-                                    matchInfo.setDisplayName(mypanOdds);
-                                    matchInfo.setMatchCode(htValue);
-                                    matchInfo.setHalfOddsNote(htScore);
+                                    matchInfo.setJsHomeHalf(mypanOdds);
+                                    matchInfo.setJsPankouHalf(htValue);
+                                    matchInfo.setJsGuestHalf(htScore);
 
                                     // A "半" row applies the full-row values only when a partner
                                     // was found. A "全" row always applies its own values and
@@ -859,60 +859,60 @@ public class OddsManager {
                                         matchInfo.addResultFlag(MatchInfo.BetType.a_pankou.getValue(), fade, matchInfo.getJsPankouAll());
                                         matchInfo.addResultFlag(MatchInfo.BetType.a_guest.getValue(), code_neutral, matchInfo.getJsGuestAll());
 
-                                        if (matchInfo.getHostAlias().equals("")) {
-                                            matchInfo.setHostAlias(code_league);
+                                        if (matchInfo.getCpHomeAll().equals("")) {
+                                            matchInfo.setCpHomeAll(code_league);
                                         }
-                                        if (matchInfo.getGroupName().equals("")) {
-                                            matchInfo.setGuestAlias(code_league_id);
+                                        if (matchInfo.getCpPankouAll().equals("")) {
+                                            matchInfo.setCpPankouAll(code_league_id);
                                         }
-                                        if (matchInfo.getHostScoreText().equals("")) {
-                                            matchInfo.setHandicapLine(code_guest_guide);
+                                        if (matchInfo.getCpGuestAll().equals("")) {
+                                            matchInfo.setCpGuestAll(code_guest_guide);
                                         }
 
-                                        matchInfo.setGuestRankText(code_guest);
-                                        matchInfo.setGroupName(fade);
-                                        matchInfo.setOddsLabel(code_neutral);
+                                        matchInfo.setJsHomeAll(code_guest);
+                                        matchInfo.setJsPankouAll(fade);
+                                        matchInfo.setJsGuestAll(code_neutral);
                                     }
                                 } else if (cols[4].equals("全")) {
-                                    matchInfo.setGuestScoreText(code_home);
+                                    matchInfo.setMinuteText(code_home);
                                     matchInfo.setHalfGuestScore(code_out);
 
                                     if (hasPairedRow) {
-                                        matchInfo.addResultFlag(MatchInfo.BetType.h_home.getValue(), mypanOdds, matchInfo.getHostScore());
-                                        matchInfo.addResultFlag(MatchInfo.BetType.h_pankou.getValue(), htValue, matchInfo.getGuestScore());
-                                        matchInfo.addResultFlag(MatchInfo.BetType.h_guest.getValue(), htScore, matchInfo.getSuspended());
+                                        matchInfo.addResultFlag(MatchInfo.BetType.h_home.getValue(), mypanOdds, matchInfo.getJsHomeHalf());
+                                        matchInfo.addResultFlag(MatchInfo.BetType.h_pankou.getValue(), htValue, matchInfo.getJsPankouHalf());
+                                        matchInfo.addResultFlag(MatchInfo.BetType.h_guest.getValue(), htScore, matchInfo.getJsGuestHalf());
 
                                         if (matchInfo.getStatusNote().equals("")) {
-                                            matchInfo.setClosedFlag(isClose);
+                                            matchInfo.setCpHomeHalf(isClose);
                                         }
                                         if (matchInfo.getClosed().equals("")) {
-                                            matchInfo.setHandicapNote(mypanValue);
+                                            matchInfo.setCpPankouHalf(mypanValue);
                                         }
                                         if (matchInfo.getHalfScore().equals("")) {
                                             matchInfo.setHalfScore(liveScoreValue);
                                         }
 
-                                        matchInfo.setDisplayName(mypanOdds);
-                                        matchInfo.setMatchCode(htValue);
-                                        matchInfo.setHalfOddsNote(htScore);
+                                        matchInfo.setJsHomeHalf(mypanOdds);
+                                        matchInfo.setJsPankouHalf(htValue);
+                                        matchInfo.setJsGuestHalf(htScore);
                                     }
                                     matchInfo.addResultFlag(MatchInfo.BetType.a_home.getValue(), code_guest, matchInfo.getJsHomeAll());
                                     matchInfo.addResultFlag(MatchInfo.BetType.a_pankou.getValue(), fade, matchInfo.getJsPankouAll());
                                     matchInfo.addResultFlag(MatchInfo.BetType.a_guest.getValue(), code_neutral, matchInfo.getJsGuestAll());
 
-                                    if (matchInfo.getHostAlias().equals("")) {
-                                        matchInfo.setHostAlias(code_league);
+                                    if (matchInfo.getCpHomeAll().equals("")) {
+                                        matchInfo.setCpHomeAll(code_league);
                                     }
-                                    if (matchInfo.getGroupName().equals("")) {
-                                        matchInfo.setGuestAlias(code_league_id);
+                                    if (matchInfo.getCpPankouAll().equals("")) {
+                                        matchInfo.setCpPankouAll(code_league_id);
                                     }
-                                    if (matchInfo.getHostScoreText().equals("")) {
-                                        matchInfo.setHandicapLine(code_guest_guide);
+                                    if (matchInfo.getCpGuestAll().equals("")) {
+                                        matchInfo.setCpGuestAll(code_guest_guide);
                                     }
 
-                                    matchInfo.setGuestRankText(code_guest);
-                                    matchInfo.setGroupName(fade);
-                                    matchInfo.setOddsLabel(code_neutral);
+                                    matchInfo.setJsHomeAll(code_guest);
+                                    matchInfo.setJsPankouAll(fade);
+                                    matchInfo.setJsGuestAll(code_neutral);
                                 }
 
                                 // Only entries accepted by Tools.matchesOdds are updated here. A

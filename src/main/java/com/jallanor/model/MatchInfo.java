@@ -136,7 +136,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return matchNum;
 	}
 
-	public String getHostScore() {
+	public String getJsHomeHalf() {
 		return handicapSecondary;
 	}
 
@@ -172,11 +172,11 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return matchType == 2 ? handicapPrimary : halfScore;
 	}
 
-	public String getHostAlias() {
+	public String getCpHomeAll() {
 		return liveScore;
 	}
 
-	public String getHostScoreText() {
+	public String getCpGuestAll() {
 		return halfOddsHost;
 	}
 
@@ -184,7 +184,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return guestAlias;
 	}
 
-	public String getGroupName() {
+	public String getCpPankouAll() {
 		return oddsSecondary;
 	}
 
@@ -308,7 +308,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return homeTeam;
 	}
 
-	public void setOddsLabel(String value) {
+	public void setJsGuestAll(String value) {
 		handicapLive = value;
 	}
 
@@ -332,7 +332,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		matchId = value;
 	}
 
-	public void setMatchCode(String value) {
+	public void setJsPankouHalf(String value) {
 		matchCode = value;
 	}
 
@@ -340,7 +340,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		homeTeam = value;
 	}
 
-	public String getGuestScore() {
+	public String getJsPankouHalf() {
 		return matchCode;
 	}
 
@@ -424,7 +424,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return league;
 	}
 
-	public void setDisplayName(String value) {
+	public void setJsHomeHalf(String value) {
 		handicapSecondary = value;
 	}
 
@@ -432,7 +432,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		halfHostScore = value;
 	}
 
-	public void setHandicapNote(String value) {
+	public void setCpPankouHalf(String value) {
 		halfGuestScore = value;
 	}
 
@@ -508,11 +508,11 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return scoreText;
 	}
 
-	public void setHostAlias(String value) {
+	public void setCpHomeAll(String value) {
 		liveScore = value;
 	}
 
-	public void setGuestAlias(String value) {
+	public void setCpPankouAll(String value) {
 		oddsSecondary = value;
 	}
 
@@ -558,7 +558,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return rank;
 	}
 
-	public void setGroupName(String groupName) {
+	public void setJsPankouAll(String groupName) {
 		this.halfOddsDraw = groupName;
 	}
 
@@ -960,7 +960,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return handicapSide;
     }
 
-    public void setGuestScoreText(String value) {
+    public void setMinuteText(String value) {
         handicapSide = value;
     }
 
@@ -968,7 +968,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return halfHostScore;
     }
 
-    public String getHalfHostValue() {
+    public String getCpHomeHalf() {
         return hostOddsLive;
     }
 
@@ -976,11 +976,11 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return hostOddsLive;
     }
 
-    public void setClosedFlag(String value) {
+    public void setCpHomeHalf(String value) {
         hostOddsLive = value;
     }
 
-    public String getClosedFlag() {
+    public String getCpPankouHalf() {
         return halfGuestScore;
     }
 
@@ -988,19 +988,19 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return halfGuestScore;
     }
 
-    // History records: half-time current odds (home and line through getHostScore and
-    // getGuestScore), full-time opening odds (getHostAlias, getGroupName, getHostScoreText) and
+    // History records: half-time current odds (home and line through getJsHomeHalf and
+    // getJsPankouHalf), full-time opening odds (getCpHomeAll, getCpPankouAll, getCpGuestAll) and
     // current odds.
 
-    public String getSuspended() {
+    public String getJsGuestHalf() {
         return oddsPrimary;
     }
 
-    public void setHalfOddsNote(String value) {
+    public void setJsGuestHalf(String value) {
         oddsPrimary = value;
     }
 
-    public void setHandicapLine(String value) {
+    public void setCpGuestAll(String value) {
         halfOddsHost = value;
     }
 
@@ -1008,7 +1008,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return halfOddsGuest;
     }
 
-    public void setGuestRankText(String value) {
+    public void setJsHomeAll(String value) {
         halfOddsGuest = value;
     }
 

@@ -124,9 +124,9 @@ public class GoingOddsRulesTest {
 
         MatchInfo early = row(live, "早");
         assertEquals(Arrays.asList("0.95", "0.25", "0.93"),
-                Arrays.asList(early.getHalfHostValue(), early.getClosedFlag(), early.getHalfScore()));
+                Arrays.asList(early.getCpHomeHalf(), early.getCpPankouHalf(), early.getHalfScore()));
         assertEquals(Arrays.asList("0.92", "0.5", "0.96"),
-                Arrays.asList(early.getHostAlias(), early.getGroupName(), early.getHostScoreText()));
+                Arrays.asList(early.getCpHomeAll(), early.getCpPankouAll(), early.getCpGuestAll()));
         MatchInfo goal = row(live, "23");
         assertEquals("1-0", goal.getScoreCenter());
         assertEquals(Arrays.asList("0.86", "0.75", "1.02"),
