@@ -150,9 +150,9 @@ public class RealtimeMatchAdapter2 extends SimpleListAdapter<Match2> implements 
 		
 		if(ClientSettings.isCantoneseLanguage()){
 		    String guestTeamName = item.getAwayNameCantonese();
-		    if (!item.getOtherScore().equals(""))
+		    if (!item.getAwaySubCantonese().equals(""))
 		    {
-		    	guestTeamName = guestTeamName + "\n" + item.getOtherScore();
+		    	guestTeamName = guestTeamName + "\n" + item.getAwaySubCantonese();
 		    }
 		    holder.guestTeamText.setText(guestTeamName);
 		}

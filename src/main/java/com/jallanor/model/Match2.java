@@ -62,8 +62,8 @@ public class Match2 implements Comparable<Match2> {
     String homeRedCard;
     String awayRedCard;
     String awayTeam;
-    String awayScore2;
-    String matchTitle;
+    String homePlayer;
+    String homePartner;
     String awayRank;
     boolean isSubscribed;
     /**
@@ -352,8 +352,8 @@ public class Match2 implements Comparable<Match2> {
         return awayCorner;
     }
 
-    public String getMatchTitle() {
-        return matchTitle;
+    public String getHomePartner() {
+        return homePartner;
     }
 
     public String getHomeColor() {
@@ -376,8 +376,8 @@ public class Match2 implements Comparable<Match2> {
         return awayFoul;
     }
 
-    public String getAwayScore2() {
-        return awayScore2;
+    public String getHomePlayer() {
+        return homePlayer;
     }
 
     public String getAwayTeam() {
@@ -661,11 +661,11 @@ public class Match2 implements Comparable<Match2> {
     }
 
     /**
-     * The argument order differs from the shorter constructor below. Here awayTeam, awayScore2,
-     * matchTitle and awayRank sit among the score arguments, so positional calls must follow this
+     * The argument order differs from the shorter constructor below. Here awayTeam, homePlayer,
+     * homePartner and awayRank sit among the player arguments, so positional calls must follow this
      * exact list.
      */
-    public Match2(String matchId, String homeName, String homeTeamId, String awayName, String matchTime, int status, String league, String awayTeam, String roundName, String awayScore2, String guestPlayer, String matchTitle, String guestPartner, String awayRank, String homeLogo, String awayLogo, String homeId, String awayId, String homeName2, String awayName2, String refereeName, String venueName, String coverageNote, String remark, String liveUrl, String homeCardCount, String awayCardCount, String homeStage, String awayStage, String homeColor, String awayColor, String homeCorner, String awayCorner, String homeFoul, String awayFoul, String homeYellowCard, String awayYellowCard, String homeRedCard, String awayRedCard, boolean followed) {
+    public Match2(String matchId, String homeName, String homeTeamId, String awayName, String matchTime, int status, String league, String awayTeam, String roundName, String homePlayer, String guestPlayer, String homePartner, String guestPartner, String awayRank, String homeLogo, String awayLogo, String homeId, String awayId, String homeName2, String awayName2, String refereeName, String venueName, String coverageNote, String remark, String liveUrl, String homeCardCount, String awayCardCount, String homeStage, String awayStage, String homeColor, String awayColor, String homeCorner, String awayCorner, String homeFoul, String awayFoul, String homeYellowCard, String awayYellowCard, String homeRedCard, String awayRedCard, boolean followed) {
         this.matchId = matchId;
         this.homeName = homeName;
         this.homeTeamId = homeTeamId;
@@ -675,9 +675,9 @@ public class Match2 implements Comparable<Match2> {
         this.league = league;
         this.awayTeam = awayTeam;
         this.roundName = roundName;
-        this.awayScore2 = awayScore2;
+        this.homePlayer = homePlayer;
         this.guestPlayer = guestPlayer;
-        this.matchTitle = matchTitle;
+        this.homePartner = homePartner;
         this.guestPartner = guestPartner;
         this.awayRank = awayRank;
         this.homeLogo = homeLogo;
@@ -748,8 +748,8 @@ public class Match2 implements Comparable<Match2> {
         this.homeRedCard = homeRedCard;
         // The home player and partner come after the guest's (fields 10 and 11); the lists read them
         // where the live list's record keeps them.
-        this.awayScore2 = homeLogo;
-        this.matchTitle = awayLogo;
+        this.homePlayer = homeLogo;
+        this.homePartner = awayLogo;
 
     }
 
@@ -861,27 +861,27 @@ public class Match2 implements Comparable<Match2> {
     // Player names: the second name of each side is the doubles partner, empty in singles.
 
     public String getHomeTeam() {
-        return awayScore2;
+        return homePlayer;
     }
 
     public String getHomeTeamName() {
-        return awayScore2;
+        return homePlayer;
     }
 
     public String getHomeNameSimplified() {
-        return awayScore2;
+        return homePlayer;
     }
 
     public String getHomeTeam2() {
-        return matchTitle;
+        return homePartner;
     }
 
     public String getHomeTeamNote() {
-        return matchTitle;
+        return homePartner;
     }
 
     public String getHomeSubSimplified() {
-        return matchTitle;
+        return homePartner;
     }
 
     public String getGuestTeam() {
@@ -904,7 +904,7 @@ public class Match2 implements Comparable<Match2> {
         return awayLogo;
     }
 
-    public String getOtherScore() {
+    public String getAwaySubCantonese() {
         return homeId;
     }
 
