@@ -485,7 +485,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
         }
 
         //收藏按钮
-        holder.binding.followIcon.setSelected(item.isFollowed());
+        holder.binding.followIcon.setSelected(item.isFollowMarked());
         holder.binding.followButton.setOnClickListener(new View.OnClickListener() {
             
             public void onClick(View v) {
@@ -714,7 +714,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
         }
 
         //收藏按钮
-        holder.binding.followIcon.setSelected(item.isFollowed());
+        holder.binding.followIcon.setSelected(item.isFollowMarked());
 
         holder.binding.followButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -740,7 +740,7 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                 // && binds tighter than ||, so the match counts as followed when either the
                 // full-list copy or the followed copy is neutral. Followed gives flag 0
                 // (unfollow); otherwise flag 1 (follow).
-                if (listedMatch != null && listedMatch.isFollowed() || followedMatch != null && followedMatch.isFollowed()) {
+                if (listedMatch != null && listedMatch.isFollowMarked() || followedMatch != null && followedMatch.isFollowMarked()) {
                     flag = 0;
                 }
                 final int followFlag = flag;
@@ -777,10 +777,10 @@ public class RealtimeMatchAdapter3 extends GenericListAdapter<FootballMatch> {
                             simpleHolder.binding.followIcon.setSelected(!simpleHolder.binding.followIcon.isSelected());
                         }
 
-                        // With the top setting on, starred mirrors isFollowed() and the listener is
+                        // With the top setting on, starred mirrors isFollowMarked() and the listener is
                         // told. starred also picks the row background on the next bind.
                         if (ClientSettings.isTopEnabled()) {
-                            item.starred = item.isFollowed();
+                            item.starred = item.isFollowMarked();
                             if (favoriteListener != null) {
                                 favoriteListener.onFlag(item.matchId, item.starred);
                             }

@@ -171,13 +171,13 @@ public class MatchListManager {
     }
 
     /**
-     * Same backward walk as removeSelectedBasketMatches. Here the isFollowed flag marks which matches
+     * Same backward walk as removeSelectedBasketMatches. Here the isFollowMarked flag marks which matches
      * are removed.
      */
     public void removeSelectedMatches(MatchStore store) {
         for (int i = visibleMatches.size() - 1; i >= 0; i--) {
             FootballMatch match = visibleMatches.get(i);
-            if (match.isFollowed()) {
+            if (match.isFollowMarked()) {
                 store.unhideMatch(match.getMatchId());
                 matchDao.deleteMatch(match.getMatchId());
                 matches.remove(match);
@@ -271,7 +271,7 @@ public class MatchListManager {
             }
         } else {
             for (FootballMatch m : visibleMatches) {
-                if (m.isFollowed()) return true;
+                if (m.isFollowMarked()) return true;
             }
         }
         return false;

@@ -475,7 +475,7 @@ public class MatchStore {
     public void unfollowMatch(String id) {
         FootballMatch match = getMatchById(id);
         if (match != null) {
-            match.setFollowed(false);
+            match.setFollowMarked(false);
         }
         // The search runs from the end and stops at the first hit, so only one entry per id is
         // removed.

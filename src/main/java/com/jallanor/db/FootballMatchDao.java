@@ -61,7 +61,7 @@ public class FootballMatchDao {
             cv.put(DbSchema.MatchColumns.LEAGUE_NAME_F, match.getOddsStr());
             cv.put(DbSchema.MatchColumns.CODE_STRING, match.getRecommendation());
             cv.put(DbSchema.MatchColumns.ADD_TIME_STRING, match.getNotes());
-            cv.put(DbSchema.MatchColumns.IS_FOLLOW, match.isFollowed() ? "1" : "0");
+            cv.put(DbSchema.MatchColumns.IS_FOLLOW, match.isFollowMarked() ? "1" : "0");
             // cornerHome and cornerAway are declared varchar(3), but SQLite does not enforce that
             // length, so a full league name still fits. Rows saved before version 14 hold null
             // here.
@@ -140,9 +140,9 @@ public class FootballMatchDao {
             // getColumnIndex gives -1 for a column absent from the result set. Only "1" reads as
             // true, matching what saveMatch writes.
             if (is_follow != -1) {
-                match.setFollowed(cursor.getString(is_follow).equals("1"));
+                match.setFollowMarked(cursor.getString(is_follow).equals("1"));
             } else {
-                match.setFollowed(cursor.getString(is_selected).equals("1"));
+                match.setFollowMarked(cursor.getString(is_selected).equals("1"));
             }
             result.add(match);
         }

@@ -309,9 +309,9 @@ public class Zq_FenXi extends BaseRxActivity implements EventCallback, Logger, S
                 final FootballMatch match = matchRepository.getMatchById(matchId);
                 final FootballMatch followed = matchRepository.getFollowedMatchById(matchId);
                 // && binds tighter than ||, so flag is 0 when either the listed match or the
-                // followed copy reports isFollowed(). The handler below treats that as already
+                // followed copy reports isFollowMarked(). The handler below treats that as already
                 // followed, so 0 means unfollow and 1 means follow.
-                final int flag = (match != null && match.isFollowed() || followed != null && followed.isFollowed()) ? 0 : 1;
+                final int flag = (match != null && match.isFollowMarked() || followed != null && followed.isFollowMarked()) ? 0 : 1;
                 final String  failMessage = flag == 0 ?   "取消关注失败" : "添加关注失败" ;
 
                 PushNotifier.getInstance().ensureRegistered()
@@ -341,14 +341,14 @@ public class Zq_FenXi extends BaseRxActivity implements EventCallback, Logger, S
                                 // toggles and returns early; every other path reaches the shared
                                 // toggle at the end.
                                 if (match != null) {
-                                    if (!match.isFollowed() && (followed == null || !followed.isFollowed())) {
+                                    if (!match.isFollowMarked() && (followed == null || !followed.isFollowMarked())) {
                                         //未关注
                                         final Set<String> topMatches = ClientSettings.getZqMatchTop();
                                         // The changed set is written back through the setter so
                                         // the top list keeps the change.
                                         topMatches.add(matchId);
                                         ClientSettings.setZqMatchTop(topMatches);
-                                        match.setFollowed(true);
+                                        match.setFollowMarked(true);
                                         matchRepository.followMatchOnly(matchId,allLeagues,followedLeagues);
                                         ToastUtils.show(loadString(R.string.follow_success));
                                         view.setSelected(!view.isSelected());
@@ -359,13 +359,13 @@ public class Zq_FenXi extends BaseRxActivity implements EventCallback, Logger, S
                                         final Set<String> topMatches = ClientSettings.getZqMatchTop();
                                         topMatches.remove(matchId);
                                         ClientSettings.setZqMatchTop(topMatches);
-                                        match.setFollowed(false);
+                                        match.setFollowMarked(false);
 
                                         // The followed copy exists only if the match was followed
                                         // through the repository, so it is cleared only when
                                         // present.
                                         if (followed != null) {
-                                            followed.setFollowed(false);
+                                            followed.setFollowMarked(false);
                                             matchRepository.unfollowMatch(matchId);
                                         }
                                         ToastUtils.show(loadString(R.string.unfollow_success));

@@ -295,7 +295,7 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
         return this.hasOdds;
     }
 
-    public boolean isFollowed() {
+    public boolean isFollowMarked() {
         return this.isNeutral;
     }
 
@@ -699,7 +699,7 @@ public class FootballMatch extends BaseRecord implements Comparable<FootballMatc
         this.leagueShortName = leagueShortName;
     }
 
-    public void setFollowed(boolean followed) {
+    public void setFollowMarked(boolean followed) {
         this.isNeutral = followed;
     }
 

@@ -231,7 +231,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
                         FootballMatch match = filteredList.get(i);
                         // For football the followed flag serves as the row's selection mark. Select
                         // none and onFail use the same flag.
-                        match.setFollowed(true);
+                        match.setFollowMarked(true);
                     }
                     zqAdapter.setItems(filteredList);
                     zqAdapter.notifyDataSetChanged();
@@ -253,7 +253,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
                     List<FootballMatch> filteredList = backViewRepository.getVisibleMatches();
                     for (int i = 0; i < filteredList.size(); i++) {
                         FootballMatch match = filteredList.get(i);
-                        match.setFollowed(false);
+                        match.setFollowMarked(false);
                     }
                     zqAdapter.setItems(filteredList);
                     zqAdapter.notifyDataSetChanged();
@@ -499,7 +499,7 @@ public class BackViewActivity extends BaseRxActivity implements UrlCallback, Sim
             for (int index = 0; index < details.size(); index++) {
                 FootballMatch match = details.get(index);
                 if (match.getMatchId().equals(msg)) {/* 找到需要改变状态的 match */
-                    match.setFollowed(!match.isFollowed());
+                    match.setFollowMarked(!match.isFollowMarked());
                 }
             }
         } else if (ScoreApplication.clientType == 2) {

@@ -346,10 +346,10 @@ public class WorldcupActivity extends BaseActivity {
                             }
                         }
                         // With no saved follows, the followed tab shows every match where
-                        // isFollowed() is true.
+                        // isFollowMarked() is true.
                         if (followedIds.isEmpty()) {
                             for (AdvertItem next2 : matchesById.values()) {
-                                if (next2.isFollowed()) {
+                                if (next2.isFollowMarked()) {
                                     followedMatches.add(next2);
                                 }
                             }

@@ -704,7 +704,7 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 					FootballMatch m = matchManager.getMatchById(match
 							.getMatchId());
 					if (m != null) {
-						m.setFollowed(false);
+						m.setFollowMarked(false);
 					}
 					count++;
 				}
@@ -1367,17 +1367,17 @@ public class Zq_RealtimeMatchActivity extends BaseRealtimeMatchActivity implemen
 		if (matchToToggle != null) {
 			// A match counts as followed if either copy is marked neutral; unfollowing clears
 			// both.
-			if (matchToToggle.isFollowed() || (m != null && m.isFollowed())) {
+			if (matchToToggle.isFollowMarked() || (m != null && m.isFollowMarked())) {
 				// 取消关注
-				matchToToggle.setFollowed(false);
+				matchToToggle.setFollowMarked(false);
 				if (m != null) {
-					m.setFollowed(false);
+					m.setFollowMarked(false);
 					matchManager.unfollowMatch(id);
 				}
 				ToastUtils.show(loadString(R.string.unfollow_success));
 			} else {
 				// 标记关注
-				matchToToggle.setFollowed(true);
+				matchToToggle.setFollowMarked(true);
 				matchManager.followMatchOnly(id,
 						secondaryStore,
 						primaryStore);
