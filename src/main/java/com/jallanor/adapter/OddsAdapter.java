@@ -166,29 +166,29 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
     private void fillNewItem(ItemHolder holder, int position) {
         final MatchInfo match = items.get(position);
         // 置顶状态
-        holder.settopImage.setSelected(match.isClosed());
+        holder.settopImage.setSelected(match.isPinned());
         // 联赛名称
         holder.league.setText(match.getHostHandicap());
         holder.league
                 .setTextColor(Tools.getColorByIndex(Tools.parseIntSafe(match
                         .getHalfScore())));
         // 比赛时间
-        holder.matchTime.setText(Tools.formatDateTime(match.getTeamId(),
+        holder.matchTime.setText(Tools.formatDateTime(match.getMatchTime(),
                 "HH:mm"));
         // 比赛状态码
         int code = Tools.parseIntSafe(match.getMatchCode());
         holder.minute.setText(match.getAbbrev());
         holder.minute.setTextColor(Tools.getStatusColor(code));
         // A status code of 0 leaves both score cells empty; any other code shows them.
-        holder.homeScore.setText(code == 0 ? "" : match.getMatchDate());
+        holder.homeScore.setText(code == 0 ? "" : match.getHomeGoals());
         holder.homeScore.setTextColor(Tools.getStatusSecondaryColor(code));
         holder.guestScore.setText(code == 0 ? "" : match
-                .getHostOddsText());
+                .getGuestGoals());
         holder.guestScore.setTextColor(Tools.getStatusSecondaryColor(code));
 
         // 按语言设置选择队名
-        String homeName = match.getOddsDraw();
-        String guestName = match.getOddsHost();
+        String homeName = match.getHomeName();
+        String guestName = match.getGuestName();
 
         // Languages 1 and 2 swap in other name fields; every other setting keeps the names read
         // above.
@@ -228,19 +228,19 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
         // Java binds && tighter than ||, so this reads as isNotBasicStatus(code) || (!closedHalf
         // && !closedFull). The op odds always show when isNotBasicStatus is true. Otherwise the
         // green "封" marker appears in two cases: half mode with a not-started match and
-        // isMatchRank() true, or full mode with isFinishedFlag() true. The yp and dx groups below
+        // isOpHalfClosed() true, or full mode with isOpClosed() true. The yp and dx groups below
         // repeat this shape with their own flags.
         if (Tools.isNotBasicStatus(code)
-                || !(isHalf && isNotStated && match.isMatchRank())
-                && !(!isHalf && match.isFinishedFlag())) {
+                || !(isHalf && isNotStated && match.isOpHalfClosed())
+                && !(!isHalf && match.isOpClosed())) {
             // In half mode a started match gets blank cells rather than the closed marker.
             if (isHalf) {
                 if (isNotStated) {
-                    holder.opHome.setText(Tools.formatFloat(match.getHostTag()));
+                    holder.opHome.setText(Tools.formatFloat(match.getOpHalfHome()));
                     holder.opGuest.setText(Tools.formatFloat(match
-                            .getLeagueIdText()));
+                            .getOpHalfGuest()));
                     holder.opDraw.setText(Tools.formatFloat(match
-                            .getLeagueCode()));
+                            .getOpHalfDraw()));
                 } else {
                     holder.opHome.setText("");
                     holder.opGuest.setText("");
@@ -248,11 +248,11 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                 }
             } else {
                 holder.opHome.setText(Tools
-                        .formatFloat(match.getLeagueName()));
+                        .formatFloat(match.getOpHome()));
                 holder.opGuest.setText(Tools.formatFloat(match
-                        .getMatchStage()));
+                        .getOpGuest()));
                 holder.opDraw
-                        .setText(Tools.formatFloat(match.getScoreText()));
+                        .setText(Tools.formatFloat(match.getOpDraw()));
             }
         } else {
             holder.opHome.setText(Html.fromHtml(Tools.wrapColorFont("green",
@@ -307,10 +307,10 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
             holder.ypGuest.setText("");
         }
 
-        // Same rule for the dx group, keyed on isHandicapLive() in half mode and isGuestOddsLive()
+        // Same rule for the dx group, keyed on isDxHalfClosed() in half mode and isGuestOddsLive()
         // in full mode.
         if (Tools.isNotBasicStatus(code)
-                || !(isHalf && isNotStated && match.isHandicapLive())
+                || !(isHalf && isNotStated && match.isDxHalfClosed())
                 && !(!isHalf && match.isGuestOddsLive())) {
             if (isHalf) {
                 if (isNotStated) {
@@ -364,17 +364,17 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                     mArrayList.add(buildChangeData(
                             MatchInfo.BetType.op_home_h.getValue(),
                             holder.opHome,
-                            Tools.formatFloat(match.getHostTag()), flagAll,
+                            Tools.formatFloat(match.getOpHalfHome()), flagAll,
                             flagHalf));
                     mArrayList.add(buildChangeData(
                             MatchInfo.BetType.op_guest_h.getValue(),
                             holder.opGuest,
-                            Tools.formatFloat(match.getLeagueIdText()),
+                            Tools.formatFloat(match.getOpHalfGuest()),
                             flagAll, flagHalf));
                     mArrayList.add(buildChangeData(
                             MatchInfo.BetType.op_draw_h.getValue(),
                             holder.opDraw,
-                            Tools.formatFloat(match.getLeagueCode()),
+                            Tools.formatFloat(match.getOpHalfDraw()),
                             flagAll, flagHalf));
                     mArrayList.add(buildChangeData(
                             MatchInfo.BetType.yp_home_h.getValue(),
@@ -413,17 +413,17 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                 mArrayList
                         .add(buildChangeData(MatchInfo.BetType.op_home
                                 .getValue(), holder.opHome, Tools
-                                .formatFloat(match.getLeagueName()),
+                                .formatFloat(match.getOpHome()),
                                 flagAll, flagHalf));
                 mArrayList.add(buildChangeData(
                         MatchInfo.BetType.op_guest.getValue(),
                         holder.opGuest,
-                        Tools.formatFloat(match.getMatchStage()), flagAll,
+                        Tools.formatFloat(match.getOpGuest()), flagAll,
                         flagHalf));
                 mArrayList.add(buildChangeData(
                         MatchInfo.BetType.op_draw.getValue(),
                         holder.opDraw, Tools.formatFloat(match
-                                .getScoreText()), flagAll, flagHalf));
+                                .getOpDraw()), flagAll, flagHalf));
                 mArrayList
                         .add(buildChangeData(MatchInfo.BetType.yp_home
                                 .getValue(), holder.ypHome, Tools
@@ -497,7 +497,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                     public void onClick(View v) {
                         // Passes the current pin state, "1" when closed and "0" otherwise; the
                         // callback decides what to change.
-                        clickListener.onResult(match, "2", match.isClosed() ? "1" : "0");
+                        clickListener.onResult(match, "2", match.isPinned() ? "1" : "0");
                     }
                 });
     }
@@ -564,9 +564,9 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
 
                     if (isHalf) {
                         holder.cpHomeHalf.setText(Tools.formatFloat(match
-                                .getHalfHostValue()));
-                        if (!match.getClosedFlag().equals("")) {
-                            String rqStr = match.getClosedFlag();
+                                .getCpHomeHalf()));
+                        if (!match.getCpPankouHalf().equals("")) {
+                            String rqStr = match.getCpPankouHalf();
                             holder.cpPankouHalf.setText(Tools
                                     .toSplitLine(rqStr));
                         } else {
@@ -575,27 +575,27 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                         holder.cpGuestHalf.setText(Tools.formatFloat(match
                                 .getHalfScore()));
                         holder.jsHomeHalf.setText(Tools.formatFloat(match
-                                .getHostScore()));
-                        if (!match.getGuestScore().equals("")) {
-                            String jf = match.getGuestScore();
+                                .getJsHomeHalf()));
+                        if (!match.getJsPankouHalf().equals("")) {
+                            String jf = match.getJsPankouHalf();
                             holder.jsPankouHalf.setText(Tools.toSplitLine(jf));
                         } else {
                             holder.jsPankouHalf.setText("");
                         }
                         holder.jsGuestHalf.setText(Tools.formatFloat(match
-                                .getSuspended()));
+                                .getJsGuestHalf()));
                     }
                     holder.cpHomeAll.setText(Tools.formatFloat(match
-                            .getHostAlias()));
-                    if (!match.getGroupName().equals("")) {
-                        String rqStr = match.getGroupName();
+                            .getCpHomeAll()));
+                    if (!match.getCpPankouAll().equals("")) {
+                        String rqStr = match.getCpPankouAll();
                         holder.cpPankouAll.setText(Tools.toSplitLine(rqStr));
                     } else {
                         holder.cpPankouAll.setText("");
                     }
 
                     holder.cpGuestAll.setText(Tools.formatFloat(match
-                            .getHostScoreText()));
+                            .getCpGuestAll()));
 
                     holder.jsHomeAll.setText(Tools.formatFloat(match
                             .getJsHomeAll()));
@@ -631,9 +631,9 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
 
             if (isHalf) {
                 holder.cpHomeHalf.setText(Tools.formatFloat(match
-                        .getHalfHostValue()));
-                if (!match.getClosedFlag().equals("")) {
-                    String rqStr = match.getClosedFlag();
+                        .getCpHomeHalf()));
+                if (!match.getCpPankouHalf().equals("")) {
+                    String rqStr = match.getCpPankouHalf();
                     holder.cpPankouHalf.setText(Tools.toSplitLine(rqStr));
                 } else {
                     holder.cpPankouHalf.setText("");
@@ -641,25 +641,25 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                 holder.cpGuestHalf.setText(Tools.formatFloat(match
                         .getHalfScore()));
                 holder.jsHomeHalf.setText(Tools
-                        .formatFloat(match.getHostScore()));
-                if (!match.getGuestScore().equals("")) {
-                    String jf = match.getGuestScore();
+                        .formatFloat(match.getJsHomeHalf()));
+                if (!match.getJsPankouHalf().equals("")) {
+                    String jf = match.getJsPankouHalf();
                     holder.jsPankouHalf.setText(Tools.toSplitLine(jf));
                 } else {
                     holder.jsPankouHalf.setText("");
                 }
                 holder.jsGuestHalf.setText(Tools.formatFloat(match
-                        .getSuspended()));
+                        .getJsGuestHalf()));
             }
-            holder.cpHomeAll.setText(Tools.formatFloat(match.getHostAlias()));
-            if (!match.getGroupName().equals("")) {
-                String rqStr = match.getGroupName();
+            holder.cpHomeAll.setText(Tools.formatFloat(match.getCpHomeAll()));
+            if (!match.getCpPankouAll().equals("")) {
+                String rqStr = match.getCpPankouAll();
                 holder.cpPankouAll.setText(Tools.toSplitLine(rqStr));
             } else {
                 holder.cpPankouAll.setText("");
             }
             holder.cpGuestAll.setText(Tools
-                    .formatFloat(match.getHostScoreText()));
+                    .formatFloat(match.getCpGuestAll()));
 
             holder.jsHomeAll.setText(Tools.formatFloat(match.getJsHomeAll()));
             if (!match.getJsPankouAll().equals("")) {
@@ -679,14 +679,14 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
             // Only the js cells get change highlights; the cp cells are never marked.
             mArrayList.add(buildChangeData(
                     MatchInfo.BetType.h_home.getValue(), holder.jsHomeHalf,
-                    Tools.formatFloat(match.getHostScore()), flagAll, flagHalf));
+                    Tools.formatFloat(match.getJsHomeHalf()), flagAll, flagHalf));
             mArrayList.add(buildChangeData(
                     MatchInfo.BetType.h_pankou.getValue(),
                     holder.jsPankouHalf,
-                    Tools.toSplitLine(match.getGuestScore()), flagAll, flagHalf));
+                    Tools.toSplitLine(match.getJsPankouHalf()), flagAll, flagHalf));
             mArrayList.add(buildChangeData(
                     MatchInfo.BetType.h_guest.getValue(), holder.jsGuestHalf,
-                    Tools.formatFloat(match.getSuspended()), flagAll, flagHalf));
+                    Tools.formatFloat(match.getJsGuestHalf()), flagAll, flagHalf));
             mArrayList.add(buildChangeData(
                     MatchInfo.BetType.a_home.getValue(), holder.jsHomeAll,
                     Tools.formatFloat(match.getJsHomeAll()), flagAll, flagHalf));
@@ -739,18 +739,18 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
             holder.separator.setVisibility(View.VISIBLE);
         }
         // 置顶状态
-        holder.settopImage.setSelected(match.isClosed());
+        holder.settopImage.setSelected(match.isPinned());
         // 联赛名称
         holder.league.setText(match.getHostHandicap());
         holder.league.setTextColor(Tools.getColorByIndex(Tools
                 .parseIntSafe(match.getHalfScore())));
-        holder.matchTime.setText(Tools.formatDateTime(match.getTeamId(),
+        holder.matchTime.setText(Tools.formatDateTime(match.getMatchTime(),
                 "HH:mm"));
         holder.homeName.setText(match.getHostOdds());
         // Only special status codes show the "home-guest" score; all others show " VS ".
         if (Tools.isSpecialStatus(code)) {
-            holder.finalScore.setText(match.getMatchDate() + "-"
-                    + match.getHostOddsText());
+            holder.finalScore.setText(match.getHomeGoals() + "-"
+                    + match.getGuestGoals());
         } else {
             holder.finalScore.setText(" VS ");
         }
@@ -768,7 +768,7 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
                 .setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        clickListener.onResult(match, "2", match.isClosed() ? "1" : "0");
+                        clickListener.onResult(match, "2", match.isPinned() ? "1" : "0");
                     }
                 });
     }

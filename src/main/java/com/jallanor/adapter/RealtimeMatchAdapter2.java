@@ -150,18 +150,18 @@ public class RealtimeMatchAdapter2 extends SimpleListAdapter<Match2> implements 
 		
 		if(ClientSettings.isCantoneseLanguage()){
 		    String guestTeamName = item.getAwayNameCantonese();
-		    if (!item.getOtherScore().equals(""))
+		    if (!item.getAwaySubCantonese().equals(""))
 		    {
-		    	guestTeamName = guestTeamName + "\n" + item.getOtherScore();
+		    	guestTeamName = guestTeamName + "\n" + item.getAwaySubCantonese();
 		    }
 		    holder.guestTeamText.setText(guestTeamName);
 		}
 		else
 		{
-			String guestTeamName = item.getHomeScore();
-		    if (!item.getAwayScore().equals(""))
+			String guestTeamName = item.getGuestPlayer();
+		    if (!item.getGuestPartner().equals(""))
 		    {
-		    	guestTeamName = guestTeamName + "\n" + item.getAwayScore();
+		    	guestTeamName = guestTeamName + "\n" + item.getGuestPartner();
 		    }
 		    holder.guestTeamText.setText(guestTeamName);
 		}

@@ -97,13 +97,13 @@ public class OddsManager {
     }
 
     /**
-     * 设置某比赛的 closed 标识
+     * 设置某比赛的置顶标识
      */
     public void setPinned(String matchId, boolean isPinned) {
         // Only the matchById entry changes. setMatchFlag covers the live and upcoming lists.
         MatchInfo matchInfo = getMatch(matchId);
         if (matchInfo != null) {
-            matchInfo.setClosed(isPinned);
+            matchInfo.setPinned(isPinned);
         }
     }
 
@@ -232,15 +232,15 @@ public class OddsManager {
     }
 
     /**
-     * 设置进行中与即将开赛列表中对应比赛的 closed 标识
+     * 设置进行中与即将开赛列表中对应比赛的置顶标识
      */
-    public void setMatchFlag(String matchId, boolean closed) {
+    public void setMatchFlag(String matchId, boolean pinned) {
 
         // 更新进行中比赛列表
         for (int i = 0; i < liveMatches.size(); i++) {
             MatchInfo item = liveMatches.get(i);
             if (item.getDisplayName().equals(matchId)) {
-                item.setClosed(closed);
+                item.setPinned(pinned);
             }
         }
 
@@ -248,7 +248,7 @@ public class OddsManager {
         for (int i = 0; i < upcomingMatches.size(); i++) {
             MatchInfo item = upcomingMatches.get(i);
             if (item.getDisplayName().equals(matchId)) {
-                item.setClosed(closed);
+                item.setPinned(pinned);
             }
         }
     }
@@ -272,7 +272,7 @@ public class OddsManager {
                 if (matchInfo.getGroupType() == 1 || selectedLeagues.contains(matchInfo.getLeagueKey())) {
                     // Filtering also rewrites each kept match's closed flag from pinnedMatchIds, so the
                     // shared MatchInfo objects change as well.
-                    matchInfo.setClosed(pinnedMatchIds.contains(matchInfo.getDisplayName()));
+                    matchInfo.setPinned(pinnedMatchIds.contains(matchInfo.getDisplayName()));
                     matches.add(matchInfo);
                 }
             }
@@ -280,7 +280,7 @@ public class OddsManager {
             for (int i = 0; i < liveMatches.size(); i++) {
                 MatchInfo matchInfo = liveMatches.get(i);
                 if (selectedLeagues.contains(matchInfo.getLeagueKey())) {
-                    matchInfo.setClosed(pinnedMatchIds.contains(matchInfo.getDisplayName()));
+                    matchInfo.setPinned(pinnedMatchIds.contains(matchInfo.getDisplayName()));
                     matches.add(matchInfo);
                 }
             }
@@ -288,7 +288,7 @@ public class OddsManager {
             for (int i = 0; i < upcomingMatches.size(); i++) {
                 MatchInfo matchInfo = upcomingMatches.get(i);
                 if (selectedLeagues.contains(matchInfo.getLeagueKey())) {
-                    matchInfo.setClosed(pinnedMatchIds.contains(matchInfo.getDisplayName()));
+                    matchInfo.setPinned(pinnedMatchIds.contains(matchInfo.getDisplayName()));
                     matches.add(matchInfo);
                 }
             }
@@ -482,9 +482,9 @@ public class OddsManager {
                 continue;
             }
             if (cols[5].equals("1")) {
-                matchInfo.setFavorite(true);
+                matchInfo.setYpClosed(true);
             } else {
-                matchInfo.setFavorite(false);
+                matchInfo.setYpClosed(false);
 
                 // Result flags are recorded for type 1 from sections 0, 1 and 2 and for type 2
                 // from sections 3, 4 and 5; other types only store the values. The flags are
@@ -495,8 +495,8 @@ public class OddsManager {
                     matchInfo.addResultFlag(MatchInfo.BetType.yp_pankou.getValue(), cols[3], matchInfo.getYpPankou());
                     matchInfo.addResultFlag(MatchInfo.BetType.yp_guest.getValue(), cols[4], matchInfo.getYpGuest());
                 }
-                matchInfo.setMatchRank(cols[2]);
-                matchInfo.setHostAliasText(cols[3]);
+                matchInfo.setYpHome(cols[2]);
+                matchInfo.setYpPankou(cols[3]);
                 matchInfo.setYpGuest(cols[4]);
             }
         }
@@ -515,17 +515,17 @@ public class OddsManager {
             }
 
             if (cols[5].equals("1")) {
-                matchInfo.setVerified(true);
+                matchInfo.setYpHalfClosed(true);
             } else {
-                matchInfo.setVerified(false);
+                matchInfo.setYpHalfClosed(false);
                 if (type == 2) {
                     matchInfo.addResultFlag(MatchInfo.BetType.yp_home_h.getValue(), cols[2], matchInfo.getYpHalfHome());
                     matchInfo.addResultFlag(MatchInfo.BetType.yp_pankou_h.getValue(), cols[3], matchInfo.getYpHalfPankou());
                     matchInfo.addResultFlag(MatchInfo.BetType.yp_guest_h.getValue(), cols[4], matchInfo.getYpHalfGuest());
                 }
-                matchInfo.setHostScoreText(cols[2]);
-                matchInfo.setGroupNameText(cols[3]);
-                matchInfo.setShortName(cols[4]);
+                matchInfo.setYpHalfHome(cols[2]);
+                matchInfo.setYpHalfPankou(cols[3]);
+                matchInfo.setYpHalfGuest(cols[4]);
             }
         }
 
@@ -555,9 +555,9 @@ public class OddsManager {
                     matchInfo.addResultFlag(MatchInfo.BetType.dx_pankou.getValue(), cols[3], matchInfo.getPankou());
                     matchInfo.addResultFlag(MatchInfo.BetType.dx_xiao.getValue(), cols[4], matchInfo.getXiaoValue());
                 }
-                matchInfo.setOddsLabelText(cols[2]);
-                matchInfo.setHandicapNoteText(cols[3]);
-                matchInfo.setOddsNote(cols[4]);
+                matchInfo.setDxDa(cols[2]);
+                matchInfo.setDxPankou(cols[3]);
+                matchInfo.setDxXiao(cols[4]);
             }
         }
 
@@ -575,18 +575,18 @@ public class OddsManager {
             }
 
             if (cols[5].equals("1")) {
-                matchInfo.setNotified(true);
+                matchInfo.setDxHalfClosed(true);
             } else {
-                matchInfo.setNotified(false);
+                matchInfo.setDxHalfClosed(false);
 
                 if (type == 2) {
                     matchInfo.addResultFlag(MatchInfo.BetType.dx_da_h.getValue(), cols[2], matchInfo.getDaHalf());
                     matchInfo.addResultFlag(MatchInfo.BetType.dx_pankou_h.getValue(), cols[3], matchInfo.getPankouHalf());
                     matchInfo.addResultFlag(MatchInfo.BetType.dx_xiao_h.getValue(), cols[4], matchInfo.getXiaoHalf());
                 }
-                matchInfo.setOddsLabelAlt(cols[2]);
-                matchInfo.setMatchStatus(cols[3]);
-                matchInfo.setTeamId(cols[4]);
+                matchInfo.setDxHalfDa(cols[2]);
+                matchInfo.setDxHalfPankou(cols[3]);
+                matchInfo.setDxHalfXiao(cols[4]);
             }
         }
 
@@ -603,18 +603,18 @@ public class OddsManager {
                 continue;
             }
             if (cols[5].equals("1")) {
-                matchInfo.setHighlighted(true);
+                matchInfo.setOpClosed(true);
             } else {
-                matchInfo.setHighlighted(false);
+                matchInfo.setOpClosed(false);
 
                 if (type == 1) {
-                    matchInfo.addResultFlag(MatchInfo.BetType.op_home.getValue(), cols[2], matchInfo.getLeagueName());
-                    matchInfo.addResultFlag(MatchInfo.BetType.op_draw.getValue(), cols[3], matchInfo.getScoreText());
-                    matchInfo.addResultFlag(MatchInfo.BetType.op_guest.getValue(), cols[4], matchInfo.getMatchStage());
+                    matchInfo.addResultFlag(MatchInfo.BetType.op_home.getValue(), cols[2], matchInfo.getOpHome());
+                    matchInfo.addResultFlag(MatchInfo.BetType.op_draw.getValue(), cols[3], matchInfo.getOpDraw());
+                    matchInfo.addResultFlag(MatchInfo.BetType.op_guest.getValue(), cols[4], matchInfo.getOpGuest());
                 }
-                matchInfo.setOddsDraw(cols[2]);
-                matchInfo.setRankText(cols[3]);
-                matchInfo.setMatchStage(cols[4]);
+                matchInfo.setOpHome(cols[2]);
+                matchInfo.setOpDraw(cols[3]);
+                matchInfo.setOpGuest(cols[4]);
             }
         }
 
@@ -631,18 +631,18 @@ public class OddsManager {
                 continue;
             }
             if (cols[5].equals("1")) {
-                matchInfo.setNeutral(true);
+                matchInfo.setOpHalfClosed(true);
             } else {
-                matchInfo.setNeutral(false);
+                matchInfo.setOpHalfClosed(false);
 
                 if (type == 2) {
-                    matchInfo.addResultFlag(MatchInfo.BetType.op_home_h.getValue(), cols[2], matchInfo.getHostTag());
-                    matchInfo.addResultFlag(MatchInfo.BetType.op_draw_h.getValue(), cols[3], matchInfo.getLeagueCode());
-                    matchInfo.addResultFlag(MatchInfo.BetType.op_guest_h.getValue(), cols[4], matchInfo.getLeagueIdText());
+                    matchInfo.addResultFlag(MatchInfo.BetType.op_home_h.getValue(), cols[2], matchInfo.getOpHalfHome());
+                    matchInfo.addResultFlag(MatchInfo.BetType.op_draw_h.getValue(), cols[3], matchInfo.getOpHalfDraw());
+                    matchInfo.addResultFlag(MatchInfo.BetType.op_guest_h.getValue(), cols[4], matchInfo.getOpHalfGuest());
                 }
-                matchInfo.setLeagueIdText(cols[2]);
-                matchInfo.setLeagueCode(cols[3]);
-                matchInfo.setHostTagText(cols[4]);
+                matchInfo.setOpHalfHome(cols[2]);
+                matchInfo.setOpHalfDraw(cols[3]);
+                matchInfo.setOpHalfGuest(cols[4]);
             }
         }
 
@@ -830,26 +830,26 @@ public class OddsManager {
                                 isExisting = true;
 
                                 if (cols[4].equals("半")) {
-                                    matchInfo.setGuestScoreText(code_home);
+                                    matchInfo.setMinuteText(code_home);
                                     matchInfo.setHalfGuestScore(code_out);
 
-                                    matchInfo.addResultFlag(MatchInfo.BetType.h_home.getValue(), mypanOdds, matchInfo.getHostScore());
-                                    matchInfo.addResultFlag(MatchInfo.BetType.h_pankou.getValue(), htValue, matchInfo.getGuestScore());
-                                    matchInfo.addResultFlag(MatchInfo.BetType.h_guest.getValue(), htScore, matchInfo.getSuspended());
+                                    matchInfo.addResultFlag(MatchInfo.BetType.h_home.getValue(), mypanOdds, matchInfo.getJsHomeHalf());
+                                    matchInfo.addResultFlag(MatchInfo.BetType.h_pankou.getValue(), htValue, matchInfo.getJsPankouHalf());
+                                    matchInfo.addResultFlag(MatchInfo.BetType.h_guest.getValue(), htScore, matchInfo.getJsGuestHalf());
 
                                     if (matchInfo.getStatusNote().equals("")) {
-                                        matchInfo.setClosedFlag(isClose);
+                                        matchInfo.setCpHomeHalf(isClose);
                                     }
                                     if (matchInfo.getClosed().equals("")) {
-                                        matchInfo.setHandicapNote(mypanValue);
+                                        matchInfo.setCpPankouHalf(mypanValue);
                                     }
                                     if (matchInfo.getHalfScore().equals("")) {
                                         matchInfo.setHalfScore(liveScoreValue);
                                     }
 
-                                    matchInfo.setDisplayName(mypanOdds);
-                                    matchInfo.setMatchCode(htValue);
-                                    matchInfo.setHalfOddsNote(htScore);
+                                    matchInfo.setJsHomeHalf(mypanOdds);
+                                    matchInfo.setJsPankouHalf(htValue);
+                                    matchInfo.setJsGuestHalf(htScore);
 
                                     // A "半" row applies the full-row values only when a partner
                                     // was found. A "全" row always applies its own values and
@@ -859,60 +859,60 @@ public class OddsManager {
                                         matchInfo.addResultFlag(MatchInfo.BetType.a_pankou.getValue(), fade, matchInfo.getJsPankouAll());
                                         matchInfo.addResultFlag(MatchInfo.BetType.a_guest.getValue(), code_neutral, matchInfo.getJsGuestAll());
 
-                                        if (matchInfo.getHostAlias().equals("")) {
-                                            matchInfo.setHostAlias(code_league);
+                                        if (matchInfo.getCpHomeAll().equals("")) {
+                                            matchInfo.setCpHomeAll(code_league);
                                         }
-                                        if (matchInfo.getGroupName().equals("")) {
-                                            matchInfo.setGuestAlias(code_league_id);
+                                        if (matchInfo.getCpPankouAll().equals("")) {
+                                            matchInfo.setCpPankouAll(code_league_id);
                                         }
-                                        if (matchInfo.getHostScoreText().equals("")) {
-                                            matchInfo.setHandicapLine(code_guest_guide);
+                                        if (matchInfo.getCpGuestAll().equals("")) {
+                                            matchInfo.setCpGuestAll(code_guest_guide);
                                         }
 
-                                        matchInfo.setGuestRankText(code_guest);
-                                        matchInfo.setGroupName(fade);
-                                        matchInfo.setOddsLabel(code_neutral);
+                                        matchInfo.setJsHomeAll(code_guest);
+                                        matchInfo.setJsPankouAll(fade);
+                                        matchInfo.setJsGuestAll(code_neutral);
                                     }
                                 } else if (cols[4].equals("全")) {
-                                    matchInfo.setGuestScoreText(code_home);
+                                    matchInfo.setMinuteText(code_home);
                                     matchInfo.setHalfGuestScore(code_out);
 
                                     if (hasPairedRow) {
-                                        matchInfo.addResultFlag(MatchInfo.BetType.h_home.getValue(), mypanOdds, matchInfo.getHostScore());
-                                        matchInfo.addResultFlag(MatchInfo.BetType.h_pankou.getValue(), htValue, matchInfo.getGuestScore());
-                                        matchInfo.addResultFlag(MatchInfo.BetType.h_guest.getValue(), htScore, matchInfo.getSuspended());
+                                        matchInfo.addResultFlag(MatchInfo.BetType.h_home.getValue(), mypanOdds, matchInfo.getJsHomeHalf());
+                                        matchInfo.addResultFlag(MatchInfo.BetType.h_pankou.getValue(), htValue, matchInfo.getJsPankouHalf());
+                                        matchInfo.addResultFlag(MatchInfo.BetType.h_guest.getValue(), htScore, matchInfo.getJsGuestHalf());
 
                                         if (matchInfo.getStatusNote().equals("")) {
-                                            matchInfo.setClosedFlag(isClose);
+                                            matchInfo.setCpHomeHalf(isClose);
                                         }
                                         if (matchInfo.getClosed().equals("")) {
-                                            matchInfo.setHandicapNote(mypanValue);
+                                            matchInfo.setCpPankouHalf(mypanValue);
                                         }
                                         if (matchInfo.getHalfScore().equals("")) {
                                             matchInfo.setHalfScore(liveScoreValue);
                                         }
 
-                                        matchInfo.setDisplayName(mypanOdds);
-                                        matchInfo.setMatchCode(htValue);
-                                        matchInfo.setHalfOddsNote(htScore);
+                                        matchInfo.setJsHomeHalf(mypanOdds);
+                                        matchInfo.setJsPankouHalf(htValue);
+                                        matchInfo.setJsGuestHalf(htScore);
                                     }
                                     matchInfo.addResultFlag(MatchInfo.BetType.a_home.getValue(), code_guest, matchInfo.getJsHomeAll());
                                     matchInfo.addResultFlag(MatchInfo.BetType.a_pankou.getValue(), fade, matchInfo.getJsPankouAll());
                                     matchInfo.addResultFlag(MatchInfo.BetType.a_guest.getValue(), code_neutral, matchInfo.getJsGuestAll());
 
-                                    if (matchInfo.getHostAlias().equals("")) {
-                                        matchInfo.setHostAlias(code_league);
+                                    if (matchInfo.getCpHomeAll().equals("")) {
+                                        matchInfo.setCpHomeAll(code_league);
                                     }
-                                    if (matchInfo.getGroupName().equals("")) {
-                                        matchInfo.setGuestAlias(code_league_id);
+                                    if (matchInfo.getCpPankouAll().equals("")) {
+                                        matchInfo.setCpPankouAll(code_league_id);
                                     }
-                                    if (matchInfo.getHostScoreText().equals("")) {
-                                        matchInfo.setHandicapLine(code_guest_guide);
+                                    if (matchInfo.getCpGuestAll().equals("")) {
+                                        matchInfo.setCpGuestAll(code_guest_guide);
                                     }
 
-                                    matchInfo.setGuestRankText(code_guest);
-                                    matchInfo.setGroupName(fade);
-                                    matchInfo.setOddsLabel(code_neutral);
+                                    matchInfo.setJsHomeAll(code_guest);
+                                    matchInfo.setJsPankouAll(fade);
+                                    matchInfo.setJsGuestAll(code_neutral);
                                 }
 
                                 // Only entries accepted by Tools.matchesOdds are updated here. A
@@ -989,7 +989,7 @@ public class OddsManager {
         if (isMain && liveMatchById.get(dest.getDisplayName()) == null
                 || !isMain && upcomingMatchById.get(dest.getDisplayName()) == null
         ) {
-            MatchInfo mySubMatch = new MatchInfo(dest.getDisplayName(), dest.getLeagueKey(), dest.getStatusText(), dest.getHandicapPrimary(), dest.getOddsNote(), dest.getMatchDate(), dest.getHostOddsText(), dest.getOddsDraw(), dest.getOddsHost(), dest.getHandicapLine(), dest.getGuestRank(), dest.getOddsGuestText(), dest.getHostRank(), dest.getTeamId(), dest.getMatchCode(), dest.getHandicapSecondary(), isPinned, isMain ? 1 : 2);
+            MatchInfo mySubMatch = new MatchInfo(dest.getDisplayName(), dest.getLeagueKey(), dest.getStatusText(), dest.getHandicapPrimary(), dest.getOddsNote(), dest.getHomeGoals(), dest.getGuestGoals(), dest.getHomeName(), dest.getGuestName(), dest.getHandicapLine(), dest.getGuestRank(), dest.getOddsGuestText(), dest.getHostRank(), dest.getMatchTime(), dest.getMatchCode(), dest.getHandicapSecondary(), isPinned, isMain ? 1 : 2);
             if (isMain && liveMatchById.get(dest.getDisplayName()) == null) {
                 liveMatchById.put(dest.getDisplayName(), mySubMatch);
                 liveMatches.add(mySubMatch);
@@ -1001,9 +1001,9 @@ public class OddsManager {
         }
         // These copies run for every row, new or not, so src always takes dest's values at the
         // time of the call.
-        src.setClosed(isPinned);
+        src.setPinned(isPinned);
         src.setLeagueName(dest.getMatchCode());
-        src.setHomeTeam(dest.getTeamId());
+        src.setHomeTeam(dest.getMatchTime());
         src.setLeague(dest.getLeagueKey());
 
         if (appendMode) {

@@ -9,7 +9,7 @@ import com.jallanor.data.ClientSettings;
 public class MatchInfo implements Comparable<MatchInfo> {
 
 	int sortKey;
-	boolean suspended;
+	boolean striped;
 	boolean finished;
 	int homeFlags;
 	int awayFlags;
@@ -49,13 +49,13 @@ public class MatchInfo implements Comparable<MatchInfo> {
 	String leagueId;
 	String leagueCode;
 	String hostTag;
-	boolean highlighted;
-	boolean favorite;
+	boolean opClosed;
+	boolean ypClosed;
 	boolean inplay;
-	boolean neutral;
-	boolean verified;
-	boolean notified;
-	boolean closed;
+	boolean opHalfClosed;
+	boolean ypHalfClosed;
+	boolean dxHalfClosed;
+	boolean pinned;
 	int matchRank;
 	String handicapLive;
 	String hostScore;
@@ -136,7 +136,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return matchNum;
 	}
 
-	public String getHostScore() {
+	public String getJsHomeHalf() {
 		return handicapSecondary;
 	}
 
@@ -172,11 +172,11 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return matchType == 2 ? handicapPrimary : halfScore;
 	}
 
-	public String getHostAlias() {
+	public String getCpHomeAll() {
 		return liveScore;
 	}
 
-	public String getHostScoreText() {
+	public String getCpGuestAll() {
 		return halfOddsHost;
 	}
 
@@ -184,7 +184,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return guestAlias;
 	}
 
-	public String getGroupName() {
+	public String getCpPankouAll() {
 		return oddsSecondary;
 	}
 
@@ -193,27 +193,27 @@ public class MatchInfo implements Comparable<MatchInfo> {
 	}
 
 	public boolean isNotified() {
-		return notified;
+		return dxHalfClosed;
 	}
 
 	public boolean isHighlighted() {
-		return highlighted;
+		return opClosed;
 	}
 
 	public boolean isNeutral() {
-		return neutral;
+		return opHalfClosed;
 	}
 
-	public boolean isFavorite() {
-		return favorite;
+	public boolean isYpClosed() {
+		return ypClosed;
 	}
 
 	public boolean isVerified() {
-		return verified;
+		return ypHalfClosed;
 	}
 
-	public void setNotified(boolean value) {
-		notified = value;
+	public void setDxHalfClosed(boolean value) {
+		dxHalfClosed = value;
 	}
 
 	public boolean isFinished() {
@@ -224,16 +224,16 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return handicapHome;
 	}
 
-	public boolean isClosed() {
-		return closed;
+	public boolean isPinned() {
+		return pinned;
 	}
 
-	public boolean isSuspended() {
-		return suspended;
+	public boolean isStriped() {
+		return striped;
 	}
 
-	public void setHighlighted(boolean value) {
-		highlighted = value;
+	public void setOpClosed(boolean value) {
+		opClosed = value;
 	}
 
 	public void setHostOddsLive(String value) {
@@ -248,16 +248,16 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return matchId;
 	}
 
-	public void setFavorite(boolean value) {
-		favorite = value;
+	public void setYpClosed(boolean value) {
+		ypClosed = value;
 	}
 
 	public String getHandicapGuest() {
 		return handicapGuest;
 	}
 
-	public void setVerified(boolean value) {
-		verified = value;
+	public void setYpHalfClosed(boolean value) {
+		ypHalfClosed = value;
 	}
 
 	public String getHomeTeam() {
@@ -268,23 +268,23 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		finished = value;
 	}
 
-	public String getLeagueCode() {
+	public String getOpHalfDraw() {
 		return leagueCode;
 	}
 
-	public void setClosed(boolean value) {
-		closed = value;
+	public void setPinned(boolean value) {
+		pinned = value;
 	}
 
 	public String getHalfScoreText() {
 		return halfScoreText;
 	}
 
-	public void setSuspended(boolean value) {
-		suspended = value;
+	public void setStriped(boolean value) {
+		striped = value;
 	}
 
-	public String getHostTag() {
+	public String getOpHalfHome() {
 		return hostTag;
 	}
 
@@ -304,11 +304,11 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		handicapPrimary = value;
 	}
 
-	public String getTeamId() {
+	public String getMatchTime() {
 		return homeTeam;
 	}
 
-	public void setOddsLabel(String value) {
+	public void setJsGuestAll(String value) {
 		handicapLive = value;
 	}
 
@@ -332,7 +332,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		matchId = value;
 	}
 
-	public void setMatchCode(String value) {
+	public void setJsPankouHalf(String value) {
 		matchCode = value;
 	}
 
@@ -340,19 +340,19 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		homeTeam = value;
 	}
 
-	public String getGuestScore() {
+	public String getJsPankouHalf() {
 		return matchCode;
 	}
 
-	public String getOddsDraw() {
+	public String getHomeName() {
 		return oddsDraw;
 	}
 
-	public String getMatchDate() {
+	public String getHomeGoals() {
 		return matchDate;
 	}
 
-	public void setLeagueCode(String value) {
+	public void setOpHalfDraw(String value) {
 		leagueCode = value;
 	}
 
@@ -360,7 +360,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return matchType;
 	}
 
-	public void setMatchStage(String value) {
+	public void setOpGuest(String value) {
 		matchStage = value;
 	}
 
@@ -424,7 +424,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return league;
 	}
 
-	public void setDisplayName(String value) {
+	public void setJsHomeHalf(String value) {
 		handicapSecondary = value;
 	}
 
@@ -432,7 +432,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		halfHostScore = value;
 	}
 
-	public void setHandicapNote(String value) {
+	public void setCpPankouHalf(String value) {
 		halfGuestScore = value;
 	}
 
@@ -440,15 +440,15 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return defaultName;
 	}
 
-	public void setNeutral(boolean value) {
-		neutral = value;
+	public void setOpHalfClosed(boolean value) {
+		opHalfClosed = value;
 	}
 
 	public void setHandicapSecondary(String value) {
 		handicapSecondary = value;
 	}
 
-	public void setOddsNote(String value) {
+	public void setDxXiao(String value) {
 		oddsNote = value;
 	}
 
@@ -456,7 +456,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		oddsPrimary = value;
 	}
 
-	public void setTeamId(String value) {
+	public void setDxHalfXiao(String value) {
 		teamId = value;
 	}
 
@@ -492,7 +492,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return oddsNote;
 	}
 
-	public String getMatchStage() {
+	public String getOpGuest() {
 		return matchStage;
 	}
 
@@ -504,19 +504,19 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		defaultName = value;
 	}
 
-	public String getScoreText() {
+	public String getOpDraw() {
 		return scoreText;
 	}
 
-	public void setHostAlias(String value) {
+	public void setCpHomeAll(String value) {
 		liveScore = value;
 	}
 
-	public void setGuestAlias(String value) {
+	public void setCpPankouAll(String value) {
 		oddsSecondary = value;
 	}
 
-	public String getOddsHost() {
+	public String getGuestName() {
 		return oddsHost;
 	}
 
@@ -558,7 +558,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return rank;
 	}
 
-	public void setGroupName(String groupName) {
+	public void setJsPankouAll(String groupName) {
 		this.halfOddsDraw = groupName;
 	}
 
@@ -566,7 +566,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		return hostRank;
 	}
 
-	public void setHostScoreText(String value) {
+	public void setYpHalfHome(String value) {
 		hostScoreText = value;
 	}
 
@@ -591,8 +591,8 @@ public class MatchInfo implements Comparable<MatchInfo> {
 			String oddsDraw, String handicapLine, String hostAlias, String guestAlias, String oddsLabel, String statusText,
 			String handicapNote, String oddsNote, String scoreText, String halfScoreText, String matchStage, int sortIndex,
 			int rank, String hostScoreText, String groupName, String halfScore, String displayName, String shortName,
-			String teamId, String leagueId, String leagueCode, String hostTag, boolean highlighted, boolean favorite,
-			boolean inplay, boolean neutral, boolean verified, boolean notified, boolean closed) {
+			String teamId, String leagueId, String leagueCode, String hostTag, boolean opClosed, boolean ypClosed,
+			boolean inplay, boolean opHalfClosed, boolean ypHalfClosed, boolean dxHalfClosed, boolean pinned) {
 		this.matchType = matchType;
 		this.matchId = matchId;
 		this.league = league;
@@ -627,13 +627,13 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		this.leagueId = leagueId;
 		this.leagueCode = leagueCode;
 		this.hostTag = hostTag;
-		this.highlighted = highlighted;
-		this.favorite = favorite;
+		this.opClosed = opClosed;
+		this.ypClosed = ypClosed;
 		this.inplay = inplay;
-		this.neutral = neutral;
-		this.verified = verified;
-		this.notified = notified;
-		this.closed = closed;
+		this.opHalfClosed = opHalfClosed;
+		this.ypHalfClosed = ypHalfClosed;
+		this.dxHalfClosed = dxHalfClosed;
+		this.pinned = pinned;
 	}
 
 	public void setStatusText(String value) {
@@ -648,7 +648,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		this.rank = rank;
 	}
 
-	public void setShortName(String value) {
+	public void setYpHalfGuest(String value) {
 		shortName = value;
 	}
 
@@ -763,15 +763,15 @@ public class MatchInfo implements Comparable<MatchInfo> {
 
 	@Override
 	public int compareTo(MatchInfo obj) {
-		// Types 0 and 1 share the second ordering below; any other type uses this one. Closed
+		// Types 0 and 1 share the second ordering below; any other type uses this one. Pinned
 		// entries sort first, then matchNum decides, then the string tie-breaks.
 		if (matchType != 0 && matchType != 1) {
-			if (closed == true) {
-				if (!obj.closed) {
+			if (pinned == true) {
+				if (!obj.pinned) {
 					return -1;
 				}
 			} else {
-				if (obj.closed) {
+				if (obj.pinned) {
 					return 1;
 				}
 			}
@@ -813,20 +813,20 @@ public class MatchInfo implements Comparable<MatchInfo> {
 			return 0;
 		} 
 		else {
-			// Closed entries still sort first. An open type-1 entry sorts after closed ones only,
-			// while an open type-0 entry also sorts after any type-1 entry.
-			if (closed) {
-				if (!obj.closed) {
+			// Pinned entries still sort first. An unpinned type-1 entry sorts after pinned ones only,
+			// while an unpinned type-0 entry also sorts after any type-1 entry.
+			if (pinned) {
+				if (!obj.pinned) {
 					return -1;
 				}
 			} else if (matchType == 1) {
-				if (obj.closed) {
+				if (obj.pinned) {
 					return 1;
 				} else if (obj.matchType == 0) {
 					return -1;
 				}
 			} else {
-				if (obj.closed || obj.matchType == 1) {
+				if (obj.pinned || obj.matchType == 1) {
 					return 1;
 				}
 			}
@@ -921,7 +921,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
 	 * fallbacks.
 	 */
 	public MatchInfo(String dyrq, String train, String homeLogo, String guestLogo, String leagueLogo, String groupName, String time, String country,
-			String match, String handicap, String handicapDisplay, String host, String guest, String guestTeam, String matchCount, String hostTeam, boolean abbrev, int index) {
+			String match, String handicap, String handicapDisplay, String host, String guest, String guestTeam, String matchCount, String hostTeam, boolean pinned, int index) {
 		super();
 		// Type 3 also uses the first compareTo branch.
 		this.matchType = 3;
@@ -940,8 +940,8 @@ public class MatchInfo implements Comparable<MatchInfo> {
 		// matchCount becomes the status code that compareTo and getAbbrev parse.
 		this.matchNum = matchCount;
 		this.guestTeam = hostTeam;
-		// The abbrev flag sets closed, which moves the entry to the front in compareTo.
-		this.closed = abbrev;
+		// The pinned flag moves the entry to the front in compareTo.
+		this.pinned = pinned;
 	}
 
     // Members under the names the callers use. A MatchInfo is one of three kinds of row, told
@@ -960,7 +960,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return handicapSide;
     }
 
-    public void setGuestScoreText(String value) {
+    public void setMinuteText(String value) {
         handicapSide = value;
     }
 
@@ -968,7 +968,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return halfHostScore;
     }
 
-    public String getHalfHostValue() {
+    public String getCpHomeHalf() {
         return hostOddsLive;
     }
 
@@ -976,11 +976,11 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return hostOddsLive;
     }
 
-    public void setClosedFlag(String value) {
+    public void setCpHomeHalf(String value) {
         hostOddsLive = value;
     }
 
-    public String getClosedFlag() {
+    public String getCpPankouHalf() {
         return halfGuestScore;
     }
 
@@ -988,19 +988,19 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return halfGuestScore;
     }
 
-    // History records: half-time current odds (home and line through getHostScore and
-    // getGuestScore), full-time opening odds (getHostAlias, getGroupName, getHostScoreText) and
+    // History records: half-time current odds (home and line through getJsHomeHalf and
+    // getJsPankouHalf), full-time opening odds (getCpHomeAll, getCpPankouAll, getCpGuestAll) and
     // current odds.
 
-    public String getSuspended() {
+    public String getJsGuestHalf() {
         return oddsPrimary;
     }
 
-    public void setHalfOddsNote(String value) {
+    public void setJsGuestHalf(String value) {
         oddsPrimary = value;
     }
 
-    public void setHandicapLine(String value) {
+    public void setCpGuestAll(String value) {
         halfOddsHost = value;
     }
 
@@ -1008,7 +1008,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return halfOddsGuest;
     }
 
-    public void setGuestRankText(String value) {
+    public void setJsHomeAll(String value) {
         halfOddsGuest = value;
     }
 
@@ -1077,7 +1077,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
     /**
      * The guest's score: the title keeps it in hostRank.
      */
-    public String getHostOddsText() {
+    public String getGuestGoals() {
         return matchType == 3 ? hostRank : statusText;
     }
 
@@ -1099,27 +1099,27 @@ public class MatchInfo implements Comparable<MatchInfo> {
 
     // Match rows: 1x2 odds, full time (home, draw, guest) and half time.
 
-    public String getLeagueName() {
+    public String getOpHome() {
         return halfScoreText;
     }
 
-    public void setOddsDraw(String value) {
+    public void setOpHome(String value) {
         halfScoreText = value;
     }
 
-    public void setRankText(String value) {
+    public void setOpDraw(String value) {
         scoreText = value;
     }
 
-    public String getLeagueIdText() {
+    public String getOpHalfGuest() {
         return handicapText;
     }
 
-    public void setLeagueIdText(String value) {
+    public void setOpHalfHome(String value) {
         hostTag = value;
     }
 
-    public void setHostTagText(String value) {
+    public void setOpHalfGuest(String value) {
         handicapText = value;
     }
 
@@ -1129,7 +1129,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return hostAlias;
     }
 
-    public void setMatchRank(String value) {
+    public void setYpHome(String value) {
         hostAlias = value;
     }
 
@@ -1137,7 +1137,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return guestAlias;
     }
 
-    public void setHostAliasText(String value) {
+    public void setYpPankou(String value) {
         guestAlias = value;
     }
 
@@ -1157,7 +1157,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return groupName;
     }
 
-    public void setGroupNameText(String value) {
+    public void setYpHalfPankou(String value) {
         groupName = value;
     }
 
@@ -1175,7 +1175,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return oddsLabel;
     }
 
-    public void setOddsLabelText(String value) {
+    public void setDxDa(String value) {
         oddsLabel = value;
     }
 
@@ -1187,7 +1187,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return displayName;
     }
 
-    public void setHandicapNoteText(String value) {
+    public void setDxPankou(String value) {
         displayName = value;
     }
 
@@ -1207,7 +1207,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return daHalf;
     }
 
-    public void setOddsLabelAlt(String value) {
+    public void setDxHalfDa(String value) {
         daHalf = value;
     }
 
@@ -1219,7 +1219,7 @@ public class MatchInfo implements Comparable<MatchInfo> {
         return pankouHalf;
     }
 
-    public void setMatchStatus(String value) {
+    public void setDxHalfPankou(String value) {
         pankouHalf = value;
     }
 
@@ -1234,26 +1234,26 @@ public class MatchInfo implements Comparable<MatchInfo> {
     // Match rows: the closed markers of the six odds groups.
 
     public boolean getYpGuestFlag() {
-        return favorite;
+        return ypClosed;
     }
 
     public boolean isYpHalfClosed() {
-        return verified;
+        return ypHalfClosed;
     }
 
     public boolean isGuestOddsLive() {
         return inplay;
     }
 
-    public boolean isHandicapLive() {
-        return notified;
+    public boolean isDxHalfClosed() {
+        return dxHalfClosed;
     }
 
-    public boolean isFinishedFlag() {
-        return highlighted;
+    public boolean isOpClosed() {
+        return opClosed;
     }
 
-    public boolean isMatchRank() {
-        return neutral;
+    public boolean isOpHalfClosed() {
+        return opHalfClosed;
     }
 }

@@ -80,15 +80,15 @@ public class GoingOddsRulesTest {
         MatchInfo city = odds.getMatch("101");
         assertEquals("101", city.getDisplayName());
         assertEquals("1", city.getMatchCode());
-        assertEquals("曼城", city.getOddsDraw());
-        assertEquals("阿森纳", city.getOddsHost());
-        assertEquals("1", city.getMatchDate());
-        assertEquals("0", city.getHostOddsText());
-        assertEquals("20260101200000", city.getTeamId());
+        assertEquals("曼城", city.getHomeName());
+        assertEquals("阿森纳", city.getGuestName());
+        assertEquals("1", city.getHomeGoals());
+        assertEquals("0", city.getGuestGoals());
+        assertEquals("20260101200000", city.getMatchTime());
         assertEquals("36", city.getLeagueKey());
         assertEquals(Arrays.asList("0.90", "0.5", "0.96"), Arrays.asList(city.getYpHome(), city.getYpPankou(), city.getYpGuest()));
         assertEquals(Arrays.asList("0.88", "2.5", "1.00"), Arrays.asList(city.getDxDa(), city.getDxPankou(), city.getDxXiao()));
-        assertEquals(Arrays.asList("1.90", "3.40", "3.80"), Arrays.asList(city.getLeagueName(), city.getScoreText(), city.getMatchStage()));
+        assertEquals(Arrays.asList("1.90", "3.40", "3.80"), Arrays.asList(city.getOpHome(), city.getOpDraw(), city.getOpGuest()));
         // The league section gives the league label.
         assertEquals("英超", city.getStatusText());
 
@@ -124,9 +124,9 @@ public class GoingOddsRulesTest {
 
         MatchInfo early = row(live, "早");
         assertEquals(Arrays.asList("0.95", "0.25", "0.93"),
-                Arrays.asList(early.getHalfHostValue(), early.getClosedFlag(), early.getHalfScore()));
+                Arrays.asList(early.getCpHomeHalf(), early.getCpPankouHalf(), early.getHalfScore()));
         assertEquals(Arrays.asList("0.92", "0.5", "0.96"),
-                Arrays.asList(early.getHostAlias(), early.getGroupName(), early.getHostScoreText()));
+                Arrays.asList(early.getCpHomeAll(), early.getCpPankouAll(), early.getCpGuestAll()));
         MatchInfo goal = row(live, "23");
         assertEquals("1-0", goal.getScoreCenter());
         assertEquals(Arrays.asList("0.86", "0.75", "1.02"),
