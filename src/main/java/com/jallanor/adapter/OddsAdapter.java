@@ -262,10 +262,10 @@ public class OddsAdapter extends SimpleListAdapter<MatchInfo> {
         }
 
         // Same precedence as the op group. The yp values show unless the status is basic and
-        // either isYpHalfClosed() applies in half mode or getYpGuestFlag() applies in full mode.
+        // either isYpHalfClosed() applies in half mode or isYpClosed() applies in full mode.
         if (Tools.isNotBasicStatus(code)
                 || !(isHalf && isNotStated && match.isYpHalfClosed())
-                && !(!isHalf && match.getYpGuestFlag())) {
+                && !(!isHalf && match.isYpClosed())) {
             if (isHalf) {
                 if (isNotStated) {
                     // 判断让分盘口不为空

@@ -837,10 +837,10 @@ public class OddsManager {
                                     matchInfo.addResultFlag(MatchInfo.BetType.h_pankou.getValue(), htValue, matchInfo.getJsPankouHalf());
                                     matchInfo.addResultFlag(MatchInfo.BetType.h_guest.getValue(), htScore, matchInfo.getJsGuestHalf());
 
-                                    if (matchInfo.getStatusNote().equals("")) {
+                                    if (matchInfo.getCpHomeHalf().equals("")) {
                                         matchInfo.setCpHomeHalf(isClose);
                                     }
-                                    if (matchInfo.getClosed().equals("")) {
+                                    if (matchInfo.getCpPankouHalf().equals("")) {
                                         matchInfo.setCpPankouHalf(mypanValue);
                                     }
                                     if (matchInfo.getHalfScore().equals("")) {
@@ -882,10 +882,10 @@ public class OddsManager {
                                         matchInfo.addResultFlag(MatchInfo.BetType.h_pankou.getValue(), htValue, matchInfo.getJsPankouHalf());
                                         matchInfo.addResultFlag(MatchInfo.BetType.h_guest.getValue(), htScore, matchInfo.getJsGuestHalf());
 
-                                        if (matchInfo.getStatusNote().equals("")) {
+                                        if (matchInfo.getCpHomeHalf().equals("")) {
                                             matchInfo.setCpHomeHalf(isClose);
                                         }
-                                        if (matchInfo.getClosed().equals("")) {
+                                        if (matchInfo.getCpPankouHalf().equals("")) {
                                             matchInfo.setCpPankouHalf(mypanValue);
                                         }
                                         if (matchInfo.getHalfScore().equals("")) {
