@@ -5,10 +5,12 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jallanor.R;
 import com.jallanor.activity.H5Activity;
+import com.jallanor.activity.guess.ActivitiesWebViewActivity;
 import com.jallanor.activity.main.Score_MainActivity;
 import com.jallanor.activity.more.FeedbackActivity;
 import com.jallanor.activity.more.SimpleWebViewActivity;
@@ -34,6 +36,7 @@ import java.util.List;
 import rx.Subscription;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -143,5 +146,16 @@ public class WebPagesTest {
         assertEquals(View.VISIBLE, customer.getVisibility());
         NewsRun.click(customer);
         NewsRun.expectStarted(rulesPage, FeedbackActivity.class);
+    }
+
+    @Test
+    public void promotionsPageShowsTheWebViewItsBaseSetUp() throws Exception {
+        ActivitiesWebViewActivity promotions = run.open(new Intent(RuntimeEnvironment.getApplication(), ActivitiesWebViewActivity.class));
+        WebView page = promotions.findViewById(R.id.webView);
+        // The page shown belongs to the layout the base bound, with its bridge, address and title.
+        assertNotNull(DataBindingUtil.findBinding(page));
+        assertNotNull(shadowOf(page).getJavascriptInterface("activities"));
+        assertTrue(shadowOf(page).getLastLoadedUrl().contains("match/activity?fromkind="));
+        assertTrue(NewsRun.shownTexts(promotions.findViewById(R.id.titleBar)).contains(promotions.getString(R.string.activities)));
     }
 }

@@ -23,11 +23,9 @@ public class ActivitiesWebViewActivity extends BaseWebViewActivity<SimpleWebview
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Sets the layout directly and finds the WebView by id. initBinding also uses findViewById
-        // for the title bar and progress bar.
-        setContentView(R.layout.activity_simple_webview);
+        // The base has set the layout and run initPage; the WebView is the one it set up. initBinding
+        // uses findViewById for the title bar and progress bar.
         webView = findViewById(R.id.webView);
-        initPage();
     }
 
     @Override protected void loadContent() {
