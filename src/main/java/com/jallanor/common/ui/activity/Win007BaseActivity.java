@@ -571,7 +571,7 @@ public abstract class Win007BaseActivity extends AppCompatActivity implements Na
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
-                            Win007BaseActivity.this.finish();
+                            if (finish) Win007BaseActivity.this.finish();
                         }
                     }).create().show();
         } else {
