@@ -6,7 +6,10 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.util.Log;
+
+import androidx.core.content.FileProvider;
 
 import com.jallanor.app.ScoreApplication;
 
@@ -92,8 +95,9 @@ public class AppUtils {
 	 */
 	public static Intent installApkIntent(File file) {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
-		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+		// From Android 7 a file:// Uri may not leave the app: the installer reads it through the FileProvider.
+		intent.setDataAndType(Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(ScoreApplication.getInstance(), "com.solrinex.fileprovider", file) : Uri.fromFile(file), "application/vnd.android.package-archive");
 		return intent;
 	}
 

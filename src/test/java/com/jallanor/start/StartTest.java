@@ -363,6 +363,18 @@ public class StartTest {
         }
     }
 
+    @Test
+    public void installIntentOfADownloadedApkHandsItOverThroughTheFileProvider() throws Exception {
+        java.io.File apk = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "update.apk");
+        java.nio.file.Files.write(apk.toPath(), "apk".getBytes(StandardCharsets.UTF_8));
+        Intent install = com.jallanor.util.AppUtils.installApkIntent(apk);
+        // From Android 7 a file:// address that leaves the app throws; the installer gets a granted content:// one.
+        assertEquals("content", install.getData().getScheme());
+        assertEquals("com.solrinex.fileprovider", install.getData().getAuthority());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
     private static void assertTab(Activity main, int id, String label, boolean selected) {
         TextView tab = main.findViewById(id);
         assertEquals(View.VISIBLE, tab.getVisibility());
