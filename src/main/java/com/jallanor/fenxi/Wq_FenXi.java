@@ -96,6 +96,7 @@ public class Wq_FenXi extends BaseRxActivity implements PayloadCallback {
 		if (bundle == null) {
 			ToastUtils.show(loadString(R.string.tvNoData));
 			this.finish();
+			return;
 		}
 		matchId = bundle.getString("matchId");
 		homeTeam = bundle.getString("hometeam");
@@ -666,6 +667,10 @@ public class Wq_FenXi extends BaseRxActivity implements PayloadCallback {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wq_fenxi);
 		initView();
+		// initView finishes the screen when the intent has no extras; nothing is loaded then.
+		if (isFinishing()) {
+			return;
+		}
 		loadSelectedData();
 	}
 

@@ -166,6 +166,14 @@ public class WqFenXiTest {
     }
 
     @Test
+    public void aCentreOpenedWithoutItsMatchCloses() throws Exception {
+        Wq_FenXi screen = run.open(Wq_FenXi.class, new Intent(RuntimeEnvironment.getApplication(), Wq_FenXi.class));
+        assertTrue(screen.isFinishing());
+        assertEquals("暂无数据", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        FenXiRun.idleFor(100);
+    }
+
+    @Test
     public void unknownMatchShowsNoData() throws Exception {
         Wq_FenXi screen = run.open(Wq_FenXi.class, centre("5999", "甲", "乙", 0, "", ""));
         TextView loading = screen.findViewById(R.id.tv_fenxi_loading);
