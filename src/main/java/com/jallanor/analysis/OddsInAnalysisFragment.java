@@ -105,6 +105,8 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
     }
 
     private void clearTabSelection() {
+        // With the marks gone the list is in source order again.
+        sortMode = 3;
         binding.tvOupeiDraw.setSelected(false);
         binding.tvOupeiHomewin.setSelected(false);
         binding.tvOupeiGuestwin.setSelected(false);
@@ -675,11 +677,12 @@ public class OddsInAnalysisFragment extends BaseBindingFragment<FragmentOddsInAn
             }
             addHeaderEntry(list);
 
+            oupeiAdapter = new OupeiListAdapter(list, (Zq_FenXi) host, this);
+            applyOddsFilter();
+            // The sort reorders the new adapter's list, by the columns the filter just chose.
             if (sortMode != 3) {
                 applySortMode();
             }
-            oupeiAdapter = new OupeiListAdapter(list, (Zq_FenXi) host, this);
-            applyOddsFilter();
             binding.layerTable.setAdapter(oupeiAdapter);
             binding.layerLoading.setVisibility(View.VISIBLE);
             binding.layerTable.setVisibility(View.VISIBLE);

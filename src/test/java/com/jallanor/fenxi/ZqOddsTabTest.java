@@ -164,4 +164,30 @@ public class ZqOddsTabTest {
         shadowOf(screen).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         FenXiRun.await("the chosen company", () -> Collections.singletonList("Betfair").equals(FenXiRun.rowTitles(tab.layerTable.getAdapter())));
     }
+
+    /**
+     * A 1x2 column sorted larger first (opening home win) stays sorted when the company picker
+     * returns and the list is built again; another odds set clears the column's mark and the order.
+     */
+    @Test
+    public void aSorted1x2ColumnStaysSortedWhenTheCompanyPickerReturns() throws Exception {
+        Zq_FenXi screen = centre();
+        OddsInAnalysisFragment odds = openOddsTab(screen);
+        FragmentOddsInAnalysisBinding tab = androidx.databinding.DataBindingUtil.getBinding(odds.getView());
+        tab.btnOupei.performClick();
+        FenXiRun.await("the 1x2 odds", () -> tab.layerTable.getAdapter() instanceof OupeiListAdapter);
+        tab.tvOupeiHomewin.performClick();
+        List<String> sorted = Arrays.asList("立博", "皇冠", "Bet365");
+        assertEquals(sorted, FenXiRun.rowTitles(tab.layerTable.getAdapter()));
+        ListAdapter before = tab.layerTable.getAdapter();
+        tab.tvSelectCompany.performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent());
+        FenXiRun.await("the list built again", () -> tab.layerTable.getAdapter() != before);
+        assertTrue(tab.tvOupeiHomewin.isSelected());
+        assertEquals(sorted, FenXiRun.rowTitles(tab.layerTable.getAdapter()));
+        tab.ckBs.performClick();
+        assertTrue(!tab.tvOupeiHomewin.isSelected() && !tab.tvOupeiHomewin.isChecked());
+        assertEquals(Arrays.asList("皇冠", "立博", "Bet365"), FenXiRun.rowTitles(tab.layerTable.getAdapter()));
+    }
 }
