@@ -157,10 +157,17 @@ public class BasketballTableAdapter extends BaseListAdapter<DetailedOddsRecord> 
         ll.addView(scrollContainer);
 
         // Each data row created here adds one more ScrollSync listener to the header's scroll
-        // view. Rows are only built when no recycled view exists.
+        // view, and once laid out starts at the header's current offset. Rows are only built when
+        // no recycled view exists.
         if (!isHeader) {
             HorizontalScrollView headerScrollView = (HorizontalScrollView) headerLayout.findViewById(R.id.horizontalScrollView1);
             ((ScrollContainer_HorizontalScrollView) headerScrollView).addOnScrollListener(new ScrollSync(sv));
+            sv.post(new Runnable() {
+                @Override
+                public void run() {
+                    sv.scrollTo(headerScrollView.getScrollX(), 0);
+                }
+            });
         }
         return ll;
     }
