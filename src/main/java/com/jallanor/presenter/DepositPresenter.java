@@ -53,6 +53,14 @@ public class DepositPresenter extends SubscriptionPresenter<BindView> {
                                     if (isViewAttached() && getView() != null) {
                                         getView().showBindInfo(bindInfo);
                                     }
+                                    // Applies when info is known and either nothing is bound or the
+                                    // identity state is anything but 1. The bind control is then disabled.
+                                    if (bindInfo != null && (!bindInfo.isBind() || bindInfo.getIdentityState() != 1)) {
+                                        if (isViewAttached() && getView() != null) {
+                                            getView().showTip(StringResources.getString2(R.string.please_add_bank_card));
+                                            getView().setBindEnabled(false);
+                                        }
+                                    }
                                 }
                                 // The dialog is dismissed whatever the result.
                                 if (isViewAttached() && getView() != null)
@@ -60,15 +68,6 @@ public class DepositPresenter extends SubscriptionPresenter<BindView> {
                             }
                         })
         );
-
-        // Applies when info is known and either nothing is bound or the identity state is anything
-        // but 1. The bind control is then disabled.
-        if (bindInfo != null && (!bindInfo.isBind() || bindInfo.getIdentityState() != 1)) {
-            if (isViewAttached() && getView() != null) {
-                getView().showTip(StringResources.getString2(R.string.please_add_bank_card));
-                getView().setBindEnabled(false);
-            }
-        }
     }
 
     public void checkIdentityState() {

@@ -68,6 +68,15 @@ public class WithdrawRulesTest {
     }
 
     @Test
+    public void aCardUnderReviewShutsTheFormOnTheFirstLoad() throws Exception {
+        ListContainerActivity page = openWithdraw("20002");
+        AccountRun.settle();
+        Button submit = page.findViewById(R.id.btn_submit);
+        assertFalse(submit.isEnabled());
+        assertEquals("请先添加银行卡", submit.getText().toString());
+    }
+
+    @Test
     public void cardsUnderReviewOrWithRefusedPhotosCannotBeUsed() throws Exception {
         ListContainerActivity reviewed = openWithdraw("20002");
         AccountRun.click(reviewed.findViewById(R.id.btn_get_code));
