@@ -18,6 +18,7 @@ import com.jallanor.util2.RxBus;
 import com.jallanor.utilslibrary.Logger;
 
 import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
@@ -222,7 +223,7 @@ public class ScheduleLoader {
         Observable.just("")
                 .subscribeOn(Schedulers.io())
                 .flatMap(new CacheFetchFunc(this, cacheKey, date))
-                .observeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiClient.StringSubscriber(true) {
                     @Override
                     public void onError(Throwable e) {

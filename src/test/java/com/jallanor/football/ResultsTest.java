@@ -1,6 +1,7 @@
 package com.jallanor.football;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,7 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jallanor.R;
 import com.jallanor.activity.more.ResultAndScheduleContainerActivity;
 import com.jallanor.activity.select.SelectLeagueActivity;
+import com.jallanor.app.ScoreApplication;
+import com.jallanor.data.ClientSettings;
+import com.jallanor.model.holder.ExtendedTextHolder;
 import com.jallanor.start.ShadowSdkSandboxActivityAuthority;
+import com.jallanor.util2.RxBus;
+import com.jallanor.utilslibrary.Logger;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,7 +29,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import rx.Subscription;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -131,5 +140,24 @@ public class ResultsTest {
         days.performItemClick(days.getAdapter().getView(1, null, days), 1, 1);
         assertTrue(resultPage.findViewById(R.id.btn4).isSelected());
         assertFalse(resultPage.findViewById(R.id.btn5).isSelected());
+    }
+
+    @Test
+    public void aDaysScoresAreAppliedOnTheMainThread() throws Exception {
+        run = new FootballRun();
+        // A day's scores already fetched (the loader's cache): the reply with no league and no match.
+        Logger.create("FinalScore", 50).put(ScoreApplication.clientType + "_" + ClientSettings.getLanguage() + "_11_2024-01-01", "0$$$$", 60);
+        final List<Thread> threads = Collections.synchronizedList(new ArrayList<Thread>());
+        final List<String> texts = Collections.synchronizedList(new ArrayList<String>());
+        Subscription events = RxBus.getDefault().toObservable(ExtendedTextHolder.class).subscribe(holder -> {
+            threads.add(Thread.currentThread());
+            texts.add(holder.getText());
+        });
+        ScoreApplication.getInstance().getScheduleLoader().loadScores("2024-01-01", 11);
+        FootballRun.await("the day's scores", () -> !texts.isEmpty());
+        events.unsubscribe();
+        // The league list and match store the lists show are rewritten where the lists read them.
+        assertEquals(List.of("SUCCESS"), texts);
+        assertEquals(Looper.getMainLooper().getThread(), threads.get(0));
     }
 }
