@@ -78,8 +78,8 @@ public class RegionGamesSearchBinding extends  RepositoryBinding {
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.RelativeLayout) bindings[6]
             , (android.widget.TableLayout) bindings[11]
-            , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[12]
             , (android.widget.EditText) bindings[8]
             );
             // Slots 2-4 have no id in VIEWS_WITH_IDS, so these fields are the only way to reach

@@ -73,4 +73,14 @@ public class DataBindingLayoutsTest {
         }
         assertTrue(String.join("\n", faults), faults.isEmpty());
     }
+
+    @Test
+    public void regionGamesSearchTitleAndEmptyTextHoldTheirViews() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setTheme(com.jallanor.R.style.AppTheme);
+        RepositoryBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity),
+                com.jallanor.R.layout.bb_repository, new FrameLayout(activity), false);
+        assertEquals(com.jallanor.R.id.tvTitleRepository, binding.titleText.getId());
+        assertEquals(com.jallanor.R.id.tv_nodata, binding.emptyText.getId());
+    }
 }
