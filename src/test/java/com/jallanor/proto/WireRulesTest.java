@@ -111,5 +111,13 @@ public class WireRulesTest {
         assertTrue(InitConfig.Hidden.parseDelimitedFrom(in, registry).isFlag3());
 
         assertTrue(InitConfig.Hidden.parseFrom(new ByteArrayInputStream(hidden.toByteArray()), registry).isFlag3());
+
+        InitConfig.VersionInfo version = InitConfig.VersionInfo.newBuilder().setVersionName("2.1").build();
+        ByteArrayOutputStream versions = new ByteArrayOutputStream();
+        version.writeDelimitedTo(versions);
+        version.writeDelimitedTo(versions);
+        ByteArrayInputStream versionIn = new ByteArrayInputStream(versions.toByteArray());
+        assertEquals("2.1", InitConfig.VersionInfo.parseDelimitedFrom(versionIn, registry).getVersionName());
+        assertEquals("2.1", InitConfig.VersionInfo.parseDelimitedFrom(versionIn, registry).getVersionName());
     }
 }

@@ -5026,7 +5026,7 @@ public final class InitConfigOuterClass {
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static VersionInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
