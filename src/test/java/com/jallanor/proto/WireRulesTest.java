@@ -119,5 +119,6 @@ public class WireRulesTest {
         ByteArrayInputStream versionIn = new ByteArrayInputStream(versions.toByteArray());
         assertEquals("2.1", InitConfig.VersionInfo.parseDelimitedFrom(versionIn, registry).getVersionName());
         assertEquals("2.1", InitConfig.VersionInfo.parseDelimitedFrom(versionIn, registry).getVersionName());
+        assertEquals("2.1", InitConfig.VersionInfo.parseFrom(new ByteArrayInputStream(version.toByteArray()), registry).getVersionName());
     }
 }

@@ -5042,7 +5042,7 @@ public final class InitConfigOuterClass {
       }
 
       public static VersionInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static VersionInfo parseFrom(CodedInputStream input) throws IOException {
