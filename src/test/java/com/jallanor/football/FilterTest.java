@@ -114,6 +114,24 @@ public class FilterTest {
         assertEquals("6", hidden.getText().toString());
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void aLeagueDroppedAfterSelectAllStaysOut() throws Exception {
+        run = new FootballRun();
+        Zq_RealtimeMatchActivity list = run.footballTab();
+        list.findViewById(R.id.btn_Select2).performClick();
+        SelectLeagueWithIndexActivity picker = picker(SelectLeagueWithIndexActivity.class);
+        FootballRun.idleFor(100);
+        // 英超 comes chosen; select-all keeps it chosen once, so one tap drops it.
+        picker.findViewById(R.id.btn_select_all).performClick();
+        FootballRun.idleFor(100);
+        FootballRun.cell(FootballRun.shown(picker), "英超").performClick();
+        picker.findViewById(R.id.btn_select_ok).performClick();
+        returnResult(picker);
+
+        assertFalse(leagues(list).contains("英超"));
+    }
+
     /** The live list in the detailed layout (the user's layout setting), whose filter button opens a menu. */
     Zq_RealtimeMatchActivity detailedList() throws Exception {
         run = new FootballRun();

@@ -180,7 +180,9 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
                 if (countryList != null) {
                     for (int i = 0; i < countryList.size(); i++) {
                         final League league = countryList.get(i);
-                        selectedLeagueIds.add(league.stageName);
+                        if (!selectedLeagueIds.contains(league.stageName)) {
+                            selectedLeagueIds.add(league.stageName);
+                        }
                     }
                 }
             } else {
@@ -195,7 +197,9 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
                 if (leagueList != null) {
                     for (int i = 0; i < leagueList.size(); i++) {
                         final League league = leagueList.get(i);
-                        selectedLeagueIds.add(league.getLeagueId());
+                        if (!selectedLeagueIds.contains(league.getLeagueId())) {
+                            selectedLeagueIds.add(league.getLeagueId());
+                        }
                     }
                 }
             }
@@ -937,21 +941,25 @@ public class SelectLeagueWithIndexActivity extends BaseRxActivity
                 statusOdds = MatchStatus.ALL.getValue();
                 updateScoreTypeButtons();
                 btnSelectTop.setVisibility(View.VISIBLE);
-                // Switching to all statuses adds every league or country to the current selection
-                // without clearing it first.
+                // Switching to all statuses adds every league or country that is not yet selected
+                // to the current selection, without clearing it first.
                 if(scoreType != LeagueScoreType.COUNTRY.getValue()){
                     leagueList = new ArrayList<>(leagueRepository.getLeagues());
                     if (leagueList != null) {
                         for (int i = 0; i < leagueList.size(); i++) {
                             final League league = leagueList.get(i);
-                            selectedLeagueIds.add(league.getLeagueId());
+                            if (!selectedLeagueIds.contains(league.getLeagueId())) {
+                                selectedLeagueIds.add(league.getLeagueId());
+                            }
                         }
                     }
                 }else {
                     if (countryList != null) {
                         for (int i = 0; i < countryList.size(); i++) {
                             final League league = countryList.get(i);
-                            selectedLeagueIds.add(league.stageName);
+                            if (!selectedLeagueIds.contains(league.stageName)) {
+                                selectedLeagueIds.add(league.stageName);
+                            }
                         }
                     }
                 }
